@@ -437,12 +437,12 @@ public final class Backend {
                 MessageLite inner = a.answer(packet);
                 if (inner != null) {
                     System.out.println("backend: " + packet + " answered by " + a.getClass().getSimpleName());
-                    return out.setCount(0).setRemark(h.m.d.c.b(inner.toByteArray())).build();
+                    return out.setCount(0).setRemark(com.google.protobuf.ByteString.copyFrom(inner.toByteArray())).build();
                 }
             }
             // an empty answer: the request's own wrapper (its command's header fields), with no answer in it
             System.out.println("backend: " + packet + " answered empty");
-            return out.setCount(0).setRemark(h.m.d.c.b(packet.body)).build();
+            return out.setCount(0).setRemark(com.google.protobuf.ByteString.copyFrom(packet.body)).build();
         } catch (Refused refused) {
             System.out.println("backend: " + packet + " refused with " + refused.count);
             return out.setCount(refused.count).build();

@@ -724,7 +724,7 @@ final class CommunityAnswers implements Answers {
             packet.put("type", kind);
             packet.put("total", p.getLongValue("total"));
             packet.put("count", p.getIntValue("count"));
-            packet.put("tips", send.getLabelBytes().p());
+            packet.put("tips", send.getLabelBytes().toStringUtf8());
             sentPackets.add(packet);
             postIntoGroup(user, groupId, "red_package_msg_user", userRedPacketData(user, packet));
         }

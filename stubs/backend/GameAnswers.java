@@ -384,7 +384,7 @@ public final class GameAnswers implements Answers {
             case 1: { // one page of the games whose name or tags hold the word
                 NamedPair asked = request.getNetwork();
                 Wire list = new Wire();
-                for (JSONObject game : Answers.slice(matching(asked.getLabelBytes().p()), asked.getIndex(), asked.getCount())) {
+                for (JSONObject game : Answers.slice(matching(asked.getLabelBytes().toStringUtf8()), asked.getIndex(), asked.getCount())) {
                     list.msg(1, softDataWire(game));
                 }
                 answer.msg(11, list);
@@ -392,7 +392,7 @@ public final class GameAnswers implements Answers {
             }
             case 3: { // as the user types: the matching games and their names
                 Wire words = new Wire();
-                for (JSONObject game : matching(request.getStorage().getValueBytes().p())) {
+                for (JSONObject game : matching(request.getStorage().getValueBytes().toStringUtf8())) {
                     words.msg(1, softDataWire(game));
                     words.str(2, game.getString("name"));
                 }

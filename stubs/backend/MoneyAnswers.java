@@ -180,10 +180,10 @@ final class MoneyAnswers implements Answers {
     }
 
     private MessageLite register(Record6 r) throws Exception {
-        String phone = r.getLabelBytes().p();
-        String account = r.getValueBytes().p();
-        String password = r.getKindBytes().p();
-        if (!phone.isEmpty() && !takeCode(phone, r.getNameBytes().p())) {
+        String phone = r.getLabelBytes().toStringUtf8();
+        String account = r.getValueBytes().toStringUtf8();
+        String password = r.getKindBytes().toStringUtf8();
+        if (!phone.isEmpty() && !takeCode(phone, r.getNameBytes().toStringUtf8())) {
             return result(2, WRONG).str(4, "验证码错误").as(AccountProto.class);
         }
         if (!phone.isEmpty() && byPhone(phone) != null) {
@@ -198,7 +198,7 @@ final class MoneyAnswers implements Answers {
     }
 
     private MessageLite sendCode(CodeRequestMessage r) throws Exception {
-        String phone = r.getTokenBytes().p();
+        String phone = r.getTokenBytes().toStringUtf8();
         int type = r.getReqType() == null ? 0 : r.getReqType().getNumber();
         if (type == 101 && byPhone(phone) != null) {
             return result(4, TAKEN).as(AccountProto.class);
@@ -270,19 +270,19 @@ final class MoneyAnswers implements Answers {
 
     /** Type 1 (phone and code): RecordInfo2 flag false; type 2 (old password): owner; type 3: new password only. */
     private MessageLite setPassword(Packet packet, RecordInfo2 r) throws Exception {
-        String password = r.getNameBytes().p();
+        String password = r.getNameBytes().toStringUtf8();
         JSONObject user;
         if (!r.getPhoneNum().isEmpty()) {
             user = byPhone(r.getPhoneNum());
             if (user == null) {
                 return result(10, NO_SUCH_PHONE).str(4, "该手机号未注册").as(AccountProto.class);
             }
-            if (!takeCode(r.getPhoneNum(), r.getPathBytes().p())) {
+            if (!takeCode(r.getPhoneNum(), r.getPathBytes().toStringUtf8())) {
                 return result(10, WRONG).str(4, "验证码错误").as(AccountProto.class);
             }
         } else {
             user = users.get(packet.requireUser());
-            String old = r.getOwnerBytes().p();
+            String old = r.getOwnerBytes().toStringUtf8();
             if (!old.isEmpty() && !old.equals(user.getString("password"))) {
                 return result(10, WRONG).str(4, "原密码错误").as(AccountProto.class);
             }
@@ -386,12 +386,12 @@ final class MoneyAnswers implements Answers {
             case 3: { // pay type 1 (discount recharge): the order is taken, the payment does not go through
                 long uin = packet.requireUser();
                 String number = newOrder(uin, req.getPayerInfo().getWidth(), 0,
-                        req.getPayerInfo().getTitleBytes().p());
+                        req.getPayerInfo().getTitleBytes().toStringUtf8());
                 return new Wire().num(1, 1).num(2, 4).num(3, 0).msg(9, new Wire().num(1, 1).flt(2, 1f)
                         .num(4, 0).str(7, number)).as(RechargeResponse.class);
             }
             case 7: { // an order's state
-                JSONObject order = orders.get(req.getOptionalText().getTextBytes().p());
+                JSONObject order = orders.get(req.getOptionalText().getTextBytes().toStringUtf8());
                 int state = order == null ? 0 : order.getIntValue("state"); // an order not made here is not paid either
                 return new Wire().num(1, 1).num(2, 8).num(3, 0).msg(8, new Wire()
                         .num(1, state).flt(2, 1f)).as(RechargeResponse.class);

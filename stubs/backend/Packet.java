@@ -29,7 +29,7 @@ public final class Packet {
         this.head = order.getDetail();
         this.command = head.getSequence();
         this.uin = head.getDurationNanos();
-        this.loginKey = head.getNameBytes().p();
+        this.loginKey = head.getNameBytes().toStringUtf8();
         this.body = order.getRemark().toByteArray();
     }
 

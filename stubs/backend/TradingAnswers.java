@@ -291,7 +291,7 @@ final class TradingAnswers implements Answers {
             }
             case 21: { // pay an order: the channel's pay data; the payment itself ends unpaid at the pay stand-ins
                 long user = packet.requireUser();
-                JSONObject order = order(request.getVoucherDetail().getLabelBytes().p());
+                JSONObject order = order(request.getVoucherDetail().getLabelBytes().toStringUtf8());
                 if (order == null || order.getLongValue("buyer") != user) {
                     return out.setResultCode(1).setErrMsg("订单不存在");
                 }
@@ -348,14 +348,14 @@ final class TradingAnswers implements Answers {
                 return out.setAssetDetailRes(res.build());
             }
             case 69: { // the server of a game account
-                JSONObject account = gameAccount(packet.requireUser(), request.getLabeled().getLabelBytes().p());
+                JSONObject account = gameAccount(packet.requireUser(), request.getLabeled().getLabelBytes().toStringUtf8());
                 return out.setTextValue(Wire.parse(app.messages.ServiceText.class,
                         wire(1, account == null ? "" : text(account, "server"))));
             }
             case 11: { // put a game account up for sale, with the verify code
                 long user = packet.requireUser();
                 app.messages.Attachment sale = request.getAttachment();
-                String refused = checkCode(user, sale.getNameBytes().p());
+                String refused = checkCode(user, sale.getNameBytes().toStringUtf8());
                 if (refused == null) {
                     refused = checkForm(sale.getConfig());
                 }
@@ -426,7 +426,7 @@ final class TradingAnswers implements Answers {
                     return out.setResultCode(1).setErrMsg("商品不存在");
                 }
                 if (bundle.hasName() || bundle.getVersion() != 0) {
-                    String refused = checkCode(user, bundle.hasName() ? bundle.getNameBytes().p() : "");
+                    String refused = checkCode(user, bundle.hasName() ? bundle.getNameBytes().toStringUtf8() : "");
                     if (refused == null && bundle.getVersion() == 1) {
                         refused = checkForm(record.getPayload());
                     }
@@ -490,7 +490,7 @@ final class TradingAnswers implements Answers {
                 return out.setGameAccountListRes(list.build());
             }
             case 59: { // one game account's recycle detail: the account, the vouchers or the coins it gives
-                JSONObject g = gameAccount(packet.requireUser(), request.getNamedRecord().getNameBytes().p());
+                JSONObject g = gameAccount(packet.requireUser(), request.getNamedRecord().getNameBytes().toStringUtf8());
                 if (g == null || g.getJSONObject("recycle") == null) {
                     return out.setResultCode(1).setErrMsg("没有找到该小号");
                 }
@@ -512,11 +512,11 @@ final class TradingAnswers implements Answers {
             case 61: { // recycle a game account with the verify code: vouchers (type 1) or platform coins
                 long user = packet.requireUser();
                 app.messages.ConsignmentVoucher2 form = request.getOptionalMessage().getDetail();
-                String refused = checkCode(user, form.getAccountIdBytes().p());
+                String refused = checkCode(user, form.getAccountIdBytes().toStringUtf8());
                 if (refused != null) { // the app keeps the code screen open for another try
                     return out.setResultCode(1014).setErrMsg(refused);
                 }
-                JSONObject g = gameAccount(user, form.getDetail().getNameBytes().p());
+                JSONObject g = gameAccount(user, form.getDetail().getNameBytes().toStringUtf8());
                 if (g == null || g.getJSONObject("recycle") == null) {
                     return out.setResultCode(1).setErrMsg("该小号暂不可回收");
                 }
@@ -634,7 +634,7 @@ final class TradingAnswers implements Answers {
             case 53: { // the buyer's comment on a paid order (Label6: order number, 1 good / 2 not good, text)
                 long user = packet.requireUser();
                 app.messages.Label6 comment = request.getLabel6();
-                JSONObject order = order(comment.getTitleBytes().p());
+                JSONObject order = order(comment.getTitleBytes().toStringUtf8());
                 if (order == null || order.getLongValue("buyer") != user) {
                     return out.setResultCode(1).setErrMsg("订单不存在");
                 }
@@ -646,7 +646,7 @@ final class TradingAnswers implements Answers {
                 }
                 JSONObject c = new JSONObject();
                 c.put("type", comment.getCount());
-                c.put("text", comment.getSummaryBytes().p());
+                c.put("text", comment.getSummaryBytes().toStringUtf8());
                 order.put("comment", c);
                 System.out.println("backend: comment on order " + order.getString("no") + ": " + c);
                 return out;
@@ -888,7 +888,7 @@ final class TradingAnswers implements Answers {
         JSONObject a = account(order.getLongValue("account"));
         AccountExchangeItem item = a == null ? AccountExchangeItem.getDefaultInstance()
                 : item(a).toBuilder().setMinAmount(order.getLongValue("price") / 100).build();
-        return Record30.PARSER.a(wire(1, order.getString("no"), 2, item.toByteArray(), 3, order.getLongValue("created"),
+        return Record30.PARSER.parseFrom(wire(1, order.getString("no"), 2, item.toByteArray(), 3, order.getLongValue("created"),
                 4, order.getLongValue("created") + PAY_SECONDS, 5, order.getIntValue("status"),
                 6, order.getLongValue("price"), 7, text(order, "no")));
     }
@@ -913,13 +913,13 @@ final class TradingAnswers implements Answers {
         for (Object o : array(init, "payChannels")) {
             JSONObject c = (JSONObject) o;
             // PayChannelInfo is parse-only: its fields 1 kind, 4 title, 5 subtitle
-            b.addSamples(PayChannelInfo.PARSER.a(wire(1, c.getIntValue("kind"), 4, text(c, "title"),
+            b.addSamples(PayChannelInfo.PARSER.parseFrom(wire(1, c.getIntValue("kind"), 4, text(c, "title"),
                     5, text(c, "subtitle"))));
         }
         for (Object o : array(init, "entrances")) {
             JSONObject e = (JSONObject) o;
             // ItemLabels is a parse-only message: its fields 1 icon, 2 title, 3 subtitle, 4 summary (url), 5 rank
-            b.addEntrancs(ItemLabels.PARSER.a(wire(1, text(e, "icon"), 2, text(e, "title"), 3, text(e, "subtitle"),
+            b.addEntrancs(ItemLabels.PARSER.parseFrom(wire(1, text(e, "icon"), 2, text(e, "title"), 3, text(e, "subtitle"),
                     4, text(e, "url"), 5, e.getIntValue("rank"))));
         }
         return b.build();
@@ -955,8 +955,8 @@ final class TradingAnswers implements Answers {
      * (2 newest, 3 price up, 4 price down, 6 most recharge per yuan).
      */
     private List<JSONObject> search(Query2 q) {
-        String keyword = q.hasName() ? q.getNameBytes().p().trim() : "";
-        String server = q.hasType() ? q.getTypeBytes().p().trim() : "";
+        String keyword = q.hasName() ? q.getNameBytes().toStringUtf8().trim() : "";
+        String server = q.hasType() ? q.getTypeBytes().toStringUtf8().trim() : "";
         long now = System.currentTimeMillis() / 1000;
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject a : onSale()) {

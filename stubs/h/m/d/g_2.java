@@ -1,12 +1,11 @@
-// Adapter: stands in for the obfuscated protobuf lite runtime name h.m.d.g_2 (GeneratedMessageLite and its
-// Builder, g_2.a_2), handing on to protobuf-java 2.5.0's com.google.protobuf.GeneratedMessageLite. The message
-// classes override a() / c(e_2) / d() (getSerializedSize / writeTo / isInitialized) or the readable names; each pair
-// hands on to the other. The members the message classes leave out (default instance, new builder, parser) are
-// found on the message class by their usual static names.
+// Adapter: the base of the message classes under the obfuscated protobuf lite runtime name h.m.d.g_2
+// (GeneratedMessageLite and its Builder, g_2.a_2), on protobuf-java 2.5.0's com.google.protobuf.GeneratedMessageLite.
+// The message classes write getSerializedSize, writeTo and isInitialized themselves; the members they leave out
+// (default instance, new builder, parser, and the builder's build, isInitialized and mergeFrom) are found on the
+// message class by their usual static names.
 package h.m.d;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -17,57 +16,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public abstract class g_2 extends h.m.d.a_2 {
+public abstract class g_2 extends GeneratedMessageLite {
     protected g_2() {
     }
 
     protected g_2(GeneratedMessageLite.Builder builder) {
         super(builder);
-    }
-
-    /** getSerializedSize */
-    public int a() {
-        return getSerializedSize();
-    }
-
-    /** writeTo */
-    public void c(e_2 output) throws IOException {
-        writeTo(output.out);
-    }
-
-    /** toByteArray, under the name the app's request code calls it by */
-    public byte[] toBytes() {
-        return toByteArray();
-    }
-
-    /** isInitialized */
-    public boolean d() {
-        return isInitialized();
-    }
-
-    @Override
-    public int getSerializedSize() {
-        return a();
-    }
-
-    @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
-        c(new e_2(output));
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return d();
-    }
-
-    /** parseUnknownField */
-    protected boolean h(d_2 input, f_2 extensionRegistry, int tag) throws IOException {
-        return parseUnknownField(input.in, f_2.unwrap(extensionRegistry), tag);
-    }
-
-    /** makeExtensionsImmutable */
-    protected void g() {
-        makeExtensionsImmutable();
     }
 
     @Override
@@ -138,7 +92,7 @@ public abstract class g_2 extends h.m.d.a_2 {
     }
 
     public abstract static class a_2<M extends GeneratedMessageLite, B extends a_2<M, B>>
-            extends h.m.d.a_2.a_3<M, B> {
+            extends GeneratedMessageLite.Builder<M, B> {
         @Override
         @SuppressWarnings("unchecked")
         public M getDefaultInstanceForType() {

@@ -22,7 +22,7 @@ public final class ChatResponseParser implements ProtoResponseParser.ResponseHan
     // Only command 11000 carries a SettingsMessage in its remark bytes; any other command yields
     // null.
     if(cmd == 11000) {
-      h.m.d.c body = null;
+      com.google.protobuf.ByteString body = null;
       // A missing package or remark leaves body null, which is passed on to parseFrom unchanged.
       if(pkg != null) {
         body = pkg.getRemark();

@@ -46,7 +46,7 @@ public class PacketBuilder {
          packet.setCount(0);
          packet.setDetailBuilder(head);
          // Body is copied, so later changes to the caller's array do not affect the packet.
-         packet.setRemark(h.m.d.c.b(body));
+         packet.setRemark(com.google.protobuf.ByteString.copyFrom(body));
          return packet.build();
       }
    }

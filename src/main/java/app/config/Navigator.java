@@ -386,8 +386,8 @@ public final class Navigator {
     public static final void openAccountSaleCreate(@NotNull Payload2 gameData, @NotNull UserProfile gameUin, int saleType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountSaleCreateActivity.class);
         intent.setFlags(268435456);
-        intent.putExtra("INTENT_KEY_OF_GAME_SOFT_DATA", gameData.e());
-        intent.putExtra("INTENT_KEY_OF_ACCOUNT_GAME_UIN", gameUin.e());
+        intent.putExtra("INTENT_KEY_OF_GAME_SOFT_DATA", gameData.toByteArray());
+        intent.putExtra("INTENT_KEY_OF_ACCOUNT_GAME_UIN", gameUin.toByteArray());
         intent.putExtra("INTENT_KEY_OF_ACCOUNT_SALE_TYPE", saleType);
         AppContext.getAppContext().startActivity(intent);
     }
@@ -401,7 +401,7 @@ public final class Navigator {
     public static final void openAccountSaleModify(@NotNull Record13 saleItem, int saleType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountSaleModifyActivity.class);
         intent.setFlags(268435456);
-        intent.putExtra("INTENT_KEY_OF_ACCOUNT_MODIFY_SALE_ITEM", saleItem.e());
+        intent.putExtra("INTENT_KEY_OF_ACCOUNT_MODIFY_SALE_ITEM", saleItem.toByteArray());
         intent.putExtra("INTENT_KEY_OF_ACCOUNT_SALE_TYPE", saleType);
         AppContext.getAppContext().startActivity(intent);
     }
@@ -494,7 +494,7 @@ public final class Navigator {
     public static final void openPayAccount(@NotNull Record30 buyItem) {
         Intent intent = new Intent(AppContext.getAppContext(), PayAccountActivity.class);
         intent.setFlags(268435456);
-        intent.putExtra("INTENT_KEY_BUY_ITEM", buyItem.e());
+        intent.putExtra("INTENT_KEY_BUY_ITEM", buyItem.toByteArray());
         AppContext.getAppContext().startActivity(intent);
     }
 
@@ -596,7 +596,7 @@ public final class Navigator {
         intent.putExtra("INTENT_KEY_ACCOUNT_EXCHANGE_ID", mAccountId);
         intent.putExtra("INTENT_KEY_SHOW_SHARE", showShare);
         if (mSaleItem != null) {
-            intent.putExtra("INTENT_KEY_SALE_ITEM", mSaleItem.e());
+            intent.putExtra("INTENT_KEY_SALE_ITEM", mSaleItem.toByteArray());
         }
         AppContext.getAppContext().startActivity(intent);
     }
@@ -655,7 +655,7 @@ public final class Navigator {
     @JvmStatic
     public static final void openReportDetail(@NotNull ReportDiscountData reportData) {
         Bundle bundle = new Bundle();
-        bundle.putByteArray("INTENT_KEY_REPORT", reportData.getData().e());
+        bundle.putByteArray("INTENT_KEY_REPORT", reportData.getData().toByteArray());
         INSTANCE.startActivityChecked(AppContext.getAppContext(), MyReportDetailActivity.class, bundle);
     }
 
@@ -879,7 +879,7 @@ public final class Navigator {
         Intent intent = new Intent(AppContext.getAppContext(), GameVoucherActivity.class);
         intent.putExtra("INTENT_KEY_OF_GAME_ID", gameId);
         if (softData != null) {
-            intent.putExtra("INTENT_KEY_OF_SOFT_DATA", softData.e());
+            intent.putExtra("INTENT_KEY_OF_SOFT_DATA", softData.toByteArray());
         }
         intent.setFlags(268435456);
         AppContext.getAppContext().startActivity(intent);
@@ -1083,7 +1083,7 @@ public final class Navigator {
         Intent intent = new Intent(AppContext.getAppContext(), AccountExchangeVerifyCodeActivity.class);
         intent.setFlags(268435456);
         if (mSaleItem != null) {
-            intent.putExtra("INTENT_KEY_OF_MODIFY_SALE_ITEM", mSaleItem.e());
+            intent.putExtra("INTENT_KEY_OF_MODIFY_SALE_ITEM", mSaleItem.toByteArray());
         }
         // The modify-sale-type extra receives smsCodeType, and the sms-code-type extra receives
         // createSaleType.
@@ -1096,7 +1096,7 @@ public final class Navigator {
         Intent intent = new Intent(AppContext.getAppContext(), AccountExchangeVerifyCodeActivity.class);
         intent.setFlags(268435456);
         if (mSaleItem != null) {
-            intent.putExtra("INTENT_KEY_OF_SALE_ITEM", mSaleItem.e());
+            intent.putExtra("INTENT_KEY_OF_SALE_ITEM", mSaleItem.toByteArray());
         }
         intent.putExtra("INTENT_KEY_OF_CREATE_SALE_TYPE", createSaleType);
         intent.putExtra("INTENT_KEY_OF_SMS_CODE_TYPE", smsCodeType);
@@ -1107,7 +1107,7 @@ public final class Navigator {
         Intent intent = new Intent(AppContext.getAppContext(), AccountExchangeVerifyCodeActivity.class);
         intent.setFlags(268435456);
         if (mAccount != null) {
-            intent.putExtra("INTENT_KEY_OF_ACCOUNT_GAME_UIN", mAccount.e());
+            intent.putExtra("INTENT_KEY_OF_ACCOUNT_GAME_UIN", mAccount.toByteArray());
         }
         intent.putExtra("INTENT_KEY_OF_SMS_CODE_TYPE", smsCodeType);
         AppContext.getAppContext().startActivity(intent);
@@ -1301,7 +1301,7 @@ public final class Navigator {
         Intent intent = new Intent(cxt, AccountRecycleDetailActivity.class);
         intent.setFlags(268435456);
         if (userProfile != null) {
-            intent.putExtra("RECYCLE_GAME_UIN", userProfile.e());
+            intent.putExtra("RECYCLE_GAME_UIN", userProfile.toByteArray());
         }
         intent.putExtra("COMMON_VOUCHER_ALL_VALUE", allCommonVoucherValue);
         intent.putExtra("TRANSFORM_VOUCHER_ALL_VALUE", allTransformVoucherValue);
@@ -1340,7 +1340,7 @@ public final class Navigator {
     public static final void openOrderDetailWithItem(@Nullable String orderNum, @NotNull Record30 buyItem) {
         Intent intent = new Intent(AppContext.getAppContext(), OrderFormDetailActivity.class);
         intent.setFlags(268435456);
-        intent.putExtra("INTENT_KEY_BUY_ITEM", buyItem.e());
+        intent.putExtra("INTENT_KEY_BUY_ITEM", buyItem.toByteArray());
         intent.putExtra("INTENT_KEY_ORDER_NUM", orderNum);
         AppContext.getAppContext().startActivity(intent);
     }

@@ -124,7 +124,7 @@ public class ReportManager extends RequestFactory {
             store = new ReportStore(AppContext.getAppContext());
             // The timestamp is in whole seconds, cast to int.
             int ctime = (int) (System.currentTimeMillis() / 1000);
-            byte[] msg = buildEvent(ctime, id, et).e();
+            byte[] msg = buildEvent(ctime, id, et).toByteArray();
             store.insertRecord(ctime, 1, msg);//存码点时间
             if (shouldFlush() || useReal) {
                 // This passes the static context, which stays null until flushRecords has run
@@ -144,7 +144,7 @@ public class ReportManager extends RequestFactory {
         try {
             store = new ReportStore(AppContext.getAppContext());
             int ctime = (int) (System.currentTimeMillis() / 1000);
-            byte[] msg = buildExEvent(ctime, id, et).e();
+            byte[] msg = buildExEvent(ctime, id, et).toByteArray();
             store.insertRecord(ctime, 2, msg);
             if (shouldFlush() || useReal) {
                 flushRecords(context, true);
@@ -187,7 +187,7 @@ public class ReportManager extends RequestFactory {
         builder.setUserInfo(DataReporter.listener.getUserInfo());
         builder.setHeader(RequestFactory.buildHeader("REQUEST_DATA_REPORT"));
         builder.addEvent(event);
-        byte[] paras = builder.build().e();
+        byte[] paras = builder.build().toByteArray();
         uploadPayload(channel, paras);
     }
 
@@ -198,7 +198,7 @@ public class ReportManager extends RequestFactory {
         builder.setUserInfo(DataReporter.listener.getUserInfo());
         builder.setHeader(RequestFactory.buildHeader("REQUEST_DATA_REPORT"));
         builder.addExEvent(exEvent);
-        byte[] paras = builder.build().e();
+        byte[] paras = builder.build().toByteArray();
         uploadPayload(channel, paras);
     }
 
@@ -278,7 +278,7 @@ public class ReportManager extends RequestFactory {
                             }
                         }
 
-                        byte[] paras = builder.build().e();
+                        byte[] paras = builder.build().toByteArray();
                         boolean result = ReportUploader.getInstance().upload(DataReporter.getInstance().getServerUrl(), paras, new ReportCallback() {
                             @Override
                             public void onSuccess(ProtoResult result) {

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.messages.SessionInfo;
 import app.messages.StringListMessage;
-import h.m.d.h_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -95,7 +95,7 @@ public class ReportStore {
                         SessionInfo info = SessionInfo.parseFrom(msg);
                         reportRecord.setExEvent(info);
                     }
-                } catch (h_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
                 }
 

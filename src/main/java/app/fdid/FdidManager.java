@@ -160,12 +160,12 @@ public class FdidManager {
             return;
         }
         requesting = true;
-        EmptyResponse5 resp3 = EmptyResponse5.newBuilder().i();
+        EmptyResponse5 resp3 = EmptyResponse5.newBuilder().build();
         LoginResponse.Builder respMsg = LoginResponse.newBuilder();
         respMsg.setBody(resp3);
         respMsg.setErrorCode(0);
         respMsg.setKind(19);
-        h.m.d.a_2 packet = respMsg.i();
+        com.google.protobuf.AbstractMessageLite packet = respMsg.build();
 
         Span4.Builder span = Span4.newBuilder();
         RefreshType refreshType = RefreshType.RT_User;
@@ -178,9 +178,9 @@ public class FdidManager {
         PayOrder.PayOrderBuilder payOrderMsg = PayOrder.newBuilder();
         payOrderMsg.setCount(0);
         payOrderMsg.setDetailBuilder(span);
-        payOrderMsg.setRemark(h.m.d.c.b(packet.e()));
-        h.m.d.a_2 out = payOrderMsg.i();
-        boolean success = ProtoRequestClient.getInstance().sendAsync(baseUrl, out.e(), new ProtoCallback() {
+        payOrderMsg.setRemark(com.google.protobuf.ByteString.copyFrom(packet.toByteArray()));
+        com.google.protobuf.AbstractMessageLite out = payOrderMsg.build();
+        boolean success = ProtoRequestClient.getInstance().sendAsync(baseUrl, out.toByteArray(), new ProtoCallback() {
             @Override
             public void onSuccess(ProtoResult result) {
                 if (result == null) {

@@ -33,7 +33,7 @@ public abstract class RequestBuilder {
         payBuilder.setDetail(span4);
         // The body goes in as a byte-array copy of the given ByteString, so the PayOrder does not
         // share the caller's instance.
-        payBuilder.setRemark(h.m.d.c.b(body.toByteArray()));
+        payBuilder.setRemark(com.google.protobuf.ByteString.copyFrom(body.toByteArray()));
 
         PayOrder payOrder = payBuilder.build();
 
@@ -63,7 +63,7 @@ public abstract class RequestBuilder {
         // Passes the span builder rather than a built Span4, so the span is built together with
         // the PayOrder.
         payBuilder.setDetailBuilder(spanBuilder);
-        payBuilder.setRemark(h.m.d.c.b(body));
+        payBuilder.setRemark(com.google.protobuf.ByteString.copyFrom(body));
 
         PayOrder cm = payBuilder.build();
 
@@ -89,7 +89,7 @@ public abstract class RequestBuilder {
         PayOrder.PayOrderBuilder payBuilder = PayOrder.newBuilder();
         payBuilder.setCount(0);
         payBuilder.setDetailBuilder(spanBuilder);
-        payBuilder.setRemark(h.m.d.c.b(body));
+        payBuilder.setRemark(com.google.protobuf.ByteString.copyFrom(body));
 
         PayOrder cm = payBuilder.build();
 
@@ -110,7 +110,7 @@ public abstract class RequestBuilder {
         PayOrder.PayOrderBuilder payBuilder = PayOrder.newBuilder();
         payBuilder.setCount(0);
         payBuilder.setDetailBuilder(spanBuilder);
-        payBuilder.setRemark(h.m.d.c.b(body));
+        payBuilder.setRemark(com.google.protobuf.ByteString.copyFrom(body));
 
         PayOrder cm = payBuilder.build();
 

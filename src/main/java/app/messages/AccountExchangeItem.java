@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message nested in Attachment, ContentBatch, ItemList44, ItemList51 and others. Its fields are the ones its callers read.
  */
-public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class AccountExchangeItem extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public long id_ = 0L;
@@ -52,21 +52,21 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             title_ = s;
         }
         return s;
     }
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object description_ = "";
     public boolean hasDescription() {
@@ -77,21 +77,21 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             description_ = s;
         }
         return s;
     }
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = description_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             description_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object contact_ = "";
     public boolean hasContact() {
@@ -102,21 +102,21 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             contact_ = s;
         }
         return s;
     }
-    public h.m.d.c getContactBytes() {
+    public com.google.protobuf.ByteString getContactBytes() {
         Object ref = contact_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             contact_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object remark_ = "";
     public boolean hasRemark() {
@@ -127,21 +127,21 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             remark_ = s;
         }
         return s;
     }
-    public h.m.d.c getRemarkBytes() {
+    public com.google.protobuf.ByteString getRemarkBytes() {
         Object ref = remark_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             remark_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object zone_ = "";
     public boolean hasZone() {
@@ -152,21 +152,21 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             zone_ = s;
         }
         return s;
     }
-    public h.m.d.c getZoneBytes() {
+    public com.google.protobuf.ByteString getZoneBytes() {
         Object ref = zone_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             zone_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object favoriteRemark_ = "";
     public boolean hasFavoriteRemark() {
@@ -177,21 +177,21 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             favoriteRemark_ = s;
         }
         return s;
     }
-    public h.m.d.c getFavoriteRemarkBytes() {
+    public com.google.protobuf.ByteString getFavoriteRemarkBytes() {
         Object ref = favoriteRemark_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             favoriteRemark_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public boolean hasCounterOffer_ = false;
     public boolean hasHasCounterOffer() {
@@ -264,21 +264,21 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             serverName_ = s;
         }
         return s;
     }
-    public h.m.d.c getServerNameBytes() {
+    public com.google.protobuf.ByteString getServerNameBytes() {
         Object ref = serverName_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             serverName_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public long originalPrice_ = 0L;
     public boolean hasOriginalPrice() {
@@ -310,21 +310,21 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             serviceName_ = s;
         }
         return s;
     }
-    public h.m.d.c getServiceNameBytes() {
+    public com.google.protobuf.ByteString getServiceNameBytes() {
         Object ref = serviceName_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             serviceName_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public long amount_ = 0L;
     public boolean hasAmount() {
@@ -342,21 +342,21 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             secondaryPassward_ = s;
         }
         return s;
     }
-    public h.m.d.c getSecondaryPasswardBytes() {
+    public com.google.protobuf.ByteString getSecondaryPasswardBytes() {
         Object ref = secondaryPassward_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             secondaryPassward_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public long expireTime_ = 0L;
     public boolean hasExpireTime() {
@@ -395,317 +395,317 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     /** The picture urls, under the name the callers read. */
     public java.util.List<String> getPicItems() { return getPicItemsList(); }
-    public static AccountExchangeItem parseFrom(byte[] data) throws h.m.d.h_2 { return PARSER.a(data); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public static AccountExchangeItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return PARSER.parseFrom(data); }
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                id_ = input.w();
+                id_ = input.readInt64();
                 return true;
             case 16:
                 extBits |= 0x2;
-                price_ = input.w();
+                price_ = input.readInt64();
                 return true;
             case 24:
                 extBits |= 0x4;
-                stock_ = input.w();
+                stock_ = input.readInt64();
                 return true;
             case 32:
                 extBits |= 0x8;
-                createTime_ = input.w();
+                createTime_ = input.readInt64();
                 return true;
             case 40:
                 extBits |= 0x10;
-                remainSeconds_ = input.w();
+                remainSeconds_ = input.readInt64();
                 return true;
             case 50:
                 extBits |= 0x20;
-                title_ = input.h();
+                title_ = input.readBytes();
                 return true;
             case 58:
                 extBits |= 0x40;
-                description_ = input.h();
+                description_ = input.readBytes();
                 return true;
             case 66:
                 extBits |= 0x80;
-                contact_ = input.h();
+                contact_ = input.readBytes();
                 return true;
             case 74:
                 extBits |= 0x100;
-                remark_ = input.h();
+                remark_ = input.readBytes();
                 return true;
             case 82:
                 extBits |= 0x200;
-                zone_ = input.h();
+                zone_ = input.readBytes();
                 return true;
             case 90:
                 extBits |= 0x400;
-                favoriteRemark_ = input.h();
+                favoriteRemark_ = input.readBytes();
                 return true;
             case 96:
                 extBits |= 0x800;
-                hasCounterOffer_ = input.g();
+                hasCounterOffer_ = input.readBool();
                 return true;
             case 106:
                 extBits |= 0x1000;
-                counterOfferData_ = input.n(CounterOfferData.PARSER, registry);
+                counterOfferData_ = input.readMessage(CounterOfferData.PARSER, registry);
                 return true;
             case 114:
                 if (!(fileObjects_ instanceof java.util.ArrayList)) {
                     fileObjects_ = new java.util.ArrayList<ItemRecord3>(fileObjects_);
                 }
-                fileObjects_.add(input.n(ItemRecord3.PARSER, registry));
+                fileObjects_.add(input.readMessage(ItemRecord3.PARSER, registry));
                 return true;
             case 122:
                 if (!(picItems_ instanceof java.util.ArrayList)) {
                     picItems_ = new java.util.ArrayList<String>(picItems_);
                 }
-                picItems_.add(input.h().p());
+                picItems_.add(input.readBytes().toStringUtf8());
                 return true;
             case 130:
                 extBits |= 0x8000;
-                softData_ = input.n(Payload2.PARSER, registry);
+                softData_ = input.readMessage(Payload2.PARSER, registry);
                 return true;
             case 138:
                 extBits |= 0x10000;
-                userProfile_ = input.n(UserProfile.PARSER, registry);
+                userProfile_ = input.readMessage(UserProfile.PARSER, registry);
                 return true;
             case 146:
                 extBits |= 0x20000;
-                share_ = input.n(ShareInfo.PARSER, registry);
+                share_ = input.readMessage(ShareInfo.PARSER, registry);
                 return true;
             case 152:
                 extBits |= 0x40000;
-                minAmount_ = input.w();
+                minAmount_ = input.readInt64();
                 return true;
             case 162:
                 extBits |= 0x80000;
-                serverName_ = input.h();
+                serverName_ = input.readBytes();
                 return true;
             case 168:
                 extBits |= 0x100000;
-                originalPrice_ = input.w();
+                originalPrice_ = input.readInt64();
                 return true;
             case 176:
                 extBits |= 0x200000;
-                currentPrice_ = input.w();
+                currentPrice_ = input.readInt64();
                 return true;
             case 184:
                 extBits |= 0x400000;
-                rechargeAmount_ = input.w();
+                rechargeAmount_ = input.readInt64();
                 return true;
             case 194:
                 extBits |= 0x800000;
-                serviceName_ = input.h();
+                serviceName_ = input.readBytes();
                 return true;
             case 200:
                 extBits |= 0x1000000;
-                amount_ = input.w();
+                amount_ = input.readInt64();
                 return true;
             case 210:
                 extBits |= 0x2000000;
-                secondaryPassward_ = input.h();
+                secondaryPassward_ = input.readBytes();
                 return true;
             case 216:
                 extBits |= 0x4000000;
-                expireTime_ = input.w();
+                expireTime_ = input.readInt64();
                 return true;
             case 224:
                 extBits |= 0x8000000;
-                verified_ = input.g();
+                verified_ = input.readBool();
                 return true;
             case 232:
                 extBits |= 0x10000000;
-                lockStatus_ = input.v();
+                lockStatus_ = input.readInt32();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.d0(1, id_);
+            output.writeInt64(1, id_);
         }
         if ((extBits & 0x2) != 0) {
-            output.d0(2, price_);
+            output.writeInt64(2, price_);
         }
         if ((extBits & 0x4) != 0) {
-            output.d0(3, stock_);
+            output.writeInt64(3, stock_);
         }
         if ((extBits & 0x8) != 0) {
-            output.d0(4, createTime_);
+            output.writeInt64(4, createTime_);
         }
         if ((extBits & 0x10) != 0) {
-            output.d0(5, remainSeconds_);
+            output.writeInt64(5, remainSeconds_);
         }
         if ((extBits & 0x20) != 0) {
-            output.E(6, getTitleBytes());
+            output.writeBytes(6, getTitleBytes());
         }
         if ((extBits & 0x40) != 0) {
-            output.E(7, getDescriptionBytes());
+            output.writeBytes(7, getDescriptionBytes());
         }
         if ((extBits & 0x80) != 0) {
-            output.E(8, getContactBytes());
+            output.writeBytes(8, getContactBytes());
         }
         if ((extBits & 0x100) != 0) {
-            output.E(9, getRemarkBytes());
+            output.writeBytes(9, getRemarkBytes());
         }
         if ((extBits & 0x200) != 0) {
-            output.E(10, getZoneBytes());
+            output.writeBytes(10, getZoneBytes());
         }
         if ((extBits & 0x400) != 0) {
-            output.E(11, getFavoriteRemarkBytes());
+            output.writeBytes(11, getFavoriteRemarkBytes());
         }
         if ((extBits & 0x800) != 0) {
-            output.C(12, hasCounterOffer_);
+            output.writeBool(12, hasCounterOffer_);
         }
         if ((extBits & 0x1000) != 0) {
-            output.Q(13, counterOfferData_);
+            output.writeMessage(13, counterOfferData_);
         }
         for (ItemRecord3 v : fileObjects_) {
-            output.Q(14, v);
+            output.writeMessage(14, v);
         }
         for (String v : picItems_) {
-            output.E(15, h.m.d.c.d(v));
+            output.writeBytes(15, com.google.protobuf.ByteString.copyFromUtf8(v));
         }
         if ((extBits & 0x8000) != 0) {
-            output.Q(16, softData_);
+            output.writeMessage(16, softData_);
         }
         if ((extBits & 0x10000) != 0) {
-            output.Q(17, userProfile_);
+            output.writeMessage(17, userProfile_);
         }
         if ((extBits & 0x20000) != 0) {
-            output.Q(18, share_);
+            output.writeMessage(18, share_);
         }
         if ((extBits & 0x40000) != 0) {
-            output.d0(19, minAmount_);
+            output.writeInt64(19, minAmount_);
         }
         if ((extBits & 0x80000) != 0) {
-            output.E(20, getServerNameBytes());
+            output.writeBytes(20, getServerNameBytes());
         }
         if ((extBits & 0x100000) != 0) {
-            output.d0(21, originalPrice_);
+            output.writeInt64(21, originalPrice_);
         }
         if ((extBits & 0x200000) != 0) {
-            output.d0(22, currentPrice_);
+            output.writeInt64(22, currentPrice_);
         }
         if ((extBits & 0x400000) != 0) {
-            output.d0(23, rechargeAmount_);
+            output.writeInt64(23, rechargeAmount_);
         }
         if ((extBits & 0x800000) != 0) {
-            output.E(24, getServiceNameBytes());
+            output.writeBytes(24, getServiceNameBytes());
         }
         if ((extBits & 0x1000000) != 0) {
-            output.d0(25, amount_);
+            output.writeInt64(25, amount_);
         }
         if ((extBits & 0x2000000) != 0) {
-            output.E(26, getSecondaryPasswardBytes());
+            output.writeBytes(26, getSecondaryPasswardBytes());
         }
         if ((extBits & 0x4000000) != 0) {
-            output.d0(27, expireTime_);
+            output.writeInt64(27, expireTime_);
         }
         if ((extBits & 0x8000000) != 0) {
-            output.C(28, verified_);
+            output.writeBool(28, verified_);
         }
         if ((extBits & 0x10000000) != 0) {
-            output.b0(29, lockStatus_);
+            output.writeInt32(29, lockStatus_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.w(1, id_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, id_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.w(2, price_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, price_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.w(3, stock_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, stock_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.w(4, createTime_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, createTime_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.w(5, remainSeconds_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, remainSeconds_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.d(6, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getTitleBytes());
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.d(7, getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getDescriptionBytes());
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.d(8, getContactBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getContactBytes());
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.d(9, getRemarkBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getRemarkBytes());
         }
         if ((extBits & 0x200) != 0) {
-            size += h.m.d.e_2.d(10, getZoneBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(10, getZoneBytes());
         }
         if ((extBits & 0x400) != 0) {
-            size += h.m.d.e_2.d(11, getFavoriteRemarkBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, getFavoriteRemarkBytes());
         }
         if ((extBits & 0x800) != 0) {
-            size += h.m.d.e_2.b(12, hasCounterOffer_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(12, hasCounterOffer_);
         }
         if ((extBits & 0x1000) != 0) {
-            size += h.m.d.e_2.p(13, counterOfferData_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, counterOfferData_);
         }
         for (ItemRecord3 v : fileObjects_) {
-            size += h.m.d.e_2.p(14, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, v);
         }
         for (String v : picItems_) {
-            size += h.m.d.e_2.d(15, h.m.d.c.d(v));
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(15, com.google.protobuf.ByteString.copyFromUtf8(v));
         }
         if ((extBits & 0x8000) != 0) {
-            size += h.m.d.e_2.p(16, softData_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, softData_);
         }
         if ((extBits & 0x10000) != 0) {
-            size += h.m.d.e_2.p(17, userProfile_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, userProfile_);
         }
         if ((extBits & 0x20000) != 0) {
-            size += h.m.d.e_2.p(18, share_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, share_);
         }
         if ((extBits & 0x40000) != 0) {
-            size += h.m.d.e_2.w(19, minAmount_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(19, minAmount_);
         }
         if ((extBits & 0x80000) != 0) {
-            size += h.m.d.e_2.d(20, getServerNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(20, getServerNameBytes());
         }
         if ((extBits & 0x100000) != 0) {
-            size += h.m.d.e_2.w(21, originalPrice_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(21, originalPrice_);
         }
         if ((extBits & 0x200000) != 0) {
-            size += h.m.d.e_2.w(22, currentPrice_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(22, currentPrice_);
         }
         if ((extBits & 0x400000) != 0) {
-            size += h.m.d.e_2.w(23, rechargeAmount_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(23, rechargeAmount_);
         }
         if ((extBits & 0x800000) != 0) {
-            size += h.m.d.e_2.d(24, getServiceNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(24, getServiceNameBytes());
         }
         if ((extBits & 0x1000000) != 0) {
-            size += h.m.d.e_2.w(25, amount_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(25, amount_);
         }
         if ((extBits & 0x2000000) != 0) {
-            size += h.m.d.e_2.d(26, getSecondaryPasswardBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(26, getSecondaryPasswardBytes());
         }
         if ((extBits & 0x4000000) != 0) {
-            size += h.m.d.e_2.w(27, expireTime_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(27, expireTime_);
         }
         if ((extBits & 0x8000000) != 0) {
-            size += h.m.d.e_2.b(28, verified_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(28, verified_);
         }
         if ((extBits & 0x10000000) != 0) {
-            size += h.m.d.e_2.u(29, lockStatus_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(29, lockStatus_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<AccountExchangeItem> PARSER = new h.m.d.b<AccountExchangeItem>() {
+    public static com.google.protobuf.Parser<AccountExchangeItem> PARSER = new com.google.protobuf.AbstractParser<AccountExchangeItem>() {
         @Override
-        public AccountExchangeItem c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public AccountExchangeItem parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new AccountExchangeItem(input, extensionRegistry);
         }
     };
@@ -739,7 +739,7 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -749,13 +749,13 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -767,12 +767,12 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public AccountExchangeItem(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public AccountExchangeItem(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -781,21 +781,21 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -812,7 +812,7 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<AccountExchangeItem, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<AccountExchangeItem, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public long id_ = 0L;
         public boolean hasId() {
@@ -880,7 +880,7 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getTitle() {
             Object ref = title_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setTitle(String value) {
             if (value == null) {
@@ -896,7 +896,7 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getDescription() {
             Object ref = description_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setDescription(String value) {
             if (value == null) {
@@ -912,7 +912,7 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getContact() {
             Object ref = contact_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setContact(String value) {
             if (value == null) {
@@ -928,7 +928,7 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getRemark() {
             Object ref = remark_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setRemark(String value) {
             if (value == null) {
@@ -944,7 +944,7 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getZone() {
             Object ref = zone_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setZone(String value) {
             if (value == null) {
@@ -960,7 +960,7 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getFavoriteRemark() {
             Object ref = favoriteRemark_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setFavoriteRemark(String value) {
             if (value == null) {
@@ -1114,7 +1114,7 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getServerName() {
             Object ref = serverName_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setServerName(String value) {
             if (value == null) {
@@ -1166,7 +1166,7 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getServiceName() {
             Object ref = serviceName_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setServiceName(String value) {
             if (value == null) {
@@ -1194,7 +1194,7 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getSecondaryPassward() {
             Object ref = secondaryPassward_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setSecondaryPassward(String value) {
             if (value == null) {
@@ -1418,8 +1418,8 @@ public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public AccountExchangeItem build() {
             AccountExchangeItem result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Account trading service packet, both ways. Requests set sequence, command and the one body the command needs (ExchangeRequests); answers carry resultCode (0 on success) and errMsg. The answer bodies its callers read are declared with the fields added below; other answer fields are skipped when parsed.
  */
-public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public BuyItemRes buyItemRes_ = BuyItemRes.getDefaultInstance();
@@ -190,232 +190,232 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
     public boolean hasMessage() {
         return hasErrMsg();
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 274:
                 extBits |= 0x1;
-                buyItemRes_ = input.n(BuyItemRes.PARSER, registry);
+                buyItemRes_ = input.readMessage(BuyItemRes.PARSER, registry);
                 return true;
             case 282:
                 extBits |= 0x2;
-                itemDetailsRes_ = input.n(MessageList5.parser, registry);
+                itemDetailsRes_ = input.readMessage(MessageList5.parser, registry);
                 return true;
             case 290:
                 extBits |= 0x4;
-                gameItemListRes_ = input.n(ItemList44.parser, registry);
+                gameItemListRes_ = input.readMessage(ItemList44.parser, registry);
                 return true;
             case 298:
                 extBits |= 0x8;
-                buyItemDetailsRes_ = input.n(BuyRecordList.PARSER, registry);
+                buyItemDetailsRes_ = input.readMessage(BuyRecordList.PARSER, registry);
                 return true;
             case 306:
                 extBits |= 0x10;
-                recordList_ = input.n(RecordsList.PARSER, registry);
+                recordList_ = input.readMessage(RecordsList.PARSER, registry);
                 return true;
             case 314:
                 extBits |= 0x20;
-                redeemInfoRes_ = input.n(RedeemInfoRes.PARSER, registry);
+                redeemInfoRes_ = input.readMessage(RedeemInfoRes.PARSER, registry);
                 return true;
             case 322:
                 extBits |= 0x40;
-                itemList_ = input.n(SaleItemList.PARSER, registry);
+                itemList_ = input.readMessage(SaleItemList.PARSER, registry);
                 return true;
             case 330:
                 extBits |= 0x80;
-                batch_ = input.n(EntryBatch.PARSER, registry);
+                batch_ = input.readMessage(EntryBatch.PARSER, registry);
                 return true;
             case 338:
                 extBits |= 0x100;
-                recycleAccountRes_ = input.n(RecycleAccountRes.PARSER, registry);
+                recycleAccountRes_ = input.readMessage(RecycleAccountRes.PARSER, registry);
                 return true;
             case 346:
                 extBits |= 0x200;
-                assetDetailRes_ = input.n(AssetDetailRes.PARSER, registry);
+                assetDetailRes_ = input.readMessage(AssetDetailRes.PARSER, registry);
                 return true;
             case 354:
                 extBits |= 0x400;
-                recycleLogListV2Res_ = input.n(RecycleLogList.PARSER, registry);
+                recycleLogListV2Res_ = input.readMessage(RecycleLogList.PARSER, registry);
                 return true;
             case 362:
                 extBits |= 0x800;
-                myRecycleAccountDetailRes_ = input.n(Envelope2.PARSER, registry);
+                myRecycleAccountDetailRes_ = input.readMessage(Envelope2.PARSER, registry);
                 return true;
             case 370:
                 extBits |= 0x1000;
-                gameAccountListRes_ = input.n(GameAccountListRes.PARSER, registry);
+                gameAccountListRes_ = input.readMessage(GameAccountListRes.PARSER, registry);
                 return true;
             case 378:
                 extBits |= 0x2000;
-                groupList_ = input.n(IncomeGroupList.PARSER, registry);
+                groupList_ = input.readMessage(IncomeGroupList.PARSER, registry);
                 return true;
             case 386:
                 extBits |= 0x4000;
-                detail_ = input.n(AccountDetailInfo.PARSER, registry);
+                detail_ = input.readMessage(AccountDetailInfo.PARSER, registry);
                 return true;
             case 394:
                 extBits |= 0x8000;
-                profile_ = input.n(Profile3.PARSER, registry);
+                profile_ = input.readMessage(Profile3.PARSER, registry);
                 return true;
             case 402:
                 extBits |= 0x10000;
-                textValue_ = input.n(ServiceText.PARSER, registry);
+                textValue_ = input.readMessage(ServiceText.PARSER, registry);
                 return true;
             case 410:
                 extBits |= 0x20000;
-                initRes_ = input.n(ExchangeInitRes.PARSER, registry);
+                initRes_ = input.readMessage(ExchangeInitRes.PARSER, registry);
                 return true;
             case 418:
                 extBits |= 0x40000;
-                res_ = input.n(ItemList53.PARSER, registry);
+                res_ = input.readMessage(ItemList53.PARSER, registry);
                 return true;
             case 426:
                 extBits |= 0x80000;
-                goodsListRes_ = input.n(ItemList53.PARSER, registry);
+                goodsListRes_ = input.readMessage(ItemList53.PARSER, registry);
                 return true;
             case 434:
                 extBits |= 0x100000;
-                accountListRes_ = input.n(ItemList53.PARSER, registry);
+                accountListRes_ = input.readMessage(ItemList53.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(34, buyItemRes_);
+            output.writeMessage(34, buyItemRes_);
         }
         if ((extBits & 0x2) != 0) {
-            output.Q(35, itemDetailsRes_);
+            output.writeMessage(35, itemDetailsRes_);
         }
         if ((extBits & 0x4) != 0) {
-            output.Q(36, gameItemListRes_);
+            output.writeMessage(36, gameItemListRes_);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(37, buyItemDetailsRes_);
+            output.writeMessage(37, buyItemDetailsRes_);
         }
         if ((extBits & 0x10) != 0) {
-            output.Q(38, recordList_);
+            output.writeMessage(38, recordList_);
         }
         if ((extBits & 0x20) != 0) {
-            output.Q(39, redeemInfoRes_);
+            output.writeMessage(39, redeemInfoRes_);
         }
         if ((extBits & 0x40) != 0) {
-            output.Q(40, itemList_);
+            output.writeMessage(40, itemList_);
         }
         if ((extBits & 0x80) != 0) {
-            output.Q(41, batch_);
+            output.writeMessage(41, batch_);
         }
         if ((extBits & 0x100) != 0) {
-            output.Q(42, recycleAccountRes_);
+            output.writeMessage(42, recycleAccountRes_);
         }
         if ((extBits & 0x200) != 0) {
-            output.Q(43, assetDetailRes_);
+            output.writeMessage(43, assetDetailRes_);
         }
         if ((extBits & 0x400) != 0) {
-            output.Q(44, recycleLogListV2Res_);
+            output.writeMessage(44, recycleLogListV2Res_);
         }
         if ((extBits & 0x800) != 0) {
-            output.Q(45, myRecycleAccountDetailRes_);
+            output.writeMessage(45, myRecycleAccountDetailRes_);
         }
         if ((extBits & 0x1000) != 0) {
-            output.Q(46, gameAccountListRes_);
+            output.writeMessage(46, gameAccountListRes_);
         }
         if ((extBits & 0x2000) != 0) {
-            output.Q(47, groupList_);
+            output.writeMessage(47, groupList_);
         }
         if ((extBits & 0x4000) != 0) {
-            output.Q(48, detail_);
+            output.writeMessage(48, detail_);
         }
         if ((extBits & 0x8000) != 0) {
-            output.Q(49, profile_);
+            output.writeMessage(49, profile_);
         }
         if ((extBits & 0x10000) != 0) {
-            output.Q(50, textValue_);
+            output.writeMessage(50, textValue_);
         }
         if ((extBits & 0x20000) != 0) {
-            output.Q(51, initRes_);
+            output.writeMessage(51, initRes_);
         }
         if ((extBits & 0x40000) != 0) {
-            output.Q(52, res_);
+            output.writeMessage(52, res_);
         }
         if ((extBits & 0x80000) != 0) {
-            output.Q(53, goodsListRes_);
+            output.writeMessage(53, goodsListRes_);
         }
         if ((extBits & 0x100000) != 0) {
-            output.Q(54, accountListRes_);
+            output.writeMessage(54, accountListRes_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(34, buyItemRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(34, buyItemRes_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.p(35, itemDetailsRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(35, itemDetailsRes_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.p(36, gameItemListRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(36, gameItemListRes_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(37, buyItemDetailsRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(37, buyItemDetailsRes_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.p(38, recordList_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(38, recordList_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.p(39, redeemInfoRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(39, redeemInfoRes_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.p(40, itemList_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(40, itemList_);
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.p(41, batch_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(41, batch_);
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.p(42, recycleAccountRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(42, recycleAccountRes_);
         }
         if ((extBits & 0x200) != 0) {
-            size += h.m.d.e_2.p(43, assetDetailRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(43, assetDetailRes_);
         }
         if ((extBits & 0x400) != 0) {
-            size += h.m.d.e_2.p(44, recycleLogListV2Res_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(44, recycleLogListV2Res_);
         }
         if ((extBits & 0x800) != 0) {
-            size += h.m.d.e_2.p(45, myRecycleAccountDetailRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(45, myRecycleAccountDetailRes_);
         }
         if ((extBits & 0x1000) != 0) {
-            size += h.m.d.e_2.p(46, gameAccountListRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(46, gameAccountListRes_);
         }
         if ((extBits & 0x2000) != 0) {
-            size += h.m.d.e_2.p(47, groupList_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(47, groupList_);
         }
         if ((extBits & 0x4000) != 0) {
-            size += h.m.d.e_2.p(48, detail_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(48, detail_);
         }
         if ((extBits & 0x8000) != 0) {
-            size += h.m.d.e_2.p(49, profile_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(49, profile_);
         }
         if ((extBits & 0x10000) != 0) {
-            size += h.m.d.e_2.p(50, textValue_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(50, textValue_);
         }
         if ((extBits & 0x20000) != 0) {
-            size += h.m.d.e_2.p(51, initRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(51, initRes_);
         }
         if ((extBits & 0x40000) != 0) {
-            size += h.m.d.e_2.p(52, res_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(52, res_);
         }
         if ((extBits & 0x80000) != 0) {
-            size += h.m.d.e_2.p(53, goodsListRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(53, goodsListRes_);
         }
         if ((extBits & 0x100000) != 0) {
-            size += h.m.d.e_2.p(54, accountListRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(54, accountListRes_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<AccountExchangeProto> PARSER = new h.m.d.b<AccountExchangeProto>() {
+    public static com.google.protobuf.Parser<AccountExchangeProto> PARSER = new com.google.protobuf.AbstractParser<AccountExchangeProto>() {
         @Override
-        public AccountExchangeProto c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public AccountExchangeProto parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new AccountExchangeProto(input, extensionRegistry);
         }
     };
@@ -549,22 +549,22 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             errMsg = s;
         }
         return s;
     }
 
-    public h.m.d.c getErrMsgBytes() {
+    public com.google.protobuf.ByteString getErrMsgBytes() {
         Object ref = errMsg;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             errMsg = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasVoucherDetail() {
@@ -800,124 +800,124 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasVoucherDetail() && !getVoucherDetail().d()) {
+        if (hasVoucherDetail() && !getVoucherDetail().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasTimestampMessage() && !getTimestampMessage().d()) {
+        if (hasTimestampMessage() && !getTimestampMessage().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasLongListMessage() && !getLongListMessage().d()) {
+        if (hasLongListMessage() && !getLongListMessage().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasQuery() && !getQuery().d()) {
+        if (hasQuery() && !getQuery().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasSize() && !getSize().d()) {
+        if (hasSize() && !getSize().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasEmpty() && !getEmpty().d()) {
+        if (hasEmpty() && !getEmpty().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasNamedRecord() && !getNamedRecord().d()) {
+        if (hasNamedRecord() && !getNamedRecord().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasRange4() && !getRange4().d()) {
+        if (hasRange4() && !getRange4().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasIntPair5() && !getIntPair5().d()) {
+        if (hasIntPair5() && !getIntPair5().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasOffset2() && !getOffset2().d()) {
+        if (hasOffset2() && !getOffset2().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasTimestampValue() && !getTimestampValue().d()) {
+        if (hasTimestampValue() && !getTimestampValue().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasPoint2() && !getPoint2().d()) {
+        if (hasPoint2() && !getPoint2().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasEmptyRequest() && !getEmptyRequest().d()) {
+        if (hasEmptyRequest() && !getEmptyRequest().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasLabeled() && !getLabeled().d()) {
+        if (hasLabeled() && !getLabeled().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasLabel6() && !getLabel6().d()) {
+        if (hasLabel6() && !getLabel6().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasLongList11() && !getLongList11().d()) {
+        if (hasLongList11() && !getLongList11().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasOptionalMessage() && !getOptionalMessage().d()) {
+        if (hasOptionalMessage() && !getOptionalMessage().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasStringList() && !getStringList().d()) {
+        if (hasStringList() && !getStringList().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasVoucherIdList() && !getVoucherIdList().d()) {
+        if (hasVoucherIdList() && !getVoucherIdList().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasSequenceStamp() && !getSequenceStamp().d()) {
+        if (hasSequenceStamp() && !getSequenceStamp().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasIdRecord() && !getIdRecord().d()) {
+        if (hasIdRecord() && !getIdRecord().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasAttachment() && !getAttachment().d()) {
+        if (hasAttachment() && !getAttachment().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasIntPair3() && !getIntPair3().d()) {
+        if (hasIntPair3() && !getIntPair3().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasEmptyMessage35() && !getEmptyMessage35().d()) {
+        if (hasEmptyMessage35() && !getEmptyMessage35().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasConsignmentVoucher() && !getConsignmentVoucher().d()) {
+        if (hasConsignmentVoucher() && !getConsignmentVoucher().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasMetrics2() && !getMetrics2().d()) {
+        if (hasMetrics2() && !getMetrics2().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasItemBundle() && !getItemBundle().d()) {
+        if (hasItemBundle() && !getItemBundle().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasRangeMessage() && !getRangeMessage().d()) {
+        if (hasRangeMessage() && !getRangeMessage().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasPageInfo5() && !getPageInfo5().d()) {
+        if (hasPageInfo5() && !getPageInfo5().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -926,215 +926,215 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001L) == 0x00000001L) {
-            output.b0(1, sequence);
+            output.writeInt32(1, sequence);
         }
         if ((bitField0 & 0x00000002L) == 0x00000002L) {
-            output.b0(2, command);
+            output.writeInt32(2, command);
         }
         if ((bitField0 & 0x00000004L) == 0x00000004L) {
-            output.b0(3, resultCode);
+            output.writeInt32(3, resultCode);
         }
         if ((bitField0 & 0x00000008L) == 0x00000008L) {
-            output.E(4, getErrMsgBytes());
+            output.writeBytes(4, getErrMsgBytes());
         }
         if ((bitField0 & 0x00000010L) == 0x00000010L) {
-            output.Q(5, voucherDetail);
+            output.writeMessage(5, voucherDetail);
         }
         if ((bitField0 & 0x00000020L) == 0x00000020L) {
-            output.Q(6, timestampMessage);
+            output.writeMessage(6, timestampMessage);
         }
         if ((bitField0 & 0x00000040L) == 0x00000040L) {
-            output.Q(7, longListMessage);
+            output.writeMessage(7, longListMessage);
         }
         if ((bitField0 & 0x00000080L) == 0x00000080L) {
-            output.Q(8, query);
+            output.writeMessage(8, query);
         }
         if ((bitField0 & 0x00000100L) == 0x00000100L) {
-            output.Q(9, size);
+            output.writeMessage(9, size);
         }
         if ((bitField0 & 0x00000200L) == 0x00000200L) {
-            output.Q(10, empty);
+            output.writeMessage(10, empty);
         }
         if ((bitField0 & 0x00000400L) == 0x00000400L) {
-            output.Q(11, namedRecord);
+            output.writeMessage(11, namedRecord);
         }
         if ((bitField0 & 0x00000800L) == 0x00000800L) {
-            output.Q(12, range4);
+            output.writeMessage(12, range4);
         }
         if ((bitField0 & 0x00001000L) == 0x00001000L) {
-            output.Q(13, intPair5);
+            output.writeMessage(13, intPair5);
         }
         if ((bitField0 & 0x00002000L) == 0x00002000L) {
-            output.Q(14, offset2);
+            output.writeMessage(14, offset2);
         }
         if ((bitField0 & 0x00004000L) == 0x00004000L) {
-            output.Q(15, timestampValue);
+            output.writeMessage(15, timestampValue);
         }
         if ((bitField0 & 0x00008000L) == 0x00008000L) {
-            output.Q(16, point2);
+            output.writeMessage(16, point2);
         }
         if ((bitField0 & 0x00010000L) == 0x00010000L) {
-            output.Q(17, emptyRequest);
+            output.writeMessage(17, emptyRequest);
         }
         if ((bitField0 & 0x00020000L) == 0x00020000L) {
-            output.Q(18, labeled);
+            output.writeMessage(18, labeled);
         }
         if ((bitField0 & 0x00040000L) == 0x00040000L) {
-            output.Q(19, label6);
+            output.writeMessage(19, label6);
         }
         if ((bitField0 & 0x00080000L) == 0x00080000L) {
-            output.Q(20, longList11);
+            output.writeMessage(20, longList11);
         }
         if ((bitField0 & 0x00100000L) == 0x00100000L) {
-            output.Q(21, optionalMessage);
+            output.writeMessage(21, optionalMessage);
         }
         if ((bitField0 & 0x00200000L) == 0x00200000L) {
-            output.Q(22, stringList);
+            output.writeMessage(22, stringList);
         }
         if ((bitField0 & 0x00400000L) == 0x00400000L) {
-            output.Q(23, voucherIdList);
+            output.writeMessage(23, voucherIdList);
         }
         if ((bitField0 & 0x00800000L) == 0x00800000L) {
-            output.Q(24, sequenceStamp);
+            output.writeMessage(24, sequenceStamp);
         }
         if ((bitField0 & 0x01000000L) == 0x01000000L) {
-            output.Q(25, idRecord);
+            output.writeMessage(25, idRecord);
         }
         if ((bitField0 & 0x02000000L) == 0x02000000L) {
-            output.Q(26, attachment);
+            output.writeMessage(26, attachment);
         }
         if ((bitField0 & 0x04000000L) == 0x04000000L) {
-            output.Q(27, intPair3);
+            output.writeMessage(27, intPair3);
         }
         if ((bitField0 & 0x08000000L) == 0x08000000L) {
-            output.Q(28, emptyMessage35);
+            output.writeMessage(28, emptyMessage35);
         }
         if ((bitField0 & 0x10000000L) == 0x10000000L) {
-            output.Q(29, consignmentVoucher);
+            output.writeMessage(29, consignmentVoucher);
         }
         if ((bitField0 & 0x20000000L) == 0x20000000L) {
-            output.Q(30, metrics2);
+            output.writeMessage(30, metrics2);
         }
         if ((bitField0 & 0x40000000L) == 0x40000000L) {
-            output.Q(31, itemBundle);
+            output.writeMessage(31, itemBundle);
         }
         if ((bitField0 & 0x80000000L) == 0x80000000L) {
-            output.Q(32, rangeMessage);
+            output.writeMessage(32, rangeMessage);
         }
         if ((bitField0 & 0x100000000L) == 0x100000000L) {
-            output.Q(33, pageInfo5);
+            output.writeMessage(33, pageInfo5);
         }
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001L) == 0x00000001L) {
-            size += h.m.d.e_2.u(1, sequence);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, sequence);
         }
         if ((bitField0 & 0x00000002L) == 0x00000002L) {
-            size += h.m.d.e_2.u(2, command);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, command);
         }
         if ((bitField0 & 0x00000004L) == 0x00000004L) {
-            size += h.m.d.e_2.u(3, resultCode);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, resultCode);
         }
         if ((bitField0 & 0x00000008L) == 0x00000008L) {
-            size += h.m.d.e_2.d(4, getErrMsgBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getErrMsgBytes());
         }
         if ((bitField0 & 0x00000010L) == 0x00000010L) {
-            size += h.m.d.e_2.p(5, voucherDetail);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, voucherDetail);
         }
         if ((bitField0 & 0x00000020L) == 0x00000020L) {
-            size += h.m.d.e_2.p(6, timestampMessage);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, timestampMessage);
         }
         if ((bitField0 & 0x00000040L) == 0x00000040L) {
-            size += h.m.d.e_2.p(7, longListMessage);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, longListMessage);
         }
         if ((bitField0 & 0x00000080L) == 0x00000080L) {
-            size += h.m.d.e_2.p(8, query);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, query);
         }
         if ((bitField0 & 0x00000100L) == 0x00000100L) {
-            size += h.m.d.e_2.p(9, this.size);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, this.size);
         }
         if ((bitField0 & 0x00000200L) == 0x00000200L) {
-            size += h.m.d.e_2.p(10, empty);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, empty);
         }
         if ((bitField0 & 0x00000400L) == 0x00000400L) {
-            size += h.m.d.e_2.p(11, namedRecord);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, namedRecord);
         }
         if ((bitField0 & 0x00000800L) == 0x00000800L) {
-            size += h.m.d.e_2.p(12, range4);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, range4);
         }
         if ((bitField0 & 0x00001000L) == 0x00001000L) {
-            size += h.m.d.e_2.p(13, intPair5);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, intPair5);
         }
         if ((bitField0 & 0x00002000L) == 0x00002000L) {
-            size += h.m.d.e_2.p(14, offset2);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, offset2);
         }
         if ((bitField0 & 0x00004000L) == 0x00004000L) {
-            size += h.m.d.e_2.p(15, timestampValue);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, timestampValue);
         }
         if ((bitField0 & 0x00008000L) == 0x00008000L) {
-            size += h.m.d.e_2.p(16, point2);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, point2);
         }
         if ((bitField0 & 0x00010000L) == 0x00010000L) {
-            size += h.m.d.e_2.p(17, emptyRequest);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, emptyRequest);
         }
         if ((bitField0 & 0x00020000L) == 0x00020000L) {
-            size += h.m.d.e_2.p(18, labeled);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, labeled);
         }
         if ((bitField0 & 0x00040000L) == 0x00040000L) {
-            size += h.m.d.e_2.p(19, label6);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(19, label6);
         }
         if ((bitField0 & 0x00080000L) == 0x00080000L) {
-            size += h.m.d.e_2.p(20, longList11);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(20, longList11);
         }
         if ((bitField0 & 0x00100000L) == 0x00100000L) {
-            size += h.m.d.e_2.p(21, optionalMessage);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(21, optionalMessage);
         }
         if ((bitField0 & 0x00200000L) == 0x00200000L) {
-            size += h.m.d.e_2.p(22, stringList);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(22, stringList);
         }
         if ((bitField0 & 0x00400000L) == 0x00400000L) {
-            size += h.m.d.e_2.p(23, voucherIdList);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(23, voucherIdList);
         }
         if ((bitField0 & 0x00800000L) == 0x00800000L) {
-            size += h.m.d.e_2.p(24, sequenceStamp);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(24, sequenceStamp);
         }
         if ((bitField0 & 0x01000000L) == 0x01000000L) {
-            size += h.m.d.e_2.p(25, idRecord);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(25, idRecord);
         }
         if ((bitField0 & 0x02000000L) == 0x02000000L) {
-            size += h.m.d.e_2.p(26, attachment);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(26, attachment);
         }
         if ((bitField0 & 0x04000000L) == 0x04000000L) {
-            size += h.m.d.e_2.p(27, intPair3);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(27, intPair3);
         }
         if ((bitField0 & 0x08000000L) == 0x08000000L) {
-            size += h.m.d.e_2.p(28, emptyMessage35);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(28, emptyMessage35);
         }
         if ((bitField0 & 0x10000000L) == 0x10000000L) {
-            size += h.m.d.e_2.p(29, consignmentVoucher);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(29, consignmentVoucher);
         }
         if ((bitField0 & 0x20000000L) == 0x20000000L) {
-            size += h.m.d.e_2.p(30, metrics2);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(30, metrics2);
         }
         if ((bitField0 & 0x40000000L) == 0x40000000L) {
-            size += h.m.d.e_2.p(31, itemBundle);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(31, itemBundle);
         }
         if ((bitField0 & 0x80000000L) == 0x80000000L) {
-            size += h.m.d.e_2.p(32, rangeMessage);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(32, rangeMessage);
         }
         if ((bitField0 & 0x100000000L) == 0x100000000L) {
-            size += h.m.d.e_2.p(33, pageInfo5);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(33, pageInfo5);
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -1142,12 +1142,12 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public AccountExchangeProto(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public AccountExchangeProto(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -1157,22 +1157,22 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 8: {
                         bitField0 |= 0x00000001L;
-                        sequence = input.v();
+                        sequence = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002L;
-                        command = input.v();
+                        command = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0 |= 0x00000004L;
-                        resultCode = input.v();
+                        resultCode = input.readInt32();
                         break;
                     }
                     case 34: {
                         bitField0 |= 0x00000008L;
-                        errMsg = input.h();
+                        errMsg = input.readBytes();
                         break;
                     }
                     case 42: {
@@ -1180,7 +1180,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000010L) == 0x00000010L) {
                             subBuilder = voucherDetail.toBuilder();
                         }
-                        voucherDetail = input.n(VoucherDetail.parser, extensionRegistry);
+                        voucherDetail = input.readMessage(VoucherDetail.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(voucherDetail);
                             voucherDetail = (VoucherDetail) subBuilder.buildPartial();
@@ -1193,7 +1193,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000020L) == 0x00000020L) {
                             subBuilder = timestampMessage.toBuilder();
                         }
-                        timestampMessage = input.n(TimestampMessage3.PARSER, extensionRegistry);
+                        timestampMessage = input.readMessage(TimestampMessage3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(timestampMessage);
                             timestampMessage = (TimestampMessage3) subBuilder.buildPartial();
@@ -1206,7 +1206,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000040L) == 0x00000040L) {
                             subBuilder = longListMessage.toBuilder();
                         }
-                        longListMessage = input.n(LongListMessage5.PARSER, extensionRegistry);
+                        longListMessage = input.readMessage(LongListMessage5.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(longListMessage);
                             longListMessage = (LongListMessage5) subBuilder.buildPartial();
@@ -1219,7 +1219,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000080L) == 0x00000080L) {
                             subBuilder = query.toBuilder();
                         }
-                        query = input.n(Query2.PARSER, extensionRegistry);
+                        query = input.readMessage(Query2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(query);
                             query = (Query2) subBuilder.buildPartial();
@@ -1232,7 +1232,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000100L) == 0x00000100L) {
                             subBuilder = size.toBuilder();
                         }
-                        size = input.n(Size.PARSER, extensionRegistry);
+                        size = input.readMessage(Size.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(size);
                             size = (Size) subBuilder.buildPartial();
@@ -1245,7 +1245,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000200L) == 0x00000200L) {
                             subBuilder = empty.toBuilder();
                         }
-                        empty = input.n(Empty6.PARSER, extensionRegistry);
+                        empty = input.readMessage(Empty6.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(empty);
                             empty = (Empty6) subBuilder.buildPartial();
@@ -1258,7 +1258,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000400L) == 0x00000400L) {
                             subBuilder = namedRecord.toBuilder();
                         }
-                        namedRecord = input.n(NamedRecord.PARSER, extensionRegistry);
+                        namedRecord = input.readMessage(NamedRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(namedRecord);
                             namedRecord = (NamedRecord) subBuilder.buildPartial();
@@ -1271,7 +1271,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000800L) == 0x00000800L) {
                             subBuilder = range4.toBuilder();
                         }
-                        range4 = input.n(Range4.PARSER, extensionRegistry);
+                        range4 = input.readMessage(Range4.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(range4);
                             range4 = (Range4) subBuilder.buildPartial();
@@ -1284,7 +1284,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00001000L) == 0x00001000L) {
                             subBuilder = intPair5.toBuilder();
                         }
-                        intPair5 = input.n(IntPair5.PARSER, extensionRegistry);
+                        intPair5 = input.readMessage(IntPair5.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(intPair5);
                             intPair5 = (IntPair5) subBuilder.buildPartial();
@@ -1297,7 +1297,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00002000L) == 0x00002000L) {
                             subBuilder = offset2.toBuilder();
                         }
-                        offset2 = input.n(Offset2.PARSER, extensionRegistry);
+                        offset2 = input.readMessage(Offset2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(offset2);
                             offset2 = (Offset2) subBuilder.buildPartial();
@@ -1310,7 +1310,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00004000L) == 0x00004000L) {
                             subBuilder = timestampValue.toBuilder();
                         }
-                        timestampValue = input.n(TimestampValue.parser, extensionRegistry);
+                        timestampValue = input.readMessage(TimestampValue.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(timestampValue);
                             timestampValue = (TimestampValue) subBuilder.buildPartial();
@@ -1323,7 +1323,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00008000L) == 0x00008000L) {
                             subBuilder = point2.toBuilder();
                         }
-                        point2 = input.n(Point2.PARSER, extensionRegistry);
+                        point2 = input.readMessage(Point2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(point2);
                             point2 = (Point2) subBuilder.buildPartial();
@@ -1336,7 +1336,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00010000L) == 0x00010000L) {
                             subBuilder = emptyRequest.toBuilder();
                         }
-                        emptyRequest = input.n(EmptyRequest8.PARSER, extensionRegistry);
+                        emptyRequest = input.readMessage(EmptyRequest8.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(emptyRequest);
                             emptyRequest = (EmptyRequest8) subBuilder.buildPartial();
@@ -1349,7 +1349,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00020000L) == 0x00020000L) {
                             subBuilder = labeled.toBuilder();
                         }
-                        labeled = input.n(Labeled.PARSER, extensionRegistry);
+                        labeled = input.readMessage(Labeled.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(labeled);
                             labeled = (Labeled) subBuilder.buildPartial();
@@ -1362,7 +1362,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00040000L) == 0x00040000L) {
                             subBuilder = label6.toBuilder();
                         }
-                        label6 = input.n(Label6.PARSER, extensionRegistry);
+                        label6 = input.readMessage(Label6.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(label6);
                             label6 = (Label6) subBuilder.buildPartial();
@@ -1375,7 +1375,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00080000L) == 0x00080000L) {
                             subBuilder = longList11.toBuilder();
                         }
-                        longList11 = input.n(LongList11.PARSER, extensionRegistry);
+                        longList11 = input.readMessage(LongList11.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(longList11);
                             longList11 = (LongList11) subBuilder.buildPartial();
@@ -1388,7 +1388,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00100000L) == 0x00100000L) {
                             subBuilder = optionalMessage.toBuilder();
                         }
-                        optionalMessage = input.n(OptionalMessage.parser, extensionRegistry);
+                        optionalMessage = input.readMessage(OptionalMessage.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(optionalMessage);
                             optionalMessage = (OptionalMessage) subBuilder.buildPartial();
@@ -1401,7 +1401,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00200000L) == 0x00200000L) {
                             subBuilder = stringList.toBuilder();
                         }
-                        stringList = input.n(StringList.PARSER, extensionRegistry);
+                        stringList = input.readMessage(StringList.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(stringList);
                             stringList = (StringList) subBuilder.buildPartial();
@@ -1414,7 +1414,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00400000L) == 0x00400000L) {
                             subBuilder = voucherIdList.toBuilder();
                         }
-                        voucherIdList = input.n(VoucherIdList.PARSER, extensionRegistry);
+                        voucherIdList = input.readMessage(VoucherIdList.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(voucherIdList);
                             voucherIdList = (VoucherIdList) subBuilder.buildPartial();
@@ -1427,7 +1427,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00800000L) == 0x00800000L) {
                             subBuilder = sequenceStamp.toBuilder();
                         }
-                        sequenceStamp = input.n(SequenceStamp.PARSER, extensionRegistry);
+                        sequenceStamp = input.readMessage(SequenceStamp.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(sequenceStamp);
                             sequenceStamp = (SequenceStamp) subBuilder.buildPartial();
@@ -1440,7 +1440,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x01000000L) == 0x01000000L) {
                             subBuilder = idRecord.toBuilder();
                         }
-                        idRecord = input.n(IdRecord.PARSER, extensionRegistry);
+                        idRecord = input.readMessage(IdRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(idRecord);
                             idRecord = (IdRecord) subBuilder.buildPartial();
@@ -1453,7 +1453,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x02000000L) == 0x02000000L) {
                             subBuilder = attachment.toBuilder();
                         }
-                        attachment = input.n(Attachment.PARSER, extensionRegistry);
+                        attachment = input.readMessage(Attachment.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(attachment);
                             attachment = (Attachment) subBuilder.buildPartial();
@@ -1466,7 +1466,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x04000000L) == 0x04000000L) {
                             subBuilder = intPair3.toBuilder();
                         }
-                        intPair3 = input.n(IntPair3.PARSER, extensionRegistry);
+                        intPair3 = input.readMessage(IntPair3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(intPair3);
                             intPair3 = (IntPair3) subBuilder.buildPartial();
@@ -1479,7 +1479,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x08000000L) == 0x08000000L) {
                             subBuilder = emptyMessage35.toBuilder();
                         }
-                        emptyMessage35 = input.n(EmptyMessage35.PARSER, extensionRegistry);
+                        emptyMessage35 = input.readMessage(EmptyMessage35.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(emptyMessage35);
                             emptyMessage35 = (EmptyMessage35) subBuilder.buildPartial();
@@ -1492,7 +1492,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x10000000L) == 0x10000000L) {
                             subBuilder = consignmentVoucher.toBuilder();
                         }
-                        consignmentVoucher = input.n(ConsignmentVoucher.parser, extensionRegistry);
+                        consignmentVoucher = input.readMessage(ConsignmentVoucher.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(consignmentVoucher);
                             consignmentVoucher = (ConsignmentVoucher) subBuilder.buildPartial();
@@ -1505,7 +1505,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x20000000L) == 0x20000000L) {
                             subBuilder = metrics2.toBuilder();
                         }
-                        metrics2 = input.n(Metrics2.PARSER, extensionRegistry);
+                        metrics2 = input.readMessage(Metrics2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(metrics2);
                             metrics2 = (Metrics2) subBuilder.buildPartial();
@@ -1518,7 +1518,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x40000000L) == 0x40000000L) {
                             subBuilder = itemBundle.toBuilder();
                         }
-                        itemBundle = input.n(ItemBundle.PARSER, extensionRegistry);
+                        itemBundle = input.readMessage(ItemBundle.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(itemBundle);
                             itemBundle = (ItemBundle) subBuilder.buildPartial();
@@ -1531,7 +1531,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x80000000L) == 0x80000000L) {
                             subBuilder = rangeMessage.toBuilder();
                         }
-                        rangeMessage = input.n(RangeMessage.PARSER, extensionRegistry);
+                        rangeMessage = input.readMessage(RangeMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rangeMessage);
                             rangeMessage = (RangeMessage) subBuilder.buildPartial();
@@ -1544,7 +1544,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x100000000L) == 0x100000000L) {
                             subBuilder = pageInfo5.toBuilder();
                         }
-                        pageInfo5 = input.n(PageInfo5.PARSER, extensionRegistry);
+                        pageInfo5 = input.readMessage(PageInfo5.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(pageInfo5);
                             pageInfo5 = (PageInfo5) subBuilder.buildPartial();
@@ -1553,30 +1553,30 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static AccountExchangeProto parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static AccountExchangeProto parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static AccountExchangeProto parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static AccountExchangeProto parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -1592,7 +1592,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<AccountExchangeProto, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<AccountExchangeProto, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public BuyItemRes buyItemRes_ = BuyItemRes.getDefaultInstance();
         public boolean hasBuyItemRes() {
@@ -2102,8 +2102,8 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public AccountExchangeProto build() {
             AccountExchangeProto result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

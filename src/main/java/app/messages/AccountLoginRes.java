@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Answer to a login or registration inside AccountProto: the login token (an Event4: login key, uin, salt) the client keeps for the session.
  */
-public final class AccountLoginRes extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<AccountLoginRes> PARSER = new h.m.d.b<AccountLoginRes>() {
+public final class AccountLoginRes extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<AccountLoginRes> PARSER = new com.google.protobuf.AbstractParser<AccountLoginRes>() {
         @Override
-        public AccountLoginRes c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public AccountLoginRes parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new AccountLoginRes(input, extensionRegistry);
         }
     };
@@ -53,12 +53,12 @@ public final class AccountLoginRes extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasLoginToken() && !getLoginToken().d()) {
+        if (hasLoginToken() && !getLoginToken().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -67,34 +67,34 @@ public final class AccountLoginRes extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.Q(1, loginToken);
+            output.writeMessage(1, loginToken);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.p(1, loginToken);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, loginToken);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public AccountLoginRes(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public AccountLoginRes(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -104,7 +104,7 @@ public final class AccountLoginRes extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000001) == 0x00000001) {
                             subBuilder = loginToken.toBuilder();
                         }
-                        loginToken = input.n(Event4.PARSER, extensionRegistry);
+                        loginToken = input.readMessage(Event4.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(loginToken);
                             loginToken = (Event4) subBuilder.buildPartial();
@@ -113,30 +113,30 @@ public final class AccountLoginRes extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static AccountLoginRes parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static AccountLoginRes parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static AccountLoginRes parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static AccountLoginRes parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -152,7 +152,7 @@ public final class AccountLoginRes extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<AccountLoginRes, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<AccountLoginRes, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public Event4 loginToken = Event4.getDefaultInstance();
 
@@ -176,8 +176,8 @@ public final class AccountLoginRes extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public AccountLoginRes build() {
             AccountLoginRes result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

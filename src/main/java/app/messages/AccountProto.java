@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Account service packet (code 1205), both ways. Requests set sequence, command and the one sub-message the command needs; answers carry result (0 on success), errMsg, and the command's answer (accountLoginRes, accountRegisterRes, or response for the user info command 14).
  */
-public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Record6 record6_ = Record6.getDefaultInstance();
@@ -22,42 +22,42 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
     public Label4 getLabel4() {
         return label4_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 130:
                 extBits |= 0x1;
-                record6_ = input.n(Record6.parser, registry);
+                record6_ = input.readMessage(Record6.parser, registry);
                 return true;
             case 138:
                 extBits |= 0x2;
-                label4_ = input.n(Label4.PARSER, registry);
+                label4_ = input.readMessage(Label4.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(16, record6_);
+            output.writeMessage(16, record6_);
         }
         if ((extBits & 0x2) != 0) {
-            output.Q(17, label4_);
+            output.writeMessage(17, label4_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(16, record6_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, record6_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.p(17, label4_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, label4_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<AccountProto> PARSER = new h.m.d.b<AccountProto>() {
+    public static com.google.protobuf.Parser<AccountProto> PARSER = new com.google.protobuf.AbstractParser<AccountProto>() {
         @Override
-        public AccountProto c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public AccountProto parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new AccountProto(input, extensionRegistry);
         }
     };
@@ -155,22 +155,22 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             errMsg = s;
         }
         return s;
     }
 
-    public h.m.d.c getErrMsgBytes() {
+    public com.google.protobuf.ByteString getErrMsgBytes() {
         Object ref = errMsg;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             errMsg = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasSnippet() {
@@ -262,52 +262,52 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasSnippet() && !getSnippet().d()) {
+        if (hasSnippet() && !getSnippet().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasItem() && !getItem().d()) {
+        if (hasItem() && !getItem().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasBindInfo() && !getBindInfo().d()) {
+        if (hasBindInfo() && !getBindInfo().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasCodeRequest() && !getCodeRequest().d()) {
+        if (hasCodeRequest() && !getCodeRequest().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasOperation() && !getOperation().d()) {
+        if (hasOperation() && !getOperation().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasProfileInfo() && !getProfileInfo().d()) {
+        if (hasProfileInfo() && !getProfileInfo().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasRecordInfo() && !getRecordInfo().d()) {
+        if (hasRecordInfo() && !getRecordInfo().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasValueWrapper() && !getValueWrapper().d()) {
+        if (hasValueWrapper() && !getValueWrapper().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasAccountLoginRes() && !getAccountLoginRes().d()) {
+        if (hasAccountLoginRes() && !getAccountLoginRes().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasAccountRegisterRes() && !getAccountRegisterRes().d()) {
+        if (hasAccountRegisterRes() && !getAccountRegisterRes().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasResponse() && !getResponse().d()) {
+        if (hasResponse() && !getResponse().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -316,107 +316,107 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b0(1, sequence);
+            output.writeInt32(1, sequence);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.b0(2, command);
+            output.writeInt32(2, command);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.b0(3, result);
+            output.writeInt32(3, result);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.E(4, getErrMsgBytes());
+            output.writeBytes(4, getErrMsgBytes());
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            output.Q(5, snippet);
+            output.writeMessage(5, snippet);
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            output.Q(6, item);
+            output.writeMessage(6, item);
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            output.Q(7, bindInfo);
+            output.writeMessage(7, bindInfo);
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            output.Q(8, codeRequest);
+            output.writeMessage(8, codeRequest);
         }
         if ((bitField0 & 0x00000100) == 0x00000100) {
-            output.Q(9, operation);
+            output.writeMessage(9, operation);
         }
         if ((bitField0 & 0x00000200) == 0x00000200) {
-            output.Q(10, profileInfo);
+            output.writeMessage(10, profileInfo);
         }
         if ((bitField0 & 0x00000400) == 0x00000400) {
-            output.Q(11, recordInfo);
+            output.writeMessage(11, recordInfo);
         }
         if ((bitField0 & 0x00000800) == 0x00000800) {
-            output.Q(12, valueWrapper);
+            output.writeMessage(12, valueWrapper);
         }
         if ((bitField0 & 0x00001000) == 0x00001000) {
-            output.Q(13, accountLoginRes);
+            output.writeMessage(13, accountLoginRes);
         }
         if ((bitField0 & 0x00002000) == 0x00002000) {
-            output.Q(14, accountRegisterRes);
+            output.writeMessage(14, accountRegisterRes);
         }
         if ((bitField0 & 0x00004000) == 0x00004000) {
-            output.Q(15, response);
+            output.writeMessage(15, response);
         }
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.u(1, sequence);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, sequence);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.u(2, command);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, command);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.u(3, result);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, result);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.d(4, getErrMsgBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getErrMsgBytes());
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            size += h.m.d.e_2.p(5, snippet);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, snippet);
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            size += h.m.d.e_2.p(6, item);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, item);
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            size += h.m.d.e_2.p(7, bindInfo);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, bindInfo);
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            size += h.m.d.e_2.p(8, codeRequest);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, codeRequest);
         }
         if ((bitField0 & 0x00000100) == 0x00000100) {
-            size += h.m.d.e_2.p(9, operation);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, operation);
         }
         if ((bitField0 & 0x00000200) == 0x00000200) {
-            size += h.m.d.e_2.p(10, profileInfo);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, profileInfo);
         }
         if ((bitField0 & 0x00000400) == 0x00000400) {
-            size += h.m.d.e_2.p(11, recordInfo);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, recordInfo);
         }
         if ((bitField0 & 0x00000800) == 0x00000800) {
-            size += h.m.d.e_2.p(12, valueWrapper);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, valueWrapper);
         }
         if ((bitField0 & 0x00001000) == 0x00001000) {
-            size += h.m.d.e_2.p(13, accountLoginRes);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, accountLoginRes);
         }
         if ((bitField0 & 0x00002000) == 0x00002000) {
-            size += h.m.d.e_2.p(14, accountRegisterRes);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, accountRegisterRes);
         }
         if ((bitField0 & 0x00004000) == 0x00004000) {
-            size += h.m.d.e_2.p(15, response);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, response);
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -424,12 +424,12 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public AccountProto(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public AccountProto(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -439,22 +439,22 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        sequence = input.v();
+                        sequence = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        command = input.v();
+                        command = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0 |= 0x00000004;
-                        result = input.v();
+                        result = input.readInt32();
                         break;
                     }
                     case 34: {
                         bitField0 |= 0x00000008;
-                        errMsg = input.h();
+                        errMsg = input.readBytes();
                         break;
                     }
                     case 42: {
@@ -462,7 +462,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000010) == 0x00000010) {
                             subBuilder = snippet.toBuilder();
                         }
-                        snippet = input.n(Snippet.PARSER, extensionRegistry);
+                        snippet = input.readMessage(Snippet.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(snippet);
                             snippet = (Snippet) subBuilder.buildPartial();
@@ -475,7 +475,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000020) == 0x00000020) {
                             subBuilder = item.toBuilder();
                         }
-                        item = input.n(ItemRecord.PARSER, extensionRegistry);
+                        item = input.readMessage(ItemRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(item);
                             item = (ItemRecord) subBuilder.buildPartial();
@@ -488,7 +488,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000040) == 0x00000040) {
                             subBuilder = bindInfo.toBuilder();
                         }
-                        bindInfo = input.n(BindInfo.PARSER, extensionRegistry);
+                        bindInfo = input.readMessage(BindInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(bindInfo);
                             bindInfo = (BindInfo) subBuilder.buildPartial();
@@ -501,7 +501,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000080) == 0x00000080) {
                             subBuilder = codeRequest.toBuilder();
                         }
-                        codeRequest = input.n(CodeRequestMessage.PARSER, extensionRegistry);
+                        codeRequest = input.readMessage(CodeRequestMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(codeRequest);
                             codeRequest = (CodeRequestMessage) subBuilder.buildPartial();
@@ -514,7 +514,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000100) == 0x00000100) {
                             subBuilder = operation.toBuilder();
                         }
-                        operation = input.n(OperationRecord.PARSER, extensionRegistry);
+                        operation = input.readMessage(OperationRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(operation);
                             operation = (OperationRecord) subBuilder.buildPartial();
@@ -527,7 +527,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000200) == 0x00000200) {
                             subBuilder = profileInfo.toBuilder();
                         }
-                        profileInfo = input.n(ProfileInfo.PARSER, extensionRegistry);
+                        profileInfo = input.readMessage(ProfileInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(profileInfo);
                             profileInfo = (ProfileInfo) subBuilder.buildPartial();
@@ -540,7 +540,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000400) == 0x00000400) {
                             subBuilder = recordInfo.toBuilder();
                         }
-                        recordInfo = input.n(RecordInfo2.PARSER, extensionRegistry);
+                        recordInfo = input.readMessage(RecordInfo2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(recordInfo);
                             recordInfo = (RecordInfo2) subBuilder.buildPartial();
@@ -553,7 +553,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000800) == 0x00000800) {
                             subBuilder = valueWrapper.toBuilder();
                         }
-                        valueWrapper = input.n(ValueWrapper.parser, extensionRegistry);
+                        valueWrapper = input.readMessage(ValueWrapper.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(valueWrapper);
                             valueWrapper = (ValueWrapper) subBuilder.buildPartial();
@@ -566,7 +566,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00001000) == 0x00001000) {
                             subBuilder = accountLoginRes.toBuilder();
                         }
-                        accountLoginRes = input.n(AccountLoginRes.PARSER, extensionRegistry);
+                        accountLoginRes = input.readMessage(AccountLoginRes.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(accountLoginRes);
                             accountLoginRes = (AccountLoginRes) subBuilder.buildPartial();
@@ -579,7 +579,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00002000) == 0x00002000) {
                             subBuilder = accountRegisterRes.toBuilder();
                         }
-                        accountRegisterRes = input.n(AccountLoginRes.PARSER, extensionRegistry);
+                        accountRegisterRes = input.readMessage(AccountLoginRes.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(accountRegisterRes);
                             accountRegisterRes = (AccountLoginRes) subBuilder.buildPartial();
@@ -592,7 +592,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00004000) == 0x00004000) {
                             subBuilder = response.toBuilder();
                         }
-                        response = input.n(ConfigMessage.PARSER, extensionRegistry);
+                        response = input.readMessage(ConfigMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(response);
                             response = (ConfigMessage) subBuilder.buildPartial();
@@ -601,30 +601,30 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static AccountProto parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static AccountProto parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static AccountProto parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static AccountProto parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -640,7 +640,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<AccountProto, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<AccountProto, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Record6 record6_ = Record6.getDefaultInstance();
         public boolean hasRecord6() {
@@ -725,8 +725,8 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public AccountProto build() {
             AccountProto result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public  final class Ack extends
         h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use Ack.newBuilder() to construct.
     public Ack(h.m.d.g_2.a_2 b) {
         super(b);
@@ -37,7 +37,7 @@ public  final class Ack extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -49,7 +49,7 @@ public  final class Ack extends
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int j = memoizedSerializedSize;
         if (j != -1) return j;
 
@@ -60,23 +60,23 @@ public  final class Ack extends
     }
 
     @Override
-    public void c(h.m.d.e_2 paramCodedOutputStream)
+    public void writeTo(com.google.protobuf.CodedOutputStream paramCodedOutputStream)
             throws IOException {
         // Size is computed before writing so the memo is filled; no bytes follow.
-        a();
+        getSerializedSize();
     }
 
     public Builder toBuilder() {
         return newBuilderFrom(this);
     }
 
-    public static h.m.d.n_2<Ack> PARSER =
-            new h.m.d.b<Ack>() {
+    public static com.google.protobuf.Parser<Ack> PARSER =
+            new com.google.protobuf.AbstractParser<Ack>() {
                 @Override
-                public Ack c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Ack parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Ack(input, extensionRegistry);
                 }
             };
@@ -88,7 +88,7 @@ public  final class Ack extends
      */
     public static final class Builder extends
             h.m.d.g_2.a_2<Ack, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -110,10 +110,10 @@ public  final class Ack extends
             Ack result = buildPartial();
             // build() differs from buildPartial() only by this check, which for this message
             // always passes.
-            if (result.d()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw h.m.d.a_2.a_3.g(result);
+            throw newUninitializedMessageException(result);
         }
 
         public Ack buildPartial() {
@@ -135,21 +135,21 @@ public  final class Ack extends
         instance.initFields();
     }
 
-    public Ack(h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Ack(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
-                    // All tags are unknown; reading ends when h() returns false or tag 0 is read.
+                    // All tags are unknown; reading ends when parseUnknownField() returns false or tag 0 is read.
                     default: {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -157,18 +157,18 @@ public  final class Ack extends
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The exception carries the partial message before being rethrown; IOExceptions are
             // wrapped the same way.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 

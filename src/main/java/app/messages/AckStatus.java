@@ -3,12 +3,12 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with one optional int field code. It has no required fields, so d() is always true.
+ * Message with one optional int field code. It has no required fields, so isInitialized() is always true.
  */
-public final class AckStatus extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<AckStatus> PARSER = new h.m.d.b<AckStatus>() {
+public final class AckStatus extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<AckStatus> PARSER = new com.google.protobuf.AbstractParser<AckStatus>() {
         @Override
-        public AckStatus c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public AckStatus parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new AckStatus(input, extensionRegistry, null);
         }
     };
@@ -19,7 +19,7 @@ public final class AckStatus extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
 
     // Parses a message from the wire format.
-    public AckStatus(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public AckStatus(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // code stays 0 when the input does not contain it.
         initFields();
         boolean done = false;
@@ -27,39 +27,39 @@ public final class AckStatus extends h.m.d.g_2 implements h.m.d.m_2 {
             try {
                 try {
                     // Tag 0 means end of input; tag 8 is field 1 as varint.
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             bitField0 |= 1;
                             // Read with v, a different decoder from the l used by the other
-                            // messages' int fields. a() and c() use the matching u and b0.
-                            code = input.v();
+                            // messages' int fields. getSerializedSize() and writeTo() use the matching u and writeInt32.
+                            code = input.readInt32();
                             continue;
                         }
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 parseException) {
-                    parseException.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 } catch (IOException ioException) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(ioException.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable throwable) {
-                // g() runs on every exit from parsing, successful or not.
-                g();
+                // makeExtensionsImmutable() runs on every exit from parsing, successful or not.
+                makeExtensionsImmutable();
                 throw throwable;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     // The tag argument only selects this overload for the parser.
-    public AckStatus(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, BatchAccessTag tag) throws h.m.d.h_2 {
+    public AckStatus(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, BatchAccessTag tag) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -73,30 +73,30 @@ public final class AckStatus extends h.m.d.g_2 implements h.m.d.m_2 {
      * Counts code only when bit 1 is set, so an unset code serializes to 0 bytes.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 1) == 1) {
-            size = 0 + h.m.d.e_2.u(1, code);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, code);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes the size before writing, as in the other messages.
-        a();
+        getSerializedSize();
         if ((bitField0 & 1) == 1) {
-            output.b0(1, code);
+            output.writeInt32(1, code);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;

@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * code and level are required; target is optional, but if present it must itself pass d.
  */
-public final class ActionRule extends h.m.d.g_2 implements h.m.d.m_2 {
-   public static h.m.d.n_2<ActionRule> PARSER = new h.m.d.b<ActionRule>() {
+public final class ActionRule extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+   public static com.google.protobuf.Parser<ActionRule> PARSER = new com.google.protobuf.AbstractParser<ActionRule>() {
       @Override
-      public ActionRule c(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+      public ActionRule parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
          return new ActionRule(input, extensions, (Placeholder17)null);
       }
    };
@@ -23,22 +23,22 @@ public final class ActionRule extends h.m.d.g_2 implements h.m.d.m_2 {
    public ItemRecord3 target;
    public int bitField0;
 
-   public ActionRule(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+   public ActionRule(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
       this.initFields();
       boolean done = false;
 
       try {
          while(!done) {
             // a tag of 0 marks the end of the input
-            int tag = input.u();
+            int tag = input.readTag();
             if (tag != 0) {
                ItemRecord3.Builder targetBuilder;
                if (tag == 8) {
                   this.bitField0 |= 1;
-                  this.code = input.v();
+                  this.code = input.readInt32();
                } else if (tag == 16) {
                   this.bitField0 |= 2;
-                  this.level = input.v();
+                  this.level = input.readInt32();
                } else if (tag == 26) {
                   // a repeated target is merged into the one read before
                   if ((this.bitField0 & 4) == 4) {
@@ -49,7 +49,7 @@ public final class ActionRule extends h.m.d.g_2 implements h.m.d.m_2 {
 
                   // Reads the target as a length-delimited nested message with the same
                   // extensions.
-                  ItemRecord3 parsed = input.n(ItemRecord3.PARSER, extensions);
+                  ItemRecord3 parsed = input.readMessage(ItemRecord3.PARSER, extensions);
                   this.target = parsed;
                   if (targetBuilder != null) {
                      // Fields in the later copy override the earlier one, field by field.
@@ -58,24 +58,24 @@ public final class ActionRule extends h.m.d.g_2 implements h.m.d.m_2 {
                   }
 
                   this.bitField0 |= 4;
-               } else if (!this.h(input, extensions, tag)) {
+               } else if (!this.parseUnknownField(input, extensions, tag)) {
                   done = true;
                }
             } else {
                done = true;
             }
          }
-      } catch (h.m.d.h_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
          // The partly read message travels with the exception.
-         e.g(this);
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
          // Plain I/O failures are rewrapped so callers only see the parser's exception type.
-         h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-         wrapped.g(this);
+         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
-         this.g();
+         this.makeExtensionsImmutable();
       }
    }
 
@@ -115,7 +115,7 @@ public final class ActionRule extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       int size = this.memoizedSize;
       if (size != -1) {
          return size;
@@ -123,16 +123,16 @@ public final class ActionRule extends h.m.d.g_2 implements h.m.d.m_2 {
 
       size = 0;
       if ((this.bitField0 & 1) == 1) {
-         size = 0 + h.m.d.e_2.u(1, this.code);
+         size = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.code);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         size += h.m.d.e_2.u(2, this.level);
+         size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.level);
       }
 
       if ((this.bitField0 & 4) == 4) {
          // Size of the nested message, including its tag and length prefix.
-         size += h.m.d.e_2.p(3, this.target);
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.target);
       }
 
       this.memoizedSize = size;
@@ -144,19 +144,19 @@ public final class ActionRule extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public void c(h.m.d.e_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Fills the size cache before writing the fields.
-      this.a();
+      this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
-         output.b0(1, this.code);
+         output.writeInt32(1, this.code);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         output.b0(2, this.level);
+         output.writeInt32(2, this.level);
       }
 
       if ((this.bitField0 & 4) == 4) {
-         output.Q(3, this.target);
+         output.writeMessage(3, this.target);
       }
 
    }
@@ -165,7 +165,7 @@ public final class ActionRule extends h.m.d.g_2 implements h.m.d.m_2 {
       this(builder);
    }
 
-   public ActionRule(h.m.d.d_2 input, h.m.d.f_2 extensions, Placeholder17 unused) throws h.m.d.h_2 {
+   public ActionRule(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions, Placeholder17 unused) throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensions);
    }
 
@@ -190,7 +190,7 @@ public final class ActionRule extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       byte initialized = this.memoizedInitialized;
       if (initialized != -1) {
          return initialized == 1;
@@ -207,7 +207,7 @@ public final class ActionRule extends h.m.d.g_2 implements h.m.d.m_2 {
       }
 
       // An absent target is not checked, but a present one must itself pass d.
-      if (this.hasTarget() && !this.getTarget().d()) {
+      if (this.hasTarget() && !this.getTarget().isInitialized()) {
          this.memoizedInitialized = 0;
          return false;
       }
@@ -238,7 +238,7 @@ public final class ActionRule extends h.m.d.g_2 implements h.m.d.m_2 {
       instance.initFields();
    }
 
-   public static final class Builder extends h.m.d.g_2.a_2<ActionRule, Builder> implements h.m.d.m_2 {
+   public static final class Builder extends h.m.d.g_2.a_2<ActionRule, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
       public int bitField0;
       public int code;
       public int level;

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with seven optional fields; bits 1 through 64 mark start time, label, detail, source,
  * tag, end time and level in field order 1 through 7.
  */
-public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ActivityRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
    public static final ActivityRecord defaultInstance;
    public int bits;
    public ItemRecord3 detail;
@@ -18,14 +18,14 @@ public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
    public Object source;
    public long startTime;
    public Object tag;
-   public static h.m.d.n_2<ActivityRecord> PARSER = new h.m.d.b<ActivityRecord>() {
+   public static com.google.protobuf.Parser<ActivityRecord> PARSER = new com.google.protobuf.AbstractParser<ActivityRecord>() {
       @Override
-      public ActivityRecord c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+      public ActivityRecord parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
          return new ActivityRecord(input, registry);
       }
    };
 
-   public ActivityRecord(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+   public ActivityRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -33,7 +33,7 @@ public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
       try {
          while(!done) {
-            int wireTag = input.u();
+            int wireTag = input.readTag();
             ItemRecord3.Builder detailBuilder;
             if (wireTag == 0) {
                done = true;
@@ -46,24 +46,24 @@ public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                               if (wireTag != 56) {
                                  // Unrecognised tags are handed to the base class; a false return
                                  // means an end-group tag and stops the loop.
-                                 if (!this.h(input, registry, wireTag)) {
+                                 if (!this.parseUnknownField(input, registry, wireTag)) {
                                     done = true;
                                  }
                               } else {
                                  this.bits |= 64;
-                                 this.level = input.v();
+                                 this.level = input.readInt32();
                               }
                            } else {
                               this.bits |= 32;
-                              this.endTime = input.w();
+                              this.endTime = input.readInt64();
                            }
                         } else {
                            this.bits |= 16;
-                           this.tag = input.h();
+                           this.tag = input.readBytes();
                         }
                      } else {
                         this.bits |= 8;
-                        this.source = input.h();
+                        this.source = input.readBytes();
                      }
                   } else {
                      // A repeated occurrence of the detail field is merged into the earlier value.
@@ -75,7 +75,7 @@ public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
                      // Parsing replaces detail first; when an earlier detail existed, the new one
                      // is merged on top, so fields set only in the earlier occurrence survive.
-                     this.detail = input.n(ItemRecord3.PARSER, registry);
+                     this.detail = input.readMessage(ItemRecord3.PARSER, registry);
                      if (detailBuilder != null) {
                         detailBuilder.mergeFrom(this.detail);
                         this.detail = detailBuilder.buildPartial();
@@ -85,24 +85,24 @@ public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   }
                } else {
                   this.bits |= 2;
-                  this.label = input.h();
+                  this.label = input.readBytes();
                }
             } else {
                this.bits |= 1;
-               this.startTime = input.w();
+               this.startTime = input.readInt64();
             }
          }
-      } catch (h.m.d.h_2 e) {
-         e.g(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
-         h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-         wrapped.g(this);
+         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          // Runs on both success and failure so the unknown fields gathered so far are finalized
          // for the returned or attached message.
-         this.g();
+         this.makeExtensionsImmutable();
       }
 
    }
@@ -112,14 +112,14 @@ public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
       this.memoizedSerializedSize = -1;
    }
 
-   public h.m.d.c getSourceBytes() {
+   public com.google.protobuf.ByteString getSourceBytes() {
       Object ref = this.source;
       if (ref instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.source = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -141,7 +141,7 @@ public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       // A value of -1 means not yet computed; the cached size is only valid while the message is
       // not changed after the first call.
       int size = this.memoizedSerializedSize;
@@ -150,31 +150,31 @@ public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
       } else {
          size = 0;
          if ((this.bits & 1) == 1) {
-            size = 0 + h.m.d.e_2.w(1, this.startTime);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.startTime);
          }
 
          if ((this.bits & 2) == 2) {
-            size += h.m.d.e_2.d(2, this.getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getLabelBytes());
          }
 
          if ((this.bits & 4) == 4) {
-            size += h.m.d.e_2.p(3, this.detail);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.detail);
          }
 
          if ((this.bits & 8) == 8) {
-            size += h.m.d.e_2.d(4, this.getSourceBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getSourceBytes());
          }
 
          if ((this.bits & 16) == 16) {
-            size += h.m.d.e_2.d(5, this.getTagBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.getTagBytes());
          }
 
          if ((this.bits & 32) == 32) {
-            size += h.m.d.e_2.w(6, this.endTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, this.endTime);
          }
 
          if ((this.bits & 64) == 64) {
-            size += h.m.d.e_2.u(7, this.level);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, this.level);
          }
 
          this.memoizedSerializedSize = size;
@@ -183,34 +183,34 @@ public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public void c(h.m.d.e_2 output) throws IOException {
-      this.a();
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      this.getSerializedSize();
       if ((this.bits & 1) == 1) {
-         output.d0(1, this.startTime);
+         output.writeInt64(1, this.startTime);
       }
 
       if ((this.bits & 2) == 2) {
-         output.E(2, this.getLabelBytes());
+         output.writeBytes(2, this.getLabelBytes());
       }
 
       if ((this.bits & 4) == 4) {
-         output.Q(3, this.detail);
+         output.writeMessage(3, this.detail);
       }
 
       if ((this.bits & 8) == 8) {
-         output.E(4, this.getSourceBytes());
+         output.writeBytes(4, this.getSourceBytes());
       }
 
       if ((this.bits & 16) == 16) {
-         output.E(5, this.getTagBytes());
+         output.writeBytes(5, this.getTagBytes());
       }
 
       if ((this.bits & 32) == 32) {
-         output.d0(6, this.endTime);
+         output.writeInt64(6, this.endTime);
       }
 
       if ((this.bits & 64) == 64) {
-         output.b0(7, this.level);
+         output.writeInt32(7, this.level);
       }
 
    }
@@ -231,30 +231,30 @@ public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
       return this.detail;
    }
 
-   public h.m.d.c getLabelBytes() {
+   public com.google.protobuf.ByteString getLabelBytes() {
       Object ref = this.label;
       if (ref instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.label = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
-   public h.m.d.c getTagBytes() {
+   public com.google.protobuf.ByteString getTagBytes() {
       Object ref = this.tag;
       if (ref instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.tag = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       byte initialized = this.memoizedIsInitialized;
       if (initialized != -1) {
          if (initialized == 1) {
@@ -265,7 +265,7 @@ public final class ActivityRecord extends h.m.d.g_2 implements h.m.d.m_2 {
       } else if (!this.hasStartTime()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if (this.hasDetail() && !this.getDetail().d()) {
+      } else if (this.hasDetail() && !this.getDetail().isInitialized()) {
          this.memoizedIsInitialized = 0;
          return false;
       } else {

@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Message nested in Envelope5 (limits): the list of income orders, one EventRecord each (name, tag, time, sequence, detail).
  */
-public final class AkList extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<AkList> PARSER = new h.m.d.b<AkList>() {
+public final class AkList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<AkList> PARSER = new com.google.protobuf.AbstractParser<AkList>() {
         @Override
-        public AkList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public AkList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new AkList(input, extensionRegistry);
         }
     };
@@ -60,13 +60,13 @@ public final class AkList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
         for (EventRecord item : items) {
-            if (!item.d()) {
+            if (!item.isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -76,35 +76,35 @@ public final class AkList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (EventRecord item : items) {
-            output.Q(1, item);
+            output.writeMessage(1, item);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         for (EventRecord item : items) {
-            size += h.m.d.e_2.p(1, item);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, item);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public AkList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public AkList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0 = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -114,37 +114,37 @@ public final class AkList extends h.m.d.g_2 implements h.m.d.m_2 {
                             items = new ArrayList<EventRecord>();
                             mutable_bitField0 |= 0x00000001;
                         }
-                        items.add(input.n(EventRecord.PARSER, extensionRegistry));
+                        items.add(input.readMessage(EventRecord.PARSER, extensionRegistry));
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0 & 0x00000001) == 0x00000001) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static AkList parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static AkList parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static AkList parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static AkList parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -160,7 +160,7 @@ public final class AkList extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<AkList, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<AkList, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public List<EventRecord> items = Collections.emptyList();
 
@@ -184,8 +184,8 @@ public final class AkList extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public AkList build() {
             AkList result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -239,7 +239,7 @@ public final class AkList extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder addAllItems(Iterable<? extends EventRecord> values) {
             ensureItemsIsMutable();
-            h.m.d.a_2.a_3.e(values, items);
+            addAll(values, items);
             return this;
         }
 

@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * App API answer for the update check: id is 0 on success, appUpdateRes the update notice.
  */
-public final class AppAPIProto extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<AppAPIProto> PARSER = new h.m.d.b<AppAPIProto>() {
+public final class AppAPIProto extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<AppAPIProto> PARSER = new com.google.protobuf.AbstractParser<AppAPIProto>() {
         @Override
-        public AppAPIProto c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public AppAPIProto parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new AppAPIProto(input, extensionRegistry);
         }
     };
@@ -63,12 +63,12 @@ public final class AppAPIProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasAppUpdateRes() && !getAppUpdateRes().d()) {
+        if (hasAppUpdateRes() && !getAppUpdateRes().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -77,47 +77,47 @@ public final class AppAPIProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b0(1, id);
+            output.writeInt32(1, id);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.Q(2, appUpdateRes);
+            output.writeMessage(2, appUpdateRes);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.u(1, id);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, id);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.p(2, appUpdateRes);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, appUpdateRes);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public AppAPIProto(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public AppAPIProto(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        id = input.v();
+                        id = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -125,7 +125,7 @@ public final class AppAPIProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000002) == 0x00000002) {
                             subBuilder = appUpdateRes.toBuilder();
                         }
-                        appUpdateRes = input.n(Notice.PARSER, extensionRegistry);
+                        appUpdateRes = input.readMessage(Notice.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(appUpdateRes);
                             appUpdateRes = (Notice) subBuilder.buildPartial();
@@ -134,30 +134,30 @@ public final class AppAPIProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static AppAPIProto parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static AppAPIProto parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static AppAPIProto parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static AppAPIProto parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -173,7 +173,7 @@ public final class AppAPIProto extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<AppAPIProto, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<AppAPIProto, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public int id = 0;
         public Notice appUpdateRes = Notice.getDefaultInstance();
@@ -198,8 +198,8 @@ public final class AppAPIProto extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public AppAPIProto build() {
             AppAPIProto result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Message with fifteen optional-presence fields; bit n of bitField0 (counting from 0) marks field
  * n+1 as present, so 0x1 is count and 0x4000 is tracingUnused.
  */
-public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class AppConfig extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   // Use AppConfig.newBuilder() to construct.
   public AppConfig(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -53,17 +53,17 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   /**
-   * name holds either a String or an h.m.d.c; the decoded String replaces the stored bytes only
-   * when bytes.i() is true, otherwise every call decodes again.
+   * name holds either a String or an com.google.protobuf.ByteString; the decoded String replaces the stored bytes only
+   * when bytes.isValidUtf8() is true, otherwise every call decodes again.
    */
   public String getNameString() {
     Object ref = name;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bytes = (h.m.d.c) ref;
-      String s = bytes.p();
-      if (bytes.i()) {
+      com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+      String s = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
         name = s;
       }
       return s;
@@ -71,17 +71,17 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   /**
-   * Converts a String name to h.m.d.c once and keeps that form, so repeated sizing and writing
+   * Converts a String name to com.google.protobuf.ByteString once and keeps that form, so repeated sizing and writing
    * reuse the same bytes.
    */
-  public h.m.d.c getNameBytes() {
+  public com.google.protobuf.ByteString getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-      h.m.d.c b = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -234,7 +234,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
   public byte memoizedIsInitialized = -1;
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -252,19 +252,19 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
     // Only policy, buffer and logging are checked in depth, and only when present; the other
     // nested messages are not validated here.
     if (hasPolicy()) {
-      if (!getPolicy().d()) {
+      if (!getPolicy().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasBuffer()) {
-      if (!getBuffer().d()) {
+      if (!getBuffer().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasLogging()) {
-      if (!getLogging().d()) {
+      if (!getLogging().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -274,66 +274,66 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Fills memoizedSerializedSize before any field is written.
-    a();
+    getSerializedSize();
     // Fields go out in ascending field-number order, one per set bit; a field whose bit is clear
     // is omitted even if its value is not the default.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.M(1, count);
+      output.writeUInt32(1, count);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.M(2, limit);
+      output.writeUInt32(2, limit);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.E(3, getNameBytes());
+      output.writeBytes(3, getNameBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.Q(4, config);
+      output.writeMessage(4, config);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      output.Q(5, policy);
+      output.writeMessage(5, policy);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      output.Q(6, limits);
+      output.writeMessage(6, limits);
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
-      output.Q(7, timeout);
+      output.writeMessage(7, timeout);
     }
     if (((bitField0 & 0x00000080) == 0x00000080)) {
-      output.Q(8, retry);
+      output.writeMessage(8, retry);
     }
     if (((bitField0 & 0x00000100) == 0x00000100)) {
-      output.Q(9, routing);
+      output.writeMessage(9, routing);
     }
     if (((bitField0 & 0x00000200) == 0x00000200)) {
-      output.Q(10, filter);
+      output.writeMessage(10, filter);
     }
     if (((bitField0 & 0x00000400) == 0x00000400)) {
-      output.Q(11, buffer);
+      output.writeMessage(11, buffer);
     }
     if (((bitField0 & 0x00000800) == 0x00000800)) {
-      output.Q(12, auth);
+      output.writeMessage(12, auth);
     }
     if (((bitField0 & 0x00001000) == 0x00001000)) {
-      output.Q(13, logging);
+      output.writeMessage(13, logging);
     }
     if (((bitField0 & 0x00002000) == 0x00002000)) {
-      output.Q(14, metrics);
+      output.writeMessage(14, metrics);
     }
     if (((bitField0 & 0x00004000) == 0x00004000)) {
-      output.Q(15, tracingUnused);
+      output.writeMessage(15, tracingUnused);
     }
   }
 
   /**
-   * Computed once and reused; changing a field after the first a() call leaves this cached size
+   * Computed once and reused; changing a field after the first getSerializedSize() call leaves this cached size
    * stale.
    */
   public int memoizedSerializedSize = -1;
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -341,60 +341,60 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2.l(1, count);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, count);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2.l(2, limit);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, limit);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
       // Calling getNameBytes() here may convert a String name to bytes as a side effect.
-      size += h.m.d.e_2.d(3, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNameBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2.p(4, config);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, config);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2.p(5, policy);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, policy);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2.p(6, limits);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, limits);
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
-      size += h.m.d.e_2.p(7, timeout);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, timeout);
     }
     if (((bitField0 & 0x00000080) == 0x00000080)) {
-      size += h.m.d.e_2.p(8, retry);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, retry);
     }
     if (((bitField0 & 0x00000100) == 0x00000100)) {
-      size += h.m.d.e_2.p(9, routing);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, routing);
     }
     if (((bitField0 & 0x00000200) == 0x00000200)) {
-      size += h.m.d.e_2.p(10, filter);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, filter);
     }
     if (((bitField0 & 0x00000400) == 0x00000400)) {
-      size += h.m.d.e_2.p(11, buffer);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, buffer);
     }
     if (((bitField0 & 0x00000800) == 0x00000800)) {
-      size += h.m.d.e_2.p(12, auth);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, auth);
     }
     if (((bitField0 & 0x00001000) == 0x00001000)) {
-      size += h.m.d.e_2.p(13, logging);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, logging);
     }
     if (((bitField0 & 0x00002000) == 0x00002000)) {
-      size += h.m.d.e_2.p(14, metrics);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, metrics);
     }
     if (((bitField0 & 0x00004000) == 0x00004000)) {
-      size += h.m.d.e_2.p(15, tracingUnused);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, tracingUnused);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   /**
-   * Parse failures come out as h.m.d.h_2.
+   * Parse failures come out as com.google.protobuf.InvalidProtocolBufferException.
    */
-  public static AppConfig parseFrom(byte[] data) throws h.m.d.h_2 {
-    return PARSER.a(data);
+  public static AppConfig parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
   /**
@@ -407,7 +407,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<AppConfig, Builder>
       implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     public static Builder create() {
       return create2();
     }
@@ -679,8 +679,8 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public AppConfig build() {
       AppConfig result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -704,7 +704,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
       if ((from & 0x00000004) == 0x00000004) {
         to |= 0x00000004;
       }
-      // name is copied in whichever form it holds, String or h.m.d.c.
+      // name is copied in whichever form it holds, String or com.google.protobuf.ByteString.
       result.name = name;
       if ((from & 0x00000008) == 0x00000008) {
         to |= 0x00000008;
@@ -819,17 +819,17 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
 
   }
 
-  public static h.m.d.n_2<AppConfig> PARSER = new h.m.d.b<AppConfig>() {
+  public static com.google.protobuf.Parser<AppConfig> PARSER = new com.google.protobuf.AbstractParser<AppConfig>() {
     @Override
-    public AppConfig c(h.m.d.d_2 input,
-                       h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public AppConfig parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Each parse builds a fresh message; nothing is merged into an existing one.
       return new AppConfig(input, extensionRegistry);
     }
   };
 
-  public AppConfig(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+  public AppConfig(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     // Defaults must be in place before reading, because absent fields are never written by the
     // loop.
     initFields();
@@ -840,7 +840,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
       while (!done) {
         // A tag is field number shifted left by 3 plus wire type: 8 is field 1 varint (1<<3|0), 26
         // is field 3 length-delimited (3<<3|2).
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
@@ -851,24 +851,24 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
           default: {
             // Unknown tags go to the superclass; a false return ends parsing as if the input had
             // ended.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             bitField0 |= 0x00000001;
-            count = input.l();
+            count = input.readUInt32();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            limit = input.l();
+            limit = input.readUInt32();
             break;
           }
           case 26: {
             bitField0 |= 0x00000004;
-            name = input.h();
+            name = input.readBytes();
             break;
           }
           case 34: {
@@ -878,7 +878,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000008) == 0x00000008)) {
               subBuilder = config.toBuilder();
             }
-            config = input.n(ConfigMessage.PARSER, extensionRegistry);
+            config = input.readMessage(ConfigMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(config);
               config = subBuilder.buildPartial();
@@ -891,7 +891,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000010) == 0x00000010)) {
               subBuilder = policy.toBuilder();
             }
-            policy = input.n(ItemList30.PARSER, extensionRegistry);
+            policy = input.readMessage(ItemList30.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(policy);
               policy = subBuilder.buildPartial();
@@ -904,7 +904,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000020) == 0x00000020)) {
               subBuilder = limits.toBuilder();
             }
-            limits = input.n(LongList4.PARSER, extensionRegistry);
+            limits = input.readMessage(LongList4.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(limits);
               limits = subBuilder.buildPartial();
@@ -917,7 +917,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000040) == 0x00000040)) {
               subBuilder = timeout.toBuilder();
             }
-            timeout = input.n(EmptyMessage23.parser, extensionRegistry);
+            timeout = input.readMessage(EmptyMessage23.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(timeout);
               timeout = subBuilder.buildPartial();
@@ -930,7 +930,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000080) == 0x00000080)) {
               subBuilder = retry.toBuilder();
             }
-            retry = input.n(LongList6.PARSER, extensionRegistry);
+            retry = input.readMessage(LongList6.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(retry);
               retry = subBuilder.buildPartial();
@@ -943,7 +943,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000100) == 0x00000100)) {
               subBuilder = routing.toBuilder();
             }
-            routing = input.n(EmptyMessage29.PARSER, extensionRegistry);
+            routing = input.readMessage(EmptyMessage29.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(routing);
               routing = subBuilder.buildPartial();
@@ -956,7 +956,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000200) == 0x00000200)) {
               subBuilder = filter.toBuilder();
             }
-            filter = input.n(TypeMessage.PARSER, extensionRegistry);
+            filter = input.readMessage(TypeMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(filter);
               filter = subBuilder.buildPartial();
@@ -971,7 +971,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             // Repeated buffer entries are merged with build(), so an incomplete combined value
             // throws during parsing.
-            buffer = input.n(ItemList48.PARSER, extensionRegistry);
+            buffer = input.readMessage(ItemList48.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(buffer);
               buffer = subBuilder.build();
@@ -984,7 +984,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000800) == 0x00000800)) {
               subBuilder = auth.toBuilder();
             }
-            auth = input.n(Span6.PARSER, extensionRegistry);
+            auth = input.readMessage(Span6.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(auth);
               auth = subBuilder.buildPartial();
@@ -997,7 +997,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00001000) == 0x00001000)) {
               subBuilder = logging.toBuilder();
             }
-            logging = input.n(ItemList36.PARSER, extensionRegistry);
+            logging = input.readMessage(ItemList36.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(logging);
               logging = subBuilder.build();
@@ -1010,7 +1010,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00002000) == 0x00002000)) {
               subBuilder = metrics.toBuilder();
             }
-            metrics = input.n(ValueText.PARSER, extensionRegistry);
+            metrics = input.readMessage(ValueText.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(metrics);
               metrics = subBuilder.buildPartial();
@@ -1023,7 +1023,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00004000) == 0x00004000)) {
               subBuilder = tracingUnused.toBuilder();
             }
-            tracingUnused = input.n(EmptyMessage44.PARSER, extensionRegistry);
+            tracingUnused = input.readMessage(EmptyMessage44.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tracingUnused);
               tracingUnused = subBuilder.build();
@@ -1033,19 +1033,19 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attach the partly read message to the exception.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      // Plain I/O failures are rethrown as h.m.d.h_2 carrying the same message text and the partly
+      // Plain I/O failures are rethrown as com.google.protobuf.InvalidProtocolBufferException carrying the same message text and the partly
       // read object.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs after both success and failure.
-      g();
+      makeExtensionsImmutable();
     }
   }
 

@@ -7,17 +7,17 @@ import java.util.List;
  * Message with an optional icon and name (fields 1 and 2) and a repeated string list (field 3);
  * bit 1 of bits marks icon present, bit 2 marks name present.
  */
-public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class AppShortcut extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
    public static final AppShortcut defaultInstance;
    public int bits;
    Object icon;
    Object name;
-   public h.m.d.j_2 strings;
+   public com.google.protobuf.LazyStringList strings;
    public byte memoizedIsInitialized;
    public int memoizedSerializedSize;
-   public static h.m.d.n_2<AppShortcut> PARSER = (new h.m.d.b<AppShortcut>() {
+   public static com.google.protobuf.Parser<AppShortcut> PARSER = (new com.google.protobuf.AbstractParser<AppShortcut>() {
       @Override
-      public AppShortcut c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+      public AppShortcut parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
          return new AppShortcut(input, registry);
       }
    });
@@ -28,9 +28,9 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         h.m.d.c bytes = (h.m.d.c)ref;
-         String value = bytes.p();
-         if (bytes.i()) {
+         com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+         String value = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.icon = value;
          }
 
@@ -41,14 +41,14 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
    /**
     * Converting and caching the bytes form makes repeated size and write calls reuse one encoding.
     */
-   public h.m.d.c getIconBytes() {
+   public com.google.protobuf.ByteString getIconBytes() {
       Object ref = this.icon;
       if (ref instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.icon = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -59,7 +59,7 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
    public final void initFields() {
       this.icon = "";
       this.name = "";
-      this.strings = h.m.d.i_2.b;
+      this.strings = com.google.protobuf.LazyStringArrayList.EMPTY;
    }
 
    public Builder toBuilder() {
@@ -67,25 +67,25 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if ((this.bits & 1) == 1) {
-            size = 0 + h.m.d.e_2.d(1, this.getIconBytes());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getIconBytes());
          }
 
          if ((this.bits & 2) == 2) {
-            size += h.m.d.e_2.d(2, this.getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getNameBytes());
          }
 
          int dataSize = 0;
 
          // Repeated strings carry no presence bit; an empty list writes nothing.
          for(int index = 0; index < this.strings.size(); ++index) {
-            dataSize += h.m.d.e_2.e(this.strings.f(index));
+            dataSize += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(this.strings.getByteString(index));
          }
 
          // Each repeated element costs one tag byte on top of its length-prefixed payload, so
@@ -109,20 +109,20 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public void c(h.m.d.e_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Sizes are computed first so nested length prefixes are memoized before any bytes are
       // written.
-      this.a();
+      this.getSerializedSize();
       if ((this.bits & 1) == 1) {
-         output.E(1, this.getIconBytes());
+         output.writeBytes(1, this.getIconBytes());
       }
 
       if ((this.bits & 2) == 2) {
-         output.E(2, this.getNameBytes());
+         output.writeBytes(2, this.getNameBytes());
       }
 
       for(int index = 0; index < this.strings.size(); ++index) {
-         output.E(3, this.strings.f(index));
+         output.writeBytes(3, this.strings.getByteString(index));
       }
 
    }
@@ -136,7 +136,7 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
       defaultInstance.initFields();
    }
 
-   public AppShortcut(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+   public AppShortcut(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -146,45 +146,45 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
 
       try {
          while(!done) {
-            int wireTag = input.u();
+            int wireTag = input.readTag();
             if (wireTag == 0) {
                done = true;
             } else if (wireTag == 10) {
                this.bits |= 1;
-               this.icon = input.h();
+               this.icon = input.readBytes();
             } else if (wireTag == 18) {
                this.bits |= 2;
-               this.name = input.h();
+               this.name = input.readBytes();
             } else if (wireTag == 26) {
                // The first field-3 entry replaces the shared empty list with a fresh mutable one;
                // later entries append to that same list.
                if ((mutableBits & 4) != 4) {
-                  this.strings = new h.m.d.i_2();
+                  this.strings = new com.google.protobuf.LazyStringArrayList();
                   mutableBits |= 4;
                }
 
-               this.strings.a(input.h());
-            } else if (!this.h(input, registry, wireTag)) {
+               this.strings.add(input.readBytes());
+            } else if (!this.parseUnknownField(input, registry, wireTag)) {
                done = true;
             }
          }
-      } catch (h.m.d.h_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
          // The partly parsed message is attached to the exception so callers can inspect what was
          // read before the failure.
-         e.g(this);
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
-         h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-         wrapped.g(this);
+         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          // Once parsing ends, even on failure, a list built here is wrapped in the read-only type
          // so the finished message cannot be changed through getStringList.
          if ((mutableBits & 4) == 4) {
-            this.strings = new h.m.d.p_2(this.strings);
+            this.strings = new com.google.protobuf.UnmodifiableLazyStringList(this.strings);
          }
 
-         this.g();
+         this.makeExtensionsImmutable();
       }
 
    }
@@ -205,7 +205,7 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       byte initialized = this.memoizedIsInitialized;
       if (initialized != -1) {
          if (initialized == 1) {
@@ -219,14 +219,14 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
       }
    }
 
-   public h.m.d.c getNameBytes() {
+   public com.google.protobuf.ByteString getNameBytes() {
       Object ref = this.name;
       if (ref instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.name = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -235,23 +235,23 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         h.m.d.c bytes = (h.m.d.c)ref;
-         String value = bytes.p();
-         if (bytes.i()) {
+         com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+         String value = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.name = value;
          }
 
          return value;
       }
    }
-   public static final class Builder extends h.m.d.g_2.a_2<AppShortcut, Builder> implements h.m.d.m_2 {
+   public static final class Builder extends h.m.d.g_2.a_2<AppShortcut, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
       public int bits;
       Object icon = "";
       Object name = "";
-      public h.m.d.j_2 strings;
+      public com.google.protobuf.LazyStringList strings;
 
       public Builder() {
-         this.strings = h.m.d.i_2.b;
+         this.strings = com.google.protobuf.LazyStringArrayList.EMPTY;
          this.maybeForceBuilderInitialization();
       }
 
@@ -292,7 +292,7 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
          // Bit 4 means this builder owns a mutable list; wrapping it read-only and clearing the
          // bit makes a later edit copy the list instead of changing the built message.
          if ((this.bits & 4) == 4) {
-            this.strings = new h.m.d.p_2(this.strings);
+            this.strings = new com.google.protobuf.UnmodifiableLazyStringList(this.strings);
             this.bits &= -5;
          }
 
@@ -303,7 +303,7 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
 
       public final void ensureStringsIsMutable() {
          if ((this.bits & 4) != 4) {
-            this.strings = new h.m.d.i_2(this.strings);
+            this.strings = new com.google.protobuf.LazyStringArrayList(this.strings);
             this.bits |= 4;
          }
 

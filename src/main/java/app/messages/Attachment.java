@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Objects;
 
 /**
  * Attachment holds an optional nested config (field 1), a name (field 2) and a type (field 3).
  */
-public final class Attachment extends g_2 implements m_2 {
+public final class Attachment extends g_2 implements MessageLiteOrBuilder {
 	public static final Attachment DEFAULT_INSTANCE;
-	public static n_2<Attachment> PARSER = new h.m.d.b<Attachment>() {
+	public static Parser<Attachment> PARSER = new com.google.protobuf.AbstractParser<Attachment>() {
 		@Override
-		public Attachment c(d_2 input, f_2 registry) throws h_2 {
+		public Attachment parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 			return new Attachment(input, registry);
 		}
 	};
@@ -39,7 +39,7 @@ public final class Attachment extends g_2 implements m_2 {
 		this.memoizedSerializedSize = -1;
 	}
 
-	public Attachment(d_2 input, f_2 registry) throws h_2 {
+	public Attachment(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		super();
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -49,7 +49,7 @@ public final class Attachment extends g_2 implements m_2 {
 		try {
 			while (!done) {
 				try {
-					int tag = input.u();
+					int tag = input.readTag();
 					if (tag != 0) {
 						// Tag 10 is field 1, length-delimited. A repeated config is merged into
 						// the earlier one.
@@ -59,7 +59,7 @@ public final class Attachment extends g_2 implements m_2 {
 								builder = this.config.toBuilder();
 							}
 
-							this.config = input.n(AccountExchangeItem.PARSER, registry);
+							this.config = input.readMessage(AccountExchangeItem.PARSER, registry);
 							if (builder != null) {
 								builder.mergeFrom(this.config);
 								// Unlike buildPartial, build throws if the merged config is
@@ -76,32 +76,32 @@ public final class Attachment extends g_2 implements m_2 {
 							this.bitField0 |= 2;
 							// The name is stored as raw bytes. getNameBytes returns them directly,
 							// and a String set through the builder is encoded lazily.
-							this.name = input.h();
+							this.name = input.readBytes();
 							continue;
 						}
 
 						if (tag == 24) {
 							this.bitField0 |= 4;
-							this.type = input.v();
+							this.type = input.readInt32();
 							continue;
 						}
 
-						if (this.h(input, registry, tag)) {
+						if (this.parseUnknownField(input, registry, tag)) {
 							continue;
 						}
 					}
 					done = true;
-				}catch (h_2 ex) {
-					ex.g(this);
+				}catch (InvalidProtocolBufferException ex) {
+					ex.setUnfinishedMessage(this);
 					throw ex;
 				}catch (IOException io) {
-					h_2 pe = new h_2(io.getMessage());
-					pe.g(this);
+					InvalidProtocolBufferException pe = new InvalidProtocolBufferException(io.getMessage());
+					pe.setUnfinishedMessage(this);
 					throw pe;
 				}
 			}
 		}finally {
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 
 	}
@@ -123,7 +123,7 @@ public final class Attachment extends g_2 implements m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
@@ -131,15 +131,15 @@ public final class Attachment extends g_2 implements m_2 {
 
 		size = 0;
 		if ((this.bitField0 & 1) == 1) {
-			size += e_2.p(1, this.config);
+			size += CodedOutputStream.computeMessageSize(1, this.config);
 		}
 
 		if ((this.bitField0 & 2) == 2) {
-			size += e_2.d(2, this.getNameBytes());
+			size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
 		}
 
 		if ((this.bitField0 & 4) == 4) {
-			size += e_2.u(3, this.type);
+			size += CodedOutputStream.computeInt32Size(3, this.type);
 		}
 
 		this.memoizedSerializedSize = size;
@@ -147,28 +147,28 @@ public final class Attachment extends g_2 implements m_2 {
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
-		this.a();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		this.getSerializedSize();
 		if ((this.bitField0 & 1) == 1) {
-			output.Q(1, this.config);
+			output.writeMessage(1, this.config);
 		}
 
 		if ((this.bitField0 & 2) == 2) {
-			output.E(2, this.getNameBytes());
+			output.writeBytes(2, this.getNameBytes());
 		}
 
 		if ((this.bitField0 & 4) == 4) {
-			output.b0(3, this.type);
+			output.writeInt32(3, this.type);
 		}
 
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte initialized = this.memoizedIsInitialized;
 		if (initialized != -1) {
 			return initialized == 1;
-		} else if (this.hasConfig() && !this.getConfig().d()) {
+		} else if (this.hasConfig() && !this.getConfig().isInitialized()) {
 			this.memoizedIsInitialized = 0;
 			return false;
 		} else {
@@ -181,16 +181,16 @@ public final class Attachment extends g_2 implements m_2 {
 		return this.type;
 	}
 
-	public h.m.d.c getNameBytes() {
+	public com.google.protobuf.ByteString getNameBytes() {
 		Object ref = this.name;
 		// The encoded form replaces the String, so repeated sizing and writing encode it only
 		// once.
 		if (ref instanceof String) {
-			h.m.d.c b = h.m.d.c.d((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			this.name = b;
 			return b;
 		} else {
-			return (h.m.d.c) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -245,7 +245,7 @@ public final class Attachment extends g_2 implements m_2 {
 		DEFAULT_INSTANCE.initFields();
 	}
 
-	public static final class AttachmentBuilder extends g_2.a_2<Attachment, AttachmentBuilder> implements m_2 {
+	public static final class AttachmentBuilder extends g_2.a_2<Attachment, AttachmentBuilder> implements MessageLiteOrBuilder {
 		public int bitField0;
 		public AccountExchangeItem config;
 		public Object name;
@@ -273,10 +273,10 @@ public final class Attachment extends g_2 implements m_2 {
 
 		public Attachment build() {
 			Attachment message = this.buildPartial();
-			if (message.d()) {
+			if (message.isInitialized()) {
 				return message;
 			} else {
-				throw h.m.d.a_2.a_3.g(message);
+				throw newUninitializedMessageException(message);
 			}
 		}
 

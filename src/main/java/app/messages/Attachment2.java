@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Message with an optional nested UserProfile payload and an optional text tag.
  */
-public final class Attachment2 extends g_2 implements m_2 {
+public final class Attachment2 extends g_2 implements MessageLiteOrBuilder {
 
    private Attachment2(final g_2.a_2 builder) {
       super(builder);
@@ -39,7 +39,7 @@ public final class Attachment2 extends g_2 implements m_2 {
 
    public static final class Builder
          extends g_2.a_2<Attachment2, Builder>
-         implements m_2 {
+         implements MessageLiteOrBuilder {
 
       // Construct using Attachment2.newBuilder()
       private Builder() {
@@ -132,14 +132,14 @@ public final class Attachment2 extends g_2 implements m_2 {
    /**
     * Caches the encoded form in place of the String so sizing and writing encode it once.
     */
-   public c getTagBytes() {
+   public ByteString getTagBytes() {
       final Object ref = tag;
       if (ref instanceof String) {
-         final c b = c.d((String) ref);
+         final ByteString b = ByteString.copyFromUtf8((String) ref);
          tag = b;
          return b;
       } else {
-         return (c) ref;
+         return (ByteString) ref;
       }
    }
 
@@ -154,7 +154,7 @@ public final class Attachment2 extends g_2 implements m_2 {
     * Nothing here is required, so the result is always true after the first call.
     */
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       final byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1)
          return isInitialized == 1;
@@ -166,32 +166,32 @@ public final class Attachment2 extends g_2 implements m_2 {
    private int memoizedSerializedSize = -1;
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1)
          return size;
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-         size += e_2.p(1, payload);
+         size += CodedOutputStream.computeMessageSize(1, payload);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-         size += e_2.d(2, getTagBytes());
+         size += CodedOutputStream.computeBytesSize(2, getTagBytes());
       }
       memoizedSerializedSize = size;
       return size;
    }
 
    @Override
-   public void c(final e_2 output)
+   public void writeTo(final CodedOutputStream output)
          throws IOException {
       // The size pass runs first so the nested payload's length is known before it is written.
-      a();
+      getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-         output.Q(1, payload);
+         output.writeMessage(1, payload);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-         output.E(2, getTagBytes());
+         output.writeBytes(2, getTagBytes());
       }
    }
 
@@ -207,29 +207,29 @@ public final class Attachment2 extends g_2 implements m_2 {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public static n_2<Attachment2> parser =
-         new b<Attachment2>() {
+   public static Parser<Attachment2> parser =
+         new AbstractParser<Attachment2>() {
             @Override
-            public Attachment2 c(final d_2 input,
-                                      final f_2 extensionRegistry)
-                  throws h_2 {
+            public Attachment2 parsePartialFrom(final CodedInputStream input,
+                                      final ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException {
                return new Attachment2(input, extensionRegistry);
             }
          };
 
-   private Attachment2(final d_2 input,
-         final f_2 extensionRegistry) throws h_2 {
+   private Attachment2(final CodedInputStream input,
+         final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       initFields();
       boolean done = false;
       try {
          while (!done) {
-            final int tag = input.u();
+            final int tag = input.readTag();
             switch (tag) {
                case 0 :
                   done = true;
                   break;
                default : {
-                  if (!h(input, extensionRegistry, tag)) {
+                  if (!parseUnknownField(input, extensionRegistry, tag)) {
                      done = true;
                   }
                   break;
@@ -241,7 +241,7 @@ public final class Attachment2 extends g_2 implements m_2 {
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                      subBuilder = payload.toBuilder();
                   }
-                  payload = input.n(UserProfile.PARSER, extensionRegistry);
+                  payload = input.readMessage(UserProfile.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(payload);
                      payload = subBuilder.buildPartial();
@@ -251,22 +251,22 @@ public final class Attachment2 extends g_2 implements m_2 {
                }
                case 18 : {
                   bitField0_ |= 0x00000002;
-                  this.tag = input.h();
+                  this.tag = input.readBytes();
                   break;
                }
             }
          }
-      } catch (final h_2 e) {
-         e.g(this);
+      } catch (final InvalidProtocolBufferException e) {
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (final IOException e) {
-         final h_2 wrapped = new h_2(e.getMessage());
-         wrapped.g(this);
+         final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          // Runs whether parsing ends or fails, after the exception has the partial message
          // attached.
-         g();
+         makeExtensionsImmutable();
       }
    }
 }

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -14,20 +14,20 @@ import java.io.IOException;
  * Protobuf-style message holding one optional Event4 attachment; presence is tracked by bit 0 of
  * bitFlags, not by comparing against a default.
  */
-public final class AttachmentMessage extends g_2 implements m_2 {
+public final class AttachmentMessage extends g_2 implements MessageLiteOrBuilder {
 
     public static final AttachmentMessage DEFAULT_INSTANCE;
     /**
      * Shared parser; each call reads a whole message through the stream constructor, so parse
-     * errors surface as h_2.
+     * errors surface as InvalidProtocolBufferException.
      */
-    public static n_2<AttachmentMessage> PARSER = new h.m.d.b<AttachmentMessage>() {
+    public static Parser<AttachmentMessage> PARSER = new com.google.protobuf.AbstractParser<AttachmentMessage>() {
         /**
          * Parses a message from the input using the given extension registry.
          */
         @Override
-        public AttachmentMessage c(final d_2 input,
-                                       final f_2 extensionRegistry)   throws h_2 {
+        public AttachmentMessage parsePartialFrom(final CodedInputStream input,
+                                       final ExtensionRegistryLite extensionRegistry)   throws InvalidProtocolBufferException {
             return new AttachmentMessage(input, extensionRegistry);
         }
     };
@@ -59,14 +59,14 @@ public final class AttachmentMessage extends g_2 implements m_2 {
     public AttachmentMessage(final boolean noInit) {
     }
 
-    public AttachmentMessage(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+    public AttachmentMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 0 marks end of input; tag 10 is field 1 with length-delimited wire type (1
                 // << 3 | 2).
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -79,7 +79,7 @@ public final class AttachmentMessage extends g_2 implements m_2 {
                         if ((bitFlags & 1) == 1) {
                             subBuilder = attachment.toBuilder();
                         }
-                        attachment = input.n(Event4.PARSER, extensionRegistry);
+                        attachment = input.readMessage(Event4.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(attachment);
                             attachment = subBuilder.build();
@@ -88,26 +88,26 @@ public final class AttachmentMessage extends g_2 implements m_2 {
                         break;
                     }
                     default:
-                        // Unknown fields are handed to h; a false return means an end-group tag,
+                        // Unknown fields are handed to parseUnknownField; a false return means an end-group tag,
                         // which also ends this message.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly read message to the exception so callers can inspect what was
             // parsed before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            // Runs even on failure, so whatever h collected is finalized in every case.
-            g();
+            // Runs even on failure, so whatever parseUnknownField collected is finalized in every case.
+            makeExtensionsImmutable();
         }
     }
 
@@ -125,7 +125,7 @@ public final class AttachmentMessage extends g_2 implements m_2 {
      * Checks whether the message and all sub-messages are initialized.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Result is cached: -1 unknown, 0 false, 1 true; the cache never resets, so fields must
         // not change after the first check.
         byte result = initialized;
@@ -134,7 +134,7 @@ public final class AttachmentMessage extends g_2 implements m_2 {
         }
 
         if (hasAttachment()) {
-            if (!getAttachment().d()) {
+            if (!getAttachment().isInitialized()) {
                 initialized = (byte) 0;
                 return false;
             }
@@ -148,7 +148,7 @@ public final class AttachmentMessage extends g_2 implements m_2 {
      * Returns the message size.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after the first call; the same never-reset rule applies as for initialized.
         int size = serializedSize;
         if (size != -1) {
@@ -159,7 +159,7 @@ public final class AttachmentMessage extends g_2 implements m_2 {
         if (((bitFlags & 1) == 1)) {
             // A field with the default attachment but bit 0 set is still written, since only the
             // flag decides.
-            size += e_2.p(1, attachment);
+            size += CodedOutputStream.computeMessageSize(1, attachment);
         }
         return serializedSize = size;
     }
@@ -168,13 +168,13 @@ public final class AttachmentMessage extends g_2 implements m_2 {
      * Writes the message into <param>output</param> stream.
      */
     @Override
-    public void c(final e_2 output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Caches the serialized size before writing
-        a();
+        getSerializedSize();
 
         if (((bitFlags & 1) == 1)) {
-            // Output must match a(): the size computed there assumes exactly these fields.
-            output.Q(1, attachment);
+            // Output must match getSerializedSize(): the size computed there assumes exactly these fields.
+            output.writeMessage(1, attachment);
         }
     }
 
@@ -194,7 +194,7 @@ public final class AttachmentMessage extends g_2 implements m_2 {
 
     public int bitFlags;
 
-    public static final class Builder extends  g_2.a_2<AttachmentMessage, Builder>  implements  m_2 {
+    public static final class Builder extends  g_2.a_2<AttachmentMessage, Builder>  implements  MessageLiteOrBuilder {
 
         /** Creates a new builder instance. */
         public static Builder create() {

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -14,9 +14,9 @@ import java.io.IOException;
  * Immutable message with three optional fields: name (field 1), value (field 2) and level (field
  * 3). Each has a presence bit in bits (1, 2, 4) that decides whether it is written.
  */
-public final class Attribute extends g_2 implements m_2 {
-    public static n_2<Attribute> PARSER = new h.m.d.b<Attribute>() {
-        public Attribute c(d_2 input, f_2 extensionRegistry) throws h_2 {
+public final class Attribute extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<Attribute> PARSER = new com.google.protobuf.AbstractParser<Attribute>() {
+        public Attribute parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Attribute(input, extensionRegistry);
         }
     };
@@ -53,7 +53,7 @@ public final class Attribute extends g_2 implements m_2 {
      * Mutable builder. Its bits mirror the message's presence bits, and build() copies them one
      * for one.
      */
-    public static final class AttributeBuilder extends a_2<Attribute, AttributeBuilder> implements m_2 {
+    public static final class AttributeBuilder extends a_2<Attribute, AttributeBuilder> implements MessageLiteOrBuilder {
         private int bits;
         private Object name = "";
         private Object value_ = "";
@@ -143,7 +143,7 @@ public final class Attribute extends g_2 implements m_2 {
      * means not yet computed.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         if(initialized != -1) {
             return initialized == 1;
         }
@@ -157,7 +157,7 @@ public final class Attribute extends g_2 implements m_2 {
      * changed after it is built.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if(size != -1) {
             return size;
@@ -165,30 +165,30 @@ public final class Attribute extends g_2 implements m_2 {
 
         size = 0;
         if((bits & 1) == 1) {
-            size += e_2.d(1, getName());
+            size += CodedOutputStream.computeBytesSize(1, getName());
         }
         if((bits & 2) == 2) {
-            size += e_2.d(2, getValue());
+            size += CodedOutputStream.computeBytesSize(2, getValue());
         }
         if((bits & 4) == 4) {
-            size += e_2.u(3, level);
+            size += CodedOutputStream.computeInt32Size(3, level);
         }
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache before writing, so nested length prefixes are already known.
-        a();
+        getSerializedSize();
         if((bits & 1) == 1) {
-            output.E(1, getName());
+            output.writeBytes(1, getName());
         }
         if((bits & 2) == 2) {
-            output.E(2, getValue());
+            output.writeBytes(2, getValue());
         }
         if((bits & 4) == 4) {
-            output.b0(3, level);
+            output.writeInt32(3, level);
         }
     }
 
@@ -201,21 +201,21 @@ public final class Attribute extends g_2 implements m_2 {
     private Attribute(boolean noInit) {}
 
     /**
-     * Parsing constructor. It reads tags until tag 0 (end of input) or until h() refuses a tag.
-     * Unknown tags go to h() and are not stored in a field.
+     * Parsing constructor. It reads tags until tag 0 (end of input) or until parseUnknownField() refuses a tag.
+     * Unknown tags go to parseUnknownField() and are not stored in a field.
      */
-    private Attribute(d_2 input, f_2 extensionRegistry) throws h_2 {
+    private Attribute(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while(!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if(!h(input, extensionRegistry, tag)) {
+                        if(!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -225,33 +225,33 @@ public final class Attribute extends g_2 implements m_2 {
                     // 3, varint.
                     case 10: {
                         bits |= 1;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 18: {
                         bits |= 2;
-                        value_ = input.h();
+                        value_ = input.readBytes();
                         break;
                     }
                     case 24: {
                         bits |= 4;
-                        level = input.v();
+                        level = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception before it is rethrown, so a
             // caller can inspect what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -262,14 +262,14 @@ public final class Attribute extends g_2 implements m_2 {
      * A String is converted once to a byte string, which is then stored back so later calls and
      * serialization reuse it.
      */
-    public h.m.d.c getName() {
+    public com.google.protobuf.ByteString getName() {
         Object ref = name;
         if(ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     public boolean hasName() {
@@ -277,14 +277,14 @@ public final class Attribute extends g_2 implements m_2 {
     }
 
     private Object value_;
-    public h.m.d.c getValue() {
+    public com.google.protobuf.ByteString getValue() {
         Object ref = value_;
         if(ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             value_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     public boolean hasValue() {

@@ -9,7 +9,7 @@ import java.util.List;
  * Message holding a repeated list of ChatMessage as field 1; the list is never null and is
  * unmodifiable once parsed.
  */
-public final class Batch extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Batch extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   public Batch(h.m.d.g_2.a_2<Batch, ?> builder) {
     super(builder);
   }
@@ -28,21 +28,21 @@ public final class Batch extends h.m.d.g_2 implements h.m.d.m_2 {
     return DEFAULT_INSTANCE;
   }
 
-  public Batch(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-          throws h.m.d.h_2 {
+  public Batch(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Set once the items list has been replaced by a mutable copy.
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -56,17 +56,17 @@ public final class Batch extends h.m.d.g_2 implements h.m.d.m_2 {
               items_ = new ArrayList<>();
               mutable_bitField0_ |= 0x00000001;
             }
-            items_.add(input.n(ChatMessage.PARSER, extensionRegistry));
+            items_.add(input.readMessage(ChatMessage.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs even when parsing fails, so the list is frozen before this message can reach the
@@ -74,17 +74,17 @@ public final class Batch extends h.m.d.g_2 implements h.m.d.m_2 {
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         items_ = Collections.unmodifiableList(items_);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<Batch> PARSER =
-          new h.m.d.b<Batch>() {
+  public static com.google.protobuf.Parser<Batch> PARSER =
+          new com.google.protobuf.AbstractParser<Batch>() {
             @Override
-            public Batch c(
-                    h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+            public Batch parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
               return new Batch(input, extensionRegistry);
             }
           };
@@ -113,11 +113,11 @@ public final class Batch extends h.m.d.g_2 implements h.m.d.m_2 {
    * Valid only when every item is valid; an empty list is valid.
    */
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     for (int i = 0; i < getItemsCount(); i++) {
-      if (!getItems(i).d()) {
+      if (!getItems(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -127,25 +127,25 @@ public final class Batch extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
           throws IOException {
-    a();
+    getSerializedSize();
     for (int i = 0; i < items_.size(); i++) {
-      output.Q(1, items_.get(i));
+      output.writeMessage(1, items_.get(i));
     }
   }
 
   public int memoizedSerializedSize = -1;
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
-      size += h.m.d.e_2
-              .p(1, items_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(1, items_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -167,7 +167,7 @@ public final class Batch extends h.m.d.g_2 implements h.m.d.m_2 {
           h.m.d.g_2.a_2<
                   Batch, Builder>
           implements
-          h.m.d.m_2 {
+          com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       maybeForceBuilderInitialization();
     }

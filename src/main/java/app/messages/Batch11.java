@@ -2,7 +2,7 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Batch11 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public LabelList labelList;
     public boolean hasCount() {
         return ((bitField0 & 0x00000002) == 0x00000002);
@@ -18,20 +18,20 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
     public EmptyMessage58 emptyMessage58;
     public int bitField0;
     public PackedLongs2 packedLongs;
-    public static h.m.d.n_2<Batch11> PARSER = new h.m.d.b<Batch11>() {
+    public static com.google.protobuf.Parser<Batch11> PARSER = new com.google.protobuf.AbstractParser<Batch11>() {
         @Override
-        public Batch11 c(h.m.d.d_2 input,
-                                         h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Batch11 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Batch11(input, extensionRegistry, null);
         }
     };
 
     public static Batch11 parseFrom(byte[] data)
-            throws h.m.d.h_2 {
-        // Parses a complete byte array through PARSER. Malformed input throws h.m.d.h_2. Missing
-        // index or count is caught only by d(), not by parsing.
-        return PARSER.a(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        // Parses a complete byte array through PARSER. Malformed input throws com.google.protobuf.InvalidProtocolBufferException. Missing
+        // index or count is caught only by isInitialized(), not by parsing.
+        return PARSER.parseFrom(data);
     }
 
     public ItemList5 itemList5;
@@ -45,16 +45,16 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public byte memoizedIsInitialized = -1;
     // Converts a cached String to its byte form and caches the result.
-    public h.m.d.c getValueBytes() {
-        // value holds either a String or a h.m.d.c. The first call replaces a String with its
+    public com.google.protobuf.ByteString getValueBytes() {
+        // value holds either a String or a com.google.protobuf.ByteString. The first call replaces a String with its
         // encoded bytes for later reuse.
         Object ref = value;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d(((String) ref));
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
             value = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -62,7 +62,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
     public ItemList39 itemList39;
     public LongListMessage4 longList;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached after the first call, so it is only correct while the fields stay
         // unchanged. The static setters in this file do not reset it.
         int size = memoizedSerializedSize;
@@ -72,60 +72,60 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             // Fields 1 and 2 use the l / M size and write calls, while the matching fields in
-            // Sample5 use u / b0, so the two messages encode their int fields differently.
-            size += h.m.d.e_2.l(1, index);
+            // Sample5 use u / writeInt32, so the two messages encode their int fields differently.
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, index);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2.l(2, count);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, count);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2.d(3, getValueBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getValueBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            // Nested messages are sized from their own a(), so a nested message also caches its
+            // Nested messages are sized from their own getSerializedSize(), so a nested message also caches its
             // size on the first call.
-            size += h.m.d.e_2.p(4, offset);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, offset);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2.p(5, itemList39);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, itemList39);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            size += h.m.d.e_2.p(6, packedLongs);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, packedLongs);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            size += h.m.d.e_2.p(7, itemList35);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, itemList35);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            size += h.m.d.e_2.p(8, longList);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, longList);
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            size += h.m.d.e_2.p(9, labelList);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, labelList);
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            size += h.m.d.e_2.p(10, emptyMessage49);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, emptyMessage49);
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            size += h.m.d.e_2.p(11, envelope);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, envelope);
         }
         if (((bitField0 & 0x00000800) == 0x00000800)) {
-            size += h.m.d.e_2.p(12, intRange);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, intRange);
         }
         if (((bitField0 & 0x00001000) == 0x00001000)) {
-            size += h.m.d.e_2.p(13, itemList54);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, itemList54);
         }
         if (((bitField0 & 0x00002000) == 0x00002000)) {
-            size += h.m.d.e_2.p(14, dimensions);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, dimensions);
         }
         if (((bitField0 & 0x00004000) == 0x00004000)) {
-            size += h.m.d.e_2.p(15, itemList5);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, itemList5);
         }
         if (((bitField0 & 0x00008000) == 0x00008000)) {
-            size += h.m.d.e_2.p(16, emptyMessage58);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, emptyMessage58);
         }
         if (((bitField0 & 0x00010000) == 0x00010000)) {
             // Field 17 is stored in tag17Field and written after field 16, which keeps the output
             // in field-number order.
-            size += h.m.d.e_2.p(17, tag17Field);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, tag17Field);
         }
         memoizedSerializedSize = size;
         return size;
@@ -169,11 +169,11 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     /**
      * The result is cached: 1 is valid, 0 is invalid, -1 is not yet checked. index and count must
-     * both be present. Nested messages that are present must themselves pass d(); absent ones are
+     * both be present. Nested messages that are present must themselves pass isInitialized(); absent ones are
      * not checked. The other nested fields are not checked at all.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
@@ -191,37 +191,37 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
             return false;
         }
         if (hasItemList39()) {
-            if (!getItemList39().d()) {
+            if (!getItemList39().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasItemList35()) {
-            if (!getItemList35().d()) {
+            if (!getItemList35().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasLabelList()) {
-            if (!getLabelList().d()) {
+            if (!getLabelList().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasEnvelope()) {
-            if (!getEnvelope().d()) {
+            if (!getEnvelope().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasItemList54()) {
-            if (!getItemList54().d()) {
+            if (!getItemList54().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasItemList5()) {
-            if (!getItemList5().d()) {
+            if (!getItemList5().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -259,26 +259,26 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
     public Offset offset;
     public ItemList54 itemList54;
 
-    public Batch11(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionRegistry, MessageMarker marker)
-            throws h.m.d.h_2 {
+    public Batch11(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry, MessageMarker marker)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public Batch11(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Batch11(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Every message field starts as its type's default instance rather than null, so the
-        // getters and the d() checks below never see null.
+        // getters and the isInitialized() checks below never see null.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     default: {
-                        // Unknown tags are handed to h; a false return, like tag 0, ends the loop.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Unknown tags are handed to parseUnknownField; a false return, like tag 0, ends the loop.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -293,17 +293,17 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         // varints (8, 16), and fields 3 to 17 are length-delimited (3 * 8 + 2 =
                         // 26, up to 17 * 8 + 2 = 138). Field 17's tag is too large for one varint
                         // byte, which does not affect this switch.
-                        index = input.l();
+                        index = input.readUInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        count = input.l();
+                        count = input.readUInt32();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        value = input.h();
+                        value = input.readBytes();
                         break;
                     }
                     case 34: {
@@ -316,7 +316,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         // new one is merged on top, and the result is rebuilt. For example, two
                         // field-4 entries that set different subfields yield one Offset holding
                         // both.
-                        offset = input.n(Offset.PARSER, extensionRegistry);
+                        offset = input.readMessage(Offset.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(offset);
                             offset = subBuilder.buildPartial();
@@ -331,7 +331,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000010) == 0x00000010)) {
                             subBuilder = itemList39.toBuilder();
                         }
-                        itemList39 = input.n(ItemList39.PARSER, extensionRegistry);
+                        itemList39 = input.readMessage(ItemList39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(itemList39);
                             itemList39 = subBuilder.buildPartial();
@@ -344,7 +344,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000020) == 0x00000020)) {
                             subBuilder = packedLongs.toBuilder();
                         }
-                        packedLongs = input.n(PackedLongs2.PARSER, extensionRegistry);
+                        packedLongs = input.readMessage(PackedLongs2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(packedLongs);
                             packedLongs = subBuilder.buildPartial();
@@ -357,7 +357,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000040) == 0x00000040)) {
                             subBuilder = itemList35.toBuilder();
                         }
-                        itemList35 = input.n(ItemList35.PARSER, extensionRegistry);
+                        itemList35 = input.readMessage(ItemList35.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(itemList35);
                             itemList35 = subBuilder.buildPartial();
@@ -370,7 +370,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000080) == 0x00000080)) {
                             subBuilder = longList.toBuilder();
                         }
-                        longList = input.n(LongListMessage4.PARSER, extensionRegistry);
+                        longList = input.readMessage(LongListMessage4.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(longList);
                             longList = subBuilder.buildPartial();
@@ -383,7 +383,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000100) == 0x00000100)) {
                             subBuilder = labelList.toBuilder();
                         }
-                        labelList = input.n(LabelList.PARSER, extensionRegistry);
+                        labelList = input.readMessage(LabelList.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(labelList);
                             labelList = subBuilder.buildPartial();
@@ -396,7 +396,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000200) == 0x00000200)) {
                             subBuilder = emptyMessage49.toBuilder();
                         }
-                        emptyMessage49 = input.n(EmptyMessage49.PARSER, extensionRegistry);
+                        emptyMessage49 = input.readMessage(EmptyMessage49.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(emptyMessage49);
                             emptyMessage49 = subBuilder.buildPartial();
@@ -409,7 +409,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000400) == 0x00000400)) {
                             subBuilder = envelope.toBuilder();
                         }
-                        envelope = input.n(Envelope18.PARSER, extensionRegistry);
+                        envelope = input.readMessage(Envelope18.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(envelope);
                             envelope = subBuilder.buildPartial();
@@ -422,7 +422,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000800) == 0x00000800)) {
                             subBuilder = intRange.toBuilder();
                         }
-                        intRange = input.n(IntRange2.PARSER, extensionRegistry);
+                        intRange = input.readMessage(IntRange2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(intRange);
                             intRange = subBuilder.buildPartial();
@@ -435,7 +435,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00001000) == 0x00001000)) {
                             subBuilder = itemList54.toBuilder();
                         }
-                        itemList54 = input.n(ItemList54.PARSER, extensionRegistry);
+                        itemList54 = input.readMessage(ItemList54.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(itemList54);
                             itemList54 = subBuilder.buildPartial();
@@ -448,7 +448,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00002000) == 0x00002000)) {
                             subBuilder = dimensions.toBuilder();
                         }
-                        dimensions = input.n(Dimensions.PARSER, extensionRegistry);
+                        dimensions = input.readMessage(Dimensions.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(dimensions);
                             dimensions = subBuilder.buildPartial();
@@ -461,7 +461,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00004000) == 0x00004000)) {
                             subBuilder = itemList5.toBuilder();
                         }
-                        itemList5 = input.n(ItemList5.PARSER, extensionRegistry);
+                        itemList5 = input.readMessage(ItemList5.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(itemList5);
                             itemList5 = subBuilder.buildPartial();
@@ -474,7 +474,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00008000) == 0x00008000)) {
                             subBuilder = emptyMessage58.toBuilder();
                         }
-                        emptyMessage58 = input.n(EmptyMessage58.PARSER, extensionRegistry);
+                        emptyMessage58 = input.readMessage(EmptyMessage58.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(emptyMessage58);
                             emptyMessage58 = subBuilder.buildPartial();
@@ -487,7 +487,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00010000) == 0x00010000)) {
                             subBuilder = tag17Field.toBuilder();
                         }
-                        tag17Field = input.n(RecordList2.PARSER, extensionRegistry);
+                        tag17Field = input.readMessage(RecordList2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(tag17Field);
                             tag17Field = subBuilder.buildPartial();
@@ -497,88 +497,88 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached to the exception so callers can inspect the fields
             // read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Stream IOExceptions are rewrapped so only h.m.d.h_2 leaves the constructor.
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            // Stream IOExceptions are rewrapped so only com.google.protobuf.InvalidProtocolBufferException leaves the constructor.
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs whether parsing succeeded or threw.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     static {
         // The default instance skips parsing, and initFields fills it with empty strings and
         // nested default instances. Its bitField0 stays 0, so it reports every field absent and
-        // fails d().
+        // fails isInitialized().
         DEFAULT_INSTANCE = new Batch11(true);
         DEFAULT_INSTANCE.initFields();
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        // The call to a() comes before writing so that the value bytes are cached and every nested
+        // The call to getSerializedSize() comes before writing so that the value bytes are cached and every nested
         // message's size is known when its length prefix is written.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            // Each field is written only when its presence bit is set, in the same order as a()
+            // Each field is written only when its presence bit is set, in the same order as getSerializedSize()
             // adds it, so the bytes written match the computed size.
-            output.M(1, index);
+            output.writeUInt32(1, index);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.M(2, count);
+            output.writeUInt32(2, count);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.E(3, getValueBytes());
+            output.writeBytes(3, getValueBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.Q(4, offset);
+            output.writeMessage(4, offset);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.Q(5, itemList39);
+            output.writeMessage(5, itemList39);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.Q(6, packedLongs);
+            output.writeMessage(6, packedLongs);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            output.Q(7, itemList35);
+            output.writeMessage(7, itemList35);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            output.Q(8, longList);
+            output.writeMessage(8, longList);
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            output.Q(9, labelList);
+            output.writeMessage(9, labelList);
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            output.Q(10, emptyMessage49);
+            output.writeMessage(10, emptyMessage49);
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            output.Q(11, envelope);
+            output.writeMessage(11, envelope);
         }
         if (((bitField0 & 0x00000800) == 0x00000800)) {
-            output.Q(12, intRange);
+            output.writeMessage(12, intRange);
         }
         if (((bitField0 & 0x00001000) == 0x00001000)) {
-            output.Q(13, itemList54);
+            output.writeMessage(13, itemList54);
         }
         if (((bitField0 & 0x00002000) == 0x00002000)) {
-            output.Q(14, dimensions);
+            output.writeMessage(14, dimensions);
         }
         if (((bitField0 & 0x00004000) == 0x00004000)) {
-            output.Q(15, itemList5);
+            output.writeMessage(15, itemList5);
         }
         if (((bitField0 & 0x00008000) == 0x00008000)) {
-            output.Q(16, emptyMessage58);
+            output.writeMessage(16, emptyMessage58);
         }
         if (((bitField0 & 0x00010000) == 0x00010000)) {
-            output.Q(17, tag17Field);
+            output.writeMessage(17, tag17Field);
         }
     }
 

@@ -9,8 +9,8 @@ import java.util.List;
  * Message holding one repeated field 1 of Sample3 entries; an instance is not changed after
  * construction except for its memo fields.
  */
-public final class Batch12 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Batch12> PARSER;
+public final class Batch12 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Batch12> PARSER;
 
     public static final Batch12 DEFAULT_INSTANCE;
 
@@ -44,7 +44,7 @@ public final class Batch12 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is cached after the first call; entries sum their tag, length prefix and nested
         // size.
         final int memoizedSerializedSize = this.memoizedSerializedSize;
@@ -53,23 +53,23 @@ public final class Batch12 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         int size = 0;
         for (int i = 0; i < this.items.size(); ++i) {
-            size += h.m.d.e_2.p(1, this.items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(final h.m.d.e_2 codedOutput) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream codedOutput) throws IOException {
         // Fills the size cache before writing so nested length prefixes are ready.
-        this.a();
+        this.getSerializedSize();
         for (int i = 0; i < this.items.size(); ++i) {
-            codedOutput.Q(1, this.items.get(i));
+            codedOutput.writeMessage(1, this.items.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Memo is -1 unknown, 0 false, 1 true; any entry that is not initialized makes the whole
         // message not initialized.
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
@@ -77,7 +77,7 @@ public final class Batch12 extends h.m.d.g_2 implements h.m.d.m_2 {
             return memoizedIsInitialized == 1;
         }
         for (int i = 0; i < this.getItemCount(); ++i) {
-            if (!this.getItem(i).d()) {
+            if (!this.getItem(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -105,7 +105,7 @@ public final class Batch12 extends h.m.d.g_2 implements h.m.d.m_2 {
         this.items = Collections.emptyList();
     }
 
-    public Batch12(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite, final EmptyMarker marker) throws h.m.d.h_2 {
+    public Batch12(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite, final EmptyMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistryLite);
     }
 
@@ -120,14 +120,14 @@ public final class Batch12 extends h.m.d.g_2 implements h.m.d.m_2 {
     public Batch12(final boolean b) {
     }
 
-    public Batch12(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+    public Batch12(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         int mutableBits = 0;
         while (!done) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1 length-delimited; the first match swaps the shared
                         // empty list for a private ArrayList.
@@ -136,23 +136,23 @@ public final class Batch12 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 this.items = new ArrayList<Sample3>();
                                 mutableBits |= 0x1;
                             }
-                            this.items.add(input.n(Sample3.PARSER, extensionRegistryLite));
+                            this.items.add(input.readMessage(Sample3.PARSER, extensionRegistryLite));
                             continue;
                         }
-                        if (this.h(input, extensionRegistryLite, tag)) {
+                        if (this.parseUnknownField(input, extensionRegistryLite, tag)) {
                             continue;
                         }
                     }
                     // end of input or a field that ends the message
                     done = true;
                 }
-                catch (h.m.d.h_2 ex) {
-                    ex.g(this);
+                catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 }
                 catch (IOException ioException) {
-                    final h.m.d.h_2 exception = new h.m.d.h_2(ioException.getMessage());
-                    exception.g(this);
+                    final com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             }
@@ -162,20 +162,20 @@ public final class Batch12 extends h.m.d.g_2 implements h.m.d.m_2 {
                 if ((mutableBits & 0x1) == 0x1) {
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                this.g();
+                this.makeExtensionsImmutable();
                 throw t;
             }
         }
         if ((mutableBits & 0x1) == 0x1) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     static {
-        PARSER = new h.m.d.b<Batch12>() {
+        PARSER = new com.google.protobuf.AbstractParser<Batch12>() {
             @Override
-            public Batch12 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+            public Batch12 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Batch12(input, extensionRegistryLite, null);
             }
         };
@@ -184,7 +184,7 @@ public final class Batch12 extends h.m.d.g_2 implements h.m.d.m_2 {
         Batch12.DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Batch12, Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<Batch12, Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField0_;
         public List<Sample3> items;

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,12 +19,12 @@ import java.util.List;
  */
 public final class Batch2
 extends g_2
-implements m_2 {
+implements MessageLiteOrBuilder {
     public static final Batch2 DEFAULT_INSTANCE = new Batch2(true);
-    public static n_2<Batch2> PARSER = new h.m.d.b<Batch2>(){
+    public static Parser<Batch2> PARSER = new com.google.protobuf.AbstractParser<Batch2>(){
 
         @Override
-        public Batch2 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Batch2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Batch2(input, extensionRegistry, null);
         }
     };
@@ -40,7 +40,7 @@ implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public Batch2(d_2 input, f_2 extensionRegistry, Batch2Marker marker) throws h_2 {
+    public Batch2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Batch2Marker marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -73,7 +73,7 @@ implements m_2 {
         return presenceBits;
     }
 
-    public Batch2(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Batch2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         // Tracks whether entries has been replaced with a fresh ArrayList during this parse. The
         // finally block uses it to decide whether to freeze the list.
@@ -82,7 +82,7 @@ implements m_2 {
             boolean done = false;
             // Read tagged fields until the end of input or an unparseable field.
             while (!done) {
-                int n = input.u();
+                int n = input.readTag();
                 if (n != 0) {
                     SoftBaseInfo.Builder footerBuilder = null;
                     Envelope19.Builder headerBuilder = null;
@@ -93,7 +93,7 @@ implements m_2 {
                         if ((this.presenceBits & 1) == 1) {
                             headerBuilder = this.header.toBuilder();
                         }
-                        this.header = input.n(Envelope19.PARSER, extensionRegistry);
+                        this.header = input.readMessage(Envelope19.PARSER, extensionRegistry);
                         if (headerBuilder != null) {
                             headerBuilder.mergeFrom(this.header);
                             this.header = headerBuilder.buildPartial();
@@ -105,7 +105,7 @@ implements m_2 {
                         if ((this.presenceBits & 2) == 2) {
                             footerBuilder = this.footer.toBuilder();
                         }
-                        this.footer = input.n(SoftBaseInfo.PARSER, extensionRegistry);
+                        this.footer = input.readMessage(SoftBaseInfo.PARSER, extensionRegistry);
                         if (footerBuilder != null) {
                             footerBuilder.mergeFrom(this.footer);
                             this.footer = footerBuilder.buildPartial();
@@ -115,7 +115,7 @@ implements m_2 {
                     }
                     if (n == 24) {
                         this.presenceBits |= 4;
-                        this.level = input.v();
+                        this.level = input.readInt32();
                         continue;
                     }
                     if (n == 34) {
@@ -125,23 +125,23 @@ implements m_2 {
                             this.entries = new ArrayList<LabeledCount>();
                             mutableBits |= 8;
                         }
-                        this.entries.add(input.n(LabeledCount.PARSER, extensionRegistry));
+                        this.entries.add(input.readMessage(LabeledCount.PARSER, extensionRegistry));
                         continue;
                     }
-                    if (this.h(input, extensionRegistry, n)) {
+                    if (this.parseUnknownField(input, extensionRegistry, n)) {
                         continue;
                     }
                 }
                 done = true;
             }
         }
-        catch (h_2 e) {
-            e.g(this);
+        catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (IOException e) {
-            h_2 error = new h_2(e.getMessage());
-            error.g(this);
+            InvalidProtocolBufferException error = new InvalidProtocolBufferException(e.getMessage());
+            error.setUnfinishedMessage(this);
             throw error;
         }
         finally {
@@ -150,7 +150,7 @@ implements m_2 {
             if ((mutableBits & 8) == 8) {
                 this.entries = Collections.unmodifiableList(this.entries);
             }
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -197,25 +197,25 @@ implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int n = this.memoizedSerializedSize;
         if (n != -1) {
             return n;
         }
         n = 0;
         if ((this.presenceBits & 1) == 1) {
-            n = 0 + e_2.p(1, this.header);
+            n = 0 + CodedOutputStream.computeMessageSize(1, this.header);
         }
         if ((this.presenceBits & 2) == 2) {
-            n += e_2.p(2, this.footer);
+            n += CodedOutputStream.computeMessageSize(2, this.footer);
         }
         if ((this.presenceBits & 4) == 4) {
-            n += e_2.u(3, this.level);
+            n += CodedOutputStream.computeInt32Size(3, this.level);
         }
         // Repeated entries have no presence bit. Each element of the list is written under field
         // 4, and an empty list adds nothing to the size.
         for (int i = 0; i < this.entries.size(); ++i) {
-            n += e_2.p(4, this.entries.get(i));
+            n += CodedOutputStream.computeMessageSize(4, this.entries.get(i));
         }
         this.memoizedSerializedSize = n;
         return n;
@@ -243,7 +243,7 @@ implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte by = this.memoizedIsInitialized;
         if (by == 1) {
             return true;
@@ -253,11 +253,11 @@ implements m_2 {
         }
         // A nested message is checked only when it is present. The first failing check is cached
         // as 0.
-        if (this.hasHeader() && !this.getHeader().d()) {
+        if (this.hasHeader() && !this.getHeader().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (this.hasFooter() && !this.getFooter().d()) {
+        if (this.hasFooter() && !this.getFooter().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
@@ -270,25 +270,25 @@ implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        this.a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         if ((this.presenceBits & 1) == 1) {
-            output.Q(1, this.header);
+            output.writeMessage(1, this.header);
         }
         if ((this.presenceBits & 2) == 2) {
-            output.Q(2, this.footer);
+            output.writeMessage(2, this.footer);
         }
         if ((this.presenceBits & 4) == 4) {
-            output.b0(3, this.level);
+            output.writeInt32(3, this.level);
         }
         for (int i = 0; i < this.entries.size(); ++i) {
-            output.Q(4, this.entries.get(i));
+            output.writeMessage(4, this.entries.get(i));
         }
     }
 
     public static final class Builder
     extends g_2.a_2<Batch2, Builder>
-    implements m_2 {
+    implements MessageLiteOrBuilder {
         public Envelope19 header = Envelope19.getDefaultInstance();
         public int presenceBits;
         public SoftBaseInfo footer = SoftBaseInfo.getDefaultInstance();

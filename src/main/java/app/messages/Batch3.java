@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class Batch3 extends
     g_2 implements
-    m_2 {
+    MessageLiteOrBuilder {
   public Batch3(g_2.a_2 builder) {
     super(builder);
   }
@@ -28,22 +28,22 @@ public final class Batch3 extends
   }
   
   public Batch3(
-      d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           // Switch order does not matter; default is picked only when no case label matches.
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -54,18 +54,18 @@ public final class Batch3 extends
               entries = new ArrayList<Entry>();
               mutable_bitField0_ |= 0x00000001;
             }
-            entries.add(input.n(Entry.PARSER, extensionRegistry));
+            entries.add(input.readMessage(Entry.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h_2 e2 =
-          new h_2(e.getMessage());
-      e2.g(this);
+      InvalidProtocolBufferException e2 =
+          new InvalidProtocolBufferException(e.getMessage());
+      e2.setUnfinishedMessage(this);
       throw e2;
     } finally {
       // Freezes the list even on a failed parse, since the partial message travels with the
@@ -73,17 +73,17 @@ public final class Batch3 extends
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         entries = Collections.unmodifiableList(entries);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<Batch3> PARSER =
-      new h.m.d.b<Batch3>() {
+  public static com.google.protobuf.Parser<Batch3> PARSER =
+      new com.google.protobuf.AbstractParser<Batch3>() {
     @Override
-    public Batch3 c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public Batch3 parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Batch3(input, extensionRegistry);
     }
   };
@@ -103,13 +103,13 @@ public final class Batch3 extends
   }
   public byte initMemo = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = initMemo;
     if (isInitialized != -1) return isInitialized == 1;
     
     // Fails as soon as any entry fails its own check, and caches that answer.
     for (int i = 0; i < getEntryCount(); i++) {
-      if (!getEntry(i).d()) {
+      if (!getEntry(i).isInitialized()) {
         initMemo = 0;
         return false;
       }
@@ -119,25 +119,25 @@ public final class Batch3 extends
   }
   
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fills the size caches before writing.
-    a();
+    getSerializedSize();
     for (int i = 0; i < entries.size(); i++) {
-      output.Q(1, entries.get(i));
+      output.writeMessage(1, entries.get(i));
     }
   }
   
   public int sizeMemo = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = sizeMemo;
     if (size != -1) return size;
   
     size = 0;
     for (int i = 0; i < entries.size(); i++) {
-      size += e_2
-        .p(1, entries.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, entries.get(i));
     }
     sizeMemo = size;
     return size;
@@ -153,7 +153,7 @@ public final class Batch3 extends
       g_2.a_2<
         Batch3, Builder>
       implements
-      m_2 {
+      MessageLiteOrBuilder {
     public Builder() {
       maybeForceBuilderInitialization();
     }

@@ -1,15 +1,15 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.i_2;
-import h.m.d.j_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
-import h.m.d.p_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnmodifiableLazyStringList;
 
 import java.io.IOException;
 import java.util.List;
@@ -20,11 +20,11 @@ import java.util.List;
  */
 public final class Batch5 extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
     // Reads fields until the end tag (0) or a field that cannot be skipped.
-    public Batch5(d_2 input,
-                  f_2 extensionRegistry)
-            throws h_2 {
+    public Batch5(CodedInputStream input,
+                  ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Bit 0x4 marks that this parse has replaced the shared empty list with its own list. It
         // is tracked apart from bits because it never marks presence.
@@ -35,7 +35,7 @@ public final class Batch5 extends
             while (!done) {
                 // A tag is the field number shifted left three bits, plus the wire type. For
                 // example, 8 = 1<<3|0, 18 = 2<<3|2 and 26 = 3<<3|2.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -44,51 +44,51 @@ public final class Batch5 extends
                     // order. It handles only tags no case names, and a false return ends the loop
                     // just as tag 0 does.
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bits |= 0x00000001;
-                        stamp = input.w();
+                        stamp = input.readInt64();
                         break;
                     }
                     case 18: {
                         bits |= 0x00000002;
-                        text = input.h();
+                        text = input.readBytes();
                         break;
                     }
                     case 26: {
                         // The list is created on the first item only, so a message with no items
                         // keeps the shared empty list.
                         if ((mutable_bits & 0x00000004) != 0x00000004) {
-                            items = new i_2();
+                            items = new LazyStringArrayList();
                             mutable_bits |= 0x00000004;
                         }
-                        items.a(input.h());
+                        items.add(input.readBytes());
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the error before it is rethrown, so callers
             // can see what was read so far.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other read failure is rethrown as the same parse exception type, so callers
             // catch one type.
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // This runs on success and on failure alike, so even a partial message never keeps a
             // list it owns and can change.
             if ((mutable_bits & 0x00000004) == 0x00000004) {
-                items = new p_2(items);
+                items = new UnmodifiableLazyStringList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -97,7 +97,7 @@ public final class Batch5 extends
      */
     public static final class BatchBuilder extends
             g_2.a_2<Batch5, BatchBuilder> implements
-            m_2 {
+            MessageLiteOrBuilder {
         public BatchBuilder() {
             initFields();
         }
@@ -120,7 +120,7 @@ public final class Batch5 extends
         public BatchBuilder addAllItems(
                 Iterable<String> values) {
             ensureItemsMutable();
-            h.m.d.a_2.a_3.e(values, items);
+            addAll(values, items);
             return this;
         }
 
@@ -139,7 +139,7 @@ public final class Batch5 extends
          * Starts as the shared empty list. Bit 0x4 in bits is set only once the builder has its
          * own copy.
          */
-        public j_2 items = i_2.b;
+        public LazyStringList items = LazyStringArrayList.EMPTY;
 
         @Override
         public BatchBuilder clone() {
@@ -157,12 +157,12 @@ public final class Batch5 extends
         }
 
         /**
-         * Throws if the result fails the d() check, which in this class always passes.
+         * Throws if the result fails the isInitialized() check, which in this class always passes.
          */
         public Batch5 build() {
             Batch5 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -191,7 +191,7 @@ public final class Batch5 extends
                 // The owned list is wrapped and handed to the result, and bit 0x4 is cleared. A
                 // later add then copies it first, so the built message never sees the change.
                 if ((bits & 0x00000004) == 0x00000004) {
-                    items = new p_2(items);
+                    items = new UnmodifiableLazyStringList(items);
                     bits = (bits & ~0x00000004);
                 }
                 Batch5.setItems(result, items);
@@ -231,7 +231,7 @@ public final class Batch5 extends
          */
         public final void ensureItemsMutable() {
             if ((bits & 0x00000004) != 0x00000004) {
-                items = new i_2(items);
+                items = new LazyStringArrayList(items);
                 bits |= 0x00000004;
             }
         }
@@ -249,11 +249,11 @@ public final class Batch5 extends
     }
 
     /**
-     * -1 means "not yet computed". d() stores 1 here after the first call.
+     * -1 means "not yet computed". isInitialized() stores 1 here after the first call.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * -1 means "not yet computed". The field values must not change once a() has run, or the
+     * -1 means "not yet computed". The field values must not change once getSerializedSize() has run, or the
      * cached size goes stale.
      */
     public int memoizedSerializedSize = -1;
@@ -261,7 +261,7 @@ public final class Batch5 extends
     public long stamp;
     // Either a String or the raw bytes it was read from.
     public Object text;
-    public j_2 items;
+    public LazyStringList items;
 
     public Batch5(g_2.a_2 builder) {
         super(builder);
@@ -273,7 +273,7 @@ public final class Batch5 extends
     public final void initFields() {
         stamp = 0L;
         text = "";
-        items = i_2.b;
+        items = LazyStringArrayList.EMPTY;
     }
 
     public boolean hasText() {
@@ -284,14 +284,14 @@ public final class Batch5 extends
      * The first call swaps a String for its byte form and keeps it, so later writes do not convert
      * again.
      */
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         Object ref = text;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             text = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -320,7 +320,7 @@ public final class Batch5 extends
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -329,41 +329,41 @@ public final class Batch5 extends
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is computed, and cached, before anything is written.
-        a();
+        getSerializedSize();
         if ((bits & 0x00000001) == 0x00000001) {
-            output.d0(1, stamp);
+            output.writeInt64(1, stamp);
         }
         if ((bits & 0x00000002) == 0x00000002) {
-            output.E(2, getTextBytes());
+            output.writeBytes(2, getTextBytes());
         }
         // Every item is written, with field 3, in list order. An empty list writes nothing.
         for (int i = 0; i < items.size(); i++) {
-            output.E(3, items.f(i));
+            output.writeBytes(3, items.getByteString(i));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if ((bits & 0x00000001) == 0x00000001) {
-            size += e_2
-                    .w(1, stamp);
+            size += CodedOutputStream
+                    .computeInt64Size(1, stamp);
         }
         if ((bits & 0x00000002) == 0x00000002) {
-            size += e_2
-                    .d(2, getTextBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getTextBytes());
         }
         {
             int dataSize = 0;
             for (int i = 0; i < items.size(); i++) {
-                dataSize += e_2
-                        .e(items.f(i));
+                dataSize += CodedOutputStream
+                        .computeBytesSizeNoTag(items.getByteString(i));
             }
             size += dataSize;
             // Each item adds one byte for its tag, because tag 26 is below 128. For example, 3
@@ -378,12 +378,12 @@ public final class Batch5 extends
         return newBuilder(this);
     }
 
-    public static n_2<Batch5> PARSER = new h.m.d.b<Batch5>() {
+    public static Parser<Batch5> PARSER = new com.google.protobuf.AbstractParser<Batch5>() {
         @Override
-        public Batch5 c(
-                d_2 input,
-                f_2 extensionRegistry
-        ) throws h_2 {
+        public Batch5 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry
+        ) throws InvalidProtocolBufferException {
             return new Batch5(input, extensionRegistry);
         }
     };
@@ -406,12 +406,12 @@ public final class Batch5 extends
         return instance.text;
     }
 
-    public static j_2 setItems(Batch5 instance, j_2 value) {
+    public static LazyStringList setItems(Batch5 instance, LazyStringList value) {
         instance.items = value;
         return value;
     }
 
-    public static j_2 getItems(Batch5 instance) {
+    public static LazyStringList getItems(Batch5 instance) {
         return instance.items;
     }
 

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class Batch6 extends
 		g_2 implements
-		m_2
+		MessageLiteOrBuilder
 		{
 
 	// Use Batch6.newBuilder() to construct.
@@ -41,7 +41,7 @@ public final class Batch6 extends
 
 	public byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -50,7 +50,7 @@ public final class Batch6 extends
 
 		// Valid only if every item is valid; an empty list is valid.
 		for (int i = 0; i < getItemCount(); i++) {
-			if (!getItem(i).d()) {
+			if (!getItem(i).isInitialized()) {
 				memoizedIsInitialized = 0;
 				return false;
 			}
@@ -60,17 +60,17 @@ public final class Batch6 extends
 	}
 
 	@Override
-	public void c(e_2 output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
-		a();
+		getSerializedSize();
 		for (int i = 0; i < items_.size(); i++) {
-			output.Q(1, items_.get(i));
+			output.writeMessage(1, items_.get(i));
 		}
 	}
 
 	public int memoizedSerializedSize = -1;
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
@@ -79,15 +79,15 @@ public final class Batch6 extends
 		// Each item adds its own tag and length prefix, so repeated fields cost one tag per
 		// element.
 		for (int i = 0; i < items_.size(); i++) {
-			size += e_2.p(1, items_.get(i));
+			size += CodedOutputStream.computeMessageSize(1, items_.get(i));
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 	
-	public static n_2<Batch6> PARSER = new b<Batch6>() {
+	public static Parser<Batch6> PARSER = new AbstractParser<Batch6>() {
           @Override
-		public Batch6 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+		public Batch6 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Batch6(input, extensionRegistry);
           }
         };
@@ -101,8 +101,8 @@ public final class Batch6 extends
       return items_.get(index);
     }
 
-	public Batch6(d_2 input,
-			f_2 extensionRegistry) throws h_2 {
+	public Batch6(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		// Tracks whether items_ was replaced by a fresh ArrayList during this parse, so the list
 		// is created only on the first item.
@@ -110,13 +110,13 @@ public final class Batch6 extends
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default: {
-					if (!h(input,
+					if (!parseUnknownField(input,
 							extensionRegistry, tag)) {
 						done = true;
 					}
@@ -128,19 +128,19 @@ public final class Batch6 extends
 						items_ = new ArrayList<RecordList>();
 						mutable_bitField0_ |= 0x00000001;
 					}
-					items_.add(input.n(RecordList.PARSER,
+					items_.add(input.readMessage(RecordList.PARSER,
 							extensionRegistry));
 					break;
 				}
 				}
 			}
-		} catch (h_2 e) {
-			e.g(this);
+		} catch (InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h_2 ex = new h_2(
+			InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
 					e.getMessage());
-			ex.g(this);
+			ex.setUnfinishedMessage(this);
 			throw ex;
 		} finally {
 			// Wraps the list read-only even when parsing fails, so a partial message never exposes
@@ -148,7 +148,7 @@ public final class Batch6 extends
 			if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
 				items_ = Collections.unmodifiableList(items_);
 			}
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 	
@@ -166,7 +166,7 @@ public final class Batch6 extends
 	public static final class Builder extends
 			a_2<Batch6, Builder>
 			implements
-			m_2 {
+			MessageLiteOrBuilder {
 
 		public Builder() {
 			maybeForceBuilderInitialization();

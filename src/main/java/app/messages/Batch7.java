@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class Batch7 extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
     // Use Batch7.newBuilder() to construct.
     public Batch7(g_2.a_2 builder) {
         super(builder);
@@ -37,9 +37,9 @@ public final class Batch7 extends
     }
 
     public Batch7(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Local flag recording whether items_ has been replaced by a fresh ArrayList during this
         // parse. It is separate from the presence bits in bitField0_.
@@ -47,13 +47,13 @@ public final class Batch7 extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -61,7 +61,7 @@ public final class Batch7 extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        timestamp_ = input.w();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -73,23 +73,23 @@ public final class Batch7 extends
                         }
                         // Each tag-18 entry is one complete embedded message, appended in wire
                         // order. Repeated tags add entries and never replace earlier ones.
-                        items_.add(input.n(TimestampedName.PARSER, extensionRegistry));
+                        items_.add(input.readMessage(TimestampedName.PARSER, extensionRegistry));
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000002;
-                        label_ = input.h();
+                        label_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h_2 exception = new h_2(
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs even when parsing throws, so a partial message handed out with the exception
@@ -97,16 +97,16 @@ public final class Batch7 extends
             if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
                 items_ = Collections.unmodifiableList(items_);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static n_2<Batch7> PARSER =
-            new b<Batch7>() {
+    public static Parser<Batch7> PARSER =
+            new AbstractParser<Batch7>() {
                 @Override
-                public Batch7 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Batch7 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Batch7(input, extensionRegistry);
                 }
             };
@@ -130,7 +130,7 @@ public final class Batch7 extends
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * Decodes the bytes on every call, but caches the String only when the check i() passes.
+     * Decodes the bytes on every call, but caches the String only when the check isValidUtf8() passes.
      * Otherwise label_ keeps the bytes.
      */
     public String getLabel() {
@@ -138,25 +138,25 @@ public final class Batch7 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs =
-                    (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 label_ = s;
             }
             return s;
         }
     }
-    public c
+    public ByteString
     getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             label_ = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -169,7 +169,7 @@ public final class Batch7 extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -178,19 +178,19 @@ public final class Batch7 extends
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes and caches the size before writing, including the nested item sizes.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.d0(1, timestamp_);
+            output.writeInt64(1, timestamp_);
         }
         // Every item is written in list order under field 2. An empty list writes nothing.
         for (int i = 0; i < items_.size(); i++) {
-            output.Q(2, items_.get(i));
+            output.writeMessage(2, items_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
     }
 
@@ -200,22 +200,22 @@ public final class Batch7 extends
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .w(1, timestamp_);
+            size += CodedOutputStream
+                    .computeInt64Size(1, timestamp_);
         }
         for (int i = 0; i < items_.size(); i++) {
-            size += e_2
-                    .p(2, items_.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(2, items_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .d(3, getLabelBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(3, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -230,7 +230,7 @@ public final class Batch7 extends
     public static final class Builder extends
             g_2.a_2<
                     Batch7, Builder> implements
-            m_2 {
+            MessageLiteOrBuilder {
         // Construct using Batch7.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

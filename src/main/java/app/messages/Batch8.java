@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Batch8 extends h.m.d.g_2 implements h.m.d.m_2 {
-	public static h.m.d.n_2<Batch8> PARSER = new h.m.d.b<Batch8>() {
+public final class Batch8 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+	public static com.google.protobuf.Parser<Batch8> PARSER = new com.google.protobuf.AbstractParser<Batch8>() {
 		@Override
-		public Batch8 c(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+		public Batch8 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
 			return new Batch8(input, extensions, null);
 		}
 	};
@@ -17,7 +17,7 @@ public final class Batch8 extends h.m.d.g_2 implements h.m.d.m_2 {
 	public int memoizedSerializedSize = -1;
 	public List<CacheRecord> items;
 
-	public Batch8(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+	public Batch8(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
 		this.initFields();
 		// Bit 1 marks that items was replaced by a fresh list during this parse.
 		int mutable_bitField = 0;
@@ -32,7 +32,7 @@ public final class Batch8 extends h.m.d.g_2 implements h.m.d.m_2 {
 						break parseLoop;
 					}
 
-					tag = input.u();
+					tag = input.readTag();
 					switch(tag) {
 						case 0:
 							done = true;
@@ -45,21 +45,21 @@ public final class Batch8 extends h.m.d.g_2 implements h.m.d.m_2 {
 								mutable_bitField |= 1;
 							}
 
-							this.items.add(input.n(app.messages.CacheRecord.PARSER, extensions));
+							this.items.add(input.readMessage(app.messages.CacheRecord.PARSER, extensions));
 							break;
 						default:
-							if (!this.h(input, extensions, tag)) {
+							if (!this.parseUnknownField(input, extensions, tag)) {
 								done = true;
 							}
 					}
 				} while(true);
 			} while(true);
-		} catch (h.m.d.h_2 e) {
-			e.g(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-			exception.g(this);
+			com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} finally {
 			// The list is frozen whether parsing ended normally or threw.
@@ -68,7 +68,7 @@ public final class Batch8 extends h.m.d.g_2 implements h.m.d.m_2 {
 				this.items = Collections.unmodifiableList(this.items);
 			}
 
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 
 	}
@@ -89,13 +89,13 @@ public final class Batch8 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
 		} else {
 			for(int i = 0; i < this.getItemsCount(); ++i) {
-				if (!this.getItem(i).d()) {
+				if (!this.getItem(i).isInitialized()) {
 					this.memoizedIsInitialized = 0;
 					return false;
 				}
@@ -107,18 +107,18 @@ public final class Batch8 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public void c(h.m.d.e_2 output) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		// Caches the size first so nested length prefixes are ready while writing.
-		this.a();
+		this.getSerializedSize();
 
 		for(int i = 0; i < this.items.size(); ++i) {
-			output.Q(1, this.items.get(i));
+			output.writeMessage(1, this.items.get(i));
 		}
 
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
@@ -127,7 +127,7 @@ public final class Batch8 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 			int i;
 			for(i = 0; i < this.items.size(); ++i) {
-				size += h.m.d.e_2.p(1, this.items.get(i));
+				size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
 			}
 
 			this.memoizedSerializedSize = size;
@@ -159,7 +159,7 @@ public final class Batch8 extends h.m.d.g_2 implements h.m.d.m_2 {
 		this(builder);
 	}
 
-	public Batch8(h.m.d.d_2 input, h.m.d.f_2 extensions, EmptyMarker marker) throws h.m.d.h_2 {
+	public Batch8(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions, EmptyMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
 		this(input, extensions);
 	}
 
@@ -176,7 +176,7 @@ public final class Batch8 extends h.m.d.g_2 implements h.m.d.m_2 {
 		defaultInstance.initFields();
 	}
 
-	public static final class Builder extends h.m.d.g_2.a_2<Batch8, Builder> implements h.m.d.m_2 {
+	public static final class Builder extends h.m.d.g_2.a_2<Batch8, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 		public int bitField;
 		public List<CacheRecord> items;
 

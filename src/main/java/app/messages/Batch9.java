@@ -9,17 +9,17 @@ import java.util.List;
  * Message with four fields: sequence (1), value (2), metadata (3) and the repeated items (4).
  * Field presence is tracked in bitField0, not by comparing against defaults.
  */
-public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Batch9 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Batch9 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<Batch9> PARSER;
+    public static com.google.protobuf.Parser<Batch9> PARSER;
     // bit 0x1: sequence, 0x2: value, 0x4: metadata
     public int bitField0;
     /**
-     * Cache for d(): -1 means not yet computed, 1 means initialized, 0 means not.
+     * Cache for isInitialized(): -1 means not yet computed, 1 means initialized, 0 means not.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Cache for a(): -1 means the encoded size has not been computed yet.
+     * Cache for getSerializedSize(): -1 means the encoded size has not been computed yet.
      */
     public int memoizedSerializedSize = -1;
     public long sequence;
@@ -32,16 +32,16 @@ public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
     public java.util.List<NamedRecord3> items;
 
     // The trailing parameter only selects this overload.
-    public Batch9(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry, final BatchAccess marker) throws h.m.d.h_2 {
+    public Batch9(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry, final BatchAccess marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Reads tags until tag 0 or until h(...) declines a tag. Each tag is field number times 8 plus
+     * Reads tags until tag 0 or until parseUnknownField(...) declines a tag. Each tag is field number times 8 plus
      * wire type, so 8 is field 1 as a varint and 18, 26 and 34 are fields 2, 3 and 4 as
      * length-delimited values.
      */
-    public Batch9(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Batch9(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults must be set before parsing, because any field absent from the input keeps its
         // default.
         this.initFields();
@@ -52,14 +52,14 @@ public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
         while (done == 0) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = 1;
                             continue;
                         }
                         default: {
-                            if (!this.h(input, extensionRegistry, tag)) {
+                            if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = 1;
                                 continue;
                             }
@@ -67,12 +67,12 @@ public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                         case 8: {
                             this.bitField0 |= 0x1;
-                            this.sequence = input.w();
+                            this.sequence = input.readInt64();
                             continue;
                         }
                         case 18: {
                             this.bitField0 |= 0x2;
-                            final h.m.d.c h = input.h();
+                            final com.google.protobuf.ByteString h = input.readBytes();
                             this.value = h;
                             continue;
                         }
@@ -83,7 +83,7 @@ public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
                             if ((this.bitField0 & 0x4) == 0x4) {
                                 subBuilder = this.metadata.toBuilder();
                             }
-                            this.metadata = input.n(app.messages.ItemRecord3.PARSER, extensionRegistry);
+                            this.metadata = input.readMessage(app.messages.ItemRecord3.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.metadata);
                                 this.metadata = subBuilder.buildPartial();
@@ -100,18 +100,18 @@ public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 this.items = new ArrayList<>();
                                 mutable_bitField0_ |= 0x8;
                             }
-                            this.items.add(input.n(app.messages.NamedRecord3.parser, extensionRegistry));
+                            this.items.add(input.readMessage(app.messages.NamedRecord3.parser, extensionRegistry));
                             continue;
                         }
                     }
                 }
-                catch (h.m.d.h_2 e3) {
-                    e3.g(this);
+                catch (com.google.protobuf.InvalidProtocolBufferException e3) {
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
                 catch (IOException e) {
-                    final h.m.d.h_2 ex2 = new h.m.d.h_2(e.getMessage());
-                    ex2.g(this);
+                    final com.google.protobuf.InvalidProtocolBufferException ex2 = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    ex2.setUnfinishedMessage(this);
                     throw ex2;
                 }
             }
@@ -121,14 +121,14 @@ public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
                 if ((mutable_bitField0_ & 0x8) == 0x8) {
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                this.g();
+                this.makeExtensionsImmutable();
                 throw e;
             }
         }
         if ((mutable_bitField0_ & 0x8) == 0x8) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     public Batch9(final boolean defaultInstance) {
@@ -142,26 +142,26 @@ public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int n = this.memoizedSerializedSize;
         if (n == -1) {
             n = 0;
             if ((this.bitField0 & 0x1) == 0x1) {
                 // Only fields whose presence bit is set count towards the size. This matches the
-                // write order in c().
-                n = 0 + h.m.d.e_2.w(1, this.sequence);
+                // write order in writeTo().
+                n = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.sequence);
             }
             int n2 = n;
             if ((this.bitField0 & 0x2) == 0x2) {
-                n2 = n + h.m.d.e_2.d(2, this.getValue());
+                n2 = n + com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getValue());
             }
             n = n2;
             if ((this.bitField0 & 0x4) == 0x4) {
-                n = n2 + h.m.d.e_2.p(3, this.metadata);
+                n = n2 + com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.metadata);
             }
             int n3;
             for (int i = 0; i < this.items.size(); ++i, n = n3) {
-                n3 = n + h.m.d.e_2.p(4, this.items.get(i));
+                n3 = n + com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.items.get(i));
             }
             // The size is computed once. Later changes to fields are not reflected in it.
             this.memoizedSerializedSize = n;
@@ -181,14 +181,14 @@ public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
         return this.metadata;
     }
 
-    public h.m.d.c getValue() {
+    public com.google.protobuf.ByteString getValue() {
         final Object ref = this.value;
         if (ref instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String) ref);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.value = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasMetadata() {
@@ -204,7 +204,7 @@ public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         boolean b = true;
         if (isInitialized != -1) {
@@ -223,12 +223,12 @@ public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (this.hasMetadata() && !this.getMetadata().d()) {
+        if (this.hasMetadata() && !this.getMetadata().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
         for (int i = 0; i < this.getItemCount(); ++i) {
-            if (!this.getItem(i).d()) {
+            if (!this.getItem(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -238,28 +238,28 @@ public final class Batch9 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches nested sizes first, which the length-prefixed writes of fields 3 and
         // 4 rely on.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField0 & 0x1) == 0x1) {
-            output.d0(1, this.sequence);
+            output.writeInt64(1, this.sequence);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            output.E(2, this.getValue());
+            output.writeBytes(2, this.getValue());
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            output.Q(3, this.metadata);
+            output.writeMessage(3, this.metadata);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            output.Q(4, this.items.get(i));
+            output.writeMessage(4, this.items.get(i));
         }
     }
 
     static {
-        PARSER = new h.m.d.b<Batch9>() {
+        PARSER = new com.google.protobuf.AbstractParser<Batch9>() {
             @Override
-            public Batch9 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public Batch9 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Batch9(input, extensionRegistry, null);
             }
         };

@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Phone binding request inside AccountProto: client info, phone number, SMS verify code and the kind of code.
  */
-public final class BindInfo extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<BindInfo> PARSER = new h.m.d.b<BindInfo>() {
+public final class BindInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<BindInfo> PARSER = new com.google.protobuf.AbstractParser<BindInfo>() {
         @Override
-        public BindInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public BindInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new BindInfo(input, extensionRegistry);
         }
     };
@@ -68,22 +68,22 @@ public final class BindInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             phone = s;
         }
         return s;
     }
 
-    public h.m.d.c getPhoneBytes() {
+    public com.google.protobuf.ByteString getPhoneBytes() {
         Object ref = phone;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             phone = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasCode() {
@@ -96,22 +96,22 @@ public final class BindInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             code = s;
         }
         return s;
     }
 
-    public h.m.d.c getCodeBytes() {
+    public com.google.protobuf.ByteString getCodeBytes() {
         Object ref = code;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             code = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasReqType() {
@@ -123,12 +123,12 @@ public final class BindInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasProxyNode() && !getProxyNode().d()) {
+        if (hasProxyNode() && !getProxyNode().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -137,52 +137,52 @@ public final class BindInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.Q(1, proxyNode);
+            output.writeMessage(1, proxyNode);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.E(2, getPhoneBytes());
+            output.writeBytes(2, getPhoneBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.E(3, getCodeBytes());
+            output.writeBytes(3, getCodeBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.I(4, reqType.getNumber());
+            output.writeEnum(4, reqType.getNumber());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.p(1, proxyNode);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, proxyNode);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.d(2, getPhoneBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getPhoneBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.d(3, getCodeBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getCodeBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.h(4, reqType.getNumber());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(4, reqType.getNumber());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public BindInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public BindInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -192,7 +192,7 @@ public final class BindInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000001) == 0x00000001) {
                             subBuilder = proxyNode.toBuilder();
                         }
-                        proxyNode = input.n(ProxyNode.PARSER, extensionRegistry);
+                        proxyNode = input.readMessage(ProxyNode.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(proxyNode);
                             proxyNode = (ProxyNode) subBuilder.buildPartial();
@@ -202,16 +202,16 @@ public final class BindInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 18: {
                         bitField0 |= 0x00000002;
-                        phone = input.h();
+                        phone = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        code = input.h();
+                        code = input.readBytes();
                         break;
                     }
                     case 32: {
-                        SmsCodeReqType value = SmsCodeReqType.forNumber(input.j());
+                        SmsCodeReqType value = SmsCodeReqType.forNumber(input.readEnum());
                         if (value != null) {
                             bitField0 |= 0x00000008;
                             reqType = value;
@@ -219,30 +219,30 @@ public final class BindInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static BindInfo parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static BindInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static BindInfo parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static BindInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -258,7 +258,7 @@ public final class BindInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<BindInfo, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<BindInfo, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public ProxyNode proxyNode = ProxyNode.getDefaultInstance();
         Object phone = "";
@@ -285,8 +285,8 @@ public final class BindInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public BindInfo build() {
             BindInfo result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

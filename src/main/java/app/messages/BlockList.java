@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +16,7 @@ import java.util.List;
  * Immutable message whose field 1 repeats TimedValue entries, kept in order of arrival; absent
  * means an empty list.
  */
-public final class BlockList extends g_2 implements m_2 {
+public final class BlockList extends g_2 implements MessageLiteOrBuilder {
 
     public BlockList(boolean noInit) {
     }
@@ -34,22 +34,22 @@ public final class BlockList extends g_2 implements m_2 {
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         for (int i = 0; i < this.blocks.size(); i++) {
-            size2 += e_2.p(1, this.blocks.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, this.blocks.get(i));
         }
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    public static n_2<BlockList> PARSER = new h.m.d.b<BlockList>() {
+    public static Parser<BlockList> PARSER = new com.google.protobuf.AbstractParser<BlockList>() {
         @Override
-        public BlockList c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public BlockList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new BlockList(input, extensionRegistry, null);
         }
     };
@@ -79,13 +79,13 @@ public final class BlockList extends g_2 implements m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
         for (int i = 0; i < getBlockCount(); i++) {
-            if (!getBlock(i).d()) {
+            if (!getBlock(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -95,12 +95,12 @@ public final class BlockList extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Sizes are computed up front so the nested length prefixes written below are already
         // known.
-        a();
+        getSerializedSize();
         for (int i = 0; i < this.blocks.size(); i++) {
-            output.Q(1, this.blocks.get(i));
+            output.writeMessage(1, this.blocks.get(i));
         }
     }
 
@@ -124,18 +124,18 @@ public final class BlockList extends g_2 implements m_2 {
         super(builder);
     }
 
-    public BlockList(d_2 input, f_2 extensionRegistry, BlockListHolder holder) throws h_2 {
+    public BlockList(CodedInputStream input, ExtensionRegistryLite extensionRegistry, BlockListHolder holder) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public BlockList(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public BlockList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -147,40 +147,40 @@ public final class BlockList extends g_2 implements m_2 {
                                 this.blocks = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.blocks.add(input.n(TimedValue.PARSER, extensionRegistry));
+                            this.blocks.add(input.readMessage(TimedValue.PARSER, extensionRegistry));
                             break;
                         default:
                             // unknown tag: the message ends when it cannot be handled
-                            if (h(input, extensionRegistry, tag)) {
+                            if (parseUnknownField(input, extensionRegistry, tag)) {
                                 break;
                             } else {
                                 done = true;
                                 break;
                             }
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 ex = new h_2(e2.getMessage());
-                    ex.g(this);
+                    InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e2.getMessage());
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 }
             } catch (Throwable th) {
                 if ((mutable_bitField0_ & 1) == 1) {
                     this.blocks = Collections.unmodifiableList(this.blocks);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((mutable_bitField0_ & 1) == 1) {
             this.blocks = Collections.unmodifiableList(this.blocks);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public static final class Builder extends g_2.a_2<BlockList, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<BlockList, Builder> implements MessageLiteOrBuilder {
 
         public int bitField0;
         public List<TimedValue> blocks;

@@ -3,12 +3,12 @@ package app.messages;
 import java.io.IOException;
 
 public final class Book extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Book DEFAULT_INSTANCE = new Book(true);
-    public static h.m.d.n_2<Book> PARSER = new h.m.d.b<Book>() {
+    public static com.google.protobuf.Parser<Book> PARSER = new com.google.protobuf.AbstractParser<Book>() {
         @Override
-        public Book c(h.m.d.d_2 input, h.m.d.f_2 registry)
-                throws h.m.d.h_2 {
+        public Book parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Book(input, registry);
         }
     };
@@ -19,55 +19,55 @@ public final class Book extends h.m.d.g_2
 
     // presence bits of the optional fields
     public int bits;
-    // title and author each hold either a String or its h.m.d.c bytes
+    // title and author each hold either a String or its com.google.protobuf.ByteString bytes
     Object title;
     Object author;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public Book(h.m.d.d_2 input, h.m.d.f_2 registry)
-            throws h.m.d.h_2 {
+    public Book(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited; a zero tag ends
                 // the stream.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        // Unknown fields go to h; a false result stops parsing like end of input.
-                        if (!h(input, registry, tag)) {
+                        // Unknown fields go to parseUnknownField; a false result stops parsing like end of input.
+                        if (!parseUnknownField(input, registry, tag)) {
                             done = true;
                         }
                         break;
                     case 10:
                         bits |= 1;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     case 18:
                         bits |= 2;
-                        author = input.h();
+                        author = input.readBytes();
                         break;
 
                 }
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message travels with the exception so callers can inspect what was
             // read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs whether parsing succeeded or failed.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -87,9 +87,9 @@ public final class Book extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             author = s;
         }
         return s;
@@ -98,14 +98,14 @@ public final class Book extends h.m.d.g_2
     /**
      * Encodes a String once and replaces it with the bytes so size and write reuse them.
      */
-    public h.m.d.c getAuthorBytes() {
+    public com.google.protobuf.ByteString getAuthorBytes() {
         Object ref = author;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             author = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public String getTitle() {
@@ -113,22 +113,22 @@ public final class Book extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             title = s;
         }
         return s;
     }
 
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public final void initFields() {
@@ -137,35 +137,35 @@ public final class Book extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bits & 1) == 1) {
-            size += h.m.d.e_2.d(1, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getTitleBytes());
         }
         if ((bits & 2) == 2) {
-            size += h.m.d.e_2.d(2, getAuthorBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getAuthorBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bits & 1) == 1) {
-            output.E(1, getTitleBytes());
+            output.writeBytes(1, getTitleBytes());
         }
         if ((bits & 2) == 2) {
-            output.E(2, getAuthorBytes());
+            output.writeBytes(2, getAuthorBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;

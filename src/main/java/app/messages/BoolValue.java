@@ -7,15 +7,15 @@ import java.io.IOException;
  * set, so a stored false differs from an absent one.
  */
 public final class BoolValue extends  h.m.d.g_2
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<BoolValue> PARSER =
-      new h.m.d.b<BoolValue>() {
+    public static com.google.protobuf.Parser<BoolValue> PARSER =
+      new com.google.protobuf.AbstractParser<BoolValue>() {
       @Override
-      public BoolValue c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws  h.m.d.h_2 {
+      public BoolValue parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws  com.google.protobuf.InvalidProtocolBufferException {
         return new BoolValue(input, extensionRegistry, null);
       }
     };
@@ -38,8 +38,8 @@ public final class BoolValue extends  h.m.d.g_2
       defaultInstance.initFields();
     }
 
-    public BoolValue(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ScalarAccessTag tag)
-        throws h.m.d.h_2 {
+    public BoolValue(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ScalarAccessTag tag)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
@@ -66,32 +66,32 @@ public final class BoolValue extends  h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       // Only a set field adds bytes, so a message with nothing set has size 0.
       if (((bitField0 & 1) == 1)) {
-        size +=  h.m.d.e_2
-          .b(1, value);
+        size +=  com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, value);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     @Override
-    public void c( h.m.d.e_2 output)
+    public void writeTo( com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Computes the size before writing, so the cached value is filled in ahead of any output.
-      a();
+      getSerializedSize();
       if (((bitField0 & 1) == 1)) {
-        output.C(1, value);
+        output.writeBool(1, value);
       }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
 
@@ -123,50 +123,50 @@ public final class BoolValue extends  h.m.d.g_2
 
     public BoolValue(boolean noInit) { }
 
-    public BoolValue(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public BoolValue(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       int done = 0;
       while (done == 0) {
         try {
           try {
-            int tag = input.u();
+            int tag = input.readTag();
             // tag 0 marks the end of the input
             if (tag != 0) {
               // Tag 8 is field 1 with varint wire type, because the tag is the field number
               // shifted left three bits, 1 << 3 | 0.
               if (tag == 8) {
                 bitField0 |= 1;
-                value = input.g();
+                value = input.readBool();
                 continue;
               }
-              // Any other tag goes to h; a false result stops the loop the same way tag 0 does.
-              if (h(input, extensionRegistry, tag)) {
+              // Any other tag goes to parseUnknownField; a false result stops the loop the same way tag 0 does.
+              if (parseUnknownField(input, extensionRegistry, tag)) {
                 continue;
               }
             }
             done = 1;
-          } catch (h.m.d.h_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly read message to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
           } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
           }
         } catch (Throwable e) {
           // g runs whether parsing ends normally or by any throwable.
-          g();
+          makeExtensionsImmutable();
           throw e;
         }
       }
-      g();
+      makeExtensionsImmutable();
     }
 
     public static final class Builder extends
         h.m.d.g_2.a_2<
           BoolValue, Builder>
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
       public int bitField0;
       public boolean value;
 

@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class Bundle2 extends
     g_2 implements
-    m_2 {
+    MessageLiteOrBuilder {
   public Bundle2(g_2.a_2 builder) {
     super(builder);
   }
@@ -28,21 +28,21 @@ public final class Bundle2 extends
   }
   
   public Bundle2(
-      d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -54,7 +54,7 @@ public final class Bundle2 extends
               photos = new ArrayList<NamedCount3>();
               mutable_bitField0_ |= 0x00000001;
             }
-            photos.add(input.n(NamedCount3.PARSER, extensionRegistry));
+            photos.add(input.readMessage(NamedCount3.PARSER, extensionRegistry));
             break;
           }
           // Tag 18 is field 2 and follows the same rule with its own bit.
@@ -63,18 +63,18 @@ public final class Bundle2 extends
               videos = new ArrayList<NamedRecord3>();
               mutable_bitField0_ |= 0x00000002;
             }
-            videos.add(input.n(NamedRecord3.parser, extensionRegistry));
+            videos.add(input.readMessage(NamedRecord3.parser, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h_2 e2 =
-          new h_2(e.getMessage());
-      e2.g(this);
+      InvalidProtocolBufferException e2 =
+          new InvalidProtocolBufferException(e.getMessage());
+      e2.setUnfinishedMessage(this);
       throw e2;
     } finally {
       // Each list is frozen only if this parse replaced it; otherwise it is still the immutable
@@ -85,17 +85,17 @@ public final class Bundle2 extends
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         videos = Collections.unmodifiableList(videos);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<Bundle2> PARSER =
-      new h.m.d.b<Bundle2>() {
+  public static com.google.protobuf.Parser<Bundle2> PARSER =
+      new com.google.protobuf.AbstractParser<Bundle2>() {
     @Override
-    public Bundle2 c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public Bundle2 parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Bundle2(input, extensionRegistry);
     }
   };
@@ -130,13 +130,13 @@ public final class Bundle2 extends
   }
   public byte initMemo = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = initMemo;
     if (isInitialized != -1) return isInitialized == 1;
     
     // Only videos are checked; photos take no part in the result.
     for (int i = 0; i < getVideoCount(); i++) {
-      if (!getVideo(i).d()) {
+      if (!getVideo(i).isInitialized()) {
         initMemo = 0;
         return false;
       }
@@ -146,33 +146,33 @@ public final class Bundle2 extends
   }
   
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fills the size caches before writing.
-    a();
+    getSerializedSize();
     for (int i = 0; i < photos.size(); i++) {
-      output.Q(1, photos.get(i));
+      output.writeMessage(1, photos.get(i));
     }
     for (int i = 0; i < videos.size(); i++) {
-      output.Q(2, videos.get(i));
+      output.writeMessage(2, videos.get(i));
     }
   }
   
   public int sizeMemo = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = sizeMemo;
     if (size != -1) return size;
   
     size = 0;
     // Photos are counted before videos, matching the order c writes them.
     for (int i = 0; i < photos.size(); i++) {
-      size += e_2
-        .p(1, photos.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, photos.get(i));
     }
     for (int i = 0; i < videos.size(); i++) {
-      size += e_2
-        .p(2, videos.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(2, videos.get(i));
     }
     sizeMemo = size;
     return size;
@@ -188,7 +188,7 @@ public final class Bundle2 extends
       g_2.a_2<
         Bundle2, Builder>
       implements
-      m_2 {
+      MessageLiteOrBuilder {
     public Builder() {
       maybeForceBuilderInitialization();
     }

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
 import h.m.d.g_2.a_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,12 +15,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Bundle4
-		extends g_2 implements m_2 {
-	public static n_2<Bundle4> defaultParser =
-			new b<Bundle4>() {
-				public Bundle4 c(
-						h.m.d.d_2 input,
-						f_2 extensionRegistry) throws h_2 {
+		extends g_2 implements MessageLiteOrBuilder {
+	public static Parser<Bundle4> defaultParser =
+			new AbstractParser<Bundle4>() {
+				public Bundle4 parsePartialFrom(
+						com.google.protobuf.CodedInputStream input,
+						ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 					return new Bundle4(input, extensionRegistry);
 				}
 			};
@@ -40,7 +40,7 @@ public final class Bundle4
 			extends a_2<
 			Bundle4,
 			BundleBuilder>
-			implements m_2 {
+			implements MessageLiteOrBuilder {
 		// bit set while the matching list is a private mutable copy
 		private int bits;
 
@@ -192,20 +192,20 @@ public final class Bundle4
 
 	private int memoizedSerializedSize = -1;
 	private Bundle4(
-			h.m.d.d_2 input,
-			f_2 extensionRegistry) throws h_2 {
+			com.google.protobuf.CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		int mutable_bitField0_ = 0;
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!h(
+						if (!parseUnknownField(
 								input, extensionRegistry, tag)) {
 							done = true;
 						}
@@ -220,7 +220,7 @@ public final class Bundle4
 							mutable_bitField0_ |= 0x1;
 						}
 						parts.add(
-								input.n(
+								input.readMessage(
 										Payload2.PARSER,
 										extensionRegistry));
 						break;
@@ -232,19 +232,19 @@ public final class Bundle4
 							mutable_bitField0_ |= 0x2;
 						}
 						extras.add(
-								input.n(
+								input.readMessage(
 										Payload2.PARSER,
 										extensionRegistry));
 						break;
 					}
 				}
 			}
-		} catch (h_2 e) {
-			e.g(this);
+		} catch (InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h_2 exception = new h_2(e.getMessage());
-			exception.g(this);
+			InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} finally {
 			if (((mutable_bitField0_ & 0x1) == 0x1)) {
@@ -256,11 +256,11 @@ public final class Bundle4
 					== 0x2)) {
 				extras = Collections.unmodifiableList(extras);
 			}
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
@@ -268,14 +268,14 @@ public final class Bundle4
 		size = 0;
 		for (int i = 0; i < parts.size(); i++) {
 			size +=
-					e_2
-							.p(
+					CodedOutputStream
+							.computeMessageSize(
 									1, parts.get(i));
 		}
 		for (int i = 0; i < extras.size(); i++) {
 			size +=
-					e_2
-							.p(
+					CodedOutputStream
+							.computeMessageSize(
 									2, extras.get(i));
 		}
 		memoizedSerializedSize = size;
@@ -283,18 +283,18 @@ public final class Bundle4
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
-		a();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		getSerializedSize();
 		for (int i = 0; i < parts.size(); i++) {
-			output.Q(1, parts.get(i));
+			output.writeMessage(1, parts.get(i));
 		}
 		for (int i = 0; i < extras.size(); i++) {
-			output.Q(2, extras.get(i));
+			output.writeMessage(2, extras.get(i));
 		}
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1)
 			return isInitialized == 1;
@@ -302,13 +302,13 @@ public final class Bundle4
 		// Every nested part and extra must itself be initialized; the first one that is not makes
 		// the whole bundle uninitialized, and the result is cached.
 		for (int i = 0; i < getPartsCount(); i++) {
-			if (!getPart(i).d()) {
+			if (!getPart(i).isInitialized()) {
 				memoizedIsInitialized = 0;
 				return false;
 			}
 		}
 		for (int i = 0; i < getExtrasCount(); i++) {
-			if (!getExtra(i).d()) {
+			if (!getExtra(i).isInitialized()) {
 				memoizedIsInitialized = 0;
 				return false;
 			}
@@ -317,7 +317,7 @@ public final class Bundle4
 		return true;
 	}
 
-	private Bundle4(g_2.a_2<Bundle4, ?> builder) {
+	private Bundle4(a_2<Bundle4, ?> builder) {
 		super(builder);
 	}
 	private static final Bundle4 defaultInstance;

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * options); bitField0 marks which of meta and options are present.
  */
 public final class Bundle5 extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
     public Bundle5(boolean noInit
     ) {
     }
@@ -33,13 +33,13 @@ public final class Bundle5 extends g_2
     public List<Column> entries;
     public List<PostDetail> items;
 
-    public static n_2<Bundle5> PARSER
-        = new b<Bundle5>() {
+    public static Parser<Bundle5> PARSER
+        = new AbstractParser<Bundle5>() {
         @Override
-        public Bundle5 c(
-            d_2 input,
-            f_2 extensionRegistry
-        ) throws h_2 {
+        public Bundle5 parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry
+        ) throws InvalidProtocolBufferException {
             return new Bundle5(input, extensionRegistry, null);
         }
     };
@@ -58,10 +58,10 @@ public final class Bundle5 extends g_2
     public int memoizedSerializedSize = -1;
 
     public Bundle5(
-        d_2 input,
-        f_2 extensionRegistry,
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry,
         BundleProtoTag tag
-    ) throws h_2 {
+    ) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -74,16 +74,16 @@ public final class Bundle5 extends g_2
     }
 
     public Bundle5(
-        d_2 input,
-        f_2 extensionRegistry
-    ) throws h_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry
+    ) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean doneParse = false;
         try {
             while (!doneParse) {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
 
                     switch (tag) {
                         case 0: {
@@ -91,9 +91,9 @@ public final class Bundle5 extends g_2
                             break;
                         }
                         default: {
-                            // Tags this class doesn't list go to h(); a false result also ends the
+                            // Tags this class doesn't list go to parseUnknownField(); a false result also ends the
                             // loop, just as tag 0 does.
-                            if (!h(input, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 doneParse = true;
                             }
                             break;
@@ -106,7 +106,7 @@ public final class Bundle5 extends g_2
                                 entries = new ArrayList<Column>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            entries.add(input.n(Column.PARSER, extensionRegistry));
+                            entries.add(input.readMessage(Column.PARSER, extensionRegistry));
                             break;
                         }
                         case 18: {
@@ -116,7 +116,7 @@ public final class Bundle5 extends g_2
                             if (((bitField0 & 0x00000001) == 0x00000001)) {
                                 subBuilder = meta.toBuilder();
                             }
-                            meta = input.n(Record39.PARSER, extensionRegistry);
+                            meta = input.readMessage(Record39.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(meta);
                                 meta = subBuilder.buildPartial();
@@ -129,7 +129,7 @@ public final class Bundle5 extends g_2
                                 items = new ArrayList<PostDetail>();
                                 mutable_bitField0_ |= 0x00000004;
                             }
-                            items.add(input.n(PostDetail.PARSER, extensionRegistry));
+                            items.add(input.readMessage(PostDetail.PARSER, extensionRegistry));
                             break;
                         }
                         case 34: {
@@ -137,7 +137,7 @@ public final class Bundle5 extends g_2
                             if (((bitField0 & 0x00000002) == 0x00000002)) {
                                 subBuilder = options.toBuilder();
                             }
-                            options = input.n(SubItemListMessage.PARSER, extensionRegistry);
+                            options = input.readMessage(SubItemListMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(options);
                                 options = subBuilder.build();
@@ -146,12 +146,12 @@ public final class Bundle5 extends g_2
                             break;
                         }
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h_2 wrapped = new h_2(e.getMessage());
-                    wrapped.g(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
@@ -165,7 +165,7 @@ public final class Bundle5 extends g_2
                 items = Collections.unmodifiableList(items);
             }
             // Runs in finally, so it happens whether parsing ends normally or by an exception.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -223,31 +223,31 @@ public final class Bundle5 extends g_2
      * that fails makes this message fail too.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
 
         for (int i = 0; i < getEntriesCount(); i++) {
-            if (!getEntries(i).d()) {
+            if (!getEntries(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasMeta()) {
-            if (!getMeta().d()) {
+            if (!getMeta().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasOptions()) {
-            if (!getOptions().d()) {
+            if (!getOptions().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -257,47 +257,47 @@ public final class Bundle5 extends g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
         // Computes and caches the size before anything is written; fields go out in field-number
         // order 1 to 4.
-        a();
+        getSerializedSize();
         for (int i = 0; i < entries.size(); i++) {
-            output.Q(1, entries.get(i));
+            output.writeMessage(1, entries.get(i));
         }
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.Q(2, meta);
+            output.writeMessage(2, meta);
         }
         for (int i = 0; i < items.size(); i++) {
-            output.Q(3, items.get(i));
+            output.writeMessage(3, items.get(i));
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.Q(4, options);
+            output.writeMessage(4, options);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Caches after the first call, so a later change to fields won't alter the result.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < entries.size(); i++) {
-            size += e_2
-                .p(1, entries.get(i));
+            size += CodedOutputStream
+                .computeMessageSize(1, entries.get(i));
         }
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e_2
-                .p(2, meta);
+            size += CodedOutputStream
+                .computeMessageSize(2, meta);
         }
         for (int i = 0; i < items.size(); i++) {
-            size += e_2
-                .p(3, items.get(i));
+            size += CodedOutputStream
+                .computeMessageSize(3, items.get(i));
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2
-                .p(4, options);
+            size += CodedOutputStream
+                .computeMessageSize(4, options);
         }
         memoizedSerializedSize = size;
         return size;
@@ -317,7 +317,7 @@ public final class Bundle5 extends g_2
 
     public static final class Builder extends
         g_2.a_2<Bundle5, Builder>
-        implements m_2 {
+        implements MessageLiteOrBuilder {
         public static Builder create() {
             return createBuilder();
         }

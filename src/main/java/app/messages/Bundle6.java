@@ -7,7 +7,7 @@ import java.io.IOException;
  * tracked by a presence bit.
  */
 public final class Bundle6 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final Bundle6 DEFAULT_INSTANCE;
 
@@ -16,13 +16,13 @@ public final class Bundle6 extends h.m.d.g_2
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static h.m.d.n_2<Bundle6>
-            PARSER = new h.m.d.b<Bundle6>() {
+    public static com.google.protobuf.Parser<Bundle6>
+            PARSER = new com.google.protobuf.AbstractParser<Bundle6>() {
         @Override
-        public Bundle6 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Bundle6 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Bundle6(input, extensionRegistry);
         }
     };
@@ -39,17 +39,17 @@ public final class Bundle6 extends h.m.d.g_2
     }
 
     /**
-     * Parses until tag 0 or until the unknown-field handler h stops it. Tag 10 is field 1 with
+     * Parses until tag 0 or until the unknown-field handler parseUnknownField stops it. Tag 10 is field 1 with
      * wire type 2, one item per entry, and tag 18 is field 2, the title.
      */
-    public Bundle6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Bundle6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -61,29 +61,29 @@ public final class Bundle6 extends h.m.d.g_2
                             items = new java.util.ArrayList<Record16>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(Record16.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Record16.PARSER, extensionRegistry));
                         break;
                     }
                     case 18: {
                         bits |= 0x00000001;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure, so the parsed item list is always made unmodifiable
@@ -91,7 +91,7 @@ public final class Bundle6 extends h.m.d.g_2
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = java.util.Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -125,15 +125,15 @@ public final class Bundle6 extends h.m.d.g_2
     /**
      * Caches the byte form in place of the String so later size and write calls reuse it.
      */
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -143,14 +143,14 @@ public final class Bundle6 extends h.m.d.g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
 
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -160,20 +160,20 @@ public final class Bundle6 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Memoizes the size first so nested item sizes are already computed during the write.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.E(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -181,11 +181,11 @@ public final class Bundle6 extends h.m.d.g_2
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2.d(2, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -201,7 +201,7 @@ public final class Bundle6 extends h.m.d.g_2
     public static final class BundleBuilder extends
             h.m.d.g_2.a_2<
                     Bundle6, BundleBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         // Bits: 1 items list is mutable, 2 title.
         public int bits;

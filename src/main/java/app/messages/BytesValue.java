@@ -7,15 +7,15 @@ import java.io.IOException;
  * field 1 is set.
  */
 public final class BytesValue extends  h.m.d.g_2
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<BytesValue> PARSER =
-      new h.m.d.b<BytesValue>() {
+    public static com.google.protobuf.Parser<BytesValue> PARSER =
+      new com.google.protobuf.AbstractParser<BytesValue>() {
       @Override
-      public BytesValue c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws  h.m.d.h_2 {
+      public BytesValue parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws  com.google.protobuf.InvalidProtocolBufferException {
         return new BytesValue(input, extensionRegistry, null);
       }
     };
@@ -24,15 +24,15 @@ public final class BytesValue extends  h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public int bitField0;
-    // required field 1, held as a String or as h.m.d.c bytes
+    // required field 1, held as a String or as com.google.protobuf.ByteString bytes
     public Object value;
 
     static {
       defaultInstance.initFields();
     }
 
-    public BytesValue(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, NestedAccessTag tag)
-        throws h.m.d.h_2 {
+    public BytesValue(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, NestedAccessTag tag)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
@@ -63,30 +63,30 @@ public final class BytesValue extends  h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (((bitField0 & 1) == 1)) {
-        size +=  h.m.d.e_2
-          .d(1, getValueBytes());
+        size +=  com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getValueBytes());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     @Override
-    public void c( h.m.d.e_2 output)
+    public void writeTo( com.google.protobuf.CodedOutputStream output)
                         throws IOException {
-      a();
+      getSerializedSize();
       if (((bitField0 & 1) == 1)) {
-        output.E(1, getValueBytes());
+        output.writeBytes(1, getValueBytes());
       }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
 
@@ -102,15 +102,15 @@ public final class BytesValue extends  h.m.d.g_2
     }
 
     // converts a String value to bytes once and caches the result
-    public  h.m.d.c getValueBytes() {
+    public  com.google.protobuf.ByteString getValueBytes() {
       Object ref = value;
       if (ref instanceof String) {
-        h.m.d.c b =
-            h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         value = b;
         return b;
       } else {
-        return ( h.m.d.c) ref;
+        return ( com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -135,46 +135,46 @@ public final class BytesValue extends  h.m.d.g_2
 
     public BytesValue(boolean noInit) { }
 
-    public BytesValue(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public BytesValue(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       int done = 0;
       while (done == 0) {
         try {
           try {
-            int tag = input.u();
+            int tag = input.readTag();
             // tag 0 marks the end of the input
             if (tag != 0) {
               // Tag 10 is field 1, length-delimited.
               if (tag == 10) {
                 bitField0 |= 1;
-                value = input.h();
+                value = input.readBytes();
                 continue;
               }
-              if (h(input, extensionRegistry, tag)) {
+              if (parseUnknownField(input, extensionRegistry, tag)) {
                 continue;
               }
             }
             done = 1;
-          } catch (h.m.d.h_2 e) {
-            e.g(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
           } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
           }
         } catch (Throwable e) {
-          g();
+          makeExtensionsImmutable();
           throw e;
         }
       }
-      g();
+      makeExtensionsImmutable();
     }
 
     public static final class Builder extends
         h.m.d.g_2.a_2<
           BytesValue, Builder>
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
       public int bitField0;
       public Object value = "";
 

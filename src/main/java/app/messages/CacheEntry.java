@@ -7,18 +7,18 @@ import java.io.IOException;
  * up to bit 5 for hits.
  */
 public final class CacheEntry extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Parses one entry from input; parse errors come out of the parsing constructor.
      */
-    public static h.m.d.n_2<CacheEntry> PARSER
-            = new h.m.d.b<CacheEntry>() {
+    public static com.google.protobuf.Parser<CacheEntry> PARSER
+            = new com.google.protobuf.AbstractParser<CacheEntry>() {
         @Override
-        public CacheEntry c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public CacheEntry parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new CacheEntry(input, extensionRegistry);
         }
     };
@@ -45,7 +45,7 @@ public final class CacheEntry extends h.m.d.g_2
     public long start;
     public long end;
     public long length;
-    // Holds either a String or its byte form (h.m.d.c), converted on demand.
+    // Holds either a String or its byte form (com.google.protobuf.ByteString), converted on demand.
     Object key;
     public long hits;
     public boolean hasRange() {
@@ -89,35 +89,35 @@ public final class CacheEntry extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((presenceBits & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .p(1, range);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, range);
         }
         if (((presenceBits & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .w(2, start);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(2, start);
         }
         if (((presenceBits & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .w(3, end);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(3, end);
         }
         if (((presenceBits & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .w(4, length);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(4, length);
         }
         if (((presenceBits & 0x00000010) == 0x00000010)) {
             // The size is taken from the byte form, so this call may replace key with its bytes.
-            size += h.m.d.e_2
-                    .d(5, getKeyBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(5, getKeyBytes());
         }
         if (((presenceBits & 0x00000020) == 0x00000020)) {
-            size += h.m.d.e_2
-                    .w(6, hits);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(6, hits);
         }
         memoizedSerializedSize = size;
         return size;
@@ -131,7 +131,7 @@ public final class CacheEntry extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<CacheEntry, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -268,33 +268,33 @@ public final class CacheEntry extends h.m.d.g_2
     public CacheEntry(boolean noInit) {}
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing; nested size computations may rely on it.
-        a();
-        // Fields are written in ascending field number, matching the order used by a().
+        getSerializedSize();
+        // Fields are written in ascending field number, matching the order used by getSerializedSize().
         if (((presenceBits & 0x00000001) == 0x00000001)) {
-            output.Q(1, range);
+            output.writeMessage(1, range);
         }
         if (((presenceBits & 0x00000002) == 0x00000002)) {
-            output.d0(2, start);
+            output.writeInt64(2, start);
         }
         if (((presenceBits & 0x00000004) == 0x00000004)) {
-            output.d0(3, end);
+            output.writeInt64(3, end);
         }
         if (((presenceBits & 0x00000008) == 0x00000008)) {
-            output.d0(4, length);
+            output.writeInt64(4, length);
         }
         if (((presenceBits & 0x00000010) == 0x00000010)) {
-            output.E(5, getKeyBytes());
+            output.writeBytes(5, getKeyBytes());
         }
         if (((presenceBits & 0x00000020) == 0x00000020)) {
-            output.d0(6, hits);
+            output.writeInt64(6, hits);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -303,16 +303,16 @@ public final class CacheEntry extends h.m.d.g_2
     }
 
     public CacheEntry(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults go in first so fields absent from the input keep their default values.
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 0 marks the end of the input.
-                int tag = input.u();
+                int tag = input.readTag();
                 // Tags are the field number times eight plus the wire type: 10 is field 1
                 // length-delimited, 16 is field 2 varint, 42 is field 5 length-delimited.
                 switch (tag) {
@@ -320,8 +320,8 @@ public final class CacheEntry extends h.m.d.g_2
                         done = true;
                         break;
                     default: {
-                        // Unknown tags are passed to h; a false result means parsing stops there.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Unknown tags are passed to parseUnknownField; a false result means parsing stops there.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -333,7 +333,7 @@ public final class CacheEntry extends h.m.d.g_2
                         if (((presenceBits & 0x00000001) == 0x00000001)) {
                             subBuilder = range.toBuilder();
                         }
-                        range = input.n(
+                        range = input.readMessage(
                                 UserProfile.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(range);
@@ -344,45 +344,45 @@ public final class CacheEntry extends h.m.d.g_2
                     }
                     case 16: {
                         presenceBits |= 0x00000002;
-                        start = input.w();
+                        start = input.readInt64();
                         break;
                     }
                     case 24: {
                         presenceBits |= 0x00000004;
-                        end = input.w();
+                        end = input.readInt64();
                         break;
                     }
                     case 32: {
                         presenceBits |= 0x00000008;
-                        length = input.w();
+                        length = input.readInt64();
                         break;
                     }
                     case 42: {
                         presenceBits |= 0x00000010;
                         // Keeps the raw bytes; getKey decodes them on first use.
-                        key = input.h();
+                        key = input.readBytes();
                         break;
                     }
                     case 48: {
                         presenceBits |= 0x00000020;
-                        hits = input.w();
+                        hits = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the error before rethrowing it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are rethrown as the parse exception type so callers catch one type.
-            h.m.d.h_2 parseInvalid = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseInvalid = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseInvalid.g(this);
+            parseInvalid.setUnfinishedMessage(this);
             throw parseInvalid;
         } finally {
             // Runs on both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -403,17 +403,17 @@ public final class CacheEntry extends h.m.d.g_2
     }
 
     /**
-     * Decodes the bytes on each call; the String is cached only when bs.i() is true.
+     * Decodes the bytes on each call; the String is cached only when bs.isValidUtf8() is true.
      */
     public String getKey() {
         Object ref = key ;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 key = s ;
             }
             return s;
@@ -423,16 +423,16 @@ public final class CacheEntry extends h.m.d.g_2
     /**
      * Encodes a String once and caches the bytes in key, so later calls and writes reuse them.
      */
-    public h.m.d.c getKeyBytes() {
+    public com.google.protobuf.ByteString getKeyBytes() {
         Object ref = key;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             key = b ;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 

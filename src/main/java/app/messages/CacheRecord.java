@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CacheRecord extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use CacheRecord.newBuilder() to construct.
     private CacheRecord(h.m.d.g_2.a_2<CacheRecord, ?> builder) {
         super(builder);
@@ -16,9 +16,9 @@ public final class CacheRecord extends
     private CacheRecord(boolean noInit) {}
     
     private CacheRecord(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bits = 0;
         try {
@@ -26,28 +26,28 @@ public final class CacheRecord extends
             while (!done) {
                 // Each tag packs the field number and wire type as field * 8 + type, so 8 is field
                 // 1 as a varint and 18 is field 2 as length-delimited (2 * 8 + 2).
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // Tag 0 marks the end of the input.
                         done = true;
                         break;
                     default: {
-                        // Unknown tags go to h; when it returns false, reading stops the same way
+                        // Unknown tags go to parseUnknownField; when it returns false, reading stops the same way
                         // as at tag 0.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bits |= 0x00000001;
-                        count = input.l();
+                        count = input.readUInt32();
                         break;
                     }
                     case 18: {
                         bits |= 0x00000002;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 26: {
@@ -57,7 +57,7 @@ public final class CacheRecord extends
                         if (((bits & 0x00000004) == 0x00000004)) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.n(ItemList9.PARSER, extensionRegistry);
+                        header = input.readMessage(ItemList9.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -70,7 +70,7 @@ public final class CacheRecord extends
                         if (((bits & 0x00000008) == 0x00000008)) {
                             subBuilder = config.toBuilder();
                         }
-                        config = input.n(Table.PARSER, extensionRegistry);
+                        config = input.readMessage(Table.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(config);
                             config = subBuilder.buildPartial();
@@ -83,7 +83,7 @@ public final class CacheRecord extends
                         if (((bits & 0x00000010) == 0x00000010)) {
                             subBuilder = options.toBuilder();
                         }
-                        options = input.n(Entries.PARSER, extensionRegistry);
+                        options = input.readMessage(Entries.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(options);
                             options = subBuilder.buildPartial();
@@ -96,7 +96,7 @@ public final class CacheRecord extends
                         if (((bits & 0x00000020) == 0x00000020)) {
                             subBuilder = limits.toBuilder();
                         }
-                        limits = input.n(Envelope7.PARSER, extensionRegistry);
+                        limits = input.readMessage(Envelope7.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(limits);
                             limits = subBuilder.buildPartial();
@@ -109,7 +109,7 @@ public final class CacheRecord extends
                         if (((bits & 0x00000040) == 0x00000040)) {
                             subBuilder = meta.toBuilder();
                         }
-                        meta = input.n(SinglePayload.PARSER, extensionRegistry);
+                        meta = input.readMessage(SinglePayload.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(meta);
                             meta = subBuilder.buildPartial();
@@ -122,7 +122,7 @@ public final class CacheRecord extends
                         if (((bits & 0x00000080) == 0x00000080)) {
                             subBuilder = range.toBuilder();
                         }
-                        range = input.n(QaPost.PARSER, extensionRegistry);
+                        range = input.readMessage(QaPost.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(range);
                             range = subBuilder.buildPartial();
@@ -135,7 +135,7 @@ public final class CacheRecord extends
                         if (((bits & 0x00000100) == 0x00000100)) {
                             subBuilder = start.toBuilder();
                         }
-                        start = input.n(RecordMessage.PARSER, extensionRegistry);
+                        start = input.readMessage(RecordMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(start);
                             start = subBuilder.buildPartial();
@@ -148,7 +148,7 @@ public final class CacheRecord extends
                         if (((bits & 0x00000200) == 0x00000200)) {
                             subBuilder = end.toBuilder();
                         }
-                        end = input.n(RecordMessage.PARSER, extensionRegistry);
+                        end = input.readMessage(RecordMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(end);
                             end = subBuilder.buildPartial();
@@ -158,12 +158,12 @@ public final class CacheRecord extends
                     }
                     case 88: {
                         bits |= 0x00000400;
-                        size = input.l();
+                        size = input.readUInt32();
                         break;
                     }
                     case 98: {
                         bits |= 0x00000800;
-                        path = input.h();
+                        path = input.readBytes();
                         break;
                     }
                     case 106: {
@@ -171,7 +171,7 @@ public final class CacheRecord extends
                         if (((bits & 0x00001000) == 0x00001000)) {
                             subBuilder = extra.toBuilder();
                         }
-                        extra = input.n(PostInfo2.PARSER, extensionRegistry);
+                        extra = input.readMessage(PostInfo2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra);
                             extra = subBuilder.buildPartial();
@@ -188,7 +188,7 @@ public final class CacheRecord extends
                             items = new ArrayList<MixedValue>();
                             mutable_bits |= 0x00002000;
                         }
-                        items.add(input.n(MixedValue.PARSER, extensionRegistry));
+                        items.add(input.readMessage(MixedValue.PARSER, extensionRegistry));
                         break;
                     }
                     case 122: {
@@ -196,7 +196,7 @@ public final class CacheRecord extends
                         if (((bits & 0x00002000) == 0x00002000)) {
                             subBuilder = trailer.toBuilder();
                         }
-                        trailer = input.n(LabeledValue.PARSER, extensionRegistry);
+                        trailer = input.readMessage(LabeledValue.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(trailer);
                             trailer = subBuilder.buildPartial();
@@ -206,16 +206,16 @@ public final class CacheRecord extends
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception, so callers can still see the
             // fields read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O errors are rewrapped as h_2, so callers of the parser only ever receive
+            // Plain I/O errors are rewrapped as InvalidProtocolBufferException, so callers of the parser only ever receive
             // that one checked type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure alike, so a message never holds a list that
@@ -223,7 +223,7 @@ public final class CacheRecord extends
             if (((mutable_bits & 0x00002000) == 0x00002000)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
     
@@ -246,7 +246,7 @@ public final class CacheRecord extends
     }
     
     /**
-     * Holds either a String or an h.m.d.c byte string. Each getter converts to the form it needs
+     * Holds either a String or an com.google.protobuf.ByteString byte string. Each getter converts to the form it needs
      * and caches the result here.
      */
     private Object name;
@@ -258,28 +258,28 @@ public final class CacheRecord extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = 
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            // The decoded String is cached only when i() accepts the bytes. Otherwise every call
+            com.google.protobuf.ByteString bs = 
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            // The decoded String is cached only when isValidUtf8() accepts the bytes. Otherwise every call
             // decodes the bytes again.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
         }
     }
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = 
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = 
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // The encoded form replaces the String, so the next serialization does not encode the
             // text again.
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     
@@ -367,24 +367,24 @@ public final class CacheRecord extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = 
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = 
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 path = s;
             }
             return s;
         }
     }
-    public h.m.d.c getPathBytes() {
+    public com.google.protobuf.ByteString getPathBytes() {
         Object ref = path;
         if (ref instanceof String) {
-            h.m.d.c b = 
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = 
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             path = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     
@@ -435,7 +435,7 @@ public final class CacheRecord extends
      */
     private byte initialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized == 0) return false;
         if (isInitialized == 1) return true;
@@ -443,49 +443,49 @@ public final class CacheRecord extends
         // Only sub-messages that are present are checked. Scalars, strings, extra, items and
         // trailer are never checked here.
         if (hasHeader()) {
-            if (!getHeader().d()) {
+            if (!getHeader().isInitialized()) {
                 initialized = 0;
                 return false;
             }
         }
         if (hasConfig()) {
-            if (!getConfig().d()) {
+            if (!getConfig().isInitialized()) {
                 initialized = 0;
                 return false;
             }
         }
         if (hasOptions()) {
-            if (!getOptions().d()) {
+            if (!getOptions().isInitialized()) {
                 initialized = 0;
                 return false;
             }
         }
         if (hasLimits()) {
-            if (!getLimits().d()) {
+            if (!getLimits().isInitialized()) {
                 initialized = 0;
                 return false;
             }
         }
         if (hasMeta()) {
-            if (!getMeta().d()) {
+            if (!getMeta().isInitialized()) {
                 initialized = 0;
                 return false;
             }
         }
         if (hasRange()) {
-            if (!getRange().d()) {
+            if (!getRange().isInitialized()) {
                 initialized = 0;
                 return false;
             }
         }
         if (hasStart()) {
-            if (!getStart().d()) {
+            if (!getStart().isInitialized()) {
                 initialized = 0;
                 return false;
             }
         }
         if (hasEnd()) {
-            if (!getEnd().d()) {
+            if (!getEnd().isInitialized()) {
                 initialized = 0;
                 return false;
             }
@@ -495,55 +495,55 @@ public final class CacheRecord extends
     }
     
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         // The size is computed first so that nested sizes are cached before any bytes are written.
-        a();
+        getSerializedSize();
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.M(1, count);
+            output.writeUInt32(1, count);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            output.Q(3, header);
+            output.writeMessage(3, header);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            output.Q(4, config);
+            output.writeMessage(4, config);
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            output.Q(5, options);
+            output.writeMessage(5, options);
         }
         if (((bits & 0x00000020) == 0x00000020)) {
-            output.Q(6, limits);
+            output.writeMessage(6, limits);
         }
         if (((bits & 0x00000040) == 0x00000040)) {
-            output.Q(7, meta);
+            output.writeMessage(7, meta);
         }
         if (((bits & 0x00000080) == 0x00000080)) {
-            output.Q(8, range);
+            output.writeMessage(8, range);
         }
         if (((bits & 0x00000100) == 0x00000100)) {
-            output.Q(9, start);
+            output.writeMessage(9, start);
         }
         if (((bits & 0x00000200) == 0x00000200)) {
-            output.Q(10, end);
+            output.writeMessage(10, end);
         }
         if (((bits & 0x00000400) == 0x00000400)) {
-            output.M(11, size);
+            output.writeUInt32(11, size);
         }
         if (((bits & 0x00000800) == 0x00000800)) {
-            output.E(12, getPathBytes());
+            output.writeBytes(12, getPathBytes());
         }
         if (((bits & 0x00001000) == 0x00001000)) {
-            output.Q(13, extra);
+            output.writeMessage(13, extra);
         }
         // Items are written in list order as repeated field 14. An empty list writes nothing.
         for (int i = 0; i < items.size(); i++) {
-            output.Q(14, items.get(i));
+            output.writeMessage(14, items.get(i));
         }
         if (((bits & 0x00002000) == 0x00002000)) {
-            output.Q(15, trailer);
+            output.writeMessage(15, trailer);
         }
     }
     
@@ -553,73 +553,73 @@ public final class CacheRecord extends
      */
     private int cachedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = cachedSize;
         if (size != -1) return size;
         
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .l(1, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(1, count);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(2, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .p(3, header);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, header);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .p(4, config);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(4, config);
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2
-                    .p(5, options);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(5, options);
         }
         if (((bits & 0x00000020) == 0x00000020)) {
-            size += h.m.d.e_2
-                    .p(6, limits);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(6, limits);
         }
         if (((bits & 0x00000040) == 0x00000040)) {
-            size += h.m.d.e_2
-                    .p(7, meta);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(7, meta);
         }
         if (((bits & 0x00000080) == 0x00000080)) {
-            size += h.m.d.e_2
-                    .p(8, range);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(8, range);
         }
         if (((bits & 0x00000100) == 0x00000100)) {
-            size += h.m.d.e_2
-                    .p(9, start);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(9, start);
         }
         if (((bits & 0x00000200) == 0x00000200)) {
-            size += h.m.d.e_2
-                    .p(10, end);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(10, end);
         }
         if (((bits & 0x00000400) == 0x00000400)) {
             // this.size is the field. The bare name size refers to the running total in the local
             // variable that shadows it.
-            size += h.m.d.e_2
-                    .l(11, this.size);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(11, this.size);
         }
         if (((bits & 0x00000800) == 0x00000800)) {
-            size += h.m.d.e_2
-                    .d(12, getPathBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(12, getPathBytes());
         }
         if (((bits & 0x00001000) == 0x00001000)) {
-            size += h.m.d.e_2
-                    .p(13, extra);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(13, extra);
         }
-        // Each item is counted on its own with tag 14, which matches the loop in c().
+        // Each item is counted on its own with tag 14, which matches the loop in writeTo().
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(14, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(14, items.get(i));
         }
         if (((bits & 0x00002000) == 0x00002000)) {
-            size += h.m.d.e_2
-                    .p(15, trailer);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(15, trailer);
         }
         cachedSize = size;
         return size;
@@ -638,7 +638,7 @@ public final class CacheRecord extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                             CacheRecord, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using CacheRecord.newBuilder()
         private Builder() {
             maybeForceBuilderInitialization();
@@ -659,11 +659,10 @@ public final class CacheRecord extends
         
         public CacheRecord build() {
             CacheRecord result = buildPartial();
-            // build rejects a result whose present sub-messages fail d(). buildPartial skips that
+            // build rejects a result whose present sub-messages fail isInitialized(). buildPartial skips that
             // check.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3
-                        .g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -993,13 +992,13 @@ public final class CacheRecord extends
         defaultInstance.initFields();
     }
     
-    public static h.m.d.n_2<CacheRecord>
-            PARSER = new h.m.d.b<CacheRecord>() {
+    public static com.google.protobuf.Parser<CacheRecord>
+            PARSER = new com.google.protobuf.AbstractParser<CacheRecord>() {
         @Override
-        public CacheRecord c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public CacheRecord parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new CacheRecord(input, extensionRegistry);
         }
     };

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Protobuf type {@code app.messages.Cell}
  */
-public final class Cell extends h.m.d.g_2 implements h.m.d.m_2{
+public final class Cell extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder{
     // Use Cell.newBuilder() to construct.
     public Cell(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -48,7 +48,7 @@ public final class Cell extends h.m.d.g_2 implements h.m.d.m_2{
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -58,42 +58,42 @@ public final class Cell extends h.m.d.g_2 implements h.m.d.m_2{
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing, as the Envelope18 writer also does.
-        a();
+        getSerializedSize();
         if (((flags & 0x00000001) == 0x00000001)) {
-            output.b0(1, row);
+            output.writeInt32(1, row);
         }
         if (((flags & 0x00000002) == 0x00000002)) {
-            output.b0(2, column);
+            output.writeInt32(2, column);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
         if (((flags & 0x00000001) == 0x00000001)) {
             // Size depends on the value: negative int32s are sign-extended to ten varint bytes,
             // while small non-negative values take one.
-            size += h.m.d.e_2.u(1, row);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, row);
         }
         if (((flags & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2.u(2, column);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, column);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<Cell>
-            PARSER = new h.m.d.b<Cell>() {
+    public static com.google.protobuf.Parser<Cell>
+            PARSER = new com.google.protobuf.AbstractParser<Cell>() {
         @Override
-        public Cell c(h.m.d.d_2 input,
-                                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Cell parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Cell(input, extensionRegistry);
         }
     };
@@ -101,14 +101,14 @@ public final class Cell extends h.m.d.g_2 implements h.m.d.m_2{
 
     // Reads fields from the stream until the end tag or an unparsable field.
     public Cell(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 // Case order does not matter; tag 8 is field 1 and tag 16 is field 2, both varints
                 // (wire type 0).
                 switch (tag) {
@@ -116,8 +116,8 @@ public final class Cell extends h.m.d.g_2 implements h.m.d.m_2{
                         done = true;
                         break;
                     default: {
-                        // h() handles unknown tags; a false return stops reading.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // parseUnknownField() handles unknown tags; a false return stops reading.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -125,27 +125,27 @@ public final class Cell extends h.m.d.g_2 implements h.m.d.m_2{
                     case 8: {
                         flags |= 0x00000001;
                         // A repeated tag overwrites the earlier value; the last one wins.
-                        row = input.v();
+                        row = input.readInt32();
                         break;
                     }
                     case 16: {
                         flags |= 0x00000002;
-                        column = input.v();
+                        column = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly built message before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Wraps plain I/O failures in the parse exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -165,7 +165,7 @@ public final class Cell extends h.m.d.g_2 implements h.m.d.m_2{
      * Protobuf type {@code app.messages.Cell}
      */
     public static final class CellBuilder extends
-            h.m.d.g_2.a_2<Cell, CellBuilder> implements h.m.d.m_2 {
+            h.m.d.g_2.a_2<Cell, CellBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int flags;
         // optional int32 row = 1;

@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Reply to the chat init request: the IM account and its token that ChatLoginManager logs in with.
  */
-public final class ChatInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<ChatInitRes> PARSER = new h.m.d.b<ChatInitRes>() {
+public final class ChatInitRes extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<ChatInitRes> PARSER = new com.google.protobuf.AbstractParser<ChatInitRes>() {
         @Override
-        public ChatInitRes c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ChatInitRes parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ChatInitRes(input, extensionRegistry);
         }
     };
@@ -58,22 +58,22 @@ public final class ChatInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bytes = (h.m.d.c) ref;
-        String s = bytes.p();
-        if (bytes.i()) {
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             yxAccount = s;
         }
         return s;
     }
 
-    public h.m.d.c getYxAccountBytes() {
+    public com.google.protobuf.ByteString getYxAccountBytes() {
         Object ref = yxAccount;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             yxAccount = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasYxUserToken() {
@@ -85,27 +85,27 @@ public final class ChatInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bytes = (h.m.d.c) ref;
-        String s = bytes.p();
-        if (bytes.i()) {
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             yxUserToken = s;
         }
         return s;
     }
 
-    public h.m.d.c getYxUserTokenBytes() {
+    public com.google.protobuf.ByteString getYxUserTokenBytes() {
         Object ref = yxUserToken;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             yxUserToken = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     // No required fields anywhere below, so a message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -116,78 +116,78 @@ public final class ChatInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields in field-number order.
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if (hasYxAccount()) {
-            output.E(1, getYxAccountBytes());
+            output.writeBytes(1, getYxAccountBytes());
         }
         if (hasYxUserToken()) {
-            output.E(2, getYxUserTokenBytes());
+            output.writeBytes(2, getYxUserTokenBytes());
         }
     }
 
     // Wire size of the set fields, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (hasYxAccount()) {
-            size += h.m.d.e_2.d(1, getYxAccountBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getYxAccountBytes());
         }
         if (hasYxUserToken()) {
-            size += h.m.d.e_2.d(2, getYxUserTokenBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getYxUserTokenBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public ChatInitRes(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ChatInitRes(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10:
                         bitField0 |= 0x1;
-                        yxAccount = input.h();
+                        yxAccount = input.readBytes();
                         break;
                     case 18:
                         bitField0 |= 0x2;
-                        yxUserToken = input.h();
+                        yxUserToken = input.readBytes();
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static ChatInitRes parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static ChatInitRes parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ChatInitRes parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static ChatInitRes parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -203,7 +203,7 @@ public final class ChatInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ChatInitRes, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ChatInitRes, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         private int bitField0;
         private Object yxAccount = "";
         private Object yxUserToken = "";
@@ -228,8 +228,8 @@ public final class ChatInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public ChatInitRes build() {
             ChatInitRes result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -9,9 +9,9 @@ import java.util.List;
  * Message with fields 1 through 7. The strings are stored as either String or byte form and are
  * converted lazily in whichever direction is asked for.
  */
-public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ChatMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final ChatMessage DEFAULT_INSTANCE;
-    public static h.m.d.n_2<ChatMessage> PARSER;
+    public static com.google.protobuf.Parser<ChatMessage> PARSER;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public int bitField0;
@@ -27,7 +27,7 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     public Object avatar;
     public int type;
 
-    public static final class Builder extends h.m.d.g_2.a_2<ChatMessage, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ChatMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         /**
          * Builder bits differ from the message bits: 16 marks items as owned and mutable, 32 is
          * extra and 64 is type.
@@ -170,7 +170,7 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public ChatMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ChatConstructorMarker marker) throws h.m.d.h_2 {
+    public ChatMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ChatConstructorMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -265,7 +265,7 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Decodes the bytes once. The String is cached back only when bs.i() holds, otherwise every
+     * Decodes the bytes once. The String is cached back only when bs.isValidUtf8() holds, otherwise every
      * call decodes again.
      */
     public String getName() {
@@ -273,9 +273,9 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.name = s;
         }
         return s;
@@ -285,12 +285,12 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
      * Converts a String to bytes once and replaces the field with the bytes, so size and write
      * share one encoding.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name;
         if (!(ref instanceof String)) {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        h.m.d.c b = h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.name = b;
         return b;
     }
@@ -300,40 +300,40 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.text = s;
         }
         return s;
     }
 
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         Object ref = this.text;
         if (!(ref instanceof String)) {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        h.m.d.c b = h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.text = b;
         return b;
     }
 
-    public h.m.d.c getAvatarBytes() {
+    public com.google.protobuf.ByteString getAvatarBytes() {
         Object ref = this.avatar;
         if (!(ref instanceof String)) {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        h.m.d.c b = h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.avatar = b;
         return b;
     }
 
-    public h.m.d.c getExtraBytes() {
+    public com.google.protobuf.ByteString getExtraBytes() {
         Object ref = this.extra;
         if (!(ref instanceof String)) {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        h.m.d.c b = h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.extra = b;
         return b;
     }
@@ -382,35 +382,35 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size in bytes, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + h.m.d.e_2.w(1, this.id);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.id);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += h.m.d.e_2.d(2, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((this.bitField0 & 4) == 4) {
-            size += h.m.d.e_2.d(3, getTextBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTextBytes());
         }
         if ((this.bitField0 & 8) == 8) {
-            size += h.m.d.e_2.d(4, getAvatarBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getAvatarBytes());
         }
         // Every item is counted whether or not other fields are set. p adds the tag, the length
         // and the nested size.
         for (int i = 0; i < this.items.size(); i++) {
-            size += h.m.d.e_2.p(5, this.items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.items.get(i));
         }
         if ((this.bitField0 & 16) == 16) {
-            size += h.m.d.e_2.d(6, getExtraBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getExtraBytes());
         }
-        // Type is written as a plain int through u and b0, not checked against MsgType.
+        // Type is written as a plain int through u and writeInt32, not checked against MsgType.
         if ((this.bitField0 & 32) == 32) {
-            size += h.m.d.e_2.u(7, this.type);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, this.type);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -418,34 +418,34 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the fields that are set.
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.d0(1, this.id);
+            output.writeInt64(1, this.id);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if ((this.bitField0 & 4) == 4) {
-            output.E(3, getTextBytes());
+            output.writeBytes(3, getTextBytes());
         }
         if ((this.bitField0 & 8) == 8) {
-            output.E(4, getAvatarBytes());
+            output.writeBytes(4, getAvatarBytes());
         }
         for (int i = 0; i < this.items.size(); i++) {
-            output.Q(5, this.items.get(i));
+            output.writeMessage(5, this.items.get(i));
         }
         if ((this.bitField0 & 16) == 16) {
-            output.E(6, getExtraBytes());
+            output.writeBytes(6, getExtraBytes());
         }
         if ((this.bitField0 & 32) == 32) {
-            output.b0(7, this.type);
+            output.writeInt32(7, this.type);
         }
     }
 
     // Requires the id and initialized items; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == (byte) -1) {
             // id is required. Every nested item must also pass its own check, and the first
@@ -453,7 +453,7 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
             if (hasId()) {
                 int i = 0;
                 while (i < getItemsCount()) {
-                    if (getItems(i).d()) {
+                    if (getItems(i).isInitialized()) {
                         i++;
                     } else {
                         this.memoizedIsInitialized = (byte) 0;
@@ -473,9 +473,9 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     static {
-        PARSER = new h.m.d.b<ChatMessage>() {
+        PARSER = new com.google.protobuf.AbstractParser<ChatMessage>() {
             @Override
-            public ChatMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public ChatMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new ChatMessage(input, extensionRegistry, null);
             }
         };
@@ -483,31 +483,31 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public ChatMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ChatMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutableBitField0 = 0;
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag values are field << 3 | wire type. 8, 18, 26, 34, 42, 50 and 56 are
                         // fields 1 to 7, with wire type 2 for strings and items.
                         if (tag == 8) {
                             this.bitField0 |= 1;
-                            this.id = input.w();
+                            this.id = input.readInt64();
                         } else if (tag == 18) {
                             this.bitField0 |= 2;
                             // Keeps the raw bytes. Decoding to String waits until getName is
                             // called.
-                            this.name = input.h();
+                            this.name = input.readBytes();
                         } else if (tag == 26) {
                             this.bitField0 |= 4;
-                            this.text = input.h();
+                            this.text = input.readBytes();
                         } else if (tag == 34) {
                             bitField0 |= 8;
-                            this.avatar = input.h();
+                            this.avatar = input.readBytes();
                         } else if (tag == 42) {
                             // The list is created on the first item, so a message without items
                             // keeps the shared empty list.
@@ -515,25 +515,25 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                                 this.items = new ArrayList<>();
                                 mutableBitField0 |= 16;
                             }
-                            this.items.add(input.n(Payload2.PARSER, extensionRegistry));
+                            this.items.add(input.readMessage(Payload2.PARSER, extensionRegistry));
                         } else if (tag == 50) {
                             this.bitField0 |= 16;
-                            this.extra = input.h();
+                            this.extra = input.readBytes();
                         } else if (tag == 56) {
                             this.bitField0 |= 32;
-                            this.type = input.v();
-                        } else if (!h(input, extensionRegistry, tag)) {
+                            this.type = input.readInt32();
+                        } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                     } else {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 exception = new h.m.d.h_2(e2.getMessage());
-                    exception.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             } catch (Throwable th) {
@@ -542,14 +542,14 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                 if ((mutableBitField0 & 16) == 16) {
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((mutableBitField0 & 16) == 16) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public ChatMessage(h.m.d.g_2.a_2 builder, ChatConstructorMarker marker) {

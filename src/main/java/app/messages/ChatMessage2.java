@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.List;
  * Message with fifteen fields. Bits in bitField0 record which singular fields were set; the two
  * lists (records, blocks) have no presence bit and count as set when non-empty.
  */
-public final class ChatMessage2 extends g_2 implements m_2 {
+public final class ChatMessage2 extends g_2 implements MessageLiteOrBuilder {
     /** ipAddress is read under this name by callers; it is the summary field. */
     public String getIpAddress() {
         return getSummary();
@@ -31,10 +31,10 @@ public final class ChatMessage2 extends g_2 implements m_2 {
     /**
      * Shared parser: each call builds a fresh message through the stream constructor below.
      */
-    public static n_2<ChatMessage2> PARSER = new b<ChatMessage2>() {
+    public static Parser<ChatMessage2> PARSER = new AbstractParser<ChatMessage2>() {
         @Override
-        public ChatMessage2 c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+        public ChatMessage2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new ChatMessage2(input, extensionRegistry);
         }
     };
@@ -60,15 +60,15 @@ public final class ChatMessage2 extends g_2 implements m_2 {
     }
 
     /**
-     * Reads fields until the end marker or a stop from h(...). A field number that appears twice
+     * Reads fields until the end marker or a stop from parseUnknownField(...). A field number that appears twice
      * replaces the earlier value, except for the lists, which append, and the nested messages,
      * which merge. Case labels follow the field numbers written in c(...): 8 = field 1 times
      * eight, 18 = field 2 times eight plus 2, up to 122 = field 15 times eight plus 2.
      */
     private ChatMessage2(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Defaults go in first, so a field absent from the input reads as "", 0, an empty list or
         // the nested default instance, never null.
         initFields();
@@ -78,15 +78,15 @@ public final class ChatMessage2 extends g_2 implements m_2 {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Any tag without its own case is handed to h(...); a false result ends
+                        // Any tag without its own case is handed to parseUnknownField(...); a false result ends
                         // the loop the same way tag 0 does.
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -94,17 +94,17 @@ public final class ChatMessage2 extends g_2 implements m_2 {
                     }
                     case 8: {
                         bitField0 |= 0x00000001;
-                        sequence = input.w();
+                        sequence = input.readInt64();
                         break;
                     }
                     case 18: {
                         bitField0 |= 0x00000002;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        content = input.h();
+                        content = input.readBytes();
                         break;
                     }
                     case 34: {
@@ -114,12 +114,12 @@ public final class ChatMessage2 extends g_2 implements m_2 {
                             records =  new ArrayList<ItemRecord3>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        records.add(input.n(ItemRecord3.PARSER, extensionRegistry));
+                        records.add(input.readMessage(ItemRecord3.PARSER, extensionRegistry));
                         break;
                     }
                     case 42: {
                         bitField0 |= 0x00000008;
-                        sender = input.h();
+                        sender = input.readBytes();
                         break;
                     }
                     case 50: {
@@ -129,7 +129,7 @@ public final class ChatMessage2 extends g_2 implements m_2 {
                         if (((bitField0 & 0x00000010) == 0x00000010)) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.n(FlagCountMessage.PARSER, extensionRegistry);
+                        header = input.readMessage(FlagCountMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -142,7 +142,7 @@ public final class ChatMessage2 extends g_2 implements m_2 {
                         if (((bitField0 & 0x00000020) == 0x00000020)) {
                             subBuilder = details.toBuilder();
                         }
-                        details = input.n(RecordInfo5.PARSER, extensionRegistry);
+                        details = input.readMessage(RecordInfo5.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(details);
                             details = subBuilder.buildPartial();
@@ -152,27 +152,27 @@ public final class ChatMessage2 extends g_2 implements m_2 {
                     }
                     case 64: {
                         bitField0 |= 0x00000040;
-                        time = input.w();
+                        time = input.readInt64();
                         break;
                     }
                     case 74: {
                         bitField0 |= 0x00000080;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     case 82: {
                         bitField0 |= 0x00000100;
-                        note = input.h();
+                        note = input.readBytes();
                         break;
                     }
                     case 90: {
                         bitField0 |= 0x00000200;
-                        source = input.h();
+                        source = input.readBytes();
                         break;
                     }
                     case 98: {
                         bitField0 |= 0x00000400;
-                        extra = input.h();
+                        extra = input.readBytes();
                         break;
                     }
                     case 106: {
@@ -182,7 +182,7 @@ public final class ChatMessage2 extends g_2 implements m_2 {
                             blocks = new ArrayList<ItemRecord3>();
                             mutable_bitField0_ |= 0x00001000;
                         }
-                        blocks.add(input.n(ItemRecord3.PARSER, extensionRegistry));
+                        blocks.add(input.readMessage(ItemRecord3.PARSER, extensionRegistry));
                         break;
                     }
                     case 114: {
@@ -190,7 +190,7 @@ public final class ChatMessage2 extends g_2 implements m_2 {
                         if (((bitField0 & 0x00000800) == 0x00000800)) {
                             subBuilder = meta.toBuilder();
                         }
-                        meta = input.n(Flag.PARSER, extensionRegistry);
+                        meta = input.readMessage(Flag.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(meta);
                             meta = subBuilder.buildPartial();
@@ -200,22 +200,22 @@ public final class ChatMessage2 extends g_2 implements m_2 {
                     }
                     case 122: {
                         bitField0 |= 0x00001000;
-                        summary = input.h();
+                        summary = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before it is rethrown, so
             // fields read before the failure stay reachable.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O failures are wrapped in h_2 so callers only have to handle one checked
+            // Plain I/O failures are wrapped in InvalidProtocolBufferException so callers only have to handle one checked
             // type.
-            h_2 ex = new h_2(
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
                     e.getMessage());
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs on success and on failure alike. Lists built here are frozen so the message
@@ -226,7 +226,7 @@ public final class ChatMessage2 extends g_2 implements m_2 {
             if (((mutable_bitField0_ & 0x00001000) == 0x00001000)) {
                 blocks = Collections.unmodifiableList(blocks);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -254,7 +254,7 @@ public final class ChatMessage2 extends g_2 implements m_2 {
 
     /**
      * The field holds either a String or a c. A decoded string replaces the stored c only when
-     * bs.i() is true; otherwise the bytes are decoded again on every call. The other string
+     * bs.isValidUtf8() is true; otherwise the bytes are decoded again on every call. The other string
      * getters work the same way.
      */
     public String getTitle() {
@@ -262,10 +262,10 @@ public final class ChatMessage2 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs =
-                    (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
@@ -273,19 +273,19 @@ public final class ChatMessage2 extends g_2 implements m_2 {
     }
 
     /**
-     * Converts a stored String with c.d once and keeps the result, so repeated serialization does
+     * Converts a stored String with ByteString.d once and keeps the result, so repeated serialization does
      * not convert again. The field then holds a c until getTitle swaps it back.
      */
-    public c
+    public ByteString
     getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -300,26 +300,26 @@ public final class ChatMessage2 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs =
-                    (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 content = s;
             }
             return s;
         }
     }
 
-    public c
+    public ByteString
     getContentBytes() {
         Object ref = content;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             content = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -352,26 +352,26 @@ public final class ChatMessage2 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs =
-                    (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 sender = s;
             }
             return s;
         }
     }
 
-    public c
+    public ByteString
     getSenderBytes() {
         Object ref = sender;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             sender = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -416,26 +416,26 @@ public final class ChatMessage2 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs =
-                    (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
         }
     }
 
-    public c
+    public ByteString
     getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -450,26 +450,26 @@ public final class ChatMessage2 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs =
-                    (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 note = s;
             }
             return s;
         }
     }
 
-    public c
+    public ByteString
     getNoteBytes() {
         Object ref = note;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             note = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -484,26 +484,26 @@ public final class ChatMessage2 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs =
-                    (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 source = s;
             }
             return s;
         }
     }
 
-    public c
+    public ByteString
     getSourceBytes() {
         Object ref = source;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             source = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -516,26 +516,26 @@ public final class ChatMessage2 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs =
-                    (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 extra = s;
             }
             return s;
         }
     }
 
-    public c
+    public ByteString
     getExtraBytes() {
         Object ref = extra;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             extra = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -568,26 +568,26 @@ public final class ChatMessage2 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs =
-                    (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 summary = s;
             }
             return s;
         }
     }
 
-    public c
+    public ByteString
     getSummaryBytes() {
         Object ref = summary;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             summary = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -623,18 +623,18 @@ public final class ChatMessage2 extends g_2 implements m_2 {
      * here. The answer is cached after the first call.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         for (int i = 0; i < getRecordsCount(); i++) {
-            if (!getRecords(i).d()) {
+            if (!getRecords(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getBlocksCount(); i++) {
-            if (!getBlocks(i).d()) {
+            if (!getBlocks(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -648,55 +648,55 @@ public final class ChatMessage2 extends g_2 implements m_2 {
      * their bit is set, and list elements are written in list order.
      */
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The result is not used here. The call fills the cached sizes of this message and of its
         // nested messages before any of them are written.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.d0(1, sequence);
+            output.writeInt64(1, sequence);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.E(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.E(3, getContentBytes());
+            output.writeBytes(3, getContentBytes());
         }
         for (int i = 0; i < records.size(); i++) {
-            output.Q(4, records.get(i));
+            output.writeMessage(4, records.get(i));
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.E(5, getSenderBytes());
+            output.writeBytes(5, getSenderBytes());
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.Q(6, header);
+            output.writeMessage(6, header);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.Q(7, details);
+            output.writeMessage(7, details);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            output.d0(8, time);
+            output.writeInt64(8, time);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            output.E(9, getLabelBytes());
+            output.writeBytes(9, getLabelBytes());
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            output.E(10, getNoteBytes());
+            output.writeBytes(10, getNoteBytes());
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            output.E(11, getSourceBytes());
+            output.writeBytes(11, getSourceBytes());
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            output.E(12, getExtraBytes());
+            output.writeBytes(12, getExtraBytes());
         }
         for (int i = 0; i < blocks.size(); i++) {
-            output.Q(13, blocks.get(i));
+            output.writeMessage(13, blocks.get(i));
         }
         if (((bitField0 & 0x00000800) == 0x00000800)) {
-            output.Q(14, meta);
+            output.writeMessage(14, meta);
         }
         if (((bitField0 & 0x00001000) == 0x00001000)) {
-            output.E(15, getSummaryBytes());
+            output.writeBytes(15, getSummaryBytes());
         }
     }
 
@@ -705,70 +705,70 @@ public final class ChatMessage2 extends g_2 implements m_2 {
      * cached size will not match the bytes written.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .w(1, sequence);
+            size += CodedOutputStream
+                    .computeInt64Size(1, sequence);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .d(2, getTitleBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getTitleBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .d(3, getContentBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(3, getContentBytes());
         }
         for (int i = 0; i < records.size(); i++) {
-            size += e_2
-                    .p(4, records.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(4, records.get(i));
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += e_2
-                    .d(5, getSenderBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(5, getSenderBytes());
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            size += e_2
-                    .p(6, header);
+            size += CodedOutputStream
+                    .computeMessageSize(6, header);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            size += e_2
-                    .p(7, details);
+            size += CodedOutputStream
+                    .computeMessageSize(7, details);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            size += e_2
-                    .w(8, time);
+            size += CodedOutputStream
+                    .computeInt64Size(8, time);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            size += e_2
-                    .d(9, getLabelBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(9, getLabelBytes());
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            size += e_2
-                    .d(10, getNoteBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(10, getNoteBytes());
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            size += e_2
-                    .d(11, getSourceBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(11, getSourceBytes());
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            size += e_2
-                    .d(12, getExtraBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(12, getExtraBytes());
         }
         for (int i = 0; i < blocks.size(); i++) {
-            size += e_2
-                    .p(13, blocks.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(13, blocks.get(i));
         }
         if (((bitField0 & 0x00000800) == 0x00000800)) {
-            size += e_2
-                    .p(14, meta);
+            size += CodedOutputStream
+                    .computeMessageSize(14, meta);
         }
         if (((bitField0 & 0x00001000) == 0x00001000)) {
-            size += e_2
-                    .d(15, getSummaryBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(15, getSummaryBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -800,7 +800,7 @@ public final class ChatMessage2 extends g_2 implements m_2 {
      */
     public static final class Builder extends g_2.a_2<
             ChatMessage2, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
 
         public static Builder newBuilder() {

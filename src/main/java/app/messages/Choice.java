@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with a label (field 1) and an integer value (field 2); the label must be present for the
  * message to count as initialized.
  */
-public final class Choice extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Choice extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Choice DEFAULT_INSTANCE;
-    public static h.m.d.n_2<Choice> PARSER;
+    public static com.google.protobuf.Parser<Choice> PARSER;
     public int bitField;
     public Object label;
     public byte memoizedIsInitialized;
@@ -16,9 +16,9 @@ public final class Choice extends h.m.d.g_2 implements h.m.d.m_2 {
     public int value;
 
     static {
-        PARSER = new h.m.d.b<Choice>() {
+        PARSER = new com.google.protobuf.AbstractParser<Choice>() {
             @Override
-            public Choice c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public Choice parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Choice(input, extensionRegistry, null);
             }
         };
@@ -29,7 +29,7 @@ public final class Choice extends h.m.d.g_2 implements h.m.d.m_2 {
         choice.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Choice, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Choice, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public Object label = "";
         public int value;
@@ -61,7 +61,7 @@ public final class Choice extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         /**
-         * Builds without checking initialization; a result without a label fails d().
+         * Builds without checking initialization; a result without a label fails isInitialized().
          */
         public Choice buildPartial() {
             Choice result = new Choice(this, null);
@@ -105,7 +105,7 @@ public final class Choice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Overload reached through the parser; the marker argument is always null.
-    public Choice(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ChoiceMarker marker) throws h.m.d.h_2 {
+    public Choice(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ChoiceMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -120,43 +120,43 @@ public final class Choice extends h.m.d.g_2 implements h.m.d.m_2 {
         this.memoizedSerializedSize = -1;
     }
 
-    public Choice(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Choice(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
         boolean done = false;
         // Tag 10 is field 1 length-delimited and tag 16 is field 2 varint; anything else goes to
-        // h(), and a false result ends the loop.
+        // parseUnknownField(), and a false result ends the loop.
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
                         this.bitField |= 1;
-                        this.label = input.h();
+                        this.label = input.readBytes();
                     } else if (tag == 16) {
                         // A repeated value field keeps the last occurrence.
                         this.bitField |= 2;
-                        this.value = input.v();
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.value = input.readInt32();
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 e3 = new h.m.d.h_2(e2.getMessage());
-                    e3.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException e3 = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static Choice getDefaultInstance() {
@@ -169,12 +169,12 @@ public final class Choice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // The label is converted to bytes once and cached in place.
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object obj = this.label;
         if (!(obj instanceof String)) {
-            return (h.m.d.c) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
-        h.m.d.c bytes = h.m.d.c.d((String) obj);
+        com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
         this.label = bytes;
         return bytes;
     }
@@ -192,7 +192,7 @@ public final class Choice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is memoized on first call; changing a field afterwards leaves the stored size
         // stale.
         int size = this.memoizedSerializedSize;
@@ -201,29 +201,29 @@ public final class Choice extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         int size2 = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + h.m.d.e_2.d(1, getLabelBytes());
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize(1, getLabelBytes());
         }
         if ((this.bitField & 2) == 2) {
-            size2 += h.m.d.e_2.u(2, this.value);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.value);
         }
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size memo before writing fields, as the serializer may rely on it.
-        a();
+        getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.E(1, getLabelBytes());
+            output.writeBytes(1, getLabelBytes());
         }
         if ((this.bitField & 2) == 2) {
-            output.b0(2, this.value);
+            output.writeInt32(2, this.value);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;

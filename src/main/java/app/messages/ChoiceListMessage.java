@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ChoiceListMessage extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   // Use ChoiceListMessage.newBuilder() to construct.
   public ChoiceListMessage(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
@@ -18,24 +18,24 @@ public final class ChoiceListMessage extends h.m.d.g_2
   }
   
   public ChoiceListMessage(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Bit 0 tracks whether items has been replaced by a local ArrayList.
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
             break;
           }
           default: {
-            // Unknown tags are passed to h; a false result ends parsing.
-            if (!h(input, extensionRegistry, tag)) {
+            // Unknown tags are passed to parseUnknownField; a false result ends parsing.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -49,34 +49,34 @@ public final class ChoiceListMessage extends h.m.d.g_2
               mutable_bitField0_ |= 0x00000001;
             }
             // Elements are parsed with TextRecord3.parser and kept in stream order.
-            items.add(input.n(TextRecord3.parser, extensionRegistry));
+            items.add(input.readMessage(TextRecord3.parser, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
         // Done in finally, so a failed parse still leaves items read-only.
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
         items = java.util.Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<ChoiceListMessage> PARSER =
-      new h.m.d.b<ChoiceListMessage>() {
+  public static com.google.protobuf.Parser<ChoiceListMessage> PARSER =
+      new com.google.protobuf.AbstractParser<ChoiceListMessage>() {
     @Override
-    public ChoiceListMessage c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ChoiceListMessage parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ChoiceListMessage(input, extensionRegistry);
     }
   };
@@ -92,7 +92,7 @@ public final class ChoiceListMessage extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -102,26 +102,26 @@ public final class ChoiceListMessage extends h.m.d.g_2
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
     size = 0;
     for (int i = 0; i < items.size(); i++) {
       // Each entry counts tag, length prefix and body; 2 entries of 10 bytes give 2 × (1 + 1 + 10)
       // = 24.
-      size += h.m.d.e_2
-        .p(1, items.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Caches the size first so the nested lengths are ready for writing.
-    a();
+    getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
@@ -133,7 +133,7 @@ public final class ChoiceListMessage extends h.m.d.g_2
 
   public static final class Builder extends
       h.m.d.g_2.a_2<ChoiceListMessage, Builder>
-     implements h.m.d.m_2 {
+     implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.ChoiceListMessage.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

@@ -7,17 +7,17 @@ import java.util.List;
 
 /**
  * Message with thirteen numbered fields. The has-bits in bitField0 decide which singular fields
- * a() counts and c() writes. The list fields are written whenever they are non-empty.
+ * getSerializedSize() counts and writeTo() writes. The list fields are written whenever they are non-empty.
  */
-public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ClassInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Built through the no-init constructor, so its fields stay null until the static block below
      * calls initFields().
      */
     public static final ClassInfo DEFAULT_INSTANCE = new ClassInfo(true);
-    public static h.m.d.n_2<ClassInfo> PARSER = new h.m.d.b<ClassInfo>() {
+    public static com.google.protobuf.Parser<ClassInfo> PARSER = new com.google.protobuf.AbstractParser<ClassInfo>() {
         @Override
-        public ClassInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ClassInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ClassInfo(input, extensionRegistry);
         }
     };
@@ -29,7 +29,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     public int flags;
 
     /**
-     * Holds either a String or an h.m.d.c. getNameValue() swaps a String for the h.m.d.c form and
+     * Holds either a String or an com.google.protobuf.ByteString. getNameValue() swaps a String for the com.google.protobuf.ByteString form and
      * keeps it.
      */
     public Object nameBytes;
@@ -61,7 +61,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * -1 means not computed yet. Once a() stores a size it is never reset, so changing the public
+     * -1 means not computed yet. Once getSerializedSize() stores a size it is never reset, so changing the public
      * fields after that leaves the cached size out of date.
      */
     public int memoizedSerializedSize = -1;
@@ -94,12 +94,12 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Reads tags until tag 0 is seen, or until h(...) returns false for a tag not listed below.
+     * Reads tags until tag 0 is seen, or until parseUnknownField(...) returns false for a tag not listed below.
      * Each tag equals its field number times 8 plus a small low part. For example, 106 = 13*8 + 2,
-     * which matches field 13 (options) in a() and c().
+     * which matches field 13 (options) in getSerializedSize() and writeTo().
      */
-    public ClassInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ClassInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Local bits that record whether a list already got its own ArrayList during this parse.
         // They are separate from bitField0, so 0x400 here does not mean options.
@@ -107,15 +107,15 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
-                    // Tags not matched by the cases below go to h(...). A false result ends the
+                    // Tags not matched by the cases below go to parseUnknownField(...). A false result ends the
                     // loop just as tag 0 does.
                     default: {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -123,17 +123,17 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 8: {
                         bitField0 |= 0x00000001;
-                        flags = input.v();
+                        flags = input.readInt32();
                         break;
                     }
                     case 18: {
                         bitField0 |= 0x00000002;
-                        nameBytes = input.h();
+                        nameBytes = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        signatureBytes = input.h();
+                        signatureBytes = input.readBytes();
                         break;
                     }
                     case 34: {
@@ -144,7 +144,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                             members = new ArrayList<Column>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        members.add(input.n(Column.PARSER, extensionRegistry));
+                        members.add(input.readMessage(Column.PARSER, extensionRegistry));
                         break;
                     }
                     case 42: {
@@ -155,7 +155,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000008) == 0x00000008)) {
                             subBuilder = annotations.toBuilder();
                         }
-                        annotations = input.n(
+                        annotations = input.readMessage(
                                 Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(annotations);
@@ -169,7 +169,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000010) == 0x00000010)) {
                             subBuilder = constants.toBuilder();
                         }
-                        constants = input.n(Metrics3.PARSER, extensionRegistry);
+                        constants = input.readMessage(Metrics3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(constants);
                             constants = subBuilder.buildPartial();
@@ -182,7 +182,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000020) == 0x00000020)) {
                             subBuilder = attributes.toBuilder();
                         }
-                        attributes = input.n(PostList.PARSER,
+                        attributes = input.readMessage(PostList.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(attributes);
@@ -196,7 +196,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000040) == 0x00000040)) {
                             subBuilder = supertype.toBuilder();
                         }
-                        supertype = input.n(Item3.PARSER, extensionRegistry);
+                        supertype = input.readMessage(Item3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(supertype);
                             supertype = subBuilder.buildPartial();
@@ -209,7 +209,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000080) == 0x00000080)) {
                             subBuilder = returnType.toBuilder();
                         }
-                        returnType = input.n(Item3.PARSER, extensionRegistry);
+                        returnType = input.readMessage(Item3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(returnType);
                             returnType = subBuilder.buildPartial();
@@ -222,7 +222,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000100) == 0x00000100)) {
                             subBuilder = typeTable.toBuilder();
                         }
-                        typeTable = input.n(EventList.PARSER, extensionRegistry);
+                        typeTable = input.readMessage(EventList.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(typeTable);
                             typeTable = subBuilder.buildPartial();
@@ -235,7 +235,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                             typeParams = new ArrayList<Item3>();
                             mutable_bitField0_ |= 0x00000400;
                         }
-                        typeParams.add(input.n(Item3.PARSER, extensionRegistry));
+                        typeParams.add(input.readMessage(Item3.PARSER, extensionRegistry));
                         break;
                     }
                     case 98: {
@@ -243,7 +243,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000200) == 0x00000200)) {
                             subBuilder = versionRequirement.toBuilder();
                         }
-                        versionRequirement = input.n(Label2.PARSER, extensionRegistry);
+                        versionRequirement = input.readMessage(Label2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(versionRequirement);
                             // This field alone is rebuilt with build(), not buildPartial(), after
@@ -258,7 +258,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000400) == 0x00000400)) {
                             subBuilder = options.toBuilder();
                         }
-                        options = input.n(Media.PARSER, extensionRegistry);
+                        options = input.readMessage(Media.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(options);
                             options = subBuilder.buildPartial();
@@ -268,12 +268,12 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
@@ -282,7 +282,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((mutable_bitField0_ & 0x00000400) == 0x00000400)) {
                 typeParams = Collections.unmodifiableList(typeParams);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -299,113 +299,113 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, flags);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, flags);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(2, getNameValue());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getNameValue());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(3, getSignatureValue());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getSignatureValue());
         }
         // Each list element is counted separately under the same field number, so an empty list
         // adds nothing.
         for (int i = 0; i < members.size(); i++) {
-            size += h.m.d.e_2
-                    .p(4, members.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(4, members.get(i));
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .p(5, annotations);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(5, annotations);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2
-                    .p(6, constants);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(6, constants);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            size += h.m.d.e_2
-                    .p(7, attributes);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(7, attributes);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            size += h.m.d.e_2
-                    .p(8, supertype);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(8, supertype);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            size += h.m.d.e_2
-                    .p(9, returnType);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(9, returnType);
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            size += h.m.d.e_2
-                    .p(10, typeTable);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(10, typeTable);
         }
         for (int i = 0; i < typeParams.size(); i++) {
-            size += h.m.d.e_2
-                    .p(11, typeParams.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(11, typeParams.get(i));
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            size += h.m.d.e_2
-                    .p(12, versionRequirement);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(12, versionRequirement);
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            size += h.m.d.e_2
-                    .p(13, options);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(13, options);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Called first so the size cache is filled before any field is written.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b0(1, flags);
+            output.writeInt32(1, flags);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.E(2, getNameValue());
+            output.writeBytes(2, getNameValue());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.E(3, getSignatureValue());
+            output.writeBytes(3, getSignatureValue());
         }
         for (int i = 0; i < members.size(); i++) {
-            output.Q(4, members.get(i));
+            output.writeMessage(4, members.get(i));
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.Q(5, annotations);
+            output.writeMessage(5, annotations);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.Q(6, constants);
+            output.writeMessage(6, constants);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.Q(7, attributes);
+            output.writeMessage(7, attributes);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            output.Q(8, supertype);
+            output.writeMessage(8, supertype);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            output.Q(9, returnType);
+            output.writeMessage(9, returnType);
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            output.Q(10, typeTable);
+            output.writeMessage(10, typeTable);
         }
         for (int i = 0; i < typeParams.size(); i++) {
-            output.Q(11, typeParams.get(i));
+            output.writeMessage(11, typeParams.get(i));
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            output.Q(12, versionRequirement);
+            output.writeMessage(12, versionRequirement);
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            output.Q(13, options);
+            output.writeMessage(13, options);
         }
     }
 
@@ -438,17 +438,17 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Converts a String value to h.m.d.c at most once, then keeps the converted value in nameBytes
+     * Converts a String value to com.google.protobuf.ByteString at most once, then keeps the converted value in nameBytes
      * so later calls skip the conversion.
      */
-    public h.m.d.c getNameValue() {
+    public com.google.protobuf.ByteString getNameValue() {
         Object ref = nameBytes;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             nameBytes = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -464,14 +464,14 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((bitField0 & 0x00000010) == 0x00000010);
     }
 
-    public h.m.d.c getSignatureValue() {
+    public com.google.protobuf.ByteString getSignatureValue() {
         Object ref = signatureBytes;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             signatureBytes = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -488,65 +488,65 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
         if (isInitialized == 0)
             return false;
 
-        // Every list element must pass d(). One failure stores 0, and every later call returns
+        // Every list element must pass isInitialized(). One failure stores 0, and every later call returns
         // false without checking again.
         for (int i = 0; i < getMemberCount(); i++) {
-            if (!getMember(i).d()) {
+            if (!getMember(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasSupertype()) {
-            if (!getAnnotations().d()) {
+            if (!getAnnotations().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasAnnotations()) {
-            if (!getConstants().d()) {
+            if (!getConstants().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasReturnType()) {
-            if (!getAttributes().d()) {
+            if (!getAttributes().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasVersionRequirement()) {
-            if (!getSupertype().d()) {
+            if (!getSupertype().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasConstants()) {
-            if (!getReturnType().d()) {
+            if (!getReturnType().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasTypeTable()) {
-            if (!getTypeTable().d()) {
+            if (!getTypeTable().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getTypeParamCount(); i++) {
-            if (!getTypeParam(i).d()) {
+            if (!getTypeParam(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasOptions()) {
-            if (!getOptions().d()) {
+            if (!getOptions().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }

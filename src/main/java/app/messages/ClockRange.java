@@ -3,17 +3,17 @@ package app.messages;
 import java.io.IOException;
 
 public final class ClockRange extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Parses a range message with five optional fields; bits 0x1 to 0x10 mark fields 1 to 5 in
      * that order.
      */
-    public static h.m.d.n_2<ClockRange> PARSER = new h.m.d.b<ClockRange>() {
+    public static com.google.protobuf.Parser<ClockRange> PARSER = new com.google.protobuf.AbstractParser<ClockRange>() {
         @Override
-        public ClockRange c(h.m.d.d_2 input,
-                            h.m.d.f_2 ete)
-                throws h.m.d.h_2 {
+        public ClockRange parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite ete)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ClockRange(input, ete, null);
         }
     };
@@ -29,7 +29,7 @@ public final class ClockRange extends h.m.d.g_2
     public long endSeconds;
     public int count;
     /**
-     * -1 means not yet computed; 1 or 0 is the cached result of d().
+     * -1 means not yet computed; 1 or 0 is the cached result of isInitialized().
      */
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
@@ -40,14 +40,14 @@ public final class ClockRange extends h.m.d.g_2
     public int offset;
     public int limit;
 
-    public ClockRange(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionTable, AccessTag protobuf)
-            throws h.m.d.h_2 {
+    public ClockRange(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionTable, AccessTag protobuf)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionTable);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after the first call; fields must not change afterwards or the written length
         // goes stale.
         int size = memoizedSerializedSize;
@@ -55,55 +55,55 @@ public final class ClockRange extends h.m.d.g_2
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .w(1, startSeconds);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, startSeconds);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .w(2, endSeconds);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(2, endSeconds);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             // Fields 3 to 5 are 32-bit ints, so they use the int size routine, while fields 1 and
             // 2 are longs.
-            size += h.m.d.e_2
-                    .u(3, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, count);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .u(4, offset);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, offset);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2
-                    .u(5, limit);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(5, limit);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing, as nested writers may need it.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.d0(1, startSeconds);
+            output.writeInt64(1, startSeconds);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.d0(2, endSeconds);
+            output.writeInt64(2, endSeconds);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b0(3, count);
+            output.writeInt32(3, count);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b0(4, offset);
+            output.writeInt32(4, offset);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b0(5, limit);
+            output.writeInt32(5, limit);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -138,14 +138,14 @@ public final class ClockRange extends h.m.d.g_2
     public ClockRange(boolean noInit) {
     }
 
-    public ClockRange(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionTable)
-            throws h.m.d.h_2 {
+    public ClockRange(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionTable)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -153,33 +153,33 @@ public final class ClockRange extends h.m.d.g_2
                     // Tags are (field << 3) | 0: 8, 16, 24, 32, 40 for fields 1 to 5, all varints.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        startSeconds = input.w();
+                        startSeconds = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        endSeconds = input.w();
+                        endSeconds = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        offset = input.v();
+                        offset = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        limit = input.v();
+                        limit = input.readInt32();
                         break;
                     }
-                    // Any other tag is passed to h(); when it returns false, parsing stops as if
+                    // Any other tag is passed to parseUnknownField(); when it returns false, parsing stops as if
                     // end of input was reached.
                     default: {
-                        if (!h(input, extensionTable,
+                        if (!parseUnknownField(input, extensionTable,
                                 tag)) {
                             done = true;
                         }
@@ -187,17 +187,17 @@ public final class ClockRange extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 pe
-                    = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe
+                    = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
             // Runs whether parsing succeeds or throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

@@ -1,23 +1,22 @@
 package app.messages;
 
-import h.m.d.a_2;
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Request message. Field 1 is a nested ProxyNode, 2 a token string, 3 an SmsCodeReqType enum, and
- * 4 and 5 are signature and extra strings. Payload and token are both required by d().
+ * 4 and 5 are signature and extra strings. Payload and token are both required by isInitialized().
  */
-public final class CodeRequestMessage extends g_2 implements m_2 {
+public final class CodeRequestMessage extends g_2 implements MessageLiteOrBuilder {
     // Presence bits for the optional fields.
     private int bitField0;
     private static final CodeRequestMessage DEFAULT_INSTANCE = new CodeRequestMessage(true);
@@ -42,18 +41,18 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
         return (bitField0 & 2) == 2;
     }
     /**
-     * If the field still holds a String, it is converted with c.d and the result is stored in its
+     * If the field still holds a String, it is converted with ByteString.d and the result is stored in its
      * place, so later calls and serialization reuse the same bytes.
      */
-    public c getTokenBytes() {
+    public ByteString getTokenBytes() {
         Object obj = tokenBytes;
         if (obj instanceof String) {
-            c result = c
-                    .d((String) obj);
+            ByteString result = ByteString
+                    .copyFromUtf8((String) obj);
             tokenBytes = result;
             return result;
         } else {
-            return (c) obj;
+            return (ByteString) obj;
         }
     }
 
@@ -73,15 +72,15 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
     public boolean hasSignature() {
         return (bitField0 & 8) == 8;
     }
-    public c getSignatureBytes() {
+    public ByteString getSignatureBytes() {
         Object obj = signatureBytes;
         if (obj instanceof String) {
-            c result = c
-                    .d((String) obj);
+            ByteString result = ByteString
+                    .copyFromUtf8((String) obj);
             signatureBytes = result;
             return result;
         } else {
-            return (c) obj;
+            return (ByteString) obj;
         }
     }
 
@@ -92,15 +91,15 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
     public boolean hasExtra() {
         return (bitField0 & 16) == 16;
     }
-    public c getExtraBytes() {
+    public ByteString getExtraBytes() {
         Object obj = extraBytes;
         if (obj instanceof String) {
-            c result = c
-                    .d((String) obj);
+            ByteString result = ByteString
+                    .copyFromUtf8((String) obj);
             extraBytes = result;
             return result;
         } else {
-            return (c) obj;
+            return (ByteString) obj;
         }
     }
 
@@ -108,9 +107,9 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static n_2<CodeRequestMessage> PARSER = new b<CodeRequestMessage>() {
+    public static Parser<CodeRequestMessage> PARSER = new AbstractParser<CodeRequestMessage>() {
         @Override
-        public CodeRequestMessage c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public CodeRequestMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new CodeRequestMessage(input, extensionRegistry);
         }
     };
@@ -130,24 +129,24 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
 
     /**
      * Tags 10, 18, 34 and 42 are length-delimited fields 1, 2, 4 and 5; tag 24 is the varint enum
-     * in field 3. The loop ends on tag 0 or when h returns false.
+     * in field 3. The loop ends on tag 0 or when parseUnknownField returns false.
      */
     public CodeRequestMessage(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -160,7 +159,7 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
                             subBuilder = payload.toBuilder();
                         }
                         payload =
-                                input.n(
+                                input.readMessage(
                                         ProxyNode.PARSER,
                                         extensionRegistry);
                         if (subBuilder != null) {
@@ -174,12 +173,12 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
                     case 18: {
                         bitField0 |= 0x00000002;
                         tokenBytes = input
-                                .h();
+                                .readBytes();
                         break;
                     }
                     case 24: {
                         int rawValue = input
-                                .j();
+                                .readEnum();
                         SmsCodeReqType value = SmsCodeReqType
                                 .forNumber(rawValue);
                         // Unknown enum numbers are dropped: reqType keeps its previous value and
@@ -193,26 +192,26 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
                     case 34: {
                         bitField0 |= 0x00000008;
                         signatureBytes = input
-                                .h();
+                                .readBytes();
                         break;
                     }
                     case 42: {
                         bitField0 |= 0x00000010;
                         extraBytes = input
-                                .h();
+                                .readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -225,7 +224,7 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
     public static final class Builder extends
             g_2.a_2<
                     CodeRequestMessage, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public static Builder create() {
             return new Builder();
@@ -245,8 +244,8 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
 
         public CodeRequestMessage build() {
             CodeRequestMessage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -376,7 +375,7 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
      * initialized. The outcome is cached after the first check.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -389,7 +388,7 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (!getPayload().d()) {
+        if (!getPayload().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -398,24 +397,24 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing, which includes nested sizes.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.Q(1, payload);
+            output.writeMessage(1, payload);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.E(2, getTokenBytes());
+            output.writeBytes(2, getTokenBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.I(3, reqType.getNumber());
+            output.writeEnum(3, reqType.getNumber());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.E(4, getSignatureBytes());
+            output.writeBytes(4, getSignatureBytes());
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.E(5, getExtraBytes());
+            output.writeBytes(5, getExtraBytes());
         }
     }
 
@@ -424,30 +423,30 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
      * to its byte form while the size is computed.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .p(1, payload);
+            size += CodedOutputStream
+                    .computeMessageSize(1, payload);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .d(2, getTokenBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getTokenBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .h(3, reqType.getNumber());
+            size += CodedOutputStream
+                    .computeEnumSize(3, reqType.getNumber());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += e_2
-                    .d(4, getSignatureBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(4, getSignatureBytes());
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            size += e_2
-                    .d(5, getExtraBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(5, getExtraBytes());
         }
         memoizedSerializedSize = size;
         return size;

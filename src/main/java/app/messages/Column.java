@@ -2,7 +2,7 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Column extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /** recommendData is read under this name by callers; it is the options field. */
     public Payload2 getRecommendData() {
         return getOptions();
@@ -11,9 +11,9 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
         return hasOptions();
     }
 
-	public static h.m.d.n_2<Column> PARSER = new h.m.d.b<Column>() {
+	public static com.google.protobuf.Parser<Column> PARSER = new com.google.protobuf.AbstractParser<Column>() {
 		@Override
-		public Column c(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+		public Column parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
 			return new Column(input, extensions, null);
 		}
 	};
@@ -33,7 +33,7 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
 	 */
 	Object label;
 
-	public Column(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+	public Column(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
 		this.initFields();
 		try {
 			int tag;
@@ -45,7 +45,7 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
 						break parseLoop;
 					}
 
-					tag = input.u();
+					tag = input.readTag();
 					switch(tag) {
 						case 0:
 							done = true;
@@ -57,11 +57,11 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
 							this.bitField |= 1;
 							// Stores the raw bytes; conversion to a String is deferred to
 							// getLabel.
-							this.label = input.h();
+							this.label = input.readBytes();
 							break;
 						case 16:
 							this.bitField |= 2;
-							this.kind = input.v();
+							this.kind = input.readInt32();
 							break;
 						case 26:
 							// A second occurrence of field 3 is merged into the options read
@@ -71,7 +71,7 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
 								subBuilder = this.options.toBuilder();
 							}
 
-							this.options = input.n(app.messages.Payload2.PARSER, extensions);
+							this.options = input.readMessage(app.messages.Payload2.PARSER, extensions);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(this.options);
 								this.options = subBuilder.buildPartial();
@@ -81,28 +81,28 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
 							break;
 						case 32:
 							this.bitField |= 8;
-							this.priority = input.v();
+							this.priority = input.readInt32();
 							break;
 						case 42:
 							this.bitField |= 16;
-							this.description = input.h();
+							this.description = input.readBytes();
 							break;
 						default:
-							if (!this.h(input, extensions, tag)) {
+							if (!this.parseUnknownField(input, extensions, tag)) {
 								done = true;
 							}
 					}
 				} while(true);
 			} while(true);
-		} catch (h.m.d.h_2 e) {
-			e.g(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-			exception.g(this);
+			com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} finally {
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 
 	}
@@ -119,69 +119,69 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
 		} else {
 			// Valid unless options is present and itself not initialized; an absent options never
 			// fails the check.
-			this.memoizedIsInitialized = (byte)(this.hasOptions() && !this.getOptions().d() ? 0 : 1);
+			this.memoizedIsInitialized = (byte)(this.hasOptions() && !this.getOptions().isInitialized() ? 0 : 1);
 			return this.memoizedIsInitialized == 1;
 		}
 	}
 
 	@Override
-	public void c(h.m.d.e_2 output) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		// Sizes are cached first so nested length prefixes are available while writing.
-		this.a();
+		this.getSerializedSize();
 		if ((this.bitField & 1) == 1) {
-			output.E(1, this.getLabelBytes());
+			output.writeBytes(1, this.getLabelBytes());
 		}
 
 		if ((this.bitField & 2) == 2) {
-			output.b0(2, this.kind);
+			output.writeInt32(2, this.kind);
 		}
 
 		if ((this.bitField & 4) == 4) {
-			output.Q(3, this.options);
+			output.writeMessage(3, this.options);
 		}
 
 		if ((this.bitField & 8) == 8) {
-			output.b0(4, this.priority);
+			output.writeInt32(4, this.priority);
 		}
 
 		if ((this.bitField & 16) == 16) {
-			output.E(5, this.getDescriptionBytes());
+			output.writeBytes(5, this.getDescriptionBytes());
 		}
 
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		} else {
 			size = 0;
 			if ((this.bitField & 1) == 1) {
-				size += h.m.d.e_2.d(1, this.getLabelBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getLabelBytes());
 			}
 
 			if ((this.bitField & 2) == 2) {
-				size += h.m.d.e_2.u(2, this.kind);
+				size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.kind);
 			}
 
 			if ((this.bitField & 4) == 4) {
-				size += h.m.d.e_2.p(3, this.options);
+				size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.options);
 			}
 
 			if ((this.bitField & 8) == 8) {
-				size += h.m.d.e_2.u(4, this.priority);
+				size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.priority);
 			}
 
 			if ((this.bitField & 16) == 16) {
-				size += h.m.d.e_2.d(5, this.getDescriptionBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.getDescriptionBytes());
 			}
 
 			this.memoizedSerializedSize = size;
@@ -199,11 +199,11 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
 		if (value instanceof String) {
 			return (String) value;
 		}
-		h.m.d.c bytes = (h.m.d.c) value;
+		com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) value;
 		// Bytes that are not valid UTF-8 are decoded on every call, because only a valid result
 		// replaces the stored bytes.
-		String text = bytes.p();
-		if (bytes.i()) {
+		String text = bytes.toStringUtf8();
+		if (bytes.isValidUtf8()) {
 			this.label = text;
 		}
 		return text;
@@ -212,14 +212,14 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
 	/**
 	 * Encodes a stored String once and keeps the bytes, so later writes and size calls reuse them.
 	 */
-	public h.m.d.c getLabelBytes() {
+	public com.google.protobuf.ByteString getLabelBytes() {
 		Object value = this.label;
 		if (value instanceof String) {
-			h.m.d.c bytes = h.m.d.c.d((String) value);
+			com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) value);
 			this.label = bytes;
 			return bytes;
 		}
-		return (h.m.d.c) value;
+		return (com.google.protobuf.ByteString) value;
 	}
 
 	public Payload2 getOptions() {
@@ -238,29 +238,29 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
 		if (value instanceof String) {
 			return (String) value;
 		}
-		h.m.d.c bytes = (h.m.d.c) value;
-		String text = bytes.p();
-		if (bytes.i()) {
+		com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) value;
+		String text = bytes.toStringUtf8();
+		if (bytes.isValidUtf8()) {
 			this.description = text;
 		}
 		return text;
 	}
 
-	public h.m.d.c getDescriptionBytes() {
+	public com.google.protobuf.ByteString getDescriptionBytes() {
 		Object value = this.description;
 		if (value instanceof String) {
-			h.m.d.c bytes = h.m.d.c.d((String) value);
+			com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) value);
 			this.description = bytes;
 			return bytes;
 		}
-		return (h.m.d.c) value;
+		return (com.google.protobuf.ByteString) value;
 	}
 
 	public boolean hasOptions() {
 		return (this.bitField & 4) == 4;
 	}
 
-	public Column(h.m.d.d_2 input, h.m.d.f_2 extensions, EmptyMessage2 marker) throws h.m.d.h_2 {
+	public Column(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions, EmptyMessage2 marker) throws com.google.protobuf.InvalidProtocolBufferException {
 		this(input, extensions);
 	}
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A game's community entrances: strategy and Q&A entrances, the community url (label) and a note.
  */
-public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class CommunityInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public StrategyUrls strategyUrls_ = StrategyUrls.getDefaultInstance();
@@ -24,21 +24,21 @@ public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             label_ = s;
         }
         return s;
     }
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object note_ = "";
     public boolean hasNote() {
@@ -49,21 +49,21 @@ public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             note_ = s;
         }
         return s;
     }
-    public h.m.d.c getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = note_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             note_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public TextBundle qaUrls_ = TextBundle.getDefaultInstance();
     public boolean hasQaUrls() {
@@ -72,62 +72,62 @@ public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     public TextBundle getQaUrls() {
         return qaUrls_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 extBits |= 0x1;
-                strategyUrls_ = input.n(StrategyUrls.PARSER, registry);
+                strategyUrls_ = input.readMessage(StrategyUrls.PARSER, registry);
                 return true;
             case 18:
                 extBits |= 0x2;
-                label_ = input.h();
+                label_ = input.readBytes();
                 return true;
             case 26:
                 extBits |= 0x4;
-                note_ = input.h();
+                note_ = input.readBytes();
                 return true;
             case 34:
                 extBits |= 0x8;
-                qaUrls_ = input.n(TextBundle.PARSER, registry);
+                qaUrls_ = input.readMessage(TextBundle.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(1, strategyUrls_);
+            output.writeMessage(1, strategyUrls_);
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.E(3, getNoteBytes());
+            output.writeBytes(3, getNoteBytes());
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(4, qaUrls_);
+            output.writeMessage(4, qaUrls_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(1, strategyUrls_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, strategyUrls_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabelBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(3, getNoteBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNoteBytes());
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(4, qaUrls_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, qaUrls_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<CommunityInfo> PARSER = new h.m.d.b<CommunityInfo>() {
+    public static com.google.protobuf.Parser<CommunityInfo> PARSER = new com.google.protobuf.AbstractParser<CommunityInfo>() {
         @Override
-        public CommunityInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public CommunityInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new CommunityInfo(input, extensionRegistry);
         }
     };
@@ -161,7 +161,7 @@ public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -171,13 +171,13 @@ public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -189,12 +189,12 @@ public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public CommunityInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public CommunityInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -203,21 +203,21 @@ public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -234,7 +234,7 @@ public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<CommunityInfo, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<CommunityInfo, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public StrategyUrls strategyUrls_ = StrategyUrls.getDefaultInstance();
         public boolean hasStrategyUrls() {
@@ -257,7 +257,7 @@ public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getLabel() {
             Object ref = label_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setLabel(String value) {
             if (value == null) {
@@ -273,7 +273,7 @@ public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getNote() {
             Object ref = note_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setNote(String value) {
             if (value == null) {
@@ -345,8 +345,8 @@ public final class CommunityInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public CommunityInfo build() {
             CommunityInfo result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -2,7 +2,7 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ComplexMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     
     public static final ComplexMessage DEFAULT_INSTANCE;
     // presence flags of the optional fields
@@ -20,15 +20,15 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     public Theta theta;
     public byte memoizedInitialized = -1;
     public int memoizedSerializedSize = -1;
-    public static h.m.d.n_2<ComplexMessage> PARSER;
+    public static com.google.protobuf.Parser<ComplexMessage> PARSER;
     
     
-    public static ComplexMessage parseFrom(final h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static ComplexMessage parseFrom(final com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 means the size has not been computed yet; any other value is the cached size.
         int size = this.memoizedSerializedSize;
         if (size != -1) {
@@ -38,93 +38,93 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         // The size terms follow the same field order and presence bits as c, so the cached value
         // matches the bytes that are written.
         if ((this.bits & 0x1) == 0x1) {
-            size += h.m.d.e_2.l(1, this.version);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.version);
         }
         if ((this.bits & 0x2) == 0x2) {
-            size += h.m.d.e_2.l(2, this.mode);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.mode);
         }
         if ((this.bits & 0x4) == 0x4) {
             // The description is encoded and cached as bytes here, so the write step in c reuses
             // it.
-            size += h.m.d.e_2.d(3, this.getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getDescriptionBytes());
         }
         if ((this.bits & 0x8) == 0x8) {
-            size += h.m.d.e_2.p(4, this.alpha);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.alpha);
         }
         if ((this.bits & 0x10) == 0x10) {
-            size += h.m.d.e_2.p(5, this.beta);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.beta);
         }
         if ((this.bits & 0x20) == 0x20) {
-            size += h.m.d.e_2.p(6, this.gamma);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.gamma);
         }
         if ((this.bits & 0x40) == 0x40) {
-            size += h.m.d.e_2.p(7, this.delta);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.delta);
         }
         if ((this.bits & 0x80) == 0x80) {
-            size += h.m.d.e_2.p(8, this.epsilon);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.epsilon);
         }
         if ((this.bits & 0x100) == 0x100) {
-            size += h.m.d.e_2.p(9, this.zeta);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, this.zeta);
         }
         if ((this.bits & 0x200) == 0x200) {
-            size += h.m.d.e_2.p(10, this.eta);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, this.eta);
         }
         if ((this.bits & 0x400) == 0x400) {
-            size += h.m.d.e_2.p(11, this.theta);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, this.theta);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
     
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed first so that nested messages have their cached sizes before they
         // are written.
-        this.a();
+        this.getSerializedSize();
         if ((this.bits & 0x1) == 0x1) {
-            output.M(1, this.version);
+            output.writeUInt32(1, this.version);
         }
         if ((this.bits & 0x2) == 0x2) {
-            output.M(2, this.mode);
+            output.writeUInt32(2, this.mode);
         }
         if ((this.bits & 0x4) == 0x4) {
-            output.E(3, this.getDescriptionBytes());
+            output.writeBytes(3, this.getDescriptionBytes());
         }
         if ((this.bits & 0x8) == 0x8) {
-            output.Q(4, this.alpha);
+            output.writeMessage(4, this.alpha);
         }
         if ((this.bits & 0x10) == 0x10) {
-            output.Q(5, this.beta);
+            output.writeMessage(5, this.beta);
         }
         if ((this.bits & 0x20) == 0x20) {
-            output.Q(6, this.gamma);
+            output.writeMessage(6, this.gamma);
         }
         if ((this.bits & 0x40) == 0x40) {
-            output.Q(7, this.delta);
+            output.writeMessage(7, this.delta);
         }
         if ((this.bits & 0x80) == 0x80) {
-            output.Q(8, this.epsilon);
+            output.writeMessage(8, this.epsilon);
         }
         if ((this.bits & 0x100) == 0x100) {
-            output.Q(9, this.zeta);
+            output.writeMessage(9, this.zeta);
         }
         if ((this.bits & 0x200) == 0x200) {
-            output.Q(10, this.eta);
+            output.writeMessage(10, this.eta);
         }
         if ((this.bits & 0x400) == 0x400) {
-            output.Q(11, this.theta);
+            output.writeMessage(11, this.theta);
         }
     }
     
     public ComplexMessage(final boolean noInit) {
     }
     
-    public ComplexMessage(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ComplexMessage(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // end of input
@@ -134,17 +134,17 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                     // length-delimited values (field << 3 | 2).
                     case 8:
                         this.bits |= 0x1;
-                        this.version = input.l();
+                        this.version = input.readUInt32();
                         break;
                     case 16:
                         this.bits |= 0x2;
-                        this.mode = input.l();
+                        this.mode = input.readUInt32();
                         break;
                     case 26:
                         this.bits |= 0x4;
                         // The description is stored as raw bytes and only ever converted to bytes
                         // again, never decoded here.
-                        this.description = input.h();
+                        this.description = input.readBytes();
                         break;
                     case 34: {
                         // a repeated occurrence is merged into the value read before
@@ -154,7 +154,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x8) == 0x8) {
                             subBuilder = this.alpha.toBuilder();
                         }
-                        this.alpha = input.n(Point3.PARSER, extensionRegistry);
+                        this.alpha = input.readMessage(Point3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             // The new value is merged on top of the old one, so fields from the
                             // later occurrence take priority.
@@ -171,7 +171,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x10) == 0x10) {
                             subBuilder = this.beta.toBuilder();
                         }
-                        this.beta = input.n(ItemList15.PARSER, extensionRegistry);
+                        this.beta = input.readMessage(ItemList15.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.beta);
                             this.beta = subBuilder.buildPartial();
@@ -184,7 +184,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x20) == 0x20) {
                             subBuilder = this.gamma.toBuilder();
                         }
-                        this.gamma = input.n(NumberLabelMessage.PARSER, extensionRegistry);
+                        this.gamma = input.readMessage(NumberLabelMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.gamma);
                             this.gamma = subBuilder.buildPartial();
@@ -197,7 +197,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x40) == 0x40) {
                             subBuilder = this.delta.toBuilder();
                         }
-                        this.delta = input.n(ItemRecord2.PARSER, extensionRegistry);
+                        this.delta = input.readMessage(ItemRecord2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.delta);
                             this.delta = subBuilder.buildPartial();
@@ -210,7 +210,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x80) == 0x80) {
                             subBuilder = this.epsilon.toBuilder();
                         }
-                        this.epsilon = input.n(TaggedValue.parser, extensionRegistry);
+                        this.epsilon = input.readMessage(TaggedValue.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.epsilon);
                             this.epsilon = subBuilder.buildPartial();
@@ -223,7 +223,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x100) == 0x100) {
                             subBuilder = this.zeta.toBuilder();
                         }
-                        this.zeta = input.n(Envelope10.PARSER, extensionRegistry);
+                        this.zeta = input.readMessage(Envelope10.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.zeta);
                             this.zeta = subBuilder.buildPartial();
@@ -236,7 +236,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x200) == 0x200) {
                             subBuilder = this.eta.toBuilder();
                         }
-                        this.eta = input.n(Range7.PARSER, extensionRegistry);
+                        this.eta = input.readMessage(Range7.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.eta);
                             this.eta = subBuilder.buildPartial();
@@ -249,7 +249,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x400) == 0x400) {
                             subBuilder = this.theta.toBuilder();
                         }
-                        this.theta = input.n(Theta.PARSER, extensionRegistry);
+                        this.theta = input.readMessage(Theta.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.theta);
                             this.theta = subBuilder.buildPartial();
@@ -260,28 +260,28 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                     default:
                         // When the handler rejects an unknown tag, parsing stops and keeps the
                         // fields read so far.
-                        if (!this.h(input, extensionRegistry, tag)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (final h.m.d.h_2 e) {
+        } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception before it is thrown again.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (final IOException e) {
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This always runs, whether parsing succeeds or fails.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -298,19 +298,19 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         // Nested messages are checked only when present; alpha, delta, epsilon and eta are not
         // checked at all.
-        if (this.hasBeta() && !this.getBeta().d()) {
+        if (this.hasBeta() && !this.getBeta().isInitialized()) {
             this.memoizedInitialized = 0;
             return false;
         }
-        if (this.hasGamma() && !this.getGamma().d()) {
+        if (this.hasGamma() && !this.getGamma().isInitialized()) {
             this.memoizedInitialized = 0;
             return false;
         }
-        if (this.hasZeta() && !this.getZeta().d()) {
+        if (this.hasZeta() && !this.getZeta().isInitialized()) {
             this.memoizedInitialized = 0;
             return false;
         }
-        if (this.hasTheta() && !this.getTheta().d()) {
+        if (this.hasTheta() && !this.getTheta().isInitialized()) {
             this.memoizedInitialized = 0;
             return false;
         }
@@ -320,15 +320,15 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         final Object ref = this.description;
         if (ref instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String)ref);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             // The cached bytes replace the String, so later calls skip the encoding.
             this.description = bytes;
             return bytes;
         }
-        return (h.m.d.c)ref;
+        return (com.google.protobuf.ByteString)ref;
     }
     
     public Theta getTheta() {
@@ -389,9 +389,9 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     static {
-        ComplexMessage.PARSER = new h.m.d.b<ComplexMessage>() {
+        ComplexMessage.PARSER = new com.google.protobuf.AbstractParser<ComplexMessage>() {
             @Override
-            public ComplexMessage c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public ComplexMessage parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new ComplexMessage(input, extensionRegistry);
             }
         };

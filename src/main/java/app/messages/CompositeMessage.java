@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * message list (field 3) and an optional NamedRecord4 (field 4).
  */
 public final class CompositeMessage extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     private CompositeMessage(g_2.a_2 builder) {
         super(builder);
@@ -32,7 +32,7 @@ public final class CompositeMessage extends g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -45,19 +45,19 @@ public final class CompositeMessage extends g_2
             return false;
         }
         if (hasSingleMessage()) {
-            if (!getSingleMessage().d()) {
+            if (!getSingleMessage().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getMessagesCount(); i++) {
-            if (!getMessagesAt(i).d()) {
+            if (!getMessagesAt(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasExtraMessage()) {
-            if (!getExtraMessage().d()) {
+            if (!getExtraMessage().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -118,28 +118,28 @@ public final class CompositeMessage extends g_2
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.M(1, number);
+            output.writeUInt32(1, number);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.Q(2, singleMessage);
+            output.writeMessage(2, singleMessage);
         }
         // Each list element is written as its own field-3 entry, in list order.
         for (int i = 0; i < messages.size(); i++) {
-            output.Q(3, messages.get(i));
+            output.writeMessage(3, messages.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.Q(4, extraMessage);
+            output.writeMessage(4, extraMessage);
         }
     }
 
     private int memoizedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -147,40 +147,40 @@ public final class CompositeMessage extends g_2
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .l(1, number);
+            size += CodedOutputStream
+                    .computeUInt32Size(1, number);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .p(2, singleMessage);
+            size += CodedOutputStream
+                    .computeMessageSize(2, singleMessage);
         }
         for (int i = 0; i < messages.size(); i++) {
-            size += e_2
-                    .p(3, messages.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(3, messages.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .p(4, extraMessage);
+            size += CodedOutputStream
+                    .computeMessageSize(4, extraMessage);
         }
         memoizedSize = size;
         return size;
     }
 
-    public static n_2<CompositeMessage> PARSER =
-            new h.m.d.b<CompositeMessage>() {
+    public static Parser<CompositeMessage> PARSER =
+            new com.google.protobuf.AbstractParser<CompositeMessage>() {
                 @Override
-                public CompositeMessage c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public CompositeMessage parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new CompositeMessage(input, extensionRegistry);
                 }
             };
 
     private CompositeMessage(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Bit 4 here means the messages list is this parse's own ArrayList, matching the builder's
         // list bit.
@@ -188,20 +188,20 @@ public final class CompositeMessage extends g_2
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        number = input.l();
+                        number = input.readUInt32();
                         break;
                     }
                     case 18: {
@@ -211,7 +211,7 @@ public final class CompositeMessage extends g_2
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = singleMessage.toBuilder();
                         }
-                        singleMessage = input.n(PushControl.PARSER, extensionRegistry);
+                        singleMessage = input.readMessage(PushControl.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(singleMessage);
                             singleMessage = subBuilder.buildPartial();
@@ -227,7 +227,7 @@ public final class CompositeMessage extends g_2
                                     new java.util.ArrayList<PushControl>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        messages.add(input.n(PushControl.PARSER, extensionRegistry));
+                        messages.add(input.readMessage(PushControl.PARSER, extensionRegistry));
                         break;
                     }
                     case 34: {
@@ -237,7 +237,7 @@ public final class CompositeMessage extends g_2
                         }
                         // Field 4 merges with build, so an incomplete merged result fails the
                         // parse, unlike field 2, which uses buildPartial.
-                        extraMessage = input.n(NamedRecord4.parser, extensionRegistry);
+                        extraMessage = input.readMessage(NamedRecord4.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extraMessage);
                             extraMessage = subBuilder.build();
@@ -247,19 +247,19 @@ public final class CompositeMessage extends g_2
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Freezes the list even when parsing fails, so a partial message cannot be changed.
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                 messages = java.util.Collections.unmodifiableList(messages);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -276,7 +276,7 @@ public final class CompositeMessage extends g_2
     }
 
     public static final class Builder extends g_2.a_2<CompositeMessage, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         /**
          * Builder bits: 1 is number, 2 is singleMessage, 4 means messages is privately owned, 8 is

@@ -9,7 +9,7 @@ import java.io.IOException;
  * tests bitField1 bit 0, which is field 33.
  */
 public final class Config extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
     /** res is read under this name by callers; it is the downstream field. */
     public ItemList46 getRes() {
         return getDownstream();
@@ -74,21 +74,21 @@ public final class Config extends h.m.d.g_2
       if (ref instanceof String) {
           return (String) ref;
       }
-      h.m.d.c bs = (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
           keyword_ = s;
       }
       return s;
   }
-  public h.m.d.c getKeywordBytes() {
+  public com.google.protobuf.ByteString getKeywordBytes() {
       Object ref = keyword_;
       if (ref instanceof String) {
-          h.m.d.c b = h.m.d.c.d((String) ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           keyword_ = b;
           return b;
       }
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
   }
   public int targetType_ = 0;
   public boolean hasTargetType() {
@@ -118,117 +118,117 @@ public final class Config extends h.m.d.g_2
   public long getVoucherId() {
       return voucherId_;
   }
-  public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+  public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
       switch (tag) {
           case 368:
               extBits |= 0x1;
-              listType_ = input.v();
+              listType_ = input.readInt32();
               return true;
           case 376:
               if (!(voucherTypes_ instanceof java.util.ArrayList)) {
                   voucherTypes_ = new java.util.ArrayList<Integer>(voucherTypes_);
               }
-              voucherTypes_.add(input.v());
+              voucherTypes_.add(input.readInt32());
               return true;
           case 384:
               extBits |= 0x4;
-              gameId_ = input.w();
+              gameId_ = input.readInt64();
               return true;
           case 392:
               extBits |= 0x8;
-              page_ = input.v();
+              page_ = input.readInt32();
               return true;
           case 400:
               extBits |= 0x10;
-              pageSize_ = input.v();
+              pageSize_ = input.readInt32();
               return true;
           case 410:
               extBits |= 0x20;
-              keyword_ = input.h();
+              keyword_ = input.readBytes();
               return true;
           case 416:
               extBits |= 0x40;
-              targetType_ = input.v();
+              targetType_ = input.readInt32();
               return true;
           case 424:
               extBits |= 0x80;
-              targetId_ = input.w();
+              targetId_ = input.readInt64();
               return true;
           case 432:
               extBits |= 0x100;
-              source_ = input.v();
+              source_ = input.readInt32();
               return true;
           case 440:
               extBits |= 0x200;
-              voucherId_ = input.w();
+              voucherId_ = input.readInt64();
               return true;
           default:
               return false;
       }
   }
-  public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+  public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
       if ((extBits & 0x1) != 0) {
-          output.b0(46, listType_);
+          output.writeInt32(46, listType_);
       }
       for (Integer v : voucherTypes_) {
-          output.b0(47, v);
+          output.writeInt32(47, v);
       }
       if ((extBits & 0x4) != 0) {
-          output.d0(48, gameId_);
+          output.writeInt64(48, gameId_);
       }
       if ((extBits & 0x8) != 0) {
-          output.b0(49, page_);
+          output.writeInt32(49, page_);
       }
       if ((extBits & 0x10) != 0) {
-          output.b0(50, pageSize_);
+          output.writeInt32(50, pageSize_);
       }
       if ((extBits & 0x20) != 0) {
-          output.E(51, getKeywordBytes());
+          output.writeBytes(51, getKeywordBytes());
       }
       if ((extBits & 0x40) != 0) {
-          output.b0(52, targetType_);
+          output.writeInt32(52, targetType_);
       }
       if ((extBits & 0x80) != 0) {
-          output.d0(53, targetId_);
+          output.writeInt64(53, targetId_);
       }
       if ((extBits & 0x100) != 0) {
-          output.b0(54, source_);
+          output.writeInt32(54, source_);
       }
       if ((extBits & 0x200) != 0) {
-          output.d0(55, voucherId_);
+          output.writeInt64(55, voucherId_);
       }
   }
   public int extSize() {
       int size = 0;
       if ((extBits & 0x1) != 0) {
-          size += h.m.d.e_2.u(46, listType_);
+          size += com.google.protobuf.CodedOutputStream.computeInt32Size(46, listType_);
       }
       for (Integer v : voucherTypes_) {
-          size += h.m.d.e_2.u(47, v);
+          size += com.google.protobuf.CodedOutputStream.computeInt32Size(47, v);
       }
       if ((extBits & 0x4) != 0) {
-          size += h.m.d.e_2.w(48, gameId_);
+          size += com.google.protobuf.CodedOutputStream.computeInt64Size(48, gameId_);
       }
       if ((extBits & 0x8) != 0) {
-          size += h.m.d.e_2.u(49, page_);
+          size += com.google.protobuf.CodedOutputStream.computeInt32Size(49, page_);
       }
       if ((extBits & 0x10) != 0) {
-          size += h.m.d.e_2.u(50, pageSize_);
+          size += com.google.protobuf.CodedOutputStream.computeInt32Size(50, pageSize_);
       }
       if ((extBits & 0x20) != 0) {
-          size += h.m.d.e_2.d(51, getKeywordBytes());
+          size += com.google.protobuf.CodedOutputStream.computeBytesSize(51, getKeywordBytes());
       }
       if ((extBits & 0x40) != 0) {
-          size += h.m.d.e_2.u(52, targetType_);
+          size += com.google.protobuf.CodedOutputStream.computeInt32Size(52, targetType_);
       }
       if ((extBits & 0x80) != 0) {
-          size += h.m.d.e_2.w(53, targetId_);
+          size += com.google.protobuf.CodedOutputStream.computeInt64Size(53, targetId_);
       }
       if ((extBits & 0x100) != 0) {
-          size += h.m.d.e_2.u(54, source_);
+          size += com.google.protobuf.CodedOutputStream.computeInt32Size(54, source_);
       }
       if ((extBits & 0x200) != 0) {
-          size += h.m.d.e_2.w(55, voucherId_);
+          size += com.google.protobuf.CodedOutputStream.computeInt64Size(55, voucherId_);
       }
       return size;
   }
@@ -246,7 +246,7 @@ public final class Config extends h.m.d.g_2
 
   public static final Config DEFAULT_INSTANCE;
   static {
-    // The default instance has no presence bits set. Every hasX() on it is false and d() on it is
+    // The default instance has no presence bits set. Every hasX() on it is false and isInitialized() on it is
     // false, because count and offset are required.
     DEFAULT_INSTANCE = new Config(true);
     DEFAULT_INSTANCE.initFields();
@@ -289,8 +289,8 @@ public final class Config extends h.m.d.g_2
     return ((bitField0 & 0x00000004) == 0x00000004);
   }
   /**
-   * name_ holds either a String or an h.m.d.c byte form. A String is returned as is. Otherwise the
-   * bytes are converted on every call, and the result replaces the bytes only when bs.i() returns
+   * name_ holds either a String or an com.google.protobuf.ByteString byte form. A String is returned as is. Otherwise the
+   * bytes are converted on every call, and the result replaces the bytes only when bs.isValidUtf8() returns
    * true.
    */
   public String getName() {
@@ -298,9 +298,9 @@ public final class Config extends h.m.d.g_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -310,16 +310,16 @@ public final class Config extends h.m.d.g_2
    * Reverse of getName: a String is converted once and the byte form replaces it in name_. The
    * writer and the size computation both call this, so after serializing, name_ holds bytes.
    */
-  public h.m.d.c getNameBytes() {
+  public com.google.protobuf.ByteString getNameBytes() {
     java.lang.Object ref = name_;
     if (ref instanceof String) {
-      h.m.d.c b =
-          h.m.d.c.d(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       name_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -932,19 +932,19 @@ public final class Config extends h.m.d.g_2
     downstream_ = ItemList46.getDefaultInstance();
   }
   /**
-   * Cache for d(): -1 not yet computed, 0 false, 1 true. It is never reset, so fields changed
+   * Cache for isInitialized(): -1 not yet computed, 0 false, 1 true. It is never reset, so fields changed
    * after the first call are not re-checked.
    */
   public byte memoizedIsInitialized = -1;
   // Checks the required fields and the nested messages; the result is cached.
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // Returns the cached answer. Only the first call walks the fields.
     if (isInitialized != -1) return isInitialized == 1;
 
     // count (field 1) and offset (field 2) are required. Without them the message is rejected by
-    // d() and by Builder.build().
+    // isInitialized() and by Builder.build().
     if (!hasCount()) {
       memoizedIsInitialized = 0;
       return false;
@@ -956,109 +956,109 @@ public final class Config extends h.m.d.g_2
     // Nested messages are validated only when present, and only for these fields. Fields with no
     // check here, such as meta or limits, are never validated by this method.
     if (hasTags()) {
-      if (!getTags().d()) {
+      if (!getTags().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasOwner()) {
-      if (!getOwner().d()) {
+      if (!getOwner().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasRules()) {
-      if (!getRules().d()) {
+      if (!getRules().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasPorts()) {
-      if (!getPorts().d()) {
+      if (!getPorts().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasCaches()) {
-      if (!getCaches().d()) {
+      if (!getCaches().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasSources()) {
-      if (!getSources().d()) {
+      if (!getSources().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasSinks()) {
-      if (!getSinks().d()) {
+      if (!getSinks().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasHooks()) {
-      if (!getHooks().d()) {
+      if (!getHooks().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasLimitsExt()) {
-      if (!getLimitsExt().d()) {
+      if (!getLimitsExt().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasSchemas()) {
-      if (!getSchemas().d()) {
+      if (!getSchemas().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasMode()) {
-      if (!getMode().d()) {
+      if (!getMode().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasLevel()) {
-      if (!getLevel().d()) {
+      if (!getLevel().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasFormat()) {
-      if (!getFormat().d()) {
+      if (!getFormat().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasRegion()) {
-      if (!getRegion().d()) {
+      if (!getRegion().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasZone()) {
-      if (!getZone().d()) {
+      if (!getZone().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasQuota()) {
-      if (!getQuota().d()) {
+      if (!getQuota().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasGateway()) {
-      if (!getGateway().d()) {
+      if (!getGateway().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasDownstream()) {
-      if (!getDownstream().d()) {
+      if (!getDownstream().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -1069,344 +1069,344 @@ public final class Config extends h.m.d.g_2
 
   // Writes every set field to the output.
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Computes and caches the sizes before writing; the result itself is unused here. Fields are
     // written in field-number order, each only if its presence bit is set.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.M(1, count_);
+      output.writeUInt32(1, count_);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.M(2, offset_);
+      output.writeUInt32(2, offset_);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
       // Writes the byte form of name_, which also swaps a String in name_ for bytes.
-      output.E(3, getNameBytes());
+      output.writeBytes(3, getNameBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.Q(4, meta_);
+      output.writeMessage(4, meta_);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      output.Q(5, tags_);
+      output.writeMessage(5, tags_);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      output.Q(6, limits_);
+      output.writeMessage(6, limits_);
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
-      output.Q(7, owner_);
+      output.writeMessage(7, owner_);
     }
     if (((bitField0 & 0x00000080) == 0x00000080)) {
-      output.Q(8, scope_);
+      output.writeMessage(8, scope_);
     }
     if (((bitField0 & 0x00000100) == 0x00000100)) {
-      output.Q(9, labels_);
+      output.writeMessage(9, labels_);
     }
     if (((bitField0 & 0x00000200) == 0x00000200)) {
-      output.Q(10, rules_);
+      output.writeMessage(10, rules_);
     }
     if (((bitField0 & 0x00000400) == 0x00000400)) {
-      output.Q(11, filters_);
+      output.writeMessage(11, filters_);
     }
     if (((bitField0 & 0x00000800) == 0x00000800)) {
-      output.Q(12, routes_);
+      output.writeMessage(12, routes_);
     }
     if (((bitField0 & 0x00001000) == 0x00001000)) {
-      output.Q(13, ports_);
+      output.writeMessage(13, ports_);
     }
     if (((bitField0 & 0x00002000) == 0x00002000)) {
-      output.Q(14, hosts_);
+      output.writeMessage(14, hosts_);
     }
     if (((bitField0 & 0x00004000) == 0x00004000)) {
-      output.Q(15, caches_);
+      output.writeMessage(15, caches_);
     }
     if (((bitField0 & 0x00008000) == 0x00008000)) {
-      output.Q(16, paths_);
+      output.writeMessage(16, paths_);
     }
     if (((bitField0 & 0x00010000) == 0x00010000)) {
-      output.Q(17, timers_);
+      output.writeMessage(17, timers_);
     }
     if (((bitField0 & 0x00020000) == 0x00020000)) {
-      output.Q(18, sources_);
+      output.writeMessage(18, sources_);
     }
     if (((bitField0 & 0x00040000) == 0x00040000)) {
-      output.Q(19, sinks_);
+      output.writeMessage(19, sinks_);
     }
     if (((bitField0 & 0x00080000) == 0x00080000)) {
-      output.Q(20, hooks_);
+      output.writeMessage(20, hooks_);
     }
     if (((bitField0 & 0x00100000) == 0x00100000)) {
-      output.Q(21, probes_);
+      output.writeMessage(21, probes_);
     }
     if (((bitField0 & 0x00200000) == 0x00200000)) {
-      output.Q(22, limitsExt_);
+      output.writeMessage(22, limitsExt_);
     }
     if (((bitField0 & 0x00400000) == 0x00400000)) {
-      output.Q(23, retries_);
+      output.writeMessage(23, retries_);
     }
     if (((bitField0 & 0x00800000) == 0x00800000)) {
-      output.Q(24, options_);
+      output.writeMessage(24, options_);
     }
     if (((bitField0 & 0x01000000) == 0x01000000)) {
-      output.Q(25, headers_);
+      output.writeMessage(25, headers_);
     }
     if (((bitField0 & 0x02000000) == 0x02000000)) {
-      output.Q(26, encoders_);
+      output.writeMessage(26, encoders_);
     }
     if (((bitField0 & 0x04000000) == 0x04000000)) {
-      output.Q(27, decoders_);
+      output.writeMessage(27, decoders_);
     }
     if (((bitField0 & 0x08000000) == 0x08000000)) {
-      output.Q(28, logs_);
+      output.writeMessage(28, logs_);
     }
     if (((bitField0 & 0x10000000) == 0x10000000)) {
-      output.Q(29, metrics_);
+      output.writeMessage(29, metrics_);
     }
     if (((bitField0 & 0x20000000) == 0x20000000)) {
-      output.Q(30, traces_);
+      output.writeMessage(30, traces_);
     }
     if (((bitField0 & 0x40000000) == 0x40000000)) {
-      output.Q(31, alerts_);
+      output.writeMessage(31, alerts_);
     }
     // Field 32 uses the top bit of bitField0; field 33 onward continues in bitField1.
     if (((bitField0 & 0x80000000) == 0x80000000)) {
-      output.Q(32, schemas_);
+      output.writeMessage(32, schemas_);
     }
     if (((bitField1 & 0x00000001) == 0x00000001)) {
-      output.Q(33, mode_);
+      output.writeMessage(33, mode_);
     }
     if (((bitField1 & 0x00000002) == 0x00000002)) {
-      output.Q(34, level_);
+      output.writeMessage(34, level_);
     }
     if (((bitField1 & 0x00000004) == 0x00000004)) {
-      output.Q(35, format_);
+      output.writeMessage(35, format_);
     }
     if (((bitField1 & 0x00000008) == 0x00000008)) {
-      output.Q(36, region_);
+      output.writeMessage(36, region_);
     }
     if (((bitField1 & 0x00000010) == 0x00000010)) {
-      output.Q(37, zone_);
+      output.writeMessage(37, zone_);
     }
     if (((bitField1 & 0x00000020) == 0x00000020)) {
-      output.Q(38, policy_);
+      output.writeMessage(38, policy_);
     }
     if (((bitField1 & 0x00000040) == 0x00000040)) {
-      output.Q(39, quota_);
+      output.writeMessage(39, quota_);
     }
     if (((bitField1 & 0x00000080) == 0x00000080)) {
-      output.Q(40, pool_);
+      output.writeMessage(40, pool_);
     }
     if (((bitField1 & 0x00000100) == 0x00000100)) {
-      output.Q(41, route_);
+      output.writeMessage(41, route_);
     }
     if (((bitField1 & 0x00000200) == 0x00000200)) {
-      output.Q(42, endpoint_);
+      output.writeMessage(42, endpoint_);
     }
     if (((bitField1 & 0x00000400) == 0x00000400)) {
-      output.Q(43, gateway_);
+      output.writeMessage(43, gateway_);
     }
     if (((bitField1 & 0x00000800) == 0x00000800)) {
-      output.Q(44, upstream_);
+      output.writeMessage(44, upstream_);
     }
     if (((bitField1 & 0x00001000) == 0x00001000)) {
-      output.Q(45, downstream_);
+      output.writeMessage(45, downstream_);
     }
     writeExt(output);
   }
 
   /**
    * -1 means not yet computed. Once set, it is never recomputed, so fields must not change after
-   * the first call to a() or c(). Otherwise the cached size no longer matches what c() writes.
+   * the first call to getSerializedSize() or writeTo(). Otherwise the cached size no longer matches what writeTo() writes.
    */
   public int memoizedSize = -1;
   // Computes the serialized size once and caches it.
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     // Returns the cached size without re-summing.
     if (size != -1) return size;
 
     size = 0;
-    // The sum covers exactly the fields c() writes. The two must test the same bits and field
+    // The sum covers exactly the fields writeTo() writes. The two must test the same bits and field
     // numbers, or the size and the written bytes disagree.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .l(1, count_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(1, count_);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .l(2, offset_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(2, offset_);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2.d(3, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNameBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .p(4, meta_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, meta_);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .p(5, tags_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, tags_);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-        .p(6, limits_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(6, limits_);
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
-      size += h.m.d.e_2
-        .p(7, owner_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(7, owner_);
     }
     if (((bitField0 & 0x00000080) == 0x00000080)) {
-      size += h.m.d.e_2
-        .p(8, scope_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(8, scope_);
     }
     if (((bitField0 & 0x00000100) == 0x00000100)) {
-      size += h.m.d.e_2
-        .p(9, labels_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(9, labels_);
     }
     if (((bitField0 & 0x00000200) == 0x00000200)) {
-      size += h.m.d.e_2
-        .p(10, rules_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(10, rules_);
     }
     if (((bitField0 & 0x00000400) == 0x00000400)) {
-      size += h.m.d.e_2
-        .p(11, filters_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, filters_);
     }
     if (((bitField0 & 0x00000800) == 0x00000800)) {
-      size += h.m.d.e_2
-        .p(12, routes_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(12, routes_);
     }
     if (((bitField0 & 0x00001000) == 0x00001000)) {
-      size += h.m.d.e_2
-        .p(13, ports_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(13, ports_);
     }
     if (((bitField0 & 0x00002000) == 0x00002000)) {
-      size += h.m.d.e_2
-        .p(14, hosts_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(14, hosts_);
     }
     if (((bitField0 & 0x00004000) == 0x00004000)) {
-      size += h.m.d.e_2
-        .p(15, caches_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(15, caches_);
     }
     if (((bitField0 & 0x00008000) == 0x00008000)) {
-      size += h.m.d.e_2
-        .p(16, paths_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(16, paths_);
     }
     if (((bitField0 & 0x00010000) == 0x00010000)) {
-      size += h.m.d.e_2
-        .p(17, timers_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(17, timers_);
     }
     if (((bitField0 & 0x00020000) == 0x00020000)) {
-      size += h.m.d.e_2
-        .p(18, sources_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(18, sources_);
     }
     if (((bitField0 & 0x00040000) == 0x00040000)) {
-      size += h.m.d.e_2
-        .p(19, sinks_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(19, sinks_);
     }
     if (((bitField0 & 0x00080000) == 0x00080000)) {
-      size += h.m.d.e_2
-        .p(20, hooks_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(20, hooks_);
     }
     if (((bitField0 & 0x00100000) == 0x00100000)) {
-      size += h.m.d.e_2
-        .p(21, probes_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(21, probes_);
     }
     if (((bitField0 & 0x00200000) == 0x00200000)) {
-      size += h.m.d.e_2
-        .p(22, limitsExt_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(22, limitsExt_);
     }
     if (((bitField0 & 0x00400000) == 0x00400000)) {
-      size += h.m.d.e_2
-        .p(23, retries_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(23, retries_);
     }
     if (((bitField0 & 0x00800000) == 0x00800000)) {
-      size += h.m.d.e_2
-        .p(24, options_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(24, options_);
     }
     if (((bitField0 & 0x01000000) == 0x01000000)) {
-      size += h.m.d.e_2
-        .p(25, headers_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(25, headers_);
     }
     if (((bitField0 & 0x02000000) == 0x02000000)) {
-      size += h.m.d.e_2
-        .p(26, encoders_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(26, encoders_);
     }
     if (((bitField0 & 0x04000000) == 0x04000000)) {
-      size += h.m.d.e_2
-        .p(27, decoders_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(27, decoders_);
     }
     if (((bitField0 & 0x08000000) == 0x08000000)) {
-      size += h.m.d.e_2
-        .p(28, logs_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(28, logs_);
     }
     if (((bitField0 & 0x10000000) == 0x10000000)) {
-      size += h.m.d.e_2
-        .p(29, metrics_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(29, metrics_);
     }
     if (((bitField0 & 0x20000000) == 0x20000000)) {
-      size += h.m.d.e_2
-        .p(30, traces_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(30, traces_);
     }
     if (((bitField0 & 0x40000000) == 0x40000000)) {
-      size += h.m.d.e_2
-        .p(31, alerts_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(31, alerts_);
     }
     if (((bitField0 & 0x80000000) == 0x80000000)) {
-      size += h.m.d.e_2
-        .p(32, schemas_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(32, schemas_);
     }
     if (((bitField1 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .p(33, mode_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(33, mode_);
     }
     if (((bitField1 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .p(34, level_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(34, level_);
     }
     if (((bitField1 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .p(35, format_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(35, format_);
     }
     if (((bitField1 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .p(36, region_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(36, region_);
     }
     if (((bitField1 & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .p(37, zone_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(37, zone_);
     }
     if (((bitField1 & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-        .p(38, policy_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(38, policy_);
     }
     if (((bitField1 & 0x00000040) == 0x00000040)) {
-      size += h.m.d.e_2
-        .p(39, quota_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(39, quota_);
     }
     if (((bitField1 & 0x00000080) == 0x00000080)) {
-      size += h.m.d.e_2
-        .p(40, pool_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(40, pool_);
     }
     if (((bitField1 & 0x00000100) == 0x00000100)) {
-      size += h.m.d.e_2
-        .p(41, route_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(41, route_);
     }
     if (((bitField1 & 0x00000200) == 0x00000200)) {
-      size += h.m.d.e_2
-        .p(42, endpoint_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(42, endpoint_);
     }
     if (((bitField1 & 0x00000400) == 0x00000400)) {
-      size += h.m.d.e_2
-        .p(43, gateway_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(43, gateway_);
     }
     if (((bitField1 & 0x00000800) == 0x00000800)) {
-      size += h.m.d.e_2
-        .p(44, upstream_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(44, upstream_);
     }
     if (((bitField1 & 0x00001000) == 0x00001000)) {
-      size += h.m.d.e_2
-        .p(45, downstream_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(45, downstream_);
     }
     size += extSize();
     memoizedSize = size;
@@ -1419,7 +1419,7 @@ public final class Config extends h.m.d.g_2
    */
   public static final class Builder
       extends h.m.d.g_2.a_2<Config, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
 
 
     public int extBits;
@@ -1501,7 +1501,7 @@ public final class Config extends h.m.d.g_2
     }
     public String getKeyword() {
         Object ref = keyword_;
-        return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
     }
     public Builder setKeyword(String value) {
         if (value == null) {
@@ -2217,13 +2217,13 @@ public final class Config extends h.m.d.g_2
   }
 
     /**
-     * Same as buildPartial, but rejects a result whose d() is false, for example when count or
+     * Same as buildPartial, but rejects a result whose isInitialized() is false, for example when count or
      * offset was never set.
      */
     public Config build() {
       Config result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -2578,8 +2578,8 @@ public final class Config extends h.m.d.g_2
     }
   }
   // Parses the message from the input; nested messages already set are merged.
-  public Config(h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+  public Config(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     // Sets defaults first, so fields absent from the input keep default values with their presence
     // bits clear.
     initFields();
@@ -2588,7 +2588,7 @@ public final class Config extends h.m.d.g_2
       while (!done) {
         // A tag is (field number << 3) | wire type. For example, 8 = (1 << 3) | 0 for count, 26 =
         // (3 << 3) | 2 for name, and 362 = (45 << 3) | 2 for downstream. A tag of 0 ends the loop.
-        int tag = input.u();
+        int tag = input.readTag();
         if (parseExt(input, extensionRegistry, tag)) {
             continue;
         }
@@ -2597,18 +2597,18 @@ public final class Config extends h.m.d.g_2
           case 8: {
             bitField0 |= 0x00000001;
             // A repeated count tag keeps the last value.
-            count_ = input.l();
+            count_ = input.readUInt32();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            offset_ = input.l();
+            offset_ = input.readUInt32();
             break;
           }
           case 26: {
             bitField0 |= 0x00000004;
             // Stored in byte form; the String is made on the first getName call.
-            name_ = input.h();
+            name_ = input.readBytes();
             break;
           }
           // If the same message field occurs more than once, the new occurrence is merged into the
@@ -2619,7 +2619,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00000008) == 0x00000008)) {
               subBuilder = meta_.toBuilder();
             }
-            meta_ = input.n(ProgressInfo.PARSER, extensionRegistry);
+            meta_ = input.readMessage(ProgressInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(meta_);
               meta_ = subBuilder.buildPartial();
@@ -2632,7 +2632,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00000010) == 0x00000010)) {
               subBuilder = tags_.toBuilder();
             }
-            tags_ = input.n(NrList.PARSER, extensionRegistry);
+            tags_ = input.readMessage(NrList.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tags_);
               tags_ = subBuilder.buildPartial();
@@ -2645,7 +2645,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00000020) == 0x00000020)) {
               subBuilder = limits_.toBuilder();
             }
-            limits_ = input.n(Record19.PARSER, extensionRegistry);
+            limits_ = input.readMessage(Record19.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(limits_);
               limits_ = subBuilder.buildPartial();
@@ -2658,7 +2658,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00000040) == 0x00000040)) {
               subBuilder = owner_.toBuilder();
             }
-            owner_ = input.n(FrameList.PARSER, extensionRegistry);
+            owner_ = input.readMessage(FrameList.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(owner_);
               owner_ = subBuilder.buildPartial();
@@ -2671,7 +2671,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00000080) == 0x00000080)) {
               subBuilder = scope_.toBuilder();
             }
-            scope_ = input.n(LabeledLongs.PARSER, extensionRegistry);
+            scope_ = input.readMessage(LabeledLongs.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(scope_);
               scope_ = subBuilder.buildPartial();
@@ -2684,7 +2684,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00000100) == 0x00000100)) {
               subBuilder = labels_.toBuilder();
             }
-            labels_ = input.n(SeqListMessage.PARSER, extensionRegistry);
+            labels_ = input.readMessage(SeqListMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(labels_);
               labels_ = subBuilder.buildPartial();
@@ -2697,7 +2697,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00000200) == 0x00000200)) {
               subBuilder = rules_.toBuilder();
             }
-            rules_ = input.n(Label5.PARSER, extensionRegistry);
+            rules_ = input.readMessage(Label5.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(rules_);
               rules_ = subBuilder.buildPartial();
@@ -2710,7 +2710,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00000400) == 0x00000400)) {
               subBuilder = filters_.toBuilder();
             }
-            filters_ = input.n(EmptyB.PARSER, extensionRegistry);
+            filters_ = input.readMessage(EmptyB.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(filters_);
               filters_ = subBuilder.buildPartial();
@@ -2723,7 +2723,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00000800) == 0x00000800)) {
               subBuilder = routes_.toBuilder();
             }
-            routes_ = input.n(EmptyRequest11.PARSER, extensionRegistry);
+            routes_ = input.readMessage(EmptyRequest11.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(routes_);
               routes_ = subBuilder.buildPartial();
@@ -2736,7 +2736,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00001000) == 0x00001000)) {
               subBuilder = ports_.toBuilder();
             }
-            ports_ = input.n(UsageRecord.PARSER, extensionRegistry);
+            ports_ = input.readMessage(UsageRecord.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(ports_);
               ports_ = subBuilder.buildPartial();
@@ -2749,7 +2749,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00002000) == 0x00002000)) {
               subBuilder = hosts_.toBuilder();
             }
-            hosts_ = input.n(Metrics5.PARSER, extensionRegistry);
+            hosts_ = input.readMessage(Metrics5.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(hosts_);
               hosts_ = subBuilder.buildPartial();
@@ -2762,7 +2762,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00004000) == 0x00004000)) {
               subBuilder = caches_.toBuilder();
             }
-            caches_ = input.n(Sample7.PARSER, extensionRegistry);
+            caches_ = input.readMessage(Sample7.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(caches_);
               caches_ = subBuilder.buildPartial();
@@ -2775,7 +2775,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00008000) == 0x00008000)) {
               subBuilder = paths_.toBuilder();
             }
-            paths_ = input.n(Heartbeat3.PARSER, extensionRegistry);
+            paths_ = input.readMessage(Heartbeat3.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(paths_);
               paths_ = subBuilder.buildPartial();
@@ -2788,7 +2788,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00010000) == 0x00010000)) {
               subBuilder = timers_.toBuilder();
             }
-            timers_ = input.n(EmptyMessage24.parser, extensionRegistry);
+            timers_ = input.readMessage(EmptyMessage24.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(timers_);
               timers_ = subBuilder.buildPartial();
@@ -2801,7 +2801,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00020000) == 0x00020000)) {
               subBuilder = sources_.toBuilder();
             }
-            sources_ = input.n(Tick.parser, extensionRegistry);
+            sources_ = input.readMessage(Tick.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(sources_);
               sources_ = subBuilder.buildPartial();
@@ -2814,7 +2814,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00040000) == 0x00040000)) {
               subBuilder = sinks_.toBuilder();
             }
-            sinks_ = input.n(TaskWrapper.parser, extensionRegistry);
+            sinks_ = input.readMessage(TaskWrapper.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(sinks_);
               sinks_ = subBuilder.buildPartial();
@@ -2827,7 +2827,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00080000) == 0x00080000)) {
               subBuilder = hooks_.toBuilder();
             }
-            hooks_ = input.n(TimestampRecord.PARSER, extensionRegistry);
+            hooks_ = input.readMessage(TimestampRecord.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(hooks_);
               hooks_ = subBuilder.buildPartial();
@@ -2840,7 +2840,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00100000) == 0x00100000)) {
               subBuilder = probes_.toBuilder();
             }
-            probes_ = input.n(PingResponse.PARSER, extensionRegistry);
+            probes_ = input.readMessage(PingResponse.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(probes_);
               probes_ = subBuilder.buildPartial();
@@ -2853,7 +2853,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00200000) == 0x00200000)) {
               subBuilder = limitsExt_.toBuilder();
             }
-            limitsExt_ = input.n(LongValue7.PARSER, extensionRegistry);
+            limitsExt_ = input.readMessage(LongValue7.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(limitsExt_);
               limitsExt_ = subBuilder.buildPartial();
@@ -2866,7 +2866,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00400000) == 0x00400000)) {
               subBuilder = retries_.toBuilder();
             }
-            retries_ = input.n(RecordList11.PARSER, extensionRegistry);
+            retries_ = input.readMessage(RecordList11.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(retries_);
               retries_ = subBuilder.buildPartial();
@@ -2879,7 +2879,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00800000) == 0x00800000)) {
               subBuilder = options_.toBuilder();
             }
-            options_ = input.n(Span7.PARSER, extensionRegistry);
+            options_ = input.readMessage(Span7.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(options_);
               options_ = subBuilder.buildPartial();
@@ -2892,7 +2892,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x01000000) == 0x01000000)) {
               subBuilder = headers_.toBuilder();
             }
-            headers_ = input.n(PointPair.PARSER, extensionRegistry);
+            headers_ = input.readMessage(PointPair.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(headers_);
               headers_ = subBuilder.buildPartial();
@@ -2905,7 +2905,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x02000000) == 0x02000000)) {
               subBuilder = encoders_.toBuilder();
             }
-            encoders_ = input.n(TickRecord.PARSER, extensionRegistry);
+            encoders_ = input.readMessage(TickRecord.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(encoders_);
               encoders_ = subBuilder.buildPartial();
@@ -2918,7 +2918,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x04000000) == 0x04000000)) {
               subBuilder = decoders_.toBuilder();
             }
-            decoders_ = input.n(EmptyRequest6.PARSER, extensionRegistry);
+            decoders_ = input.readMessage(EmptyRequest6.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(decoders_);
               decoders_ = subBuilder.buildPartial();
@@ -2931,7 +2931,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x08000000) == 0x08000000)) {
               subBuilder = logs_.toBuilder();
             }
-            logs_ = input.n(EmptyMessage13.PARSER, extensionRegistry);
+            logs_ = input.readMessage(EmptyMessage13.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(logs_);
               logs_ = subBuilder.buildPartial();
@@ -2944,7 +2944,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x10000000) == 0x10000000)) {
               subBuilder = metrics_.toBuilder();
             }
-            metrics_ = input.n(LongListMessage3.PARSER, extensionRegistry);
+            metrics_ = input.readMessage(LongListMessage3.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(metrics_);
               metrics_ = subBuilder.buildPartial();
@@ -2957,7 +2957,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x20000000) == 0x20000000)) {
               subBuilder = traces_.toBuilder();
             }
-            traces_ = input.n(EmptyRequest.PARSER, extensionRegistry);
+            traces_ = input.readMessage(EmptyRequest.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(traces_);
               traces_ = subBuilder.build();
@@ -2970,7 +2970,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x40000000) == 0x40000000)) {
               subBuilder = alerts_.toBuilder();
             }
-            alerts_ = input.n(EmptyMessage4.PARSER, extensionRegistry);
+            alerts_ = input.readMessage(EmptyMessage4.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(alerts_);
               alerts_ = subBuilder.buildPartial();
@@ -2984,7 +2984,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x80000000) == 0x80000000)) {
               subBuilder = schemas_.toBuilder();
             }
-            schemas_ = input.n(Range13.PARSER, extensionRegistry);
+            schemas_ = input.readMessage(Range13.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(schemas_);
               schemas_ = subBuilder.build();
@@ -2997,7 +2997,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000001) == 0x00000001)) {
               subBuilder = mode_.toBuilder();
             }
-            mode_ = input.n(RecordList13.PARSER, extensionRegistry);
+            mode_ = input.readMessage(RecordList13.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(mode_);
               mode_ = subBuilder.build();
@@ -3010,7 +3010,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000002) == 0x00000002)) {
               subBuilder = level_.toBuilder();
             }
-            level_ = input.n(Record7.parser, extensionRegistry);
+            level_ = input.readMessage(Record7.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(level_);
               level_ = subBuilder.buildPartial();
@@ -3023,7 +3023,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000004) == 0x00000004)) {
               subBuilder = format_.toBuilder();
             }
-            format_ = input.n(ItemList11.PARSER, extensionRegistry);
+            format_ = input.readMessage(ItemList11.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(format_);
               format_ = subBuilder.build();
@@ -3036,7 +3036,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000008) == 0x00000008)) {
               subBuilder = region_.toBuilder();
             }
-            region_ = input.n(Chunk.PARSER, extensionRegistry);
+            region_ = input.readMessage(Chunk.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(region_);
               region_ = subBuilder.buildPartial();
@@ -3049,7 +3049,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000010) == 0x00000010)) {
               subBuilder = zone_.toBuilder();
             }
-            zone_ = input.n(NodeList.PARSER, extensionRegistry);
+            zone_ = input.readMessage(NodeList.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(zone_);
               zone_ = subBuilder.build();
@@ -3062,7 +3062,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000020) == 0x00000020)) {
               subBuilder = policy_.toBuilder();
             }
-            policy_ = input.n(TaskSchedule.PARSER, extensionRegistry);
+            policy_ = input.readMessage(TaskSchedule.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(policy_);
               policy_ = subBuilder.buildPartial();
@@ -3075,7 +3075,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000040) == 0x00000040)) {
               subBuilder = quota_.toBuilder();
             }
-            quota_ = input.n(RecordList5.PARSER, extensionRegistry);
+            quota_ = input.readMessage(RecordList5.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(quota_);
               quota_ = subBuilder.build();
@@ -3088,7 +3088,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000080) == 0x00000080)) {
               subBuilder = pool_.toBuilder();
             }
-            pool_ = input.n(Int64Value.PARSER, extensionRegistry);
+            pool_ = input.readMessage(Int64Value.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(pool_);
               pool_ = subBuilder.build();
@@ -3101,7 +3101,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000100) == 0x00000100)) {
               subBuilder = route_.toBuilder();
             }
-            route_ = input.n(LongValue8.PARSER, extensionRegistry);
+            route_ = input.readMessage(LongValue8.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(route_);
               route_ = subBuilder.build();
@@ -3114,7 +3114,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000200) == 0x00000200)) {
               subBuilder = endpoint_.toBuilder();
             }
-            endpoint_ = input.n(IntPair4.PARSER, extensionRegistry);
+            endpoint_ = input.readMessage(IntPair4.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(endpoint_);
               endpoint_ = subBuilder.build();
@@ -3127,7 +3127,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000400) == 0x00000400)) {
               subBuilder = gateway_.toBuilder();
             }
-            gateway_ = input.n(ItemList31.PARSER, extensionRegistry);
+            gateway_ = input.readMessage(ItemList31.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(gateway_);
               gateway_ = subBuilder.buildPartial();
@@ -3140,7 +3140,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000800) == 0x00000800)) {
               subBuilder = upstream_.toBuilder();
             }
-            upstream_ = input.n(Int64ValueChecked.PARSER, extensionRegistry);
+            upstream_ = input.readMessage(Int64ValueChecked.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(upstream_);
               upstream_ = subBuilder.buildPartial();
@@ -3153,7 +3153,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00001000) == 0x00001000)) {
               subBuilder = downstream_.toBuilder();
             }
-            downstream_ = input.n(ItemList46.PARSER, extensionRegistry);
+            downstream_ = input.readMessage(ItemList46.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(downstream_);
               downstream_ = subBuilder.build();
@@ -3161,29 +3161,29 @@ public final class Config extends h.m.d.g_2
             bitField1 |= 0x00001000;
             break;
           }
-          // Other tags go to h(). When it returns false, parsing stops at that point without
+          // Other tags go to parseUnknownField(). When it returns false, parsing stops at that point without
           // error.
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly parsed message to the exception before rethrowing, so callers can see
       // what was read.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Plain I/O failures are rewrapped as the parse exception type, carrying the partial message
       // the same way.
-      h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-      exception.g(this);
+      com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -3192,24 +3192,24 @@ public final class Config extends h.m.d.g_2
   /**
    * Parser used for nested parsing and parseFrom. Each call builds a new Config from the input.
    */
-  public static h.m.d.n_2<Config>
-      PARSER = new h.m.d.b<Config>() {
+  public static com.google.protobuf.Parser<Config>
+      PARSER = new com.google.protobuf.AbstractParser<Config>() {
 
     @Override
-    public Config c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Config parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Config(input, extensionRegistry);
     }
   };
 
   /**
-   * Parses a whole byte array. Missing count or offset is not checked here; call d() on the result
+   * Parses a whole byte array. Missing count or offset is not checked here; call isInitialized() on the result
    * to check them.
    */
-  public static Config parseFrom(byte[] data) throws h.m.d.h_2 {
-    return PARSER.a(data);
+  public static Config parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
 }

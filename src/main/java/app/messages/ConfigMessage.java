@@ -2,7 +2,7 @@ package app.messages;
 
 public final class ConfigMessage
 extends h.m.d.g_2
-implements h.m.d.m_2
+implements com.google.protobuf.MessageLiteOrBuilder
 {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
@@ -41,55 +41,55 @@ implements h.m.d.m_2
     public boolean hasHeadIcon() {
         return hasLocation();
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 184:
                 extBits |= 0x1;
-                start_ = input.v();
+                start_ = input.readInt32();
                 return true;
             case 192:
                 extBits |= 0x2;
-                end_ = input.v();
+                end_ = input.readInt32();
                 return true;
             case 200:
                 extBits |= 0x4;
-                type_ = input.v();
+                type_ = input.readInt32();
                 return true;
             case 208:
                 extBits |= 0x8;
-                value_ = input.w();
+                value_ = input.readInt64();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(23, start_);
+            output.writeInt32(23, start_);
         }
         if ((extBits & 0x2) != 0) {
-            output.b0(24, end_);
+            output.writeInt32(24, end_);
         }
         if ((extBits & 0x4) != 0) {
-            output.b0(25, type_);
+            output.writeInt32(25, type_);
         }
         if ((extBits & 0x8) != 0) {
-            output.d0(26, value_);
+            output.writeInt64(26, value_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(23, start_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(23, start_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.u(24, end_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(24, end_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.u(25, type_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(25, type_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.w(26, value_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(26, value_);
         }
         return size;
     }
@@ -124,7 +124,7 @@ implements h.m.d.m_2
     return newBuilder(this);
   }
   
-  public static final class Builder extends h.m.d.g_2.a_2<ConfigMessage, Builder> implements h.m.d.m_2
+  public static final class Builder extends h.m.d.g_2.a_2<ConfigMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder
   {
         public int extBits;
         public int start_ = 0;
@@ -204,7 +204,7 @@ implements h.m.d.m_2
             result.value_ = value_;
         }
 
-    // String and bytes fields hold either a String or an h.m.d.c
+    // String and bytes fields hold either a String or an com.google.protobuf.ByteString
     Object name = "";
     Object alias = "";
     Object comment = "";
@@ -578,7 +578,7 @@ implements h.m.d.m_2
    */
   public int bitField0_;
   
-  // String and bytes fields hold either a String or an h.m.d.c
+  // String and bytes fields hold either a String or an com.google.protobuf.ByteString
   Object name;
   
   Object alias;
@@ -627,12 +627,12 @@ implements h.m.d.m_2
     index = 0;
   }
   /**
-   * Cached result of d(): -1 means not yet computed, 0 means false, 1 means true. The cache is
+   * Cached result of isInitialized(): -1 means not yet computed, 0 means false, 1 means true. The cache is
    * never cleared, so a change to fields or presence bits after the first call is not reflected.
    */
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -642,13 +642,13 @@ implements h.m.d.m_2
       return false;
     }
     if (hasLocation()) {
-      if (!getLocation().d()) {
+      if (!getLocation().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasExtent()) {
-      if (!getExtent().d()) {
+      if (!getExtent().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -658,179 +658,179 @@ implements h.m.d.m_2
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
-    // a() is called before any field is written. This fills the size cache, which nested writes
+    // getSerializedSize() is called before any field is written. This fills the size cache, which nested writes
     // may rely on.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // Only fields whose presence bit is set are written, in field-number order. A field set to
       // its default value but marked present is still written.
-      output.E(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.E(2, getAliasBytes());
+      output.writeBytes(2, getAliasBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.E(3, getCommentBytes());
+      output.writeBytes(3, getCommentBytes());
     }
     
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.Q(4, location);
+      output.writeMessage(4, location);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.Q(5, extent);
+      output.writeMessage(5, extent);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.I(6, level.getCode());
+      output.writeEnum(6, level.getCode());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.E(7, getTokenBytes());
+      output.writeBytes(7, getTokenBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.I(8, mode.getNumber());
+      output.writeEnum(8, mode.getNumber());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.b0(9, offset);
+      output.writeInt32(9, offset);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.E(10, getKeywordBytes());
+      output.writeBytes(10, getKeywordBytes());
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.E(11, getLabelBytes());
+      output.writeBytes(11, getLabelBytes());
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      output.E(12, getPrefixBytes());
+      output.writeBytes(12, getPrefixBytes());
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-      output.E(13, getSuffixBytes());
+      output.writeBytes(13, getSuffixBytes());
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
-      output.E(14, getHintBytes());
+      output.writeBytes(14, getHintBytes());
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
-      output.E(15, getRawValueBytes());
+      output.writeBytes(15, getRawValueBytes());
     }
     if (((bitField0_ & 0x00008000) == 0x00008000)) {
-      output.b0(16, count);
+      output.writeInt32(16, count);
     }
     if (((bitField0_ & 0x00010000) == 0x00010000)) {
-      output.d0(17, timestamp);
+      output.writeInt64(17, timestamp);
     }
     if (((bitField0_ & 0x00020000) == 0x00020000)) {
-      output.b0(18, width);
+      output.writeInt32(18, width);
     }
     if (((bitField0_ & 0x00040000) == 0x00040000)) {
-      output.b0(19, height);
+      output.writeInt32(19, height);
     }
     if (((bitField0_ & 0x00080000) == 0x00080000)) {
-      output.b0(20, depth);
+      output.writeInt32(20, depth);
     }
     if (((bitField0_ & 0x00100000) == 0x00100000)) {
-      output.b0(21, revision);
+      output.writeInt32(21, revision);
     }
     if (((bitField0_ & 0x00200000) == 0x00200000)) {
-      output.b0(22, index);
+      output.writeInt32(22, index);
     }
       writeExt(output);
     }
   /**
-   * Cached size in bytes, with -1 meaning not yet computed. Like the d() cache, it is never reset,
+   * Cached size in bytes, with -1 meaning not yet computed. Like the isInitialized() cache, it is never reset,
    * so it goes stale if fields change after the first call.
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getNameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2   .d(2, getAliasBytes());
+      size += com.google.protobuf.CodedOutputStream   .computeBytesSize(2, getAliasBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .d(3, getCommentBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getCommentBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .p(4, location);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, location);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .p(5, extent);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, extent);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-        .h(6, level.getCode());
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(6, level.getCode());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      size += h.m.d.e_2
-        .d(7, getTokenBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(7, getTokenBytes());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      size += h.m.d.e_2
-        .h(8, mode.getNumber());
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(8, mode.getNumber());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      size += h.m.d.e_2
-        .u(9, offset);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(9, offset);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      size += h.m.d.e_2
-        .d(10, getKeywordBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(10, getKeywordBytes());
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      size += h.m.d.e_2
-        .d(11, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(11, getLabelBytes());
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      size += h.m.d.e_2
-        .d(12, getPrefixBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(12, getPrefixBytes());
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-      size += h.m.d.e_2
-        .d(13, getSuffixBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(13, getSuffixBytes());
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
-      size += h.m.d.e_2
-        .d(14, getHintBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(14, getHintBytes());
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
-      size += h.m.d.e_2
-        .d(15, getRawValueBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(15, getRawValueBytes());
     }
     if (((bitField0_ & 0x00008000) == 0x00008000)) {
-      size += h.m.d.e_2
-        .u(16, count);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(16, count);
     }
     if (((bitField0_ & 0x00010000) == 0x00010000)) {
-      size += h.m.d.e_2
-        .w(17, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(17, timestamp);
     }
     if (((bitField0_ & 0x00020000) == 0x00020000)) {
-      size += h.m.d.e_2
-        .u(18, width);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(18, width);
     }
     if (((bitField0_ & 0x00040000) == 0x00040000)) {
-      size += h.m.d.e_2
-        .u(19, height);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(19, height);
     }
     if (((bitField0_ & 0x00080000) == 0x00080000)) {
-      size += h.m.d.e_2
-        .u(20, depth);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(20, depth);
     }
     if (((bitField0_ & 0x00100000) == 0x00100000)) {
-      size += h.m.d.e_2
-        .u(21, revision);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(21, revision);
     }
     if (((bitField0_ & 0x00200000) == 0x00200000)) {
-      size += h.m.d.e_2
-        .u(22, index);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(22, index);
     }
     size += extSize();
         memoizedSerializedSize = size;
@@ -841,28 +841,28 @@ implements h.m.d.m_2
    * Parser entry point; each call builds a fresh message by running the reading constructor on the
    * given input.
    */
-  public static h.m.d.n_2<ConfigMessage> PARSER =
-      new h.m.d.b<ConfigMessage>() {
+  public static com.google.protobuf.Parser<ConfigMessage> PARSER =
+      new com.google.protobuf.AbstractParser<ConfigMessage>() {
     @Override
-    public ConfigMessage c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+    public ConfigMessage parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return new ConfigMessage(input, extensionRegistry);
     }
   };
   
   // Reads tagged fields until the end of input or an unhandled tag
-  public ConfigMessage(h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+  public ConfigMessage(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Defaults are set first so that any field absent from the input reads as its default, with
     // revision starting at 1, not 0.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -871,9 +871,9 @@ implements h.m.d.m_2
             done = true;
             break;
           default: {
-            // Tags with no case here go to h(). If it returns false, reading stops, and the fields
+            // Tags with no case here go to parseUnknownField(). If it returns false, reading stops, and the fields
             // read so far are kept.
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                 tag)) {
               done = true;
             }
@@ -881,17 +881,17 @@ implements h.m.d.m_2
           }
           case 10: {
             bitField0_ |= 0x00000001;
-            name = input.h();
+            name = input.readBytes();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
-            alias = input.h();
+            alias = input.readBytes();
             break;
           }
           case 26: {
             bitField0_ |= 0x00000004;
-            comment = input.h();
+            comment = input.readBytes();
             break;
           }
           case 34: {
@@ -901,7 +901,7 @@ implements h.m.d.m_2
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = location.toBuilder();
             }
-            location = input.n(ItemRecord3.PARSER, extensionRegistry);
+            location = input.readMessage(ItemRecord3.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(location);
               location = subBuilder.buildPartial();
@@ -914,7 +914,7 @@ implements h.m.d.m_2
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
               subBuilder = extent.toBuilder();
             }
-            extent = input.n(ItemRecord3.PARSER, extensionRegistry);
+            extent = input.readMessage(ItemRecord3.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extent);
               extent = subBuilder.buildPartial();
@@ -925,7 +925,7 @@ implements h.m.d.m_2
           case 48: {
             // An enum code that fromCode does not recognise is dropped. The presence bit stays
             // clear and level keeps its default.
-            int rawValue = input.j();
+            int rawValue = input.readEnum();
             DmLevel value = DmLevel.fromCode(rawValue);
             if (value != null)
             {
@@ -936,13 +936,13 @@ implements h.m.d.m_2
           }
           case 58: {
             bitField0_ |= 0x00000040;
-            token = input.h();
+            token = input.readBytes();
             break;
           }
           case 64: {
             // An unknown mode number is handled as for level. The field is skipped and mode keeps
             // its default.
-            int rawValue = input.j();
+            int rawValue = input.readEnum();
             Sex value = Sex.forNumber(rawValue);
             if (value != null)
             {
@@ -953,91 +953,91 @@ implements h.m.d.m_2
           }
           case 72: {
             bitField0_ |= 0x00000100;
-            offset = input.v();
+            offset = input.readInt32();
             break;
           }
           case 82: {
             bitField0_ |= 0x00000200;
-            keyword = input.h();
+            keyword = input.readBytes();
             break;
           }
           case 90: {
             bitField0_ |= 0x00000400;
-            label = input.h();
+            label = input.readBytes();
             break;
           }
           case 98: {
             bitField0_ |= 0x00000800;
-            prefix = input.h();
+            prefix = input.readBytes();
             break;
           }
           case 106: {
             bitField0_ |= 0x00001000;
-            suffix = input.h();
+            suffix = input.readBytes();
             break;
           }
           case 114: {
             bitField0_ |= 0x00002000;
-            hint = input.h();
+            hint = input.readBytes();
             break;
           }
           case 122: {
             bitField0_ |= 0x00004000;
-            rawValue = input.h();
+            rawValue = input.readBytes();
             break;
           }
           case 128: {
             bitField0_ |= 0x00008000;
-            count = input.v();
+            count = input.readInt32();
             break;
           }
           case 136: {
             bitField0_ |= 0x00010000;
-            timestamp = input.w();
+            timestamp = input.readInt64();
             break;
           }
           case 144: {
             bitField0_ |= 0x00020000;
-            width = input.v();
+            width = input.readInt32();
             break;
           }
           case 152: {
             bitField0_ |= 0x00040000;
-            height = input.v();
+            height = input.readInt32();
             break;
           }
           case 160: {
             bitField0_ |= 0x00080000;
-            depth = input.v();
+            depth = input.readInt32();
             break;
           }
           case 168: {
             bitField0_ |= 0x00100000;
-            revision = input.v();
+            revision = input.readInt32();
             break;
           }
           case 176: {
             bitField0_ |= 0x00200000;
-            index = input.v();
+            index = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly built message is attached to the parse error so that a caller can still reach
       // the fields read before the failure.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       // Any other I/O failure is wrapped as the parser's own exception type, with the partial
       // message attached, so callers catch a single type.
-      h.m.d.h_2 parseError = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      parseError.g(this);
+      parseError.setUnfinishedMessage(this);
       throw parseError;
     } finally {
-      // g() runs on every path, whether the read succeeded or failed.
-      g();
+      // makeExtensionsImmutable() runs on every path, whether the read succeeded or failed.
+      makeExtensionsImmutable();
     }
   }
 
@@ -1047,17 +1047,17 @@ implements h.m.d.m_2
   
   /**
    * A String field may hold the decoded text or raw bytes. The decoded text is cached back into
-   * the field only when bs.i() accepts the bytes. Otherwise every call decodes again.
+   * the field only when bs.isValidUtf8() accepts the bytes. Otherwise every call decodes again.
    */
   public String getName() {
     Object ref = name;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name = s;
       }
       return s;
@@ -1065,29 +1065,29 @@ implements h.m.d.m_2
   }
   
   /**
-   * Converts a String to bytes once and caches the bytes in the field. Later calls, and c() and
-   * a(), then reuse that same object.
+   * Converts a String to bytes once and caches the bytes in the field. Later calls, and writeTo() and
+   * getSerializedSize(), then reuse that same object.
    */
-  public h.m.d.c getNameBytes() {
+  public com.google.protobuf.ByteString getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
-  public h.m.d.c getRawValueBytes() {
+  public com.google.protobuf.ByteString getRawValueBytes() {
     Object ref = rawValue;
     if (ref instanceof String) {
-      h.m.d.c b = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       rawValue = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1180,25 +1180,25 @@ implements h.m.d.m_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         alias = s;
       }
       return s;
     }
   }
   
-  public h.m.d.c getAliasBytes() {
+  public com.google.protobuf.ByteString getAliasBytes() {
     Object ref = alias;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       alias = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -1207,25 +1207,25 @@ implements h.m.d.m_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         comment = s;
       }
       return s;
     }
   }
   
-  public h.m.d.c getCommentBytes() {
+  public com.google.protobuf.ByteString getCommentBytes() {
     Object ref = comment;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       comment = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -1233,25 +1233,25 @@ implements h.m.d.m_2
     return location;
   }
   
-  public h.m.d.c getTokenBytes() {
+  public com.google.protobuf.ByteString getTokenBytes() {
     Object ref = token;
     if (ref instanceof String) {
-      h.m.d.c b = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       token = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
-  public h.m.d.c getSuffixBytes() {
+  public com.google.protobuf.ByteString getSuffixBytes() {
     Object ref = suffix;
     if (ref instanceof String) {
-      h.m.d.c b = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       suffix = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -1260,24 +1260,24 @@ implements h.m.d.m_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         prefix = s;
       }
       return s;
     }
   }
   
-  public h.m.d.c getPrefixBytes() {
+  public com.google.protobuf.ByteString getPrefixBytes() {
     Object ref = prefix;
     if (ref instanceof String) {
-      h.m.d.c b = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       prefix = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -1286,24 +1286,24 @@ implements h.m.d.m_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         label = s;
       }
       return s;
     }
   }
   
-  public h.m.d.c getLabelBytes() {
+  public com.google.protobuf.ByteString getLabelBytes() {
     Object ref = label;
     if (ref instanceof String) {
-      h.m.d.c b = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -1312,36 +1312,36 @@ implements h.m.d.m_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         keyword = s;
       }
       return s;
     }
   }
   
-  public h.m.d.c getKeywordBytes() {
+  public com.google.protobuf.ByteString getKeywordBytes() {
     Object ref = keyword;
     if (ref instanceof String) {
-      h.m.d.c b = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       keyword = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
-  public h.m.d.c getHintBytes() {
+  public com.google.protobuf.ByteString getHintBytes() {
     Object ref = hint;
     if (ref instanceof String) {
-      h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       hint = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   

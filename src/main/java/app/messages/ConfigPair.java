@@ -3,25 +3,25 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * major and minor must be present for d() to pass; primaryConfig, if present, must also pass its
- * own d().
+ * major and minor must be present for isInitialized() to pass; primaryConfig, if present, must also pass its
+ * own isInitialized().
  */
 public final class ConfigPair extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     public ConfigPair(boolean noInit) {
     }
 
     public ConfigPair(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             // Reads tags until the end of input or a field that ends the message.
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -30,12 +30,12 @@ public final class ConfigPair extends
                     // 3 and 4.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        major = input.l();
+                        major = input.readUInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        minor = input.l();
+                        minor = input.readUInt32();
                         break;
                     }
                     case 26: {
@@ -46,7 +46,7 @@ public final class ConfigPair extends
                         }
                         // A new occurrence is parsed on its own first, then merged on top of the
                         // earlier value, so the later one wins field by field.
-                        primaryConfig = input.n(Envelope16.PARSER, extensionRegistry);
+                        primaryConfig = input.readMessage(Envelope16.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(primaryConfig);
                             primaryConfig = subBuilder.buildPartial();
@@ -62,7 +62,7 @@ public final class ConfigPair extends
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = secondaryConfig.toBuilder();
                         }
-                        secondaryConfig = input.n(EmptyMessage43.PARSER, extensionRegistry);
+                        secondaryConfig = input.readMessage(EmptyMessage43.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(secondaryConfig);
                             secondaryConfig = subBuilder.buildPartial();
@@ -71,22 +71,22 @@ public final class ConfigPair extends
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -121,7 +121,7 @@ public final class ConfigPair extends
     }
 
     /**
-     * Nested message that d() does not check.
+     * Nested message that isInitialized() does not check.
      */
     public EmptyMessage43 secondaryConfig;
 
@@ -136,7 +136,7 @@ public final class ConfigPair extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -151,7 +151,7 @@ public final class ConfigPair extends
         }
         // An absent primaryConfig is allowed; only a present one has to pass its own check.
         if (hasPrimaryConfig()) {
-            if (!getPrimaryConfig().d()) {
+            if (!getPrimaryConfig().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -161,21 +161,21 @@ public final class ConfigPair extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Sizes are cached first, including nested message sizes, before anything is written.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.M(1, major);
+            output.writeUInt32(1, major);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.M(2, minor);
+            output.writeUInt32(2, minor);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.Q(3, primaryConfig);
+            output.writeMessage(3, primaryConfig);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.Q(4, secondaryConfig);
+            output.writeMessage(4, secondaryConfig);
         }
     }
 
@@ -186,39 +186,39 @@ public final class ConfigPair extends
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         // Example: major=1 and minor=2 alone give 2 bytes each, so size 4.
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .l(1, major);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(1, major);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .l(2, minor);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(2, minor);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .p(3, primaryConfig);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, primaryConfig);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .p(4, secondaryConfig);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(4, secondaryConfig);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<ConfigPair> PARSER =
-            new h.m.d.b<ConfigPair>() {
+    public static com.google.protobuf.Parser<ConfigPair> PARSER =
+            new com.google.protobuf.AbstractParser<ConfigPair>() {
                 @Override
-                public ConfigPair c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public ConfigPair parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ConfigPair(input, extensionRegistry);
                 }
             };
@@ -232,8 +232,8 @@ public final class ConfigPair extends
      * Parses a whole message from the given bytes using PARSER.
      */
     public static ConfigPair parseFrom(
-            h.m.d.c data)
-            throws h.m.d.h_2 {
-        return PARSER.b(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 }

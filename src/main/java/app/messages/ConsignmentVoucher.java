@@ -6,14 +6,14 @@ import java.io.IOException;
  * Message with one optional integer type field.
  */
 public final class ConsignmentVoucher extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public static final ConsignmentVoucher defaultInstance;
-    public static h.m.d.n_2<ConsignmentVoucher> parser = new h.m.d.b<ConsignmentVoucher>() {
+    public static com.google.protobuf.Parser<ConsignmentVoucher> parser = new com.google.protobuf.AbstractParser<ConsignmentVoucher>() {
         @Override
-        public ConsignmentVoucher c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ConsignmentVoucher parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ConsignmentVoucher(input, extensionRegistry);
         }
     };
@@ -30,16 +30,16 @@ public final class ConsignmentVoucher extends h.m.d.g_2
     public ConsignmentVoucher(boolean noInit) {
     }
 
-    public ConsignmentVoucher(h.m.d.d_2 input,
-                              h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ConsignmentVoucher(com.google.protobuf.CodedInputStream input,
+                              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         boolean done = false;
         try {
             while (!done) {
-                // A zero tag marks end of input; tags that h() does not accept also stop the loop.
-                int tag = input.u();
+                // A zero tag marks end of input; tags that parseUnknownField() does not accept also stop the loop.
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                     break;
@@ -50,30 +50,30 @@ public final class ConsignmentVoucher extends h.m.d.g_2
                         // The bit is set before the read, so it can already be set when the read
                         // throws.
                         bitField |= 0x00000001;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     }
                     default: {
-                        // other tags go to h(); parsing stops when it returns false
-                        if (!h(input, extensionRegistry, tag)) {
+                        // other tags go to parseUnknownField(); parsing stops when it returns false
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O failures are wrapped in h.m.d.h_2 so callers see a single exception type.
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            // Plain I/O failures are wrapped in com.google.protobuf.InvalidProtocolBufferException so callers see a single exception type.
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            // g() runs whether parsing succeeds or fails.
-            g();
+            // makeExtensionsImmutable() runs whether parsing succeeds or fails.
+            makeExtensionsImmutable();
         }
     }
 
@@ -90,32 +90,32 @@ public final class ConsignmentVoucher extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A value of -1 means not yet computed; the size is cached after the first call.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, type);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, type);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // The size is computed before writing so the cached value is ready.
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.b0(1, type);
+            output.writeInt32(1, type);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // This message has no required fields, so once computed the result is always true.
         if (isInitialized != -1) return isInitialized == 1;
@@ -146,7 +146,7 @@ public final class ConsignmentVoucher extends h.m.d.g_2
      */
     public static final class Builder extends
             h.m.d.g_2.a_2<ConsignmentVoucher, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
 
         public int type;
@@ -166,12 +166,12 @@ public final class ConsignmentVoucher extends h.m.d.g_2
         }
 
         /**
-         * build() throws when d() is false; buildPartial() skips that check.
+         * build() throws when isInitialized() is false; buildPartial() skips that check.
          */
         public ConsignmentVoucher build() {
             ConsignmentVoucher result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Message with five optional fields; the low five bits of bitField record which are present: 1
  * detail, 2 accountId, 4 voucherNo, 8 remark, 16 voucherType.
  */
-public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ConsignmentVoucher2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
    // Used for the shared default instance.
    public ConsignmentVoucher2(boolean noInit) {
       this.isInitialized = -1;
@@ -18,7 +18,7 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
     * Parses fields until tag 0 or until an unknown tag cannot be handled; a repeated field simply
     * overwrites the earlier value, except detail, which is merged.
     */
-   public ConsignmentVoucher2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+   public ConsignmentVoucher2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       this.isInitialized = -1;
       this.serializedSize = -1;
       this.initFields();
@@ -26,7 +26,7 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
       try {
          while(!done) {
-            int tag = input.u();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -41,7 +41,7 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.detail.toBuilder();
                }
 
-               this.detail = input.n(UserProfile.PARSER, extensionRegistry);
+               this.detail = input.readMessage(UserProfile.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.detail);
                   this.detail = subBuilder.buildPartial();
@@ -51,19 +51,19 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
                break;
             case 18:
                this.bitField |= 2;
-               this.accountId = input.h();
+               this.accountId = input.readBytes();
                break;
             case 26:
                this.bitField |= 4;
-               this.voucherNo = input.h();
+               this.voucherNo = input.readBytes();
                break;
             case 34:
                this.bitField |= 8;
-               this.remark = input.h();
+               this.remark = input.readBytes();
                break;
             // Tag 40 is field 5 with wire type 0 (5 << 3 | 0), a varint enum number.
             case 40:
-               ConsignmentVoucherType value = ConsignmentVoucherType.forNumber(input.j());
+               ConsignmentVoucherType value = ConsignmentVoucherType.forNumber(input.readEnum());
                // A number with no known enum constant is dropped, leaving the presence bit clear
                // and the default type in place.
                if (value != null) {
@@ -73,24 +73,24 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
                break;
             default:
                // A false return ends parsing here, just as tag 0 does.
-               if (!this.h(input, extensionRegistry, tag)) {
+               if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;
                }
                break;
             }
          }
-      } catch (h.m.d.h_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
          // The partly parsed message is attached to the exception so callers can see what was read
          // before the failure.
-         e.g(this);
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
-         h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-         ex.g(this);
+         com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+         ex.setUnfinishedMessage(this);
          throw ex;
       } finally {
          // Runs on success and failure alike, so the post-parse step always happens.
-         this.g();
+         this.makeExtensionsImmutable();
       }
    }
 
@@ -108,16 +108,16 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
    /**
     * The field holds either a String or a byte form; decoded text is cached back only when the
-    * bytes pass the check in i(), so bytes failing it are decoded again on each call.
+    * bytes pass the check in isValidUtf8(), so bytes failing it are decoded again on each call.
     */
    public String getVoucherNo() {
       Object ref = this.voucherNo;
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         h.m.d.c bs = (h.m.d.c)ref;
-         String s = bs.p();
-         if (bs.i()) {
+         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.voucherNo = s;
          }
 
@@ -129,14 +129,14 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
     * Converts a String to bytes once and keeps the bytes, so repeated serialization does not
     * re-encode.
     */
-   public h.m.d.c getVoucherNoBytes() {
+   public com.google.protobuf.ByteString getVoucherNoBytes() {
       Object ref = this.voucherNo;
       if (ref instanceof String) {
-         h.m.d.c b = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.voucherNo = b;
          return b;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -157,9 +157,9 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         h.m.d.c bs = (h.m.d.c)ref;
-         String s = bs.p();
-         if (bs.i()) {
+         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.remark = s;
          }
 
@@ -167,14 +167,14 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
       }
    }
 
-   public h.m.d.c getRemarkBytes() {
+   public com.google.protobuf.ByteString getRemarkBytes() {
       Object ref = this.remark;
       if (ref instanceof String) {
-         h.m.d.c b = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.remark = b;
          return b;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -182,14 +182,14 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
       return (this.bitField & 2) == 2;
    }
 
-   public h.m.d.c getAccountIdBytes() {
+   public com.google.protobuf.ByteString getAccountIdBytes() {
       Object ref = this.accountId;
       if (ref instanceof String) {
-         h.m.d.c b = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.accountId = b;
          return b;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -206,7 +206,7 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       byte isInitialized = this.isInitialized;
       if (isInitialized != -1) {
          return isInitialized == 1;
@@ -217,35 +217,35 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public void c(h.m.d.e_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Computes and caches sizes first, including the nested detail, before any bytes are
       // written.
-      this.a();
+      this.getSerializedSize();
       // Fields are written in number order and only when their presence bit is set.
       if ((this.bitField & 1) == 1) {
-         output.Q(1, this.detail);
+         output.writeMessage(1, this.detail);
       }
 
       if ((this.bitField & 2) == 2) {
-         output.E(2, this.getAccountIdBytes());
+         output.writeBytes(2, this.getAccountIdBytes());
       }
 
       if ((this.bitField & 4) == 4) {
-         output.E(3, this.getVoucherNoBytes());
+         output.writeBytes(3, this.getVoucherNoBytes());
       }
 
       if ((this.bitField & 8) == 8) {
-         output.E(4, this.getRemarkBytes());
+         output.writeBytes(4, this.getRemarkBytes());
       }
 
       if ((this.bitField & 16) == 16) {
-         output.I(5, this.voucherType.getNumber());
+         output.writeEnum(5, this.voucherType.getNumber());
       }
 
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       // -1 means not yet computed; the result is cached because the message is not changed after
       // it is built.
       int size = this.serializedSize;
@@ -255,23 +255,23 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
          size = 0;
          if ((this.bitField & 1) == 1) {
             // With no field set the size stays 0.
-            size = 0 + h.m.d.e_2.p(1, this.detail);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.detail);
          }
 
          if ((this.bitField & 2) == 2) {
-            size += h.m.d.e_2.d(2, this.getAccountIdBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getAccountIdBytes());
          }
 
          if ((this.bitField & 4) == 4) {
-            size += h.m.d.e_2.d(3, this.getVoucherNoBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getVoucherNoBytes());
          }
 
          if ((this.bitField & 8) == 8) {
-            size += h.m.d.e_2.d(4, this.getRemarkBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getRemarkBytes());
          }
 
          if ((this.bitField & 16) == 16) {
-            size += h.m.d.e_2.h(5, this.voucherType.getNumber());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(5, this.voucherType.getNumber());
          }
 
          this.serializedSize = size;
@@ -314,7 +314,7 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
       this.serializedSize = -1;
    }
 
-   public static final class VoucherBuilder extends h.m.d.g_2.a_2<ConsignmentVoucher2, VoucherBuilder> implements h.m.d.m_2 {
+   public static final class VoucherBuilder extends h.m.d.g_2.a_2<ConsignmentVoucher2, VoucherBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
       public int bitField;
       public UserProfile detail = UserProfile.getDefaultInstance();
       public Object accountId = "";
@@ -339,9 +339,9 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
       public ConsignmentVoucher2 build() {
          ConsignmentVoucher2 result = this.buildPartial();
-         // d() always returns true for this message, so build never throws here.
-         if (!result.d()) {
-            throw h.m.d.a_2.a_3.g(result);
+         // isInitialized() always returns true for this message, so build never throws here.
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -477,9 +477,9 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
       }
    }
 
-   public static h.m.d.n_2<ConsignmentVoucher2> PARSER = new h.m.d.b<ConsignmentVoucher2>() {
+   public static com.google.protobuf.Parser<ConsignmentVoucher2> PARSER = new com.google.protobuf.AbstractParser<ConsignmentVoucher2>() {
       @Override
-      public ConsignmentVoucher2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+      public ConsignmentVoucher2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return new ConsignmentVoucher2(input, extensionRegistry, null);
       }
    };
@@ -489,7 +489,7 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
     */
    public static final ConsignmentVoucher2 defaultInstance = new ConsignmentVoucher2(true);
 
-   public ConsignmentVoucher2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ProtoTag tag) throws h.m.d.h_2 {
+   public ConsignmentVoucher2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ProtoTag tag) throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensionRegistry);
    }
 
@@ -533,7 +533,7 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
       defaultInstance.initFields();
    }
 
-   public static ConsignmentVoucher2 parseFrom(byte[] data) throws h.m.d.h_2 {
-      return PARSER.a(data);
+   public static ConsignmentVoucher2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
  * size.
  */
 public final class Contact extends h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   public Contact(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -27,17 +27,17 @@ public final class Contact extends h.m.d.g_2 implements
   }
   /**
    * Returns the name as a String; a field still held as bytes is decoded, and the decoded String
-   * is cached back into name_ only when bs.i() holds, so later calls skip the decode.
+   * is cached back into name_ only when bs.isValidUtf8() holds, so later calls skip the decode.
    */
   public String getName() {
     Object ref = name_;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -47,16 +47,16 @@ public final class Contact extends h.m.d.g_2 implements
    * Converts a String-held name to bytes once and caches the bytes in name_, so writing and sizing
    * do not encode it again; the field swaps between the two forms but always holds the same text.
    */
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getNameBytes() {
     Object ref = name_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -69,25 +69,25 @@ public final class Contact extends h.m.d.g_2 implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         email_ = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getEmailBytes() {
     Object ref = email_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       email_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -100,25 +100,25 @@ public final class Contact extends h.m.d.g_2 implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         description_ = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getDescriptionBytes() {
     Object ref = description_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       description_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -134,7 +134,7 @@ public final class Contact extends h.m.d.g_2 implements
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -143,111 +143,111 @@ public final class Contact extends h.m.d.g_2 implements
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Computes and caches the size before any bytes are written, as nested writes expect
     // memoizedSerializedSize to be filled in.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // Field 1 as length-delimited bytes; tag 10 in the parser is (1 << 3) | 2.
-      output.E(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.E(2, getEmailBytes());
+      output.writeBytes(2, getEmailBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.E(3, getDescriptionBytes());
+      output.writeBytes(3, getDescriptionBytes());
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getNameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getEmailBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getEmailBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .d(3, getDescriptionBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getDescriptionBytes());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<Contact> PARSER =
-      new h.m.d.b<Contact>() {
+  public static com.google.protobuf.Parser<Contact> PARSER =
+      new com.google.protobuf.AbstractParser<Contact>() {
     @Override
-    public Contact c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Contact parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Contact(input, extensionRegistry);
     }
   };
 
   public Contact(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Fields start at their empty defaults so that a field absent from the input reads as "" and
     // not null.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           // tag 0 marks the end of the input
           case 0:
             done = true;
             break;
           default: {
-            // Unknown tags go to h; a false result ends the loop the same way tag 0 does.
-            if (!h(input, extensionRegistry, tag)) {
+            // Unknown tags go to parseUnknownField; a false result ends the loop the same way tag 0 does.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 10: {
             bitField0_ |= 0x00000001;
-            name_ = input.h();
+            name_ = input.readBytes();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
-            email_ = input.h();
+            email_ = input.readBytes();
             break;
           }
           case 26: {
             bitField0_ |= 0x00000004;
-            description_ = input.h();
+            description_ = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly read message is attached to the exception so callers can see what was parsed
       // before the failure.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      // Plain I/O failures are rewrapped so the constructor only throws h_2.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      // Plain I/O failures are rewrapped so the constructor only throws InvalidProtocolBufferException.
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      // g() runs after both success and failure, so whatever it finalizes is always set up.
-      g();
+      // makeExtensionsImmutable() runs after both success and failure, so whatever it finalizes is always set up.
+      makeExtensionsImmutable();
     }
   }
 
@@ -260,7 +260,7 @@ public final class Contact extends h.m.d.g_2 implements
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Contact, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
 
     public int bitField0_;
 

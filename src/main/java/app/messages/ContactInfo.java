@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with five optional string fields numbered 1 to 5; bits 1, 2, 4, 8 and 16 mark name,
  * title, url, email and phone present.
  */
-public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ContactInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /** The phone field, read as text. */
-    public String getPhone() { return getPhoneBytes().p(); }
+    public String getPhone() { return getPhoneBytes().toStringUtf8(); }
 
    public static final ContactInfo defaultInstance;
    public int bits;
@@ -19,9 +19,9 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
    public int serializedSize;
    Object title;
    Object url;
-   public static h.m.d.n_2<ContactInfo> PARSER = new h.m.d.b<ContactInfo>() {
+   public static com.google.protobuf.Parser<ContactInfo> PARSER = new com.google.protobuf.AbstractParser<ContactInfo>() {
       @Override
-      public ContactInfo c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+      public ContactInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
          return new ContactInfo(input, registry);
       }
    };
@@ -35,7 +35,7 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     * Each string field is stored as the raw bytes read from input; the getters decode it lazily,
     * and a later occurrence of the same tag overwrites the earlier one.
     */
-   public ContactInfo(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+   public ContactInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       this.initialized = -1;
       this.serializedSize = -1;
       this.initFields();
@@ -43,7 +43,7 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
 
       try {
          while(!done) {
-            int wireTag = input.u();
+            int wireTag = input.readTag();
             if (wireTag != 0) {
                Object value;
                if (wireTag != 10) {
@@ -53,49 +53,49 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                            if (wireTag != 42) {
                               // Unknown tags are kept by the base class; a false return ends
                               // parsing the same way a zero tag does.
-                              if (!this.h(input, registry, wireTag)) {
+                              if (!this.parseUnknownField(input, registry, wireTag)) {
                                  done = true;
                               }
                            } else {
                               this.bits |= 16;
-                              value = input.h();
+                              value = input.readBytes();
                               this.phone = value;
                            }
                         } else {
                            this.bits |= 8;
-                           value = input.h();
+                           value = input.readBytes();
                            this.email = value;
                         }
                      } else {
                         this.bits |= 4;
-                        value = input.h();
+                        value = input.readBytes();
                         this.url = value;
                      }
                   } else {
                      this.bits |= 2;
-                     value = input.h();
+                     value = input.readBytes();
                      this.title = value;
                   }
                } else {
                   this.bits |= 1;
-                  value = input.h();
+                  value = input.readBytes();
                   this.name = value;
                }
             } else {
                done = true;
             }
          }
-      } catch (h.m.d.h_2 e) {
-         e.g(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
          // Plain I/O errors are rethrown as the parse exception type carrying the partial message,
          // so callers handle a single exception type.
-         h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-         wrapped.g(this);
+         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
-         this.g();
+         this.makeExtensionsImmutable();
       }
 
    }
@@ -135,14 +135,14 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       return defaultInstance;
    }
 
-   public h.m.d.c getTitleBytes() {
+   public com.google.protobuf.ByteString getTitleBytes() {
       Object ref = this.title;
       if (ref instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.title = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -155,7 +155,7 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       // The memoized size stays valid because the fields are not changed after construction except
       // by switching one between String and bytes forms, which leaves the encoding the same.
       int size = this.serializedSize;
@@ -164,23 +164,23 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       } else {
          size = 0;
          if ((this.bits & 1) == 1) {
-            size = 0 + h.m.d.e_2.d(1, this.getNameBytes());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getNameBytes());
          }
 
          if ((this.bits & 2) == 2) {
-            size += h.m.d.e_2.d(2, this.getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getTitleBytes());
          }
 
          if ((this.bits & 4) == 4) {
-            size += h.m.d.e_2.d(3, this.getUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getUrlBytes());
          }
 
          if ((this.bits & 8) == 8) {
-            size += h.m.d.e_2.d(4, this.getEmailBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getEmailBytes());
          }
 
          if ((this.bits & 16) == 16) {
-            size += h.m.d.e_2.d(5, this.getPhoneBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.getPhoneBytes());
          }
 
          this.serializedSize = size;
@@ -189,32 +189,32 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public void c(h.m.d.e_2 output) throws IOException {
-      this.a();
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      this.getSerializedSize();
       if ((this.bits & 1) == 1) {
-         output.E(1, this.getNameBytes());
+         output.writeBytes(1, this.getNameBytes());
       }
 
       if ((this.bits & 2) == 2) {
-         output.E(2, this.getTitleBytes());
+         output.writeBytes(2, this.getTitleBytes());
       }
 
       if ((this.bits & 4) == 4) {
-         output.E(3, this.getUrlBytes());
+         output.writeBytes(3, this.getUrlBytes());
       }
 
       if ((this.bits & 8) == 8) {
-         output.E(4, this.getEmailBytes());
+         output.writeBytes(4, this.getEmailBytes());
       }
 
       if ((this.bits & 16) == 16) {
-         output.E(5, this.getPhoneBytes());
+         output.writeBytes(5, this.getPhoneBytes());
       }
 
    }
 
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       // This message has no required fields, so the first check always records and returns true.
       byte state = this.initialized;
       if (state != -1) {
@@ -229,25 +229,25 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       }
    }
 
-   public h.m.d.c getUrlBytes() {
+   public com.google.protobuf.ByteString getUrlBytes() {
       Object ref = this.url;
       if (ref instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.url = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
-   public h.m.d.c getPhoneBytes() {
+   public com.google.protobuf.ByteString getPhoneBytes() {
       Object ref = this.phone;
       if (ref instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.phone = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -255,14 +255,14 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       return (this.bits & 8) == 8;
    }
 
-   public h.m.d.c getEmailBytes() {
+   public com.google.protobuf.ByteString getEmailBytes() {
       Object ref = this.email;
       if (ref instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.email = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -271,11 +271,11 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         h.m.d.c bytes = (h.m.d.c)ref;
-         String value = bytes.p();
+         com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+         String value = bytes.toStringUtf8();
          // The decoded string replaces the bytes only when the bytes are valid UTF-8; otherwise
          // each call decodes again so the original bytes are preserved for writing.
-         if (bytes.i()) {
+         if (bytes.isValidUtf8()) {
             this.url = value;
          }
 
@@ -292,9 +292,9 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         h.m.d.c bytes = (h.m.d.c)ref;
-         String value = bytes.p();
-         if (bytes.i()) {
+         com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+         String value = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.title = value;
          }
 
@@ -307,9 +307,9 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         h.m.d.c bytes = (h.m.d.c)ref;
-         String value = bytes.p();
-         if (bytes.i()) {
+         com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+         String value = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.email = value;
          }
 
@@ -317,14 +317,14 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       }
    }
 
-   public h.m.d.c getNameBytes() {
+   public com.google.protobuf.ByteString getNameBytes() {
       Object ref = this.name;
       if (ref instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)ref);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.name = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -333,9 +333,9 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         h.m.d.c bytes = (h.m.d.c)ref;
-         String value = bytes.p();
-         if (bytes.i()) {
+         com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+         String value = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.name = value;
          }
 
@@ -347,7 +347,7 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       return (this.bits & 1) == 1;
    }
 
-   public static final class Builder extends h.m.d.g_2.a_2<ContactInfo, Builder> implements h.m.d.m_2 {
+   public static final class Builder extends h.m.d.g_2.a_2<ContactInfo, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
 
       public int bits;

@@ -6,15 +6,15 @@ import java.io.IOException;
  * Message with two nested fields: header, with bit 0x1 and field 1, and body, with bit 0x2 and
  * field 2.
  */
-public final class Container extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Container extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   
   private static final Container DEFAULT_INSTANCE = new Container(true);
-  public static h.m.d.n_2<Container> PARSER =
-      new h.m.d.b<Container>() {
-        public Container c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 registry)
-            throws h.m.d.h_2 {
+  public static com.google.protobuf.Parser<Container> PARSER =
+      new com.google.protobuf.AbstractParser<Container>() {
+        public Container parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
           return new Container(input, registry);
         }
       };
@@ -41,20 +41,20 @@ public final class Container extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   private Container(
-      h.m.d.d_2 input,
-      h.m.d.f_2 registry) throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
         // Tag 10 is 1*8+2 for header and tag 18 is 2*8+2 for body. Tag 0 ends the loop.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, registry, tag)) {
+            if (!parseUnknownField(input, registry, tag)) {
               done = true;
             }
             break;
@@ -66,7 +66,7 @@ public final class Container extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bits & 0x00000001) == 0x00000001)) {
               subBuilder = header.toBuilder();
             }
-            header = input.n(ProxyNode.PARSER, registry);
+            header = input.readMessage(ProxyNode.PARSER, registry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header);
               header = subBuilder.buildPartial();
@@ -81,7 +81,7 @@ public final class Container extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bits & 0x00000002) == 0x00000002)) {
               subBuilder = body.toBuilder();
             }
-            body = input.n(ItemRecord3.PARSER, registry);
+            body = input.readMessage(ItemRecord3.PARSER, registry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(body);
               body = subBuilder.buildPartial();
@@ -92,18 +92,18 @@ public final class Container extends h.m.d.g_2 implements h.m.d.m_2 {
         }
       }
     }
-    catch (h.m.d.h_2 e) {
-      e.g(this);
+    catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     }
     catch (IOException e) {
       // Rewraps the IOException with its message and attaches the partly filled message.
-      h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-      exception.g(this);
+      com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     }
     finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -137,17 +137,17 @@ public final class Container extends h.m.d.g_2 implements h.m.d.m_2 {
 
   // serialized size, computed once and cached
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = this.size;
     if (size != -1) return size;
 
     size = 0;
     // Each nested message adds to the size only when its bit is set.
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2.p(1, header);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, header);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2.p(2, body);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, body);
     }
     this.size = size;
     return size;
@@ -155,20 +155,20 @@ public final class Container extends h.m.d.g_2 implements h.m.d.m_2 {
 
   // writes the fields that are set
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Computes and caches the size before writing header and then body.
-    a();
+    getSerializedSize();
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.Q(1, header);
+      output.writeMessage(1, header);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.Q(2, body);
+      output.writeMessage(2, body);
     }
   }
 
   // cached check: header is required, and both nested messages must be complete
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = initialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -177,13 +177,13 @@ public final class Container extends h.m.d.g_2 implements h.m.d.m_2 {
       initialized = 0;
       return false;
     }
-    if (!getHeader().d()) {
+    if (!getHeader().isInitialized()) {
       initialized = 0;
       return false;
     }
     // body is optional. It is only checked for completeness when present.
     if (hasBody()) {
-      if (!getBody().d()) {
+      if (!getBody().isInitialized()) {
         initialized = 0;
         return false;
       }
@@ -208,7 +208,7 @@ public final class Container extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<Container, Builder>
       implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     private int bits;
 
     private ProxyNode header = ProxyNode.getDefaultInstance();

@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Message with one nested PageInfo4 field, settings (field 1, bit 1).
  */
-public  final class Container2 extends g_2 implements m_2 {
-    public static n_2<Container2> PARSER = new h.m.d.b<Container2>() {
-        public Container2 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+public  final class Container2 extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<Container2> PARSER = new com.google.protobuf.AbstractParser<Container2>() {
+        public Container2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Container2(input, extensionRegistry);
         }
     };
@@ -30,7 +30,7 @@ public  final class Container2 extends g_2 implements m_2 {
 
     /* Message Builder */
 
-    public static final class ContainerBuilder extends a_2<Container2, ContainerBuilder> implements m_2 {
+    public static final class ContainerBuilder extends a_2<Container2, ContainerBuilder> implements MessageLiteOrBuilder {
 
         private int bits;
         /**
@@ -107,7 +107,7 @@ public  final class Container2 extends g_2 implements m_2 {
     /* Lite Runtime Methods */
     private byte initialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         if(initialized != -1) {
             return initialized == 1;
         }
@@ -116,7 +116,7 @@ public  final class Container2 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a(){
+    public int getSerializedSize(){
         int size = serializedSize;
         if(size != -1) {
             return size;
@@ -126,17 +126,17 @@ public  final class Container2 extends g_2 implements m_2 {
         if((bits & 1) == 1) {
             // Written as an embedded message, length-prefixed, and only when its presence bit is
             // set.
-            size += e_2.p(1, settings);
+            size += CodedOutputStream.computeMessageSize(1, settings);
         }
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if((bits & 1) == 1) {
-            output.Q(1, settings);
+            output.writeMessage(1, settings);
         }
     }
 
@@ -145,19 +145,19 @@ public  final class Container2 extends g_2 implements m_2 {
     private Container2(g_2.a_2 builder) {super(builder);}
     private Container2(boolean noInit) {}
 
-    private Container2(d_2 input, f_2 extensionRegistry) throws h_2 {
+    private Container2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while(!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -170,7 +170,7 @@ public  final class Container2 extends g_2 implements m_2 {
                         if ((bits & 1) == 1) {
                             subBuilder = settings.toBuilder();
                         }
-                        settings = input.n(PageInfo4.PARSER, extensionRegistry);
+                        settings = input.readMessage(PageInfo4.PARSER, extensionRegistry);
                         if (subBuilder !=null) {
                             subBuilder.combineFrom(settings);
                             settings = subBuilder.buildPartial();
@@ -180,17 +180,17 @@ public  final class Container2 extends g_2 implements m_2 {
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partial message goes along with the exception. Other I/O errors are wrapped so
             // that callers see a single exception type.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 

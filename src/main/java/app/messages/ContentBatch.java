@@ -9,7 +9,7 @@ import java.util.List;
  * A message holding one repeated field of AccountExchangeItem items under field number 1; the item
  * list is never modified after construction.
  */
-public final class ContentBatch extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ContentBatch extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Cached encoded size; -1 means not yet computed, and the cache is never reset because the
      * message does not change.
@@ -45,16 +45,16 @@ public final class ContentBatch extends h.m.d.g_2 implements h.m.d.m_2 {
         super(builder);
     }
 
-    public static h.m.d.n_2<ContentBatch> PARSER = new h.m.d.b<ContentBatch>() {
+    public static com.google.protobuf.Parser<ContentBatch> PARSER = new com.google.protobuf.AbstractParser<ContentBatch>() {
         @Override
-        public ContentBatch c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ContentBatch parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ContentBatch(input, extensionRegistry);
         }
 
     };
 
-    public ContentBatch(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ContentBatch(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
         init();
 
@@ -64,7 +64,7 @@ public final class ContentBatch extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -77,13 +77,13 @@ public final class ContentBatch extends h.m.d.g_2 implements h.m.d.m_2 {
                             items = new ArrayList<AccountExchangeItem>();
                             mutable_bitField0 |= 1;
                         }
-                        items.add(input.n(AccountExchangeItem.PARSER, extensionRegistry));
+                        items.add(input.readMessage(AccountExchangeItem.PARSER, extensionRegistry));
                         break;
                     }
                     default: {
-                        // Unknown tags are handed to h; a false return ends the loop the same way
+                        // Unknown tags are handed to parseUnknownField; a false return ends the loop the same way
                         // a zero tag does.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -91,16 +91,16 @@ public final class ContentBatch extends h.m.d.g_2 implements h.m.d.m_2 {
                 }
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Whatever was read so far is attached to the exception before it is rethrown, so
             // callers can inspect the partial message.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped in the parse exception type so the constructor only
-            // ever throws h_2.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            // ever throws InvalidProtocolBufferException.
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure, so even a partially parsed message exposes a
@@ -108,18 +108,18 @@ public final class ContentBatch extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((mutable_bitField0 & 0x01) == 0x01) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
         size = 0;
         for (int L = 0; L < items.size(); L++) {
-            size += h.m.d.e_2.p(1, items.get(L));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(L));
 
         }
         memoizedSerializedSize = size;
@@ -128,20 +128,20 @@ public final class ContentBatch extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 
         // Computes and caches the size first, so nested sizes are already known when items are
         // written.
-        a();
+        getSerializedSize();
 
         for (int L = 0; L < items.size(); L++) {
-            output.Q(1, items.get(L));
+            output.writeMessage(1, items.get(L));
 
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
             return isInitialized == 1;
@@ -149,7 +149,7 @@ public final class ContentBatch extends h.m.d.g_2 implements h.m.d.m_2 {
         // An empty list counts as initialized; otherwise the first item that fails its own check
         // decides the result.
         for (int L = 0; L < getItemCount(); L++) {
-            if (!getItem(L).d()) {
+            if (!getItem(L).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -184,7 +184,7 @@ public final class ContentBatch extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<ContentBatch, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0;
 

@@ -3,7 +3,7 @@ package app.messages;
 /**
  * Represents an integer 2D coordinate.
  */
-public final class Coordinate extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Coordinate extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   public Coordinate(h.m.d.g_2.a_2 builder) {
     super(builder);
   }
@@ -64,7 +64,7 @@ public final class Coordinate extends h.m.d.g_2 implements h.m.d.m_2 {
   public byte memoizedIsInitialized = -1;
   // Whether all required fields are set; the answer is cached.
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     // Cache states: -1 not yet computed, 0 false, 1 true; this message has no required fields, so
     // the answer is always true.
     byte isInitialized = memoizedIsInitialized;
@@ -76,22 +76,22 @@ public final class Coordinate extends h.m.d.g_2 implements h.m.d.m_2 {
 
   // Writes the fields that are set.
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Called first so the size cache is filled before any field is written.
-    a();
+    getSerializedSize();
     if (((presenceBits & 1) == 1)) {
-      output.b0(1, offsetX);
+      output.writeInt32(1, offsetX);
     }
     if (((presenceBits & 2) == 2)) {
-      output.b0(2, offsetY);
+      output.writeInt32(2, offsetY);
     }
   }
 
   public int memoizedSerializedSize = -1;
   // Serialized size in bytes; the answer is cached.
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // The cache is never reset, so the fields must not be changed after the size has been computed
     // once.
     int size = memoizedSerializedSize;
@@ -99,73 +99,73 @@ public final class Coordinate extends h.m.d.g_2 implements h.m.d.m_2 {
 
     size = 0;
     if (((presenceBits & 1) == 1)) {
-      size += h.m.d.e_2
-        .u(1, offsetX);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, offsetX);
     }
     if (((presenceBits & 2) == 2)) {
-      size += h.m.d.e_2
-        .u(2, offsetY);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, offsetY);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<Coordinate> PARSER =
-      new h.m.d.b<Coordinate>() {
+  public static com.google.protobuf.Parser<Coordinate> PARSER =
+      new com.google.protobuf.AbstractParser<Coordinate>() {
     @Override
-    public Coordinate c(h.m.d.d_2 input,
-                         h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Coordinate parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Coordinate(input, extensionRegistry);
     }
   };
 
   public Coordinate(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
         // A tag is the field number shifted left by three, or-ed with the wire type: field 1 as a
         // varint is 8, field 2 is 16; 0 ends the input.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Unknown tags go to h; a false result stops parsing, as a zero tag does.
-            if (!h(input, extensionRegistry, tag)) {
+            // Unknown tags go to parseUnknownField; a false result stops parsing, as a zero tag does.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             presenceBits |= 1;
-            offsetX = input.v();
+            offsetX = input.readInt32();
             break;
           }
           case 16: {
             presenceBits |= 2;
-            offsetY = input.v();
+            offsetY = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly parsed message to the exception before rethrowing it.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       // Other I/O failures are rethrown as the parse exception type, with this message attached.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -178,7 +178,7 @@ public final class Coordinate extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Coordinate, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       maybeForceBuilderInitialization();
     }
@@ -196,8 +196,8 @@ public final class Coordinate extends h.m.d.g_2 implements h.m.d.m_2 {
     public Coordinate build() {
       Coordinate result = buildPartial();
       // Throws when a required field is missing; buildPartial skips this check.
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

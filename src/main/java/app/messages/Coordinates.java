@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class Coordinates extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   // Use Coordinates.newBuilder() to construct.
   public Coordinates(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
@@ -21,14 +21,14 @@ public final class Coordinates extends
 
   // Reads the fields by their wire tags until the end of the input
   public Coordinates(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         // 8, 16 and 24 are fields 1, 2 and 3 as varints, for example 3 shifted left by three is
         // 24. A repeated field keeps its last value.
         switch (tag) {
@@ -37,48 +37,48 @@ public final class Coordinates extends
             break;
           default: {
             // Unlisted tags are passed on, and a false result ends reading.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            offset_ = input.w();
+            offset_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            row_ = input.v();
+            row_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            col_ = input.v();
+            col_ = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Partial message attached before rethrow.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs whether or not parsing succeeded.
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<Coordinates> PARSER =
-      new h.m.d.b<Coordinates>() {
+  public static com.google.protobuf.Parser<Coordinates> PARSER =
+      new com.google.protobuf.AbstractParser<Coordinates>() {
     @Override
-    public Coordinates c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Coordinates parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Coordinates(input, extensionRegistry);
     }
   };
@@ -129,7 +129,7 @@ public final class Coordinates extends
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -138,40 +138,40 @@ public final class Coordinates extends
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Stores the size before any field is written.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.d0(1, offset_);
+      output.writeInt64(1, offset_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b0(2, row_);
+      output.writeInt32(2, row_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b0(3, col_);
+      output.writeInt32(3, col_);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // -1 means not computed. The first result is kept even if fields change afterwards.
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, offset_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, offset_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, row_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, row_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .u(3, col_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, col_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -180,7 +180,7 @@ public final class Coordinates extends
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Coordinates, Builder> implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     // Construct using app.messages.Coordinates.newBuilder()
     public Builder() {

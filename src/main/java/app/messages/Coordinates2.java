@@ -6,19 +6,19 @@ import java.io.IOException;
  * Message with two optional int fields: bit 0x1 marks line and bit 0x2 marks column. With only
  * line set, bits is 1, and column stays 0 and is not written.
  */
-public final class Coordinates2 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Coordinates2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final Coordinates2 defaultInstance;
-    public static h.m.d.n_2<Coordinates2> parser;
+    public static com.google.protobuf.Parser<Coordinates2> parser;
     public int line;
     public int column;
     public int bits;
     /**
-     * Cached result of d(): -1 means not yet computed, 0 means false, 1 means true.
+     * Cached result of isInitialized(): -1 means not yet computed, 0 means false, 1 means true.
      */
     public byte memoizedIsInitialized;
     /**
-     * Cached result of a(); -1 means not yet computed.
+     * Cached result of getSerializedSize(); -1 means not yet computed.
      */
     public int memoizedSerializedSize;
 
@@ -34,43 +34,43 @@ public final class Coordinates2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads fields from the wire until the end tag or an unparseable field.
-    public Coordinates2(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Coordinates2(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte)-1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bits |= 1;
-                        this.line = input.v();
+                        this.line = input.readInt32();
                         break;
                     case 16:
                         this.bits |= 2;
-                        this.column = input.v();
+                        this.column = input.readInt32();
                         break;
                     default:
-                        if (!this.h(input, extensionRegistry, tag)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (final h.m.d.h_2 e) {
+        } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (final IOException e) {
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -126,7 +126,7 @@ public final class Coordinates2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized;
         if ((memoizedIsInitialized = this.memoizedIsInitialized) != -1) {
             return memoizedIsInitialized == 1;
@@ -136,28 +136,28 @@ public final class Coordinates2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final h.m.d.e_2 codedOutputStream) throws IOException {
-        this.a();
+    public void writeTo(final com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
+        this.getSerializedSize();
         if ((this.bits & 0x1) == 0x1) {
-            codedOutputStream.b0(1, this.line);
+            codedOutputStream.writeInt32(1, this.line);
         }
         if ((this.bits & 0x2) == 0x2) {
-            codedOutputStream.b0(2, this.column);
+            codedOutputStream.writeInt32(2, this.column);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize;
         if ((memoizedSerializedSize = this.memoizedSerializedSize) != -1) {
             return memoizedSerializedSize;
         }
         int n = 0;
         if ((this.bits & 0x1) == 0x1) {
-            n += h.m.d.e_2.u(1, this.line);
+            n += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.line);
         }
         if ((this.bits & 0x2) == 0x2) {
-            n += h.m.d.e_2.u(2, this.column);
+            n += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.column);
         }
         return this.memoizedSerializedSize = n;
     }
@@ -166,15 +166,15 @@ public final class Coordinates2 extends h.m.d.g_2 implements h.m.d.m_2 {
         // The shared default instance has both fields at 0 and no presence bits set.
         defaultInstance = new Coordinates2(true);
         Coordinates2.defaultInstance.initFields();
-        Coordinates2.parser = new h.m.d.b<Coordinates2>() {
+        Coordinates2.parser = new com.google.protobuf.AbstractParser<Coordinates2>() {
             @Override
-            public Coordinates2 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public Coordinates2 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Coordinates2(input, extensionRegistry);
             }
         };
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Coordinates2, Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<Coordinates2, Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bits;
         public int line;

@@ -3,11 +3,11 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with one optional long field, total (field 1). No field is required, so d() is always
+ * Message with one optional long field, total (field 1). No field is required, so isInitialized() is always
  * true.
  */
 public final class CountRecord extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   public CountRecord(h.m.d.g_2.a_2 paramBuilder)
   {
@@ -20,11 +20,11 @@ public final class CountRecord extends h.m.d.g_2
     this(paramBuilder);
   }
 
-  public static h.m.d.n_2<CountRecord> PARSER = new h.m.d.b<CountRecord>()
+  public static com.google.protobuf.Parser<CountRecord> PARSER = new com.google.protobuf.AbstractParser<CountRecord>()
   {
     @Override
-    public CountRecord c(h.m.d.d_2 parm1, h.m.d.f_2 parm2)
-      throws h.m.d.h_2 {
+    public CountRecord parsePartialFrom(com.google.protobuf.CodedInputStream parm1, com.google.protobuf.ExtensionRegistryLite parm2)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return new CountRecord(parm1, parm2, null);
     }
   };
@@ -52,7 +52,7 @@ public final class CountRecord extends h.m.d.g_2
   }
 
   // Accessor constructor; the marker argument is always null.
-  public CountRecord(h.m.d.d_2 paramCodedInputStream, h.m.d.f_2 paramExtensionRegistryLite, CountMarker paramMarker) throws h.m.d.h_2 {
+  public CountRecord(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite, CountMarker paramMarker) throws com.google.protobuf.InvalidProtocolBufferException {
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
@@ -60,43 +60,43 @@ public final class CountRecord extends h.m.d.g_2
    * Tag 8 is field 1 with the varint wire type (1 << 3 | 0). Tag 0 ends the message, and a
    * repeated tag overwrites total.
    */
-  public CountRecord(h.m.d.d_2 paramCodedInputStream, h.m.d.f_2 paramExtensionRegistryLite) throws h.m.d.h_2 { initFields();
+  public CountRecord(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException { initFields();
 
     boolean i = false;
     while (!i) {
       try {
         try {
-          int j = paramCodedInputStream.u();
+          int j = paramCodedInputStream.readTag();
           switch (j) {
           case 0:
             i = true;
             break;
           case 8:
             this.bits_ |= 1;
-            this.total_ = paramCodedInputStream.w();
+            this.total_ = paramCodedInputStream.readInt64();
 
             break;
           default:
             // A false return from the unknown-tag handler stops reading without raising an error.
-            if (h(paramCodedInputStream, paramExtensionRegistryLite, j)) break;
+            if (parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, j)) break;
             i = true; }
         }
-        catch (h.m.d.h_2 localParseException1)
+        catch (com.google.protobuf.InvalidProtocolBufferException localParseException1)
         {
           // Attaches the partial message, then rethrows.
-          localParseException1.g(this); throw localParseException1;
+          localParseException1.setUnfinishedMessage(this); throw localParseException1;
         } catch (IOException localIOException) {
           // I/O failures are rethrown as the parse exception type.
-          h.m.d.h_2 localParseException2 = new h.m.d.h_2(localIOException.getMessage());
-          localParseException2.g(this); throw localParseException2;
+          com.google.protobuf.InvalidProtocolBufferException localParseException2 = new com.google.protobuf.InvalidProtocolBufferException(localIOException.getMessage());
+          localParseException2.setUnfinishedMessage(this); throw localParseException2;
         }
       } catch (Throwable localThrowable) {
         // finish the message even when parsing fails
-        g();
+        makeExtensionsImmutable();
         throw localThrowable;
       }
     }
-    g();
+    makeExtensionsImmutable();
   } 
 
   public static CountRecord getDefaultInstance() {
@@ -112,7 +112,7 @@ public final class CountRecord extends h.m.d.g_2
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // Returns the cached size if there is one. It is computed once, from the bits set at that
     // time.
     int i = this.memoizedSize;
@@ -120,21 +120,21 @@ public final class CountRecord extends h.m.d.g_2
 
     i = 0;
     if ((this.bits_ & 0x1) == 1) {
-      i += h.m.d.e_2.w(1, this.total_);
+      i += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.total_);
     }
     this.memoizedSize = i;
     return i;
   }
 
   @Override
-  public void c(h.m.d.e_2 paramCodedOutputStream) throws IOException { a();
+  public void writeTo(com.google.protobuf.CodedOutputStream paramCodedOutputStream) throws IOException { getSerializedSize();
     if ((this.bits_ & 0x1) == 1) {
-      paramCodedOutputStream.d0(1, this.total_);
+      paramCodedOutputStream.writeInt64(1, this.total_);
     }
   }
 
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte b = this.memoizedIsInitialized;
     if (b != -1) return b == 1;
@@ -166,7 +166,7 @@ public final class CountRecord extends h.m.d.g_2
   }
 
   public static final class Builder extends h.m.d.g_2.a_2<CountRecord, CountRecord.Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public int bits_;
     public long total_;
@@ -185,13 +185,13 @@ public final class CountRecord extends h.m.d.g_2
     }
 
     /**
-     * Unlike the other builders here, build() checks d() and throws if it is false. For this
-     * message d() is always true.
+     * Unlike the other builders here, build() checks isInitialized() and throws if it is false. For this
+     * message isInitialized() is always true.
      */
     public CountRecord build() {
       CountRecord locala = buildPartial();
-      if (!locala.d()) {
-        throw h.m.d.a_2.a_3.g(locala);
+      if (!locala.isInitialized()) {
+        throw newUninitializedMessageException(locala);
       }
       return locala;
     }

@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
@@ -13,13 +13,13 @@ import java.io.IOException;
  * bits.
  */
 public final class Counter extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
   public static final Counter DEFAULT_INSTANCE;
-  public static h.m.d.n_2<Counter> PARSER = new h.m.d.b<Counter>() {
+  public static com.google.protobuf.Parser<Counter> PARSER = new com.google.protobuf.AbstractParser<Counter>() {
     @Override
-    public Counter c(d_2 input,
-                             f_2 extensionRegistry)
-        throws h_2 {
+    public Counter parsePartialFrom(CodedInputStream input,
+                             ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Counter(input, extensionRegistry);
     }
   };
@@ -32,57 +32,57 @@ public final class Counter extends g_2
   public byte memoizedIsInitialized = -1;
   public int memoizedSerializedSize = -1;
 
-  public Counter(d_2 input,
-                      f_2 extensionRegistry)
-      throws h_2 {
+  public Counter(CodedInputStream input,
+                      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super();
     initFields();
     boolean done = false;
     try {
       while (!done) {
         // A tag is the field number shifted left by 3, plus the wire type.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // A false return from h stops the loop as if the end of input had been reached.
-            if (!h(input, extensionRegistry, tag)) {
+            // A false return from parseUnknownField stops the loop as if the end of input had been reached.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             bits |= 1;
-            timestamp = input.w();
+            timestamp = input.readInt64();
             break;
           }
           case 16: {
             bits |= 2;
-            count = input.w();
+            count = input.readInt64();
             break;
           }
           // Field 3 with wire type 2: 3 << 3 | 2 = 26; the name is kept as raw bytes until it is
           // converted.
           case 26: {
             bits |= 4;
-            name = input.h();
+            name = input.readBytes();
             break;
           }
         }
       }
-    } catch (h_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Partial results travel with the exception so the caller can inspect what was read.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 e2 = new h_2(
+      InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(
           e.getMessage());
-      e2.g(this);
+      e2.setUnfinishedMessage(this);
       throw e2;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -106,7 +106,7 @@ public final class Counter extends g_2
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -114,40 +114,40 @@ public final class Counter extends g_2
 
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .w(1, timestamp);
+      size += CodedOutputStream
+        .computeInt64Size(1, timestamp);
     }
     // Unlike in Event3, count here is a long, so it uses the 64-bit varint size and write calls.
     if (((bits & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .w(2, count);
+      size += CodedOutputStream
+        .computeInt64Size(2, count);
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      size += e_2
-        .d(3, getNameBytes());
+      size += CodedOutputStream
+        .computeBytesSize(3, getNameBytes());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Computes and caches the size before writing; once cached, it is never computed again.
-    a();
+    getSerializedSize();
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.d0(1, timestamp);
+      output.writeInt64(1, timestamp);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.d0(2, count);
+      output.writeInt64(2, count);
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      output.E(3, getNameBytes());
+      output.writeBytes(3, getNameBytes());
     }
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -185,15 +185,15 @@ public final class Counter extends g_2
    * Turns a String into bytes once and stores them back in name, so every later call returns that
    * same byte object.
    */
-  public h.m.d.c getNameBytes() {
+  public com.google.protobuf.ByteString getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-      h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -209,7 +209,7 @@ public final class Counter extends g_2
   }
 
   public static final class Builder extends a_2<Counter, Builder>
-      implements m_2 {
+      implements MessageLiteOrBuilder {
     public int bits;
     public long timestamp;
     public long count;

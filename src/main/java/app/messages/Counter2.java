@@ -1,29 +1,29 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with one optional 64-bit field, count, at field number 1.
  */
-public final class Counter2 extends g_2 implements m_2 {
+public final class Counter2 extends g_2 implements MessageLiteOrBuilder {
     public static final Counter2 defaultInstance;
-    public static n_2<Counter2> PARSER = new h.m.d.b<Counter2>() {
+    public static Parser<Counter2> PARSER = new com.google.protobuf.AbstractParser<Counter2>() {
         @Override
-        public Counter2 c(d_2 input, f_2 registry)
-            throws h_2 {
+        public Counter2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
             return new Counter2(input, registry);
         }
     };
     public byte memoizedIsInitialized = -1;
     /**
-     * Cached result of a(); -1 means not yet computed. Never reset afterward.
+     * Cached result of getSerializedSize(); -1 means not yet computed. Never reset afterward.
      */
     public int memoizedSerializedSize = -1;
 
@@ -64,7 +64,7 @@ public final class Counter2 extends g_2 implements m_2 {
         return newBuilderFrom(this);
     }
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is 0 when count is absent; otherwise it is the encoded length of field 1.
         int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
@@ -72,26 +72,26 @@ public final class Counter2 extends g_2 implements m_2 {
         }
         memoizedSerializedSize = 0;
         if (((bitField & 1) == 1)) {
-            memoizedSerializedSize += e_2
-                    .w(1, count);
+            memoizedSerializedSize += CodedOutputStream
+                    .computeInt64Size(1, count);
         }
         this.memoizedSerializedSize = memoizedSerializedSize;
         return memoizedSerializedSize;
     }
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
         // Primes the size cache before writing; count is written only if its bit is set.
-        a();
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.d0(1, count);
+            output.writeInt64(1, count);
         }
     }
     /**
      * Counter2 has no required fields, so this always caches and returns true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -104,7 +104,7 @@ public final class Counter2 extends g_2 implements m_2 {
     }
     public static final class Builder extends
             g_2.a_2<Counter2, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public int bitField;
         public long count ;
 
@@ -124,12 +124,12 @@ public final class Counter2 extends g_2 implements m_2 {
             return createInstance().mergeFrom(buildPartial());
         }
         /**
-         * Throws if d() fails. Counter2 has no required fields, so d() always passes.
+         * Throws if isInitialized() fails. Counter2 has no required fields, so isInitialized() always passes.
          */
         public Counter2 build() {
             Counter2 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -162,36 +162,36 @@ public final class Counter2 extends g_2 implements m_2 {
         }
     }
     // Reads tagged fields until the end of input or an unhandled tag.
-    public Counter2(d_2 input,
-                    f_2 extensionRegistry)
-                    throws h_2 {
+    public Counter2(CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Key 8 is field 1 varint; a zero key ends input. A repeated key overwrites, so
                 // the last value wins.
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     bitField |= 1;
-                    this.count = input.w();
-                } else if (!h(input, extensionRegistry,
+                    this.count = input.readInt64();
+                } else if (!parseUnknownField(input, extensionRegistry,
                                             tag)) {
                     done = true;
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 e2 = new h_2(
+            InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(
                         e.getMessage());
-            e2.g(this);
+            e2.setUnfinishedMessage(this);
             throw e2;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

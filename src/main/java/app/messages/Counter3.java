@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with one optional 64-bit integer, value, which is field 1.
  */
 public final class Counter3 extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   public static Builder newBuilder()
   {
@@ -33,14 +33,14 @@ public final class Counter3 extends h.m.d.g_2
    * Reads until tag 0 or until a field cannot be skipped. If value appears twice, the last
    * occurrence wins.
    */
-  public Counter3(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite)
-    throws h.m.d.h_2
+  public Counter3(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       while (mutable_bitField0_ == 0) {
-        int tag = codedInputStream.u();
+        int tag = codedInputStream.readTag();
 
         switch (tag) {
         case 0:
@@ -49,33 +49,33 @@ public final class Counter3 extends h.m.d.g_2
         // Tag 8 is field 1 with varint wire type 0 (1 << 3 | 0).
         case 8:
           this.bitField0 |= 1;
-          this.value = codedInputStream.w();
+          this.value = codedInputStream.readInt64();
           break;
         default:
           // skip an unknown field; stop when it can't be skipped
-          if (h(codedInputStream, extensionRegistryLite, tag))
+          if (parseUnknownField(codedInputStream, extensionRegistryLite, tag))
           {
             continue;
           }
           mutable_bitField0_ = 1;
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partial message is attached before the error is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-      parseError.g(this);
+      com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      parseError.setUnfinishedMessage(this);
       throw parseError;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
   // cached wire size of the set fields
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int size = this.memoizedSerializedSize;
     if (size != -1) {
@@ -86,7 +86,7 @@ public final class Counter3 extends h.m.d.g_2
     {
       // Counted only when the presence bit is set. An unset value adds 0 bytes, even though it
       // reads as 0.
-      size += h.m.d.e_2.w(1, this.value);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.value);
     }
 
     this.memoizedSerializedSize = size;
@@ -95,21 +95,21 @@ public final class Counter3 extends h.m.d.g_2
 
   // writes the set fields
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // The size is computed first so that the cache is filled before writing.
-    a();
+    getSerializedSize();
     if ((this.bitField0 & 0x1) == 1)
     {
       // Written only when set. An explicitly set 0 is still written.
-      output.d0(1, this.value);
+      output.writeInt64(1, this.value);
     }
   }
 
   // no required fields, so always initialized
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte isInitialized = this.memoizedIsInitialized;
     if (isInitialized != -1) {
@@ -143,11 +143,11 @@ public final class Counter3 extends h.m.d.g_2
   public int memoizedSerializedSize = -1;
   public long value;
   public int bitField0;
-  public static h.m.d.n_2<Counter3> PARSER = new h.m.d.b<Counter3>()
+  public static com.google.protobuf.Parser<Counter3> PARSER = new com.google.protobuf.AbstractParser<Counter3>()
   {
     @Override
-    public Counter3 c(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite)
-      throws h.m.d.h_2
+    public Counter3 parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       return new Counter3(codedInputStream, extensionRegistryLite);
     }
@@ -160,7 +160,7 @@ public final class Counter3 extends h.m.d.g_2
   }
 
   public static final class Builder extends h.m.d.g_2.a_2<Counter3, Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public long value;
     public int bitField0;
@@ -204,11 +204,11 @@ public final class Counter3 extends h.m.d.g_2
 
     public Counter3 build()
     {
-      // The check in d() always passes for this type, so build behaves the same as buildPartial.
+      // The check in isInitialized() always passes for this type, so build behaves the same as buildPartial.
       Counter3 result = buildPartial();
-      if (!result.d()) {
+      if (!result.isInitialized()) {
         // exception for a message that is not initialized
-        throw h.m.d.a_2.a_3.g(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

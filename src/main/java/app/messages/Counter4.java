@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with one optional int value; bit 1 of bitField0 records whether it is present.
  */
 public final class Counter4 extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public Counter4(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -42,7 +42,7 @@ public final class Counter4 extends
      * The result is cached after the first call; with no required field, it is always true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -53,12 +53,12 @@ public final class Counter4 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed first so that the cached value is filled in before output starts.
-        a();
+        getSerializedSize();
         // The value is written only when its bit is set, so an explicit 0 is still sent.
         if (((bitField0 & 1) == 1)) {
-            output.b0(1, value);
+            output.writeInt32(1, value);
         }
     }
 
@@ -68,7 +68,7 @@ public final class Counter4 extends
      * Once cached, this size is never computed again, even if fields change later.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -76,7 +76,7 @@ public final class Counter4 extends
 
         size = 0;
         if (((bitField0 & 1) == 1)) {
-            size += h.m.d.e_2.u(1, value);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -97,7 +97,7 @@ public final class Counter4 extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     Counter4, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -155,28 +155,28 @@ public final class Counter4 extends
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<Counter4>
-            PARSER = new h.m.d.b<Counter4>() {
+    public static com.google.protobuf.Parser<Counter4>
+            PARSER = new com.google.protobuf.AbstractParser<Counter4>() {
                 @Override
-                public Counter4 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Counter4 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Counter4(input, extensionRegistry);
                 }
             };
 
     // Reads tagged fields until tag 0 or a tag the base class does not accept.
     public Counter4(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults are applied first so a stream without tag 8 still yields value 0.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -184,7 +184,7 @@ public final class Counter4 extends
                     }
                     // Unknown tags are handed to the base class; a false result ends parsing.
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -192,24 +192,24 @@ public final class Counter4 extends
                     // Tag 8 is field 1, varint wire type: 1 shifted left by 3, plus 0.
                     case 8: {
                         bitField0 |= 1;
-                        value = input.v();
+                        value = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before rethrowing, so callers can inspect what was
             // read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs whether parsing succeeds or fails.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

@@ -6,13 +6,13 @@ import java.io.IOException;
  * Message with one optional int field, value (field 1, varint). Bit 0x1 of flags records whether
  * it was set.
  */
-public final class Counter5 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Counter5> PARSER =
-            new h.m.d.b<Counter5>() {
+public final class Counter5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Counter5> PARSER =
+            new com.google.protobuf.AbstractParser<Counter5>() {
                 @Override
-                public Counter5 c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Counter5 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Counter5(input, extensionRegistry);
                 }
             };
@@ -40,18 +40,18 @@ public final class Counter5 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Reads tags until 0 or an unhandled tag. A repeated field 1 keeps the last value read.
      */
     public Counter5(
-            h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -59,26 +59,26 @@ public final class Counter5 extends h.m.d.g_2 implements h.m.d.m_2 {
                     // field 1, varint
                     case 8: {
                         flags |= 0x00000001;
-                        value = input.v();
+                        value = input.readInt32();
 
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached so that whatever was parsed before the error stays
             // visible.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O errors are rewrapped in the parse exception type, with the message attached.
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs whether the parse succeeded or failed.
-            g();
+            makeExtensionsImmutable();
 
         }
 
@@ -113,7 +113,7 @@ public final class Counter5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // No required fields, so this is always true once cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -123,12 +123,12 @@ public final class Counter5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields to the output.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing, as a side effect.
-        a();
+        getSerializedSize();
         if (((flags & 0x00000001) == 0x00000001)) {
-            output.b0(1, value);
+            output.writeInt32(1, value);
         }
     }
 
@@ -138,7 +138,7 @@ public final class Counter5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size, computed once and cached.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // Cached after the first call. Changing value or flags afterwards would leave the size
         // stale.
@@ -146,8 +146,8 @@ public final class Counter5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((flags & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, value);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -156,7 +156,7 @@ public final class Counter5 extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     Counter5, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int flags;
         public int value;
 

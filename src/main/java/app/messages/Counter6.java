@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class Counter6 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use Counter6.newBuilder() to construct.
     public Counter6(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -40,7 +40,7 @@ public final class Counter6 extends
     public static final class CounterBuilder extends
             h.m.d.g_2.a_2<
                     Counter6, CounterBuilder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using Counter6.newBuilder()
         public CounterBuilder() {
             maybeForceBuilderInitialization();
@@ -114,7 +114,7 @@ public final class Counter6 extends
     public int serializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after the first call. An absent value adds nothing, so an empty message has size
         // 0.
         if (serializedSize != -1) {
@@ -124,26 +124,26 @@ public final class Counter6 extends
         int size = 0;
         if ((presence & 0x00000001) ==
             0x00000001) {
-            size += h.m.d.e_2.u(1, value);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, value);
         }
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Makes sure the cached size is filled in before writing.
-        a();
+        getSerializedSize();
         if ((presence & 0x00000001) ==
             0x00000001) {
-            output.b0(1, value);
+            output.writeInt32(1, value);
         }
     }
 
     public byte initialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -164,21 +164,21 @@ public final class Counter6 extends
         defaultInstance.initFields();
     }
 
-    public Counter6(h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Counter6(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                                                                tag)) {
                             done = true;
                         }
@@ -188,29 +188,29 @@ public final class Counter6 extends
                     // 0 ends the input.
                     case 8: { // value
                         presence |= 0x00000001;
-                        value = input.v();
+                        value = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<Counter6> PARSER =
-            new h.m.d.b<Counter6>() {
+    public static com.google.protobuf.Parser<Counter6> PARSER =
+            new com.google.protobuf.AbstractParser<Counter6>() {
                 @Override
-                public Counter6 c(h.m.d.d_2 input,
-                                  h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Counter6 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Counter6(input, extensionRegistry);
                 }
             };

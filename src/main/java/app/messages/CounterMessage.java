@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with one optional int field, number 1, tracked by bit 0x1 in bitField0.
  */
-public final class CounterMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class CounterMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
   public CounterMessage(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -45,52 +45,52 @@ public final class CounterMessage extends h.m.d.g_2 implements h.m.d.m_2 {
    * Used by parsing constructor.
    */
   public CounterMessage(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                 tag)) {
               done = true;
             }
             break;
           }
-          // Tag 8 is field 1 with wire type 0; any other nonzero tag falls through to h.
+          // Tag 8 is field 1 with wire type 0; any other nonzero tag falls through to parseUnknownField.
           case 8: {
             bitField0 |= 0x00000001;
-            counter = input.v();
+            counter = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<CounterMessage> PARSER =
-      new h.m.d.b<CounterMessage>() {
+  public static com.google.protobuf.Parser<CounterMessage> PARSER =
+      new com.google.protobuf.AbstractParser<CounterMessage>() {
     @Override
-    public CounterMessage c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public CounterMessage parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new CounterMessage(input, extensionRegistry);
     }
   };
@@ -106,7 +106,7 @@ public final class CounterMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -115,27 +115,27 @@ public final class CounterMessage extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       // Written only when the has-bit is set, so an explicit zero is still sent while an unset
       // counter is left out.
-      output.b0(1, counter);
+      output.writeInt32(1, counter);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     // The size uses the same has-bit test as c, so the cached size matches exactly what c writes.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .u(1, counter);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, counter);
     }
     memoizedSerializedSize = size;
     return size;
@@ -144,7 +144,7 @@ public final class CounterMessage extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class CounterMessageBuilder extends
     h.m.d.g_2.a_2<
       CounterMessage, CounterMessageBuilder>
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
     public CounterMessageBuilder() {
       maybeForceBuilderInitialization();
     }

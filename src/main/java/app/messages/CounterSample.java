@@ -5,7 +5,7 @@ package app.messages;
  * uses bit 0x4 even though it is declared after startTime and endTime.
  */
 public final class CounterSample extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   
   // Use newBuilder() to construct.
@@ -80,7 +80,7 @@ public final class CounterSample extends h.m.d.g_2
   public byte memoizedIsInitialized = -1;
   // no required fields, so always initialized
   @java.lang.Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
@@ -91,32 +91,32 @@ public final class CounterSample extends h.m.d.g_2
   
   // writes the set fields to output
   @java.lang.Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       // sourceId, count and type are written as int varints; startTime and endTime as long
       // varints.
-      output.b0(1, sourceId);
+      output.writeInt32(1, sourceId);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.b0(2, count);
+      output.writeInt32(2, count);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.b0(3, type);
+      output.writeInt32(3, type);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.d0(4, startTime);
+      output.writeInt64(4, startTime);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      output.d0(5, endTime);
+      output.writeInt64(5, endTime);
     }
   }
   
   public int memoizedSerializedSize = -1;
   // memoized serialized size
   @java.lang.Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // -1 marks the size as not yet computed; after the first call the cached value is returned, so
     // fields changed later are not counted.
@@ -124,57 +124,57 @@ public final class CounterSample extends h.m.d.g_2
     
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .u(1, sourceId);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, sourceId);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, count);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, count);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .u(3, type);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, type);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .w(4, startTime);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(4, startTime);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .w(5, endTime);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(5, endTime);
     }
     memoizedSerializedSize = size;
     return size;
   }
   
-  public static h.m.d.n_2<CounterSample> PARSER = new h.m.d.b<CounterSample>() {
+  public static com.google.protobuf.Parser<CounterSample> PARSER = new com.google.protobuf.AbstractParser<CounterSample>() {
     @java.lang.Override
-    public CounterSample c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public CounterSample parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new CounterSample(input, extensionRegistry);
     }
   };
   
   public CounterSample(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
         // Tag 8 is sourceId, 16 count, 24 type, 32 startTime and 40 endTime, all varints (wire
         // type 0).
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Unknown fields are handed to h(); a false result ends parsing.
-            if (!h(input, extensionRegistry, tag)) {
+            // Unknown fields are handed to parseUnknownField(); a false result ends parsing.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -182,42 +182,42 @@ public final class CounterSample extends h.m.d.g_2
           case 8: {
             bitField0 |= 0x00000001;
             // Reads a 32-bit varint into the int field.
-            sourceId = input.v();
+            sourceId = input.readInt32();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            count = input.v();
+            count = input.readInt32();
             break;
           }
           case 24: {
             bitField0 |= 0x00000004;
-            type = input.v();
+            type = input.readInt32();
             break;
           }
           case 32: {
             bitField0 |= 0x00000008;
             // Reads a 64-bit varint, so times keep their full long range.
-            startTime = input.w();
+            startTime = input.readInt64();
             break;
           }
           case 40: {
             bitField0 |= 0x00000010;
-            endTime = input.w();
+            endTime = input.readInt64();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
   
@@ -230,7 +230,7 @@ public final class CounterSample extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         app.messages.CounterSample, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public int bitField0;
     
     public Builder() {
@@ -295,9 +295,9 @@ public final class CounterSample extends h.m.d.g_2
     
     public app.messages.CounterSample build() {
       app.messages.CounterSample result = buildPartial();
-      // d() is always true here, so this throw is never reached.
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      // isInitialized() is always true here, so this throw is never reached.
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with three optional scalar fields: valueA (1), valueB (2) and count (3).
  */
-public final class Counters extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Counters extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final Counters defaultInstance;
     public int serializedSize = -1;
@@ -26,9 +26,9 @@ public final class Counters extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Parser instance
      */
-    public static h.m.d.n_2<Counters> parser = new h.m.d.b<Counters>() {
+    public static com.google.protobuf.Parser<Counters> parser = new com.google.protobuf.AbstractParser<Counters>() {
         @Override
-        public Counters c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Counters parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Counters(input, extensionRegistry);
         }
     };
@@ -43,13 +43,13 @@ public final class Counters extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // parses a message from the input stream
-    public Counters(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Counters(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         try {
             boolean done = false;
             while (!done) {
-                int tagId = input.u();
+                int tagId = input.readTag();
                 switch (tagId) {
                     case 0:
                         done = true;
@@ -58,43 +58,43 @@ public final class Counters extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 8: {
                         // The last value read wins when a field is repeated.
                         bitField |= 1;
-                        valueA = input.w();
+                        valueA = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField |= 2;
-                        valueB = input.w();
+                        valueB = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField |= 4;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     default: {
                         // With no break here, control still falls out of the switch because this
                         // is the last case.
-                        if (!h(input, extensionRegistry, tagId)) {
+                        if (!parseUnknownField(input, extensionRegistry, tagId)) {
                             done = true;
                         }
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     // computes the encoded size once and caches it
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int sizePrep = serializedSize;
         if (sizePrep != -1) {
             return sizePrep;
@@ -102,34 +102,34 @@ public final class Counters extends h.m.d.g_2 implements h.m.d.m_2 {
         int itemN = 0;
         if (((bitField & 1) == 1)) {
             // Varint size grows with magnitude; a negative long takes the longest encoding.
-            itemN += h.m.d.e_2.w(1, valueA);
+            itemN += com.google.protobuf.CodedOutputStream.computeInt64Size(1, valueA);
         }
         if (((bitField & (1 << 1)) == (1 << 1))) {
-            itemN += h.m.d.e_2.w(2, valueB);
+            itemN += com.google.protobuf.CodedOutputStream.computeInt64Size(2, valueB);
         }
         if (((bitField & (1 << 2)) == (1 << 2))) {
-            itemN += h.m.d.e_2.u(3, count);
+            itemN += com.google.protobuf.CodedOutputStream.computeInt32Size(3, count);
         }
         return serializedSize = itemN;
     }
 
     // code which writes data to output stream
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.d0(1, valueA);
+            output.writeInt64(1, valueA);
         }
         if (((bitField & (1 << 1)) == (1 << 1))) {
-            output.d0(2, valueB);
+            output.writeInt64(2, valueB);
         }
         if (((bitField & (1 << 2)) == (1 << 2))) {
-            output.b0(3, count);
+            output.writeInt32(3, count);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte initialz = initialized;
         if (initialz != -1)
             return initialz == 1;

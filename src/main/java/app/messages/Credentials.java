@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public  final class Credentials extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
   public Credentials(g_2.a_2 builder) {
     super(builder);
   }
@@ -35,23 +35,23 @@ public  final class Credentials extends
 
 
   public Credentials(
-      d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     // Fields begin as empty strings, and each case sets its presence bit before reading the value,
     // so an absent field reads as "" with has returning false.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           // Unknown tags are handed off, and a false return stops parsing just like tag 0.
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                        tag)) {
               done = true;
             }
@@ -59,49 +59,49 @@ public  final class Credentials extends
           }
           case 10: {
             flags |= 0x00000001;
-            username = input.h();
+            username = input.readBytes();
             break;
           }
           case 18: {
             flags |= 0x00000002;
-            password = input.h();
+            password = input.readBytes();
             break;
           }
           case 26: {
             flags |= 0x00000004;
-            host = input.h();
+            host = input.readBytes();
             break;
           }
           case 34: {
             flags |= 0x00000008;
-            token = input.h();
+            token = input.readBytes();
             break;
           }
         }
       }
-    } catch (h_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Attaches the partly parsed message to the exception so it can be inspected after a failed
       // parse.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      // I/O failures are rewrapped as h_2 so the parse error type stays the same.
-      h_2 ex =
-          new h_2(
+      // I/O failures are rewrapped as InvalidProtocolBufferException so the parse error type stays the same.
+      InvalidProtocolBufferException ex =
+          new InvalidProtocolBufferException(
               e.getMessage());
-      ex.g(this);
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static n_2<Credentials> PARSER =
-      new b<Credentials>() {
+  public static Parser<Credentials> PARSER =
+      new AbstractParser<Credentials>() {
         @Override
-        public Credentials c(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+        public Credentials parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           return new Credentials(input, extensionRegistry);
         }
       };
@@ -113,15 +113,15 @@ public  final class Credentials extends
     return ((flags & 0x00000001) == 0x00000001);
   }
   // Converts a stored string to bytes once and caches the result.
-  public c getUsernameBytes() {
+  public ByteString getUsernameBytes() {
     Object ref = username;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       username = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -129,15 +129,15 @@ public  final class Credentials extends
   public boolean hasPassword() {
     return ((flags & 0x00000002) == 0x00000002);
   }
-  public c getPasswordBytes() {
+  public ByteString getPasswordBytes() {
     Object ref = password;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       password = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -145,15 +145,15 @@ public  final class Credentials extends
   public boolean hasHost() {
     return ((flags & 0x00000004) == 0x00000004);
   }
-  public c getHostBytes() {
+  public ByteString getHostBytes() {
     Object ref = host;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       host = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -161,15 +161,15 @@ public  final class Credentials extends
   public boolean hasToken() {
     return ((flags & 0x00000008) == 0x00000008);
   }
-  public c getTokenBytes() {
+  public ByteString getTokenBytes() {
     Object ref = token;
     if (ref instanceof String) {
-      c b =
-          c.d((String) ref);
+      ByteString b =
+          ByteString.copyFromUtf8((String) ref);
       token = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -184,7 +184,7 @@ public  final class Credentials extends
    * Only username is required. The result is cached with -1 meaning unchecked, 0 false, 1 true.
    */
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -202,47 +202,47 @@ public  final class Credentials extends
    * -1 means not yet computed.
    */
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((flags & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .d(1, getUsernameBytes());
+      size += CodedOutputStream
+        .computeBytesSize(1, getUsernameBytes());
     }
     if (((flags & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .d(2, getPasswordBytes());
+      size += CodedOutputStream
+        .computeBytesSize(2, getPasswordBytes());
     }
     if (((flags & 0x00000004) == 0x00000004)) {
-      size += e_2
-        .d(3, getHostBytes());
+      size += CodedOutputStream
+        .computeBytesSize(3, getHostBytes());
     }
     if (((flags & 0x00000008) == 0x00000008)) {
-      size += e_2
-        .d(4, getTokenBytes());
+      size += CodedOutputStream
+        .computeBytesSize(4, getTokenBytes());
     }
     memoizedSize = size;
     return size;
   }
 
   @Override
-  public void c(e_2 output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // The size is worked out before writing so the cached value is available while the output is
     // being written.
-    a();
+    getSerializedSize();
     if (((flags & 0x00000001) == 0x00000001)) {
-      output.E(1, getUsernameBytes());
+      output.writeBytes(1, getUsernameBytes());
     }
     if (((flags & 0x00000002) == 0x00000002)) {
-      output.E(2, getPasswordBytes());
+      output.writeBytes(2, getPasswordBytes());
     }
     if (((flags & 0x00000004) == 0x00000004)) {
-      output.E(3, getHostBytes());
+      output.writeBytes(3, getHostBytes());
     }
     if (((flags & 0x00000008) == 0x00000008)) {
-      output.E(4, getTokenBytes());
+      output.writeBytes(4, getTokenBytes());
     }
   }
 
@@ -258,7 +258,7 @@ public  final class Credentials extends
   public static final class Builder extends
           g_2.a_2<Credentials, Builder>
           implements
-          m_2 {
+          MessageLiteOrBuilder {
 
     public int flags;
     public Object username = "";

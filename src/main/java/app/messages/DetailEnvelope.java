@@ -5,33 +5,33 @@ import java.io.IOException;
 /**
  * Wraps one optional nested CounterMessage in field 1 (tag 10). Presence is bit 0x1 of bitField0.
  */
-public final class DetailEnvelope extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class DetailEnvelope extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final DetailEnvelope DEFAULT_INSTANCE;
-    public static h.m.d.n_2<DetailEnvelope> PARSER;
+    public static com.google.protobuf.Parser<DetailEnvelope> PARSER;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public app.messages.CounterMessage detail;
     public int bitField0;
 
     // The trailing parameter only selects this overload.
-    public DetailEnvelope(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry, final MessageAccess marker) throws h.m.d.h_2 {
+    public DetailEnvelope(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry, final MessageAccess marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public DetailEnvelope(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public DetailEnvelope(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         int done = 0;
         while (done == 0) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = 1;
                             continue;
                         }
                         default: {
-                            if (!this.h(input, extensionRegistry, tag)) {
+                            if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = 1;
                                 continue;
                             }
@@ -45,7 +45,7 @@ public final class DetailEnvelope extends h.m.d.g_2 implements h.m.d.m_2 {
                             if ((this.bitField0 & 0x1) == 0x1) {
                                 subBuilder = this.detail.toBuilder();
                             }
-                            this.detail = input.n(CounterMessage.PARSER, extensionRegistry);
+                            this.detail = input.readMessage(CounterMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.detail);
                                 this.detail = subBuilder.buildPartial();
@@ -55,22 +55,22 @@ public final class DetailEnvelope extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                     }
                 }
-                catch (h.m.d.h_2 e) {
-                    e.g(this);
+                catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e2) {
-                    final h.m.d.h_2 ex = new h.m.d.h_2(e2.getMessage());
-                    ex.g(this);
+                    final com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 }
             }
             catch (Throwable e) {
-                this.g();
+                this.makeExtensionsImmutable();
                 throw e;
             }
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     public DetailEnvelope(final h.m.d.g_2.a_2 builder, final MessageAccess marker) {
@@ -116,14 +116,14 @@ public final class DetailEnvelope extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int n = this.memoizedSerializedSize;
         if (n == -1) {
             n = 0;
             int n2 = n;
             if ((this.bitField0 & 0x1) == 0x1) {
                 // Counted only when present. A missing detail leaves size 0.
-                n2 = n + h.m.d.e_2.p(1, this.detail);
+                n2 = n + com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.detail);
             }
             this.memoizedSerializedSize = n = n2;
         }
@@ -139,7 +139,7 @@ public final class DetailEnvelope extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -153,17 +153,17 @@ public final class DetailEnvelope extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
-        this.a();
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         if ((this.bitField0 & 0x1) == 0x1) {
-            output.Q(1, this.detail);
+            output.writeMessage(1, this.detail);
         }
     }
 
     static {
-        PARSER = new h.m.d.b<DetailEnvelope>() {
+        PARSER = new com.google.protobuf.AbstractParser<DetailEnvelope>() {
             @Override
-            public DetailEnvelope c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public DetailEnvelope parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new DetailEnvelope(input, extensionRegistry, null);
             }
         };
@@ -171,7 +171,7 @@ public final class DetailEnvelope extends h.m.d.g_2 implements h.m.d.m_2 {
         DetailEnvelope.DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<DetailEnvelope, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<DetailEnvelope, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public CounterMessage detail;
 

@@ -3,7 +3,7 @@ package app.messages;
 public final class DetailWrapper
         extends h.m.d.g_2
         implements
-        h.m.d.m_2
+        com.google.protobuf.MessageLiteOrBuilder
 {
     public DetailWrapper(boolean noInit) {}
 
@@ -17,20 +17,20 @@ public final class DetailWrapper
     }
 
     public DetailWrapper(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -42,7 +42,7 @@ public final class DetailWrapper
                         if (((bitField0 & 0x00000001) == 0x00000001)) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(NamedCode.PARSER, extensionRegistry);
+                        detail = input.readMessage(NamedCode.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
                             detail = subBuilder.buildPartial();
@@ -54,24 +54,24 @@ public final class DetailWrapper
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<DetailWrapper> PARSER =
-            new h.m.d.b<DetailWrapper>() {
+    public static com.google.protobuf.Parser<DetailWrapper> PARSER =
+            new com.google.protobuf.AbstractParser<DetailWrapper>() {
                 @Override
-                public DetailWrapper c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public DetailWrapper parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new DetailWrapper(input, extensionRegistry);
                 }
             };
@@ -91,7 +91,7 @@ public final class DetailWrapper
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         // No required fields, so the result is always true and is cached after the first call.
@@ -100,24 +100,24 @@ public final class DetailWrapper
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.Q(1, detail);
+            output.writeMessage(1, detail);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .p(1, detail);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, detail);
         }
         memoizedSerializedSize = size;
         return size;
@@ -133,7 +133,7 @@ public final class DetailWrapper
             h.m.d.g_2.a_2<
                     DetailWrapper, Builder>
             implements
-            h.m.d.m_2
+            com.google.protobuf.MessageLiteOrBuilder
     {
         public static Builder create() {
             return new Builder();

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Search service packet (command 1521), both ways: requests set revision 0, priority (the search command) and one body; answers carry revision (0 on success) and the answer bodies.
  */
-public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class DeviceConfig extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int revision_ = 0;
@@ -92,142 +92,142 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
     public ItemList7 getUsage() {
         return usage_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                revision_ = input.v();
+                revision_ = input.readInt32();
                 return true;
             case 16:
                 extBits |= 0x2;
-                priority_ = input.v();
+                priority_ = input.readInt32();
                 return true;
             case 26:
                 extBits |= 0x4;
-                network_ = input.n(NamedPair.PARSER, registry);
+                network_ = input.readMessage(NamedPair.PARSER, registry);
                 return true;
             case 34:
                 extBits |= 0x8;
-                storage_ = input.n(TextValue4.PARSER, registry);
+                storage_ = input.readMessage(TextValue4.PARSER, registry);
                 return true;
             case 42:
                 extBits |= 0x10;
-                location_ = input.n(IntValue10.PARSER, registry);
+                location_ = input.readMessage(IntValue10.PARSER, registry);
                 return true;
             case 50:
                 extBits |= 0x20;
-                camera_ = input.n(EmptyMessage59.PARSER, registry);
+                camera_ = input.readMessage(EmptyMessage59.PARSER, registry);
                 return true;
             case 58:
                 extBits |= 0x40;
-                thermal_ = input.n(TaskName.PARSER, registry);
+                thermal_ = input.readMessage(TaskName.PARSER, registry);
                 return true;
             case 66:
                 extBits |= 0x80;
-                audio_ = input.n(SearchResultList.PARSER, registry);
+                audio_ = input.readMessage(SearchResultList.PARSER, registry);
                 return true;
             case 74:
                 extBits |= 0x100;
-                hotGameRes_ = input.n(HotGameList.PARSER, registry);
+                hotGameRes_ = input.readMessage(HotGameList.PARSER, registry);
                 return true;
             case 82:
                 extBits |= 0x200;
-                sensor_ = input.n(SearchSuggestList.PARSER, registry);
+                sensor_ = input.readMessage(SearchSuggestList.PARSER, registry);
                 return true;
             case 90:
                 extBits |= 0x400;
-                display_ = input.n(SearchGameList.PARSER, registry);
+                display_ = input.readMessage(SearchGameList.PARSER, registry);
                 return true;
             case 98:
                 extBits |= 0x800;
-                usage_ = input.n(ItemList7.PARSER, registry);
+                usage_ = input.readMessage(ItemList7.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(1, revision_);
+            output.writeInt32(1, revision_);
         }
         if ((extBits & 0x2) != 0) {
-            output.b0(2, priority_);
+            output.writeInt32(2, priority_);
         }
         if ((extBits & 0x4) != 0) {
-            output.Q(3, network_);
+            output.writeMessage(3, network_);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(4, storage_);
+            output.writeMessage(4, storage_);
         }
         if ((extBits & 0x10) != 0) {
-            output.Q(5, location_);
+            output.writeMessage(5, location_);
         }
         if ((extBits & 0x20) != 0) {
-            output.Q(6, camera_);
+            output.writeMessage(6, camera_);
         }
         if ((extBits & 0x40) != 0) {
-            output.Q(7, thermal_);
+            output.writeMessage(7, thermal_);
         }
         if ((extBits & 0x80) != 0) {
-            output.Q(8, audio_);
+            output.writeMessage(8, audio_);
         }
         if ((extBits & 0x100) != 0) {
-            output.Q(9, hotGameRes_);
+            output.writeMessage(9, hotGameRes_);
         }
         if ((extBits & 0x200) != 0) {
-            output.Q(10, sensor_);
+            output.writeMessage(10, sensor_);
         }
         if ((extBits & 0x400) != 0) {
-            output.Q(11, display_);
+            output.writeMessage(11, display_);
         }
         if ((extBits & 0x800) != 0) {
-            output.Q(12, usage_);
+            output.writeMessage(12, usage_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(1, revision_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, revision_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.u(2, priority_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, priority_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.p(3, network_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, network_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(4, storage_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, storage_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.p(5, location_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, location_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.p(6, camera_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, camera_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.p(7, thermal_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, thermal_);
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.p(8, audio_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, audio_);
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.p(9, hotGameRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, hotGameRes_);
         }
         if ((extBits & 0x200) != 0) {
-            size += h.m.d.e_2.p(10, sensor_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, sensor_);
         }
         if ((extBits & 0x400) != 0) {
-            size += h.m.d.e_2.p(11, display_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, display_);
         }
         if ((extBits & 0x800) != 0) {
-            size += h.m.d.e_2.p(12, usage_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, usage_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<DeviceConfig> PARSER = new h.m.d.b<DeviceConfig>() {
+    public static com.google.protobuf.Parser<DeviceConfig> PARSER = new com.google.protobuf.AbstractParser<DeviceConfig>() {
         @Override
-        public DeviceConfig c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public DeviceConfig parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new DeviceConfig(input, extensionRegistry);
         }
     };
@@ -261,7 +261,7 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -271,13 +271,13 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -289,12 +289,12 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public DeviceConfig(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public DeviceConfig(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -303,21 +303,21 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -334,7 +334,7 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<DeviceConfig, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<DeviceConfig, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public int revision_ = 0;
         public boolean hasRevision() {
@@ -597,8 +597,8 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public DeviceConfig build() {
             DeviceConfig result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

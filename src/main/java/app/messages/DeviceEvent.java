@@ -8,15 +8,15 @@ import java.io.IOException;
  */
 public final class DeviceEvent
     extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<DeviceEvent>
-        PARSER = new h.m.d.b<DeviceEvent>() {
+    public static com.google.protobuf.Parser<DeviceEvent>
+        PARSER = new com.google.protobuf.AbstractParser<DeviceEvent>() {
             @Override
-            public DeviceEvent c(
-                    h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+            public DeviceEvent parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new DeviceEvent(input, extensionRegistry);
             }
         };
@@ -26,9 +26,9 @@ public final class DeviceEvent
      */
     public int bitField;
     public int code_;
-    // Holds either a String or the raw h.m.d.c bytes.
+    // Holds either a String or the raw com.google.protobuf.ByteString bytes.
     public Object name_;
-    // Holds either a String or the raw h.m.d.c bytes.
+    // Holds either a String or the raw com.google.protobuf.ByteString bytes.
     public Object label_;
     public boolean enabled_;
     public app.messages.ItemDetail position_;
@@ -50,23 +50,23 @@ public final class DeviceEvent
     }
 
     public DeviceEvent(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tags: 8 = field 1 varint, 18 = field 2 bytes, 26 = field 3 bytes, 32 = field 4
                 // varint, 42 = field 5 bytes (field << 3 | wire type).
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // Unknown fields are skipped; false means end of the message.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -74,22 +74,22 @@ public final class DeviceEvent
                     // Scalars and strings seen twice keep the last value; only position merges.
                     case 8: {
                         bitField |= 1;
-                        code_ = input.l();
+                        code_ = input.readUInt32();
                         break;
                     }
                     case 18: {
                         bitField |= 2;
-                        name_ = input.h();
+                        name_ = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField |= 4;
-                        label_ = input.h();
+                        label_ = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField |= 8;
-                        enabled_ = input.g();
+                        enabled_ = input.readBool();
                         break;
                     }
                     case 42: {
@@ -100,7 +100,7 @@ public final class DeviceEvent
                         if ((bitField & 16) == 16) {
                             subBuilder = position_.toBuilder();
                         }
-                        position_ = input.n(app.messages.ItemDetail.PARSER, extensionRegistry);
+                        position_ = input.readMessage(app.messages.ItemDetail.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(position_);
                             position_ = subBuilder.build();
@@ -112,17 +112,17 @@ public final class DeviceEvent
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O errors are rewrapped into the parser's exception type.
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -141,16 +141,16 @@ public final class DeviceEvent
     /**
      * Replaces a String with its bytes the first time, so later writes and size calls reuse it.
      */
-    public h.m.d.c
+    public com.google.protobuf.ByteString
         getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                h.m.d.c.d((String)ref);
+            com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             name_ = b;
             return b;
         } else {
-            return (h.m.d.c)ref;
+            return (com.google.protobuf.ByteString)ref;
         }
     }
 
@@ -158,16 +158,16 @@ public final class DeviceEvent
         return (bitField & 4) == 4;
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
         getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                h.m.d.c.d((String)ref);
+            com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             label_ = b;
             return b;
         } else {
-            return (h.m.d.c)ref;
+            return (com.google.protobuf.ByteString)ref;
         }
     }
 
@@ -193,7 +193,7 @@ public final class DeviceEvent
 
     // Initialization check; there are no required fields, so it always passes.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -205,32 +205,32 @@ public final class DeviceEvent
 
     // Writes the fields that are set.
     @Override
-    public void c(
-            h.m.d.e_2 output)
+    public void writeTo(
+            com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Caches the size before writing.
-        a();
+        getSerializedSize();
         if ((bitField & 1) == 1) {
-            output.M(1, code_);
+            output.writeUInt32(1, code_);
         }
         if ((bitField & 2) == 2) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if ((bitField & 4) == 4) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
         if ((bitField & 8) == 8) {
-            output.C(4, enabled_);
+            output.writeBool(4, enabled_);
         }
         // Written only when bit 16 is set; the default instance alone is never written.
         if ((bitField & 16) == 16) {
-            output.Q(5, position_);
+            output.writeMessage(5, position_);
         }
     }
 
     // Serialized size in bytes, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -238,25 +238,25 @@ public final class DeviceEvent
 
         size = 0;
         if ((bitField & 1) == 1) {
-            size += h.m.d.e_2
-                .l(1, code_);
+            size += com.google.protobuf.CodedOutputStream
+                .computeUInt32Size(1, code_);
         }
         if ((bitField & 2) == 2) {
             // Byte form, since the length counts encoded bytes.
-            size += h.m.d.e_2
-                .d(2, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(2, getNameBytes());
         }
         if ((bitField & 4) == 4) {
-            size += h.m.d.e_2
-                .d(3, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(3, getLabelBytes());
         }
         if ((bitField & 8) == 8) {
-            size += h.m.d.e_2
-                .b(4, enabled_);
+            size += com.google.protobuf.CodedOutputStream
+                .computeBoolSize(4, enabled_);
         }
         if ((bitField & 16) == 16) {
-            size += h.m.d.e_2
-                .p(5, position_);
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(5, position_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -289,7 +289,7 @@ public final class DeviceEvent
     public static final class Builder
         extends h.m.d.g_2.a_2<
             app.messages.DeviceEvent, app.messages.DeviceEvent.Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
         public int code_;

@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Device feedback report sent inside LoginResponse (kind 5): client node, device and app version, phone model, the feedback type, an optional subject or description, and attached items.
  */
-public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<DeviceReport> PARSER = new h.m.d.b<DeviceReport>() {
+public final class DeviceReport extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<DeviceReport> PARSER = new com.google.protobuf.AbstractParser<DeviceReport>() {
         @Override
-        public DeviceReport c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public DeviceReport parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new DeviceReport(input, extensionRegistry);
         }
     };
@@ -81,22 +81,22 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             deviceId = s;
         }
         return s;
     }
 
-    public h.m.d.c getDeviceIdBytes() {
+    public com.google.protobuf.ByteString getDeviceIdBytes() {
         Object ref = deviceId;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             deviceId = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasAppVersion() {
@@ -109,22 +109,22 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             appVersion = s;
         }
         return s;
     }
 
-    public h.m.d.c getAppVersionBytes() {
+    public com.google.protobuf.ByteString getAppVersionBytes() {
         Object ref = appVersion;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             appVersion = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasCode() {
@@ -145,22 +145,22 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             model = s;
         }
         return s;
     }
 
-    public h.m.d.c getModelBytes() {
+    public com.google.protobuf.ByteString getModelBytes() {
         Object ref = model;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             model = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasFeedbackType() {
@@ -181,22 +181,22 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             subject = s;
         }
         return s;
     }
 
-    public h.m.d.c getSubjectBytes() {
+    public com.google.protobuf.ByteString getSubjectBytes() {
         Object ref = subject;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             subject = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasDescription() {
@@ -209,22 +209,22 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             description = s;
         }
         return s;
     }
 
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = description;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             description = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public List<ItemRecord3> getItemsList() {
@@ -240,17 +240,17 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasNode() && !getNode().d()) {
+        if (hasNode() && !getNode().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
         for (ItemRecord3 item : items) {
-            if (!item.d()) {
+            if (!item.isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -260,83 +260,83 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.Q(1, node);
+            output.writeMessage(1, node);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.E(2, getDeviceIdBytes());
+            output.writeBytes(2, getDeviceIdBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.E(3, getAppVersionBytes());
+            output.writeBytes(3, getAppVersionBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.b0(4, code);
+            output.writeInt32(4, code);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            output.E(5, getModelBytes());
+            output.writeBytes(5, getModelBytes());
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            output.I(6, feedbackType.getNumber());
+            output.writeEnum(6, feedbackType.getNumber());
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            output.E(7, getSubjectBytes());
+            output.writeBytes(7, getSubjectBytes());
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            output.E(8, getDescriptionBytes());
+            output.writeBytes(8, getDescriptionBytes());
         }
         for (ItemRecord3 item : items) {
-            output.Q(9, item);
+            output.writeMessage(9, item);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.p(1, node);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, node);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.d(2, getDeviceIdBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getDeviceIdBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.d(3, getAppVersionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getAppVersionBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.u(4, code);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, code);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            size += h.m.d.e_2.d(5, getModelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getModelBytes());
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            size += h.m.d.e_2.h(6, feedbackType.getNumber());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(6, feedbackType.getNumber());
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            size += h.m.d.e_2.d(7, getSubjectBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getSubjectBytes());
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            size += h.m.d.e_2.d(8, getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getDescriptionBytes());
         }
         for (ItemRecord3 item : items) {
-            size += h.m.d.e_2.p(9, item);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, item);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public DeviceReport(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public DeviceReport(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0 = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -346,7 +346,7 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000001) == 0x00000001) {
                             subBuilder = node.toBuilder();
                         }
-                        node = input.n(ProxyNode.PARSER, extensionRegistry);
+                        node = input.readMessage(ProxyNode.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(node);
                             node = (ProxyNode) subBuilder.buildPartial();
@@ -356,26 +356,26 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 18: {
                         bitField0 |= 0x00000002;
-                        deviceId = input.h();
+                        deviceId = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        appVersion = input.h();
+                        appVersion = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField0 |= 0x00000008;
-                        code = input.v();
+                        code = input.readInt32();
                         break;
                     }
                     case 42: {
                         bitField0 |= 0x00000010;
-                        model = input.h();
+                        model = input.readBytes();
                         break;
                     }
                     case 48: {
-                        FeedbackType value = FeedbackType.forNumber(input.j());
+                        FeedbackType value = FeedbackType.forNumber(input.readEnum());
                         if (value != null) {
                             bitField0 |= 0x00000020;
                             feedbackType = value;
@@ -384,12 +384,12 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 58: {
                         bitField0 |= 0x00000040;
-                        subject = input.h();
+                        subject = input.readBytes();
                         break;
                     }
                     case 66: {
                         bitField0 |= 0x00000080;
-                        description = input.h();
+                        description = input.readBytes();
                         break;
                     }
                     case 74: {
@@ -397,37 +397,37 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
                             items = new ArrayList<ItemRecord3>();
                             mutable_bitField0 |= 0x00000100;
                         }
-                        items.add(input.n(ItemRecord3.PARSER, extensionRegistry));
+                        items.add(input.readMessage(ItemRecord3.PARSER, extensionRegistry));
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0 & 0x00000100) == 0x00000100) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static DeviceReport parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static DeviceReport parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static DeviceReport parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static DeviceReport parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -443,7 +443,7 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<DeviceReport, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<DeviceReport, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public ProxyNode node = ProxyNode.getDefaultInstance();
         Object deviceId = "";
@@ -475,8 +475,8 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public DeviceReport build() {
             DeviceReport result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -670,7 +670,7 @@ public final class DeviceReport extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder addAllItems(Iterable<? extends ItemRecord3> values) {
             ensureItemsIsMutable();
-            h.m.d.a_2.a_3.e(values, items);
+            addAll(values, items);
             return this;
         }
 

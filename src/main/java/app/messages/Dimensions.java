@@ -6,7 +6,7 @@ import java.io.IOException;
  * Protobuf type {@code Dimensions}
  */
 public final class Dimensions extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // use Dimensions.newBuilder() to construct.
     public Dimensions(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
@@ -72,12 +72,12 @@ public final class Dimensions extends
         depth = 0;
     }
     /**
-     * -1 means not yet checked; d() stores 1, since there are no required fields.
+     * -1 means not yet checked; isInitialized() stores 1, since there are no required fields.
      */
     public byte initialized = -1;
     // No required fields, so the message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -87,19 +87,19 @@ public final class Dimensions extends
 
     // Writes the fields that are set.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and caches the size before writing.
-        a();
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
             // Fields are written in field-number order, only when their bit is set.
-            output.b0(1, width);
+            output.writeInt32(1, width);
         }
         if (((bitField & 2) == 2)) {
-            output.b0(2, height);
+            output.writeInt32(2, height);
         }
         if (((bitField & 4) == 4)) {
-            output.b0(3, depth);
+            output.writeInt32(3, depth);
         }
     }
 
@@ -109,22 +109,22 @@ public final class Dimensions extends
     public int serializedSize = -1;
     // Serialized size, memoized after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField & 1) == 1)) {
-            size += h.m.d.e_2
-                    .u(1, width);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, width);
         }
         if (((bitField & 2) == 2)) {
-            size += h.m.d.e_2
-                    .u(2, height);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, height);
         }
         if (((bitField & 4) == 4)) {
-            size += h.m.d.e_2
-                    .u(3, depth);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, depth);
         }
         serializedSize = size;
         return size;
@@ -136,7 +136,7 @@ public final class Dimensions extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     Dimensions, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }
@@ -239,13 +239,13 @@ public final class Dimensions extends
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static h.m.d.n_2<Dimensions> PARSER =
-            new h.m.d.b<Dimensions>() {
+    public static com.google.protobuf.Parser<Dimensions> PARSER =
+            new com.google.protobuf.AbstractParser<Dimensions>() {
                 @Override
-                public Dimensions c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Dimensions parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Dimensions(input, extensionRegistry);
                 }
             };
@@ -257,23 +257,23 @@ public final class Dimensions extends
     }
 
     public Dimensions(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults first, so absent fields read as 0.
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tags 8, 16 and 24 are fields 1 to 3 as varints; 0 ends the input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                     done = true;
                     break;
                     default: {
                         // Skip an unknown field, or stop when it cannot be skipped.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -281,33 +281,33 @@ public final class Dimensions extends
                     case 8: {
                         // A later repeat of the same tag overwrites the earlier value.
                         bitField |= 1;
-                        width = input.v();
+                        width = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField |= 2;
-                        height = input.v();
+                        height = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField |= 4;
-                        depth = input.v();
+                        depth = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partial message before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

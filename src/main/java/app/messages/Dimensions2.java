@@ -6,7 +6,7 @@ package app.messages;
  */
 public  final class Dimensions2 extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   // Use Dimensions2.newBuilder() to construct.
   public Dimensions2(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -46,7 +46,7 @@ public  final class Dimensions2 extends
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -55,15 +55,15 @@ public  final class Dimensions2 extends
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // Caches the size before writing. The return value is ignored.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b0(1, width);
+      output.writeInt32(1, width);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b0(2, height);
+      output.writeInt32(2, height);
     }
   }
 
@@ -73,30 +73,30 @@ public  final class Dimensions2 extends
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .u(1, width);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, width);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, height);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, height);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<Dimensions2> PARSER =
-      new h.m.d.b<Dimensions2>() {
+  public static com.google.protobuf.Parser<Dimensions2> PARSER =
+      new com.google.protobuf.AbstractParser<Dimensions2>() {
     @Override
-    public Dimensions2 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Dimensions2 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Dimensions2(input, extensionRegistry);
     }
   };
@@ -113,21 +113,21 @@ public  final class Dimensions2 extends
   }
 
   public Dimensions2(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Zero defaults go in first so that absent fields read as 0 and report as unset.
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                                    tag)) {
               done = true;
             }
@@ -137,33 +137,33 @@ public  final class Dimensions2 extends
           // varint. A repeated field keeps the last value read.
           case 8: {
             bitField0_ |= 0x00000001;
-            width = input.v();
+            width = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            height = input.v();
+            height = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Dimensions2, Builder>
-     implements h.m.d.m_2 {
+     implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using Dimensions2.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

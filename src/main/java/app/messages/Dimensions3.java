@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 public  final class Dimensions3 extends h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use Dimensions3.newBuilder() to construct.
     public Dimensions3(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -19,21 +19,21 @@ public  final class Dimensions3 extends h.m.d.g_2 implements
     }
 
     public Dimensions3(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // unknown field; stop once it can no longer be skipped
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -42,39 +42,39 @@ public  final class Dimensions3 extends h.m.d.g_2 implements
                     case 8: {
                         // field 1 as varint
                         bitField0_ |= 0x00000001;
-                        firstInt_ = input.v();
+                        firstInt_ = input.readInt32();
 
                         break;
                     }
                     case 16: {
                         // field 2 as varint
                         bitField0_ |= 0x00000002;
-                        secondInt_ = input.v();
+                        secondInt_ = input.readInt32();
 
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
 
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<Dimensions3> PARSER =
-            new h.m.d.b<Dimensions3>() {
+    public static com.google.protobuf.Parser<Dimensions3> PARSER =
+            new com.google.protobuf.AbstractParser<Dimensions3>() {
                 @Override
-                public Dimensions3 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Dimensions3 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Dimensions3(input, extensionRegistry);
                 }
             };
@@ -113,7 +113,7 @@ public  final class Dimensions3 extends h.m.d.g_2 implements
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
 
         byte isInitialized = memoizedIsInitialized;
 
@@ -124,21 +124,21 @@ public  final class Dimensions3 extends h.m.d.g_2 implements
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         // Only fields whose bit is set are written. A field explicitly set to 0 is still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, firstInt_);
+            output.writeInt32(1, firstInt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(2, secondInt_);
+            output.writeInt32(2, secondInt_);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -146,12 +146,12 @@ public  final class Dimensions3 extends h.m.d.g_2 implements
         // is 0.
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, firstInt_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, firstInt_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, secondInt_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, secondInt_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -174,7 +174,7 @@ public  final class Dimensions3 extends h.m.d.g_2 implements
     public static final class DimensionsBuilder extends h.m.d.g_2.a_2<
             Dimensions3, DimensionsBuilder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         public static DimensionsBuilder create() {
             return new DimensionsBuilder();

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Protobuf type {@code Dimensions4}
  */
-public final class Dimensions4 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Dimensions4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   // Use Dimensions4.newBuilder() to construct.
   public Dimensions4(h.m.d.g_2.a_2<Dimensions4, ?> builder) {
     // Builder-based construction; buildPartial copies the builder's values in afterwards through
@@ -83,7 +83,7 @@ public final class Dimensions4 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -94,22 +94,22 @@ public final class Dimensions4 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Computes and caches the size before any bytes are written.
-    a();
+    getSerializedSize();
     // Only present fields are written, so an unset field costs no bytes on the wire.
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, width);
+      output.writeInt32(1, width);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, height);
+      output.writeInt32(2, height);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -117,23 +117,23 @@ public final class Dimensions4 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .u(1, width);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, width);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, height);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, height);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<Dimensions4> PARSER =
-      new h.m.d.b<Dimensions4>() {
+  public static com.google.protobuf.Parser<Dimensions4> PARSER =
+      new com.google.protobuf.AbstractParser<Dimensions4>() {
     @Override
-    public Dimensions4 c(h.m.d.d_2 input,
-                             h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Dimensions4 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return new Dimensions4(input, extensionRegistry);
     }
   };
@@ -142,22 +142,22 @@ public final class Dimensions4 extends h.m.d.g_2 implements h.m.d.m_2 {
    * Starts from defaults, then ORs a presence bit in for each field seen. A repeated tag
    * overwrites the earlier value, so the last one wins.
    */
-  public Dimensions4(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionRegistry)
-                      throws h.m.d.h_2 {
+  public Dimensions4(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the input.
           case 0:
             done = true;
             break;
           default: {
-            // Every other tag goes to h; when it returns false, parsing stops.
-            if (!h(input, extensionRegistry, tag)) {
+            // Every other tag goes to parseUnknownField; when it returns false, parsing stops.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -165,28 +165,28 @@ public final class Dimensions4 extends h.m.d.g_2 implements h.m.d.m_2 {
           // Tag 8 is field 1 with the varint wire type: (1 << 3) | 0.
           case 8: {
             bitField |= 0x00000001;
-            width = input.v();
+            width = input.readInt32();
             break;
           }
           // Tag 16 is field 2 as a varint: (2 << 3) | 0 = 16.
           case 16: {
             bitField |= 0x00000002;
-            height = input.v();
+            height = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly parsed message is attached to the exception before it is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      // Plain I/O failures are rewrapped as h_2 so callers catch one exception type.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      // Plain I/O failures are rewrapped as InvalidProtocolBufferException so callers catch one exception type.
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -199,7 +199,7 @@ public final class Dimensions4 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class DimensionsBuilder extends
           h.m.d.g_2.a_2<
                   Dimensions4, DimensionsBuilder>
-          implements h.m.d.m_2 {
+          implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using Dimensions4.newBuilder()
     public DimensionsBuilder() {
       maybeForceBuilderInitialization();
@@ -216,9 +216,9 @@ public final class Dimensions4 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public Dimensions4 build() {
       Dimensions4 result = buildPartial();
-      // d() is always true here, so this check never throws for Dimensions4.
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      // isInitialized() is always true here, so this check never throws for Dimensions4.
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The discover page answer: its game rows, the single banner, the blocks and the foot item.
  */
-public final class DiscoverPage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class DiscoverPage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public java.util.List<Column> gameItem_ = java.util.Collections.emptyList();
@@ -42,66 +42,66 @@ public final class DiscoverPage extends h.m.d.g_2 implements h.m.d.m_2 {
     public FootItem getFootItem() {
         return footItem_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 if (!(gameItem_ instanceof java.util.ArrayList)) {
                     gameItem_ = new java.util.ArrayList<Column>(gameItem_);
                 }
-                gameItem_.add(input.n(Column.PARSER, registry));
+                gameItem_.add(input.readMessage(Column.PARSER, registry));
                 return true;
             case 18:
                 extBits |= 0x2;
-                singleBanner_ = input.n(Record39.PARSER, registry);
+                singleBanner_ = input.readMessage(Record39.PARSER, registry);
                 return true;
             case 26:
                 if (!(gameBlock_ instanceof java.util.ArrayList)) {
                     gameBlock_ = new java.util.ArrayList<PostDetail>(gameBlock_);
                 }
-                gameBlock_.add(input.n(PostDetail.PARSER, registry));
+                gameBlock_.add(input.readMessage(PostDetail.PARSER, registry));
                 return true;
             case 34:
                 extBits |= 0x8;
-                footItem_ = input.n(FootItem.PARSER, registry);
+                footItem_ = input.readMessage(FootItem.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (Column v : gameItem_) {
-            output.Q(1, v);
+            output.writeMessage(1, v);
         }
         if ((extBits & 0x2) != 0) {
-            output.Q(2, singleBanner_);
+            output.writeMessage(2, singleBanner_);
         }
         for (PostDetail v : gameBlock_) {
-            output.Q(3, v);
+            output.writeMessage(3, v);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(4, footItem_);
+            output.writeMessage(4, footItem_);
         }
     }
     public int extSize() {
         int size = 0;
         for (Column v : gameItem_) {
-            size += h.m.d.e_2.p(1, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, v);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.p(2, singleBanner_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, singleBanner_);
         }
         for (PostDetail v : gameBlock_) {
-            size += h.m.d.e_2.p(3, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, v);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(4, footItem_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, footItem_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<DiscoverPage> PARSER = new h.m.d.b<DiscoverPage>() {
+    public static com.google.protobuf.Parser<DiscoverPage> PARSER = new com.google.protobuf.AbstractParser<DiscoverPage>() {
         @Override
-        public DiscoverPage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public DiscoverPage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new DiscoverPage(input, extensionRegistry);
         }
     };
@@ -135,7 +135,7 @@ public final class DiscoverPage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -145,13 +145,13 @@ public final class DiscoverPage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -163,12 +163,12 @@ public final class DiscoverPage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public DiscoverPage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public DiscoverPage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -177,21 +177,21 @@ public final class DiscoverPage extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -208,7 +208,7 @@ public final class DiscoverPage extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<DiscoverPage, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<DiscoverPage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public java.util.List<Column> gameItem_ = new java.util.ArrayList<Column>();
         public java.util.List<Column> getGameItemList() {
@@ -335,8 +335,8 @@ public final class DiscoverPage extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public DiscoverPage build() {
             DiscoverPage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

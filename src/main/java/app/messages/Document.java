@@ -10,13 +10,13 @@ import java.util.List;
  * 4.
  */
 public final class Document extends h.m.d.g_2
-        implements h.m.d.m_2 {
-    public static h.m.d.n_2<Document> parser
-            = new h.m.d.b<Document>() {
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Document> parser
+            = new com.google.protobuf.AbstractParser<Document>() {
         @Override
-        public Document c(h.m.d.d_2 input,
-                           h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Document parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Document(input, extensionRegistry);
         }
     };
@@ -29,14 +29,14 @@ public final class Document extends h.m.d.g_2
 
     // Bit 1: name is set; bit 2: label is set; bit 4: version is set.
     public int bitField0;
-    // Field 1, held as a String or as h.m.d.c until converted.
+    // Field 1, held as a String or as com.google.protobuf.ByteString until converted.
     public Object name;
     private void setName(Object value) {
 
         this.name = value;
 
     }
-    // Field 2, held as a String or as h.m.d.c until converted.
+    // Field 2, held as a String or as com.google.protobuf.ByteString until converted.
     public Object label;
     private void setLabel(Object value) {
 
@@ -69,9 +69,9 @@ public final class Document extends h.m.d.g_2
     }
 
     // Reads fields until the end of input or a tag the base class does not accept.
-    public Document(h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Document(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 4 here only tracks whether entries was replaced during this parse; it is not a
         // presence bit.
@@ -79,51 +79,51 @@ public final class Document extends h.m.d.g_2
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10:
                         bitField0 |= 0x00000001;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     case 18:
                         bitField0 |= 0x00000002;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     case 26:
                         if ((mutableBitField0 & 0x00000004) != 0x00000004) {
                             entries = new ArrayList<NamedValue3>();
                             mutableBitField0 |= 0x00000004;
                         }
-                        entries.add(input.n(NamedValue3.PARSER, extensionRegistry));
+                        entries.add(input.readMessage(NamedValue3.PARSER, extensionRegistry));
                         break;
                     case 32:
                         // Presence is set even when version is 0.
                         bitField0 |= 0x00000004;
-                        version = input.v();
+                        version = input.readInt32();
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even on failure, so entries is frozen before the exception leaves.
             if ((mutableBitField0 & 0x00000004) == 0x00000004) {
                 entries = Collections.unmodifiableList(entries);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -134,7 +134,7 @@ public final class Document extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -143,45 +143,45 @@ public final class Document extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the memoized size before writing; fields are written in number order.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
         for (int i = 0; i < entries.size(); i++) {
-            output.Q(3, entries.get(i));
+            output.writeMessage(3, entries.get(i));
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.b0(4, version);
+            output.writeInt32(4, version);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(2, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getLabelBytes());
         }
         for (int i = 0; i < entries.size(); i++) {
-            size += h.m.d.e_2
-                    .p(3, entries.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, entries.get(i));
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .u(4, version);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, version);
         }
         memoizedSerializedSize = size;
         return size;
@@ -191,17 +191,17 @@ public final class Document extends h.m.d.g_2
         return ((bitField0 & 0x00000001) == 0x00000001);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -209,17 +209,17 @@ public final class Document extends h.m.d.g_2
         return ((bitField0 & 0x00000002) == 0x00000002);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -247,7 +247,7 @@ public final class Document extends h.m.d.g_2
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends h.m.d.g_2.a_2<Document, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Object name = "";
 
         public Object label = "";

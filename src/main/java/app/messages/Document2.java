@@ -12,7 +12,7 @@ import java.util.List;
  * separate local mask, that items_ is a fresh list.
  */
 public final class Document2 extends h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object releaseDesc_ = "";
@@ -24,21 +24,21 @@ public final class Document2 extends h.m.d.g_2 implements
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             releaseDesc_ = s;
         }
         return s;
     }
-    public h.m.d.c getReleaseDescBytes() {
+    public com.google.protobuf.ByteString getReleaseDescBytes() {
         Object ref = releaseDesc_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             releaseDesc_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     /** soft is read under this name by callers; it is the config field. */
     public Payload2 getSoft() {
@@ -50,26 +50,26 @@ public final class Document2 extends h.m.d.g_2 implements
     /** The active flag, under the name the callers read. */
     public boolean isActive() { return getActive(); }
     /** The card's description text is the source field. */
-    public String getSummaryText() { return getSourceBytes().p(); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public String getSummaryText() { return getSourceBytes().toStringUtf8(); }
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 98:
                 extBits |= 0x1;
-                releaseDesc_ = input.h();
+                releaseDesc_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(12, getReleaseDescBytes());
+            output.writeBytes(12, getReleaseDescBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(12, getReleaseDescBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(12, getReleaseDescBytes());
         }
         return size;
     }
@@ -115,16 +115,16 @@ public final class Document2 extends h.m.d.g_2 implements
   }
 
   public Object source_;
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getSourceBytes() {
     Object ref = source_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       source_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -151,25 +151,25 @@ public final class Document2 extends h.m.d.g_2 implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         summary_ = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getSummaryBytes() {
     Object ref = summary_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       summary_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -184,25 +184,25 @@ public final class Document2 extends h.m.d.g_2 implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         label_ = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getLabelBytes() {
     Object ref = label_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -226,7 +226,7 @@ public final class Document2 extends h.m.d.g_2 implements
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -239,7 +239,7 @@ public final class Document2 extends h.m.d.g_2 implements
       return false;
     }
     if (hasConfig()) {
-      if (!getConfig().d()) {
+      if (!getConfig().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -249,118 +249,118 @@ public final class Document2 extends h.m.d.g_2 implements
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.d0(1, id_);
+      output.writeInt64(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.Q(2, config_);
+      output.writeMessage(2, config_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.d0(3, timestamp_);
+      output.writeInt64(3, timestamp_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b0(4, size_);
+      output.writeInt32(4, size_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b0(5, revision_);
+      output.writeInt32(5, revision_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.E(6, getSourceBytes());
+      output.writeBytes(6, getSourceBytes());
     }
     // Each item is written as its own field 7 entry, in list order; an empty list writes nothing.
     for (int i = 0; i < items_.size(); i++) {
-      output.Q(7, items_.get(i));
+      output.writeMessage(7, items_.get(i));
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b0(8, priority_);
+      output.writeInt32(8, priority_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.E(9, getSummaryBytes());
+      output.writeBytes(9, getSummaryBytes());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.C(10, active_);
+      output.writeBool(10, active_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.E(11, getLabelBytes());
+      output.writeBytes(11, getLabelBytes());
     }
       writeExt(output);
     }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, id_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .p(2, config_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, config_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .w(3, timestamp_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, timestamp_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .u(4, size_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, size_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .u(5, revision_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(5, revision_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-        .d(6, getSourceBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(6, getSourceBytes());
     }
     // Each list element adds its own tag and length, so the size grows with the count of items.
     for (int i = 0; i < items_.size(); i++) {
-      size += h.m.d.e_2
-        .p(7, items_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(7, items_.get(i));
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      size += h.m.d.e_2
-        .u(8, priority_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(8, priority_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      size += h.m.d.e_2
-        .d(9, getSummaryBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(9, getSummaryBytes());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      size += h.m.d.e_2
-        .b(10, active_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(10, active_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      size += h.m.d.e_2
-        .d(11, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(11, getLabelBytes());
     }
     size += extSize();
         memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<Document2> PARSER =
-      new h.m.d.b<Document2>() {
+  public static com.google.protobuf.Parser<Document2> PARSER =
+      new com.google.protobuf.AbstractParser<Document2>() {
     @Override
-    public Document2 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Document2 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Document2(input, extensionRegistry);
     }
   };
 
   public Document2(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Local mask for the list, kept apart from bitField0_; it shows whether items_ has already
     // been swapped for a growable list.
@@ -368,7 +368,7 @@ public final class Document2 extends h.m.d.g_2 implements
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -378,7 +378,7 @@ public final class Document2 extends h.m.d.g_2 implements
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -386,7 +386,7 @@ public final class Document2 extends h.m.d.g_2 implements
           // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0.
           case 8: {
             bitField0_ |= 0x00000001;
-            id_ = input.w();
+            id_ = input.readInt64();
             break;
           }
           case 18: {
@@ -397,11 +397,11 @@ public final class Document2 extends h.m.d.g_2 implements
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = config_.toBuilder();
             }
-            config_ = input.n(Payload2.PARSER, extensionRegistry);
+            config_ = input.readMessage(Payload2.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(config_);
               // buildPartial skips the validity check, so a merged config may still be missing
-              // required parts until d() is called.
+              // required parts until isInitialized() is called.
               config_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
@@ -409,22 +409,22 @@ public final class Document2 extends h.m.d.g_2 implements
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            timestamp_ = input.w();
+            timestamp_ = input.readInt64();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            size_ = input.v();
+            size_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            revision_ = input.v();
+            revision_ = input.readInt32();
             break;
           }
           case 50: {
             bitField0_ |= 0x00000020;
-            source_ = input.h();
+            source_ = input.readBytes();
             break;
           }
           case 58: {
@@ -434,38 +434,38 @@ public final class Document2 extends h.m.d.g_2 implements
               items_ = new ArrayList<Range12>();
               mutable_bitField0_ |= 0x00000040;
             }
-            items_.add(input.n(Range12.PARSER, extensionRegistry));
+            items_.add(input.readMessage(Range12.PARSER, extensionRegistry));
             break;
           }
           case 64: {
             bitField0_ |= 0x00000040;
-            priority_ = input.v();
+            priority_ = input.readInt32();
             break;
           }
           case 74: {
             bitField0_ |= 0x00000080;
-            summary_ = input.h();
+            summary_ = input.readBytes();
             break;
           }
           case 80: {
             bitField0_ |= 0x00000100;
-            active_ = input.g();
+            active_ = input.readBool();
             break;
           }
           case 90: {
             bitField0_ |= 0x00000200;
-            label_ = input.h();
+            label_ = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // The list is frozen only if it was created here; otherwise it is still the immutable empty
@@ -473,7 +473,7 @@ public final class Document2 extends h.m.d.g_2 implements
       if (((mutable_bitField0_ & 0x00000040) == 0x00000040)) {
         items_ = Collections.unmodifiableList(items_);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 

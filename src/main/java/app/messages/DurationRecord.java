@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with one optional long durationNanos; bit 1 of bitField0 marks it as present.
  */
 public final class DurationRecord extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public DurationRecord(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -45,7 +45,7 @@ public final class DurationRecord extends
      * The result is cached after the first call; with no required field it always returns true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -56,12 +56,12 @@ public final class DurationRecord extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed before writing so that the cache is filled first.
-        a();
+        getSerializedSize();
         // A duration of 0 is still written when its bit is set.
         if (((bitField0 & 1) == 1)) {
-            output.d0(1, durationNanos);
+            output.writeInt64(1, durationNanos);
         }
     }
 
@@ -72,7 +72,7 @@ public final class DurationRecord extends
      * counted.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -80,7 +80,7 @@ public final class DurationRecord extends
 
         size = 0;
         if (((bitField0 & 1) == 1)) {
-            size += h.m.d.e_2.w(1, durationNanos);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, durationNanos);
         }
         memoizedSerializedSize = size;
         return size;
@@ -101,7 +101,7 @@ public final class DurationRecord extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     DurationRecord, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -120,8 +120,8 @@ public final class DurationRecord extends
 
         public DurationRecord build() {
             DurationRecord result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -167,28 +167,28 @@ public final class DurationRecord extends
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<DurationRecord>
-            PARSER = new h.m.d.b<DurationRecord>() {
+    public static com.google.protobuf.Parser<DurationRecord>
+            PARSER = new com.google.protobuf.AbstractParser<DurationRecord>() {
                 @Override
-                public DurationRecord c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public DurationRecord parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new DurationRecord(input, extensionRegistry);
                 }
             };
 
     // Reads tagged fields until tag 0 or a tag the base class does not accept.
     public DurationRecord(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Duration starts at 0L so a stream without tag 8 reads as zero.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -196,7 +196,7 @@ public final class DurationRecord extends
                     }
                     // A false result from the base class ends the loop like tag 0.
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -205,24 +205,24 @@ public final class DurationRecord extends
                     // tag overwrites the earlier value.
                     case 8: {
                         bitField0 |= 1;
-                        durationNanos = input.w();
+                        durationNanos = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message rides along with the rethrown exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O errors are rewrapped, keeping their message and the partial result.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs after both normal completion and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Message with required count and score, an optional name, a repeated items list and an optional
- * nested options message. d() also checks every item, and checks options only when options is set.
+ * nested options message. isInitialized() also checks every item, and checks options only when options is set.
  */
-public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Element extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use Element.newBuilder() to construct.
     public Element(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -23,9 +23,9 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Reads fields until the end of input or a tag that is not handled.
     public Element(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Local flags for this parse. 0x8 marks that items_ has been replaced by a new ArrayList,
         // so later items are appended to it rather than to the shared empty list.
@@ -33,32 +33,32 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        count_ = input.l();
+                        count_ = input.readUInt32();
                         break;
                     }
                     // 21 = 2<<3|5. The score is read with k().
                     case 21: {
                         bitField0_ |= 0x00000002;
-                        score_ = input.k();
+                        score_ = input.readFloat();
                         break;
                     }
                     // 26, 34 and 42 are fields 3, 4 and 5 with wire type 2.
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        name_ = input.h();
+                        name_ = input.readBytes();
                         break;
                     }
                     case 34: {
@@ -68,7 +68,7 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
                             items_ = new ArrayList<app.messages.Record24>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        items_.add(input.n(app.messages.Record24.PARSER, extensionRegistry));
+                        items_.add(input.readMessage(app.messages.Record24.PARSER, extensionRegistry));
                         break;
                     }
                     case 42: {
@@ -78,7 +78,7 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = options_.toBuilder();
                         }
-                        options_ = input.n(app.messages.Measure.PARSER, extensionRegistry);
+                        options_ = input.readMessage(app.messages.Measure.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(options_);
                             options_ = subBuilder.buildPartial();
@@ -88,12 +88,12 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // The list is wrapped read-only even when parsing throws, so the parsed object never
@@ -101,17 +101,17 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
                 items_ = Collections.unmodifiableList(items_);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<Element> PARSER =
-            new h.m.d.b<Element>() {
+    public static com.google.protobuf.Parser<Element> PARSER =
+            new com.google.protobuf.AbstractParser<Element>() {
                 @java.lang.Override
-                public Element c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Element parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Element(input, extensionRegistry);
                 }
             };
@@ -134,7 +134,7 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Holds either a String or bytes of type h.m.d.c. getNameBytes() replaces a String with its
+     * Holds either a String or bytes of type com.google.protobuf.ByteString. getNameBytes() replaces a String with its
      * bytes on first call.
      */
     public java.lang.Object name_;
@@ -142,19 +142,19 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     // Converts a String value to bytes once and keeps the bytes.
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNameBytes() {
         java.lang.Object ref = name_;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             // This write changes the field's type inside a getter, so a String given at build time
             // is read back as bytes afterwards.
             name_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -188,7 +188,7 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
     // True when count and score are set and all nested messages are initialized; memoized.
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -203,13 +203,13 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
             return false;
         }
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasOptions()) {
-            if (!getOptions().d()) {
+            if (!getOptions().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -220,33 +220,33 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the fields that are set.
     @java.lang.Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // The size pass runs first and memoizes the sizes before writing begins.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.M(1, count_);
+            output.writeUInt32(1, count_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.K(2, score_);
+            output.writeFloat(2, score_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.E(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         // Repeated items carry no presence bit. Each element is written under field 4, and an
         // empty list writes nothing.
         for (int i = 0; i < items_.size(); i++) {
-            output.Q(4, items_.get(i));
+            output.writeMessage(4, items_.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.Q(5, options_);
+            output.writeMessage(5, options_);
         }
     }
 
     public int memoizedSerializedSize = -1;
     // Serialized size of the fields that are set; the result is memoized.
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -254,24 +254,24 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .l(1, count_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(1, count_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .j(2, score_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(2, score_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(3, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getNameBytes());
         }
         for (int i = 0; i < items_.size(); i++) {
-            size += h.m.d.e_2
-                    .p(4, items_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(4, items_.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .p(5, options_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(5, options_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -289,7 +289,7 @@ public final class Element extends h.m.d.g_2 implements h.m.d.m_2 {
      * they arrive only through mergeFrom.
      */
     public static final class Builder extends h.m.d.g_2.a_2<Element, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
         public int count_;
         public float score_;

@@ -3,9 +3,9 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields; tags read while parsing go to h.
+ * Message with no fields; tags read while parsing go to parseUnknownField.
  */
-public final class Empty extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Empty extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   public Empty(h.m.d.g_2.a_2<Empty, ?> builder) {
     super(builder);
   }
@@ -25,48 +25,48 @@ public final class Empty extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   /**
-   * Reads until tag 0 or until h returns false.
+   * Reads until tag 0 or until parseUnknownField returns false.
    */
-  public Empty(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-          throws h.m.d.h_2 {
+  public Empty(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly read message to the exception before it is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      // Turns other I/O failures into h_2.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      // Turns other I/O failures into InvalidProtocolBufferException.
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<Empty> PARSER =
-          new h.m.d.b<Empty>() {
+  public static com.google.protobuf.Parser<Empty> PARSER =
+          new com.google.protobuf.AbstractParser<Empty>() {
             @Override
-            public Empty c(
-                    h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+            public Empty parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
               return new Empty(input, extensionRegistry);
             }
           };
@@ -77,7 +77,7 @@ public final class Empty extends h.m.d.g_2 implements h.m.d.m_2 {
   public byte memoizedIsInitialized = -1;
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     memoizedIsInitialized = 1;
@@ -85,16 +85,16 @@ public final class Empty extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
           throws IOException {
     // Computes the size for its cache; it is always 0 here.
-    a();
+    getSerializedSize();
   }
 
   public int memoizedSerializedSize = -1;
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -120,7 +120,7 @@ public final class Empty extends h.m.d.g_2 implements h.m.d.m_2 {
           h.m.d.g_2.a_2<
                   Empty, Builder>
           implements
-          h.m.d.m_2 {
+          com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       maybeForceBuilderInitialization();
     }

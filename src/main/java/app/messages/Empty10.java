@@ -5,7 +5,7 @@ package app.messages;
  */
 public final class Empty10 extends
   h.m.d.g_2
-implements h.m.d.m_2 {
+implements com.google.protobuf.MessageLiteOrBuilder {
   // Use Empty10.newBuilder() to construct.
   public Empty10(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -18,47 +18,47 @@ implements h.m.d.m_2 {
   }
 
   public Empty10(
-    h.m.d.d_2 input,
-    h.m.d.f_2 extensionRegistry)
-  throws h.m.d.h_2 {
-    // With no fields, parsing only skips tags until tag 0 or until h returns false.
+    com.google.protobuf.CodedInputStream input,
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+  throws com.google.protobuf.InvalidProtocolBufferException {
+    // With no fields, parsing only skips tags until tag 0 or until parseUnknownField returns false.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Every tag goes through h, so any field that is present on the wire is handled
+            // Every tag goes through parseUnknownField, so any field that is present on the wire is handled
             // outside this class.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<Empty10> PARSER =
-      new h.m.d.b<Empty10>() {
+  public static com.google.protobuf.Parser<Empty10> PARSER =
+      new com.google.protobuf.AbstractParser<Empty10>() {
     @Override
-    public Empty10 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Empty10 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Empty10(input, extensionRegistry);
     }
   };
@@ -67,7 +67,7 @@ implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -76,15 +76,15 @@ implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // a always returns 0, and no field bytes are written.
-    a();
+    getSerializedSize();
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -114,7 +114,7 @@ implements h.m.d.m_2 {
   public static final class Builder extends
     h.m.d.g_2.a_2<
       Empty10, Builder>
-  implements h.m.d.m_2 {
+  implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using Empty10.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

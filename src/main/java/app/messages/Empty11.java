@@ -4,7 +4,7 @@ package app.messages;
  * Message without fields.
  */
 public final class Empty11 extends h.m.d.g_2
-                           implements h.m.d.m_2
+                           implements com.google.protobuf.MessageLiteOrBuilder
 {
   private Empty11(h.m.d.g_2.a_2<Empty11, ?> builder)
   {
@@ -29,7 +29,7 @@ public final class Empty11 extends h.m.d.g_2
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
@@ -39,16 +39,16 @@ public final class Empty11 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException
   {
     // Only fills the size cache; there are no fields to write.
-    a();
+    getSerializedSize();
   }
 
   private int memoizedSerializedSize = -1;
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
@@ -72,7 +72,7 @@ public final class Empty11 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Empty11, Builder>
-      implements h.m.d.m_2
+      implements com.google.protobuf.MessageLiteOrBuilder
   {
     private Builder()
     {
@@ -114,16 +114,16 @@ public final class Empty11 extends h.m.d.g_2
   /**
    * 解析的实现
    */
-  public static h.m.d.n_2<Empty11> PARSER;
+  public static com.google.protobuf.Parser<Empty11> PARSER;
   static
   {
-    PARSER = new h.m.d.b<Empty11>()
+    PARSER = new com.google.protobuf.AbstractParser<Empty11>()
     {
       @Override
-      public Empty11 c(
-          h.m.d.d_2 input,
-          h.m.d.f_2 extensionRegistry)
-          throws h.m.d.h_2
+      public Empty11 parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException
       {
         return new Empty11(input, extensionRegistry);
       }
@@ -134,9 +134,9 @@ public final class Empty11 extends h.m.d.g_2
    * 核心的解析代码
    */
   private Empty11(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     try
@@ -144,8 +144,8 @@ public final class Empty11 extends h.m.d.g_2
       boolean done = false;
       while (!done)
       {
-        // Every nonzero tag goes to h; there are no known fields to match.
-        int tag = input.u();
+        // Every nonzero tag goes to parseUnknownField; there are no known fields to match.
+        int tag = input.readTag();
         switch (tag)
         {
           case 0:
@@ -155,7 +155,7 @@ public final class Empty11 extends h.m.d.g_2
           }
           default:
           {
-            if (!h(
+            if (!parseUnknownField(
                 input, extensionRegistry, tag))
             {
               done = true;
@@ -165,19 +165,19 @@ public final class Empty11 extends h.m.d.g_2
         }
       }
     }
-    catch (h.m.d.h_2 e)
+    catch (com.google.protobuf.InvalidProtocolBufferException e)
     {
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     }
     catch (java.io.IOException e)
     {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally
     {
-      g();
+      makeExtensionsImmutable();
     }
   }
 }

@@ -1,22 +1,22 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with no fields; parsing skips every non-zero tag through h, and it always serializes to
+ * Message with no fields; parsing skips every non-zero tag through parseUnknownField, and it always serializes to
  * zero bytes.
  */
 public final class Empty2 extends
 		g_2 implements
-		m_2
+		MessageLiteOrBuilder
 		{
 
 	// Use Empty2.newBuilder() to construct.
@@ -39,7 +39,7 @@ public final class Empty2 extends
 
 	public byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -52,16 +52,16 @@ public final class Empty2 extends
 	}
 
 	@Override
-	public void c(e_2 output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// Called only to fill the size cache; nothing is written.
-		a();
+		getSerializedSize();
 		
 	}
 
 	public int memoizedSerializedSize = -1;
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
@@ -71,27 +71,27 @@ public final class Empty2 extends
 		return size;
 	}
 	
-	public static n_2<Empty2> PARSER = new b<Empty2>() {
+	public static Parser<Empty2> PARSER = new AbstractParser<Empty2>() {
           @Override
-		public Empty2 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+		public Empty2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Empty2(input, extensionRegistry);
           }
         };
 
-	public Empty2(d_2 input,
-			f_2 extensionRegistry) throws h_2 {
+	public Empty2(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
-				// Every non-zero tag is unknown here and goes to h; a false return stops parsing.
+				// Every non-zero tag is unknown here and goes to parseUnknownField; a false return stops parsing.
 				default: {
-					if (!h(input,
+					if (!parseUnknownField(input,
 							extensionRegistry, tag)) {
 						done = true;
 					}
@@ -99,16 +99,16 @@ public final class Empty2 extends
 				}
 				}
 			}
-		} catch (h_2 e) {
-			e.g(this);
+		} catch (InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h_2 ex = new h_2(
+			InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
 					e.getMessage());
-			ex.g(this);
+			ex.setUnfinishedMessage(this);
 			throw ex;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 	
@@ -126,7 +126,7 @@ public final class Empty2 extends
 	public static final class Builder extends
 			a_2<Empty2, Builder>
 			implements
-			m_2 {
+			MessageLiteOrBuilder {
 
 		public Builder() {
 			maybeForceBuilderInitialization();

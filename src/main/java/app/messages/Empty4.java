@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
 import h.m.d.g_2.a_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -16,10 +16,10 @@ import java.io.IOException;
  * Message with no fields of its own. Its size is always 0 and writing emits nothing from its own
  * fields.
  */
-public final class Empty4 extends g_2 implements m_2 {
-    public static n_2<Empty4> PARSER = new b<Empty4>() {
+public final class Empty4 extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<Empty4> PARSER = new AbstractParser<Empty4>() {
         @Override
-        public Empty4 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Empty4 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Empty4(input, extensionRegistry);
         }
     };
@@ -40,13 +40,13 @@ public final class Empty4 extends g_2 implements m_2 {
     }
 
     // Has no fields of its own; every tag goes to the unknown-field handling
-    public Empty4(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Empty4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
@@ -54,21 +54,21 @@ public final class Empty4 extends g_2 implements m_2 {
                         break;
 
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -80,7 +80,7 @@ public final class Empty4 extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte state = initState;
         if (state != -1) {
             return state == 1;
@@ -104,7 +104,7 @@ public final class Empty4 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = sizeCache;
 
         if (size != -1) {
@@ -117,12 +117,12 @@ public final class Empty4 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Only fills the size cache; there are no fields to write.
-        a();
+        getSerializedSize();
     }
 
-    public static final class Builder extends a_2<Empty4, Builder> implements m_2 {
+    public static final class Builder extends a_2<Empty4, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Message with no fields; any content read is handed to the base class, and it serializes to zero
  * bytes.
  */
-public final class Empty5 extends h.m.d.g_2 implements h.m.d.m_2 {
-  public static h.m.d.n_2<Empty5> PARSER = new h.m.d.b<Empty5>() {
+public final class Empty5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<Empty5> PARSER = new com.google.protobuf.AbstractParser<Empty5>() {
     @Override
-    public Empty5 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Empty5 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Empty5(input, registry, null);
     }
   };
@@ -21,7 +21,7 @@ public final class Empty5 extends h.m.d.g_2 implements h.m.d.m_2 {
     DEFAULT_INSTANCE.initFields();
   }
 
-  public Empty5(h.m.d.d_2 input, h.m.d.f_2 registry, Empty5Access access) throws h.m.d.h_2 {
+  public Empty5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, Empty5Access access) throws com.google.protobuf.InvalidProtocolBufferException {
     this(input, registry);
   }
 
@@ -40,7 +40,7 @@ public final class Empty5 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -52,12 +52,12 @@ public final class Empty5 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
-    a();
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+    getSerializedSize();
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte initialized = this.memoizedIsInitialized;
     if (initialized != -1) {
       return initialized == 1;
@@ -81,39 +81,39 @@ public final class Empty5 extends h.m.d.g_2 implements h.m.d.m_2 {
   public Empty5(boolean noInit) {
   }
 
-  public Empty5(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+  public Empty5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     this.initFields();
 
     boolean done = false;
     while (!done) {
       try {
         try {
-          int tag = input.u();
+          int tag = input.readTag();
           // Stops on end of input (tag 0) or when the base class declines a tag.
-          if (tag == 0 || !this.h(input, registry, tag)) {
+          if (tag == 0 || !this.parseUnknownField(input, registry, tag)) {
             done = true;
           }
-        } catch (h.m.d.h_2 e) {
-          e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          e.setUnfinishedMessage(this);
           throw e;
         } catch (IOException e) {
-          h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-          parseException.g(this);
+          com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+          parseException.setUnfinishedMessage(this);
           throw parseException;
         }
       } catch (Throwable e) {
-        this.g();
+        this.makeExtensionsImmutable();
         throw e;
       }
     }
-    this.g();
+    this.makeExtensionsImmutable();
   }
 
   public final void initFields() {
   }
 
   public static final class EmptyBuilder extends h.m.d.g_2.a_2<Empty5, Empty5.EmptyBuilder>
-          implements h.m.d.m_2 {
+          implements com.google.protobuf.MessageLiteOrBuilder {
 
     public EmptyBuilder() {
       this.maybeForceBuilderInitialization();

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with no fields; parsing only skips whatever tags arrive.
  */
-public final class Empty6 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Empty6 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public Empty6(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
@@ -29,7 +29,7 @@ public final class Empty6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Initialization check; no required fields, result is cached
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -42,7 +42,7 @@ public final class Empty6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size; always zero as there are no fields
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -54,31 +54,31 @@ public final class Empty6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // No fields to write
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Called for its cache side effect; nothing is written.
-        a();
+        getSerializedSize();
     }
 
-    public static h.m.d.n_2<Empty6> PARSER = new h.m.d.b<Empty6>() {
+    public static com.google.protobuf.Parser<Empty6> PARSER = new com.google.protobuf.AbstractParser<Empty6>() {
         @Override
-        public Empty6 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Empty6 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Empty6(input, extensionRegistry);
         }
     };
 
     // Skips all tags until the end of the message
     public Empty6(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -86,25 +86,25 @@ public final class Empty6 extends h.m.d.g_2 implements h.m.d.m_2 {
                     default: {
                         // Every nonzero tag goes to the inherited handler; false from it ends the
                         // loop.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partial message before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Always runs, even when parsing throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -123,7 +123,7 @@ public final class Empty6 extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder
             extends h.m.d.g_2.a_2<
             Empty6, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }
@@ -148,8 +148,8 @@ public final class Empty6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Empty6 build() {
             Empty6 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

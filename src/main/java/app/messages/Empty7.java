@@ -3,12 +3,12 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields. Any tags read are passed to h, and the serialized size is always 0.
+ * Message with no fields. Any tags read are passed to parseUnknownField, and the serialized size is always 0.
  */
-public final class Empty7 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Empty7> PARSER = new h.m.d.b<Empty7>() {
+public final class Empty7 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Empty7> PARSER = new com.google.protobuf.AbstractParser<Empty7>() {
         @Override
-        public Empty7 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public Empty7 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Empty7(input, registry, null);
         }
     };
@@ -20,30 +20,30 @@ public final class Empty7 extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public Empty7(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Empty7(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
 
         try {
             while (!done) {
                 try {
-                    int tag = input.u();
-                    // Tag 0 ends the input. Otherwise h handles the tag, and a false return stops
+                    int tag = input.readTag();
+                    // Tag 0 ends the input. Otherwise parseUnknownField handles the tag, and a false return stops
                     // the loop.
-                    if (tag == 0 || !this.h(input, registry, tag)) {
+                    if (tag == 0 || !this.parseUnknownField(input, registry, tag)) {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
     }
@@ -63,7 +63,7 @@ public final class Empty7 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte cached = this.memoizedIsInitialized;
         if (cached != -1) {
             return cached == 1;
@@ -74,13 +74,13 @@ public final class Empty7 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // There are no fields to write. Only the size cache gets filled.
-        this.a();
+        this.getSerializedSize();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -108,11 +108,11 @@ public final class Empty7 extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
 
-    public Empty7(h.m.d.d_2 input, h.m.d.f_2 registry, SyntheticMarkerH marker) throws h.m.d.h_2 {
+    public Empty7(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, SyntheticMarkerH marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Empty7, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Empty7, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             this.maybeForceBuilderInitialization();
         }

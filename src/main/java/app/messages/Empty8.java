@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,20 +15,20 @@ import java.io.IOException;
  */
 public final class Empty8 extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
     
     /**
      * Leaves state untouched; only used for defaultInstance.
      */
     public Empty8(boolean noInit) {}
     
-    public static n_2<Empty8> PARSER =
-            new h.m.d.b<Empty8>() {
+    public static Parser<Empty8> PARSER =
+            new com.google.protobuf.AbstractParser<Empty8>() {
                 @Override
-                public Empty8 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Empty8 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Empty8(input, extensionRegistry);
                 }
             };
@@ -48,21 +48,21 @@ public final class Empty8 extends
     }
     
     public Empty8(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
-                    // Tag 0 means the end of input. Every other tag goes to h(), because no field
+                    // Tag 0 means the end of input. Every other tag goes to parseUnknownField(), because no field
                     // numbers are known here.
                     case 0:
                         done = true; break;
                     default: {
-                        if (!h(
+                        if (!parseUnknownField(
                                 input,
                                 extensionRegistry,
                                 tag)) {
@@ -72,17 +72,17 @@ public final class Empty8 extends
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on every exit path, including after an exception has been attached to the
             // partial message.
-            g();
+            makeExtensionsImmutable();
         }
     }
     
@@ -101,7 +101,7 @@ public final class Empty8 extends
     }
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -115,14 +115,14 @@ public final class Empty8 extends
     }
     
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Only fills the size cache; there are no fields to write.
-        a();
+        getSerializedSize();
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -141,7 +141,7 @@ public final class Empty8 extends
     }
     
     public static final class Builder extends
-            g_2.a_2<Empty8, Builder> implements  m_2 {
+            g_2.a_2<Empty8, Builder> implements  MessageLiteOrBuilder {
         
         // Construct using Empty8.newBuilder()
 
@@ -169,10 +169,9 @@ public final class Empty8 extends
         
         public Empty8 build() {
             Empty8 result = buildPartial();
-            // Never throws in practice, since d() always returns true for this type.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3
-                              .g(result);
+            // Never throws in practice, since isInitialized() always returns true for this type.
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -1,18 +1,18 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Empty9 extends h.m.d.g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<Empty9> PARSER = new h.m.d.b<Empty9>() {
+    public static com.google.protobuf.Parser<Empty9> PARSER = new com.google.protobuf.AbstractParser<Empty9>() {
         @Override
-        public Empty9 c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+        public Empty9 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new Empty9(input, extensionRegistry);
         }
     };
@@ -31,8 +31,8 @@ public final class Empty9 extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     // Skips tagged fields until the end of input or a tag that cannot be handled.
-    public Empty9(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public Empty9(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
 
         try {
@@ -40,32 +40,32 @@ public final class Empty9 extends h.m.d.g_2
             boolean done = false;
             while (!done) {
                 // A tag of 0 ends the loop.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Every other tag goes to h, because this message has no fields of its
+                        // Every other tag goes to parseUnknownField, because this message has no fields of its
                         // own.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Other I/O failures are rethrown as h_2.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            // Other I/O failures are rethrown as InvalidProtocolBufferException.
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -92,7 +92,7 @@ public final class Empty9 extends h.m.d.g_2
      * With no fields the size is always 0, but it is still stored in the cache.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -104,13 +104,13 @@ public final class Empty9 extends h.m.d.g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -130,7 +130,7 @@ public final class Empty9 extends h.m.d.g_2
 
     public static final class Builder extends
             a_2<Empty9, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class EmptyB extends g_2 implements m_2 {
-	public static n_2<EmptyB> PARSER = new b<EmptyB>() {
+public final class EmptyB extends g_2 implements MessageLiteOrBuilder {
+	public static Parser<EmptyB> PARSER = new AbstractParser<EmptyB>() {
 		@Override
-		public EmptyB c(d_2 input, f_2 extensionRegistry)
-				throws h_2 {
+		public EmptyB parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return new EmptyB(input, extensionRegistry);
 		}
 	};
@@ -29,36 +29,36 @@ public final class EmptyB extends g_2 implements m_2 {
 	public byte memoizedIsInitialized = -1;
 	public int memoizedSerializedSize = -1;
 
-	public EmptyB(d_2 input,
-			f_2 extensionRegistry)
-			throws h_2 {
+	public EmptyB(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		initFields();
 		while (true) {
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.u();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!h(input, extensionRegistry, tag)) {
+						if (!parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 						break;
 					}
 					}
 				}
-			} catch (h_2 e) {
-				e.g(this);
+			} catch (InvalidProtocolBufferException e) {
+				e.setUnfinishedMessage(this);
 				throw e;
 			} catch (IOException e) {
-				h_2 exception = new h_2(e.getMessage());
-				exception.g(this);
+				InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+				exception.setUnfinishedMessage(this);
 				throw exception;
 			} finally {
-				g();
+				makeExtensionsImmutable();
 			}
 			break;
 		}
@@ -80,7 +80,7 @@ public final class EmptyB extends g_2 implements m_2 {
 
 	// Initialization check; the result is memoized.
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1)
 			return isInitialized == 1;
@@ -91,13 +91,13 @@ public final class EmptyB extends g_2 implements m_2 {
 
 	// No fields to write.
 	@Override
-	public void c(e_2 output) throws IOException {
-		a();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		getSerializedSize();
 	}
 
 	// Serialized size; the result is memoized.
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
@@ -121,7 +121,7 @@ public final class EmptyB extends g_2 implements m_2 {
 
 	public static final class Builder
 			extends g_2.a_2<EmptyB, Builder>
-			implements m_2 {
+			implements MessageLiteOrBuilder {
 		public Builder() {
 			maybeForceBuilderInitialization();
 		}

@@ -1,18 +1,18 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message type with no fields; every instance serializes to zero bytes and is always initialized.
  */
-public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage extends g_2 implements MessageLiteOrBuilder {
     public static EmptyMessage getDefaultInstance() {
         return EmptyMessage.DEFAULT_INSTANCE;
     }
@@ -26,7 +26,7 @@ public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A size of -1 means not yet computed; the computed size is cached here so later calls
         // return it directly.
         final int size = this.memoizedSerializedSize;
@@ -38,14 +38,14 @@ public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final e_2 output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Computes and caches the size before writing; with no fields nothing is written to the
         // output.
-        this.a();
+        this.getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // 1 caches a true answer, -1 means not yet checked, and any other value is returned as
         // false.
         final byte isInitialized = this.memoizedIsInitialized;
@@ -76,39 +76,39 @@ public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
      * Parses from the input until tag 0 or until the field handler returns false; unknown tags are
      * passed to that handler.
      */
-    public EmptyMessage(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     // tag 0 marks the end of the input
-                    if (tag != 0 && this.h(input, extensionRegistry, tag)) {
+                    if (tag != 0 && this.parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                     done = true;
                 }
-                catch (h.m.d.h_2 e) {
-                    e.g(this);
+                catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e2) {
                     // Plain I/O failures are rewrapped as the parse exception type, carrying the
                     // same message text and the partial message.
-                    final h.m.d.h_2 e3 = new h.m.d.h_2(e2.getMessage());
-                    e3.g(this);
+                    final InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             }
             catch (Throwable t) {
                 // This runs on every failure path as well as after a normal finish, so the
                 // completion step is never skipped.
-                this.g();
+                this.makeExtensionsImmutable();
                 throw t;
             }
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
     
     public EmptyMessage(final g_2.a_2 builder) {
@@ -122,7 +122,7 @@ public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     public EmptyMessage(final boolean noInit) {
     }
     
-    public EmptyMessage(final d_2 input, final f_2 extensionRegistry, final EmptyMessageAccess p) throws h_2 {
+    public EmptyMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry, final EmptyMessageAccess p) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
     
@@ -130,9 +130,9 @@ public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
     
-    public static n_2<EmptyMessage> PARSER = new h.m.d.b<EmptyMessage>() {
+    public static Parser<EmptyMessage> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage>() {
         @Override
-        public EmptyMessage c(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+        public EmptyMessage parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new EmptyMessage(input, extensionRegistry, null);
         }
     };
@@ -149,7 +149,7 @@ public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final EmptyMessage defaultInstance = DEFAULT_INSTANCE;
     
-    public static final class Builder extends g_2.a_2<EmptyMessage, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<EmptyMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             this.maybeForceBuilderInitialization();
         }
@@ -168,9 +168,8 @@ public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
          */
         public EmptyMessage build() {
             EmptyMessage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3
-                .g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

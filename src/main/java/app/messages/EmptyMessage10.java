@@ -4,7 +4,7 @@ import java.io.IOException;
 
 @SuppressWarnings("unchecked")
 public final class EmptyMessage10 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Single static instance
     public static final EmptyMessage10 defaultInstance;
 
@@ -15,9 +15,9 @@ public final class EmptyMessage10 extends h.m.d.g_2
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<EmptyMessage10> parser = new h.m.d.b<EmptyMessage10>() {
+    public static com.google.protobuf.Parser<EmptyMessage10> parser = new com.google.protobuf.AbstractParser<EmptyMessage10>() {
         @Override
-        public EmptyMessage10 c(h.m.d.d_2 stream, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public EmptyMessage10 parsePartialFrom(com.google.protobuf.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyMessage10(stream, registry);
         }
     };
@@ -37,41 +37,41 @@ public final class EmptyMessage10 extends h.m.d.g_2
 
     public
     EmptyMessage10(
-            h.m.d.d_2 input,
-            h.m.d.f_2 registry
-    ) throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite registry
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Every tag except 0 is handed to h(); the message keeps no fields of its
+                        // Every tag except 0 is handed to parseUnknownField(); the message keeps no fields of its
                         // own, so all data goes that way.
-                        if (!h(input, registry, tag)) {
+                        if (!parseUnknownField(input, registry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The message is attached to the exception so the caller gets it along with the parse
             // error.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 pe = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
             // Runs whether parsing ends normally or by exception.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -93,7 +93,7 @@ public final class EmptyMessage10 extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -105,12 +105,12 @@ public final class EmptyMessage10 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         // Always true, since there are no required fields to check.
@@ -122,7 +122,7 @@ public final class EmptyMessage10 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage10, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
             initFields();

@@ -3,10 +3,10 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message without fields; every tag it reads is handed to h().
+ * Message without fields; every tag it reads is handed to parseUnknownField().
  */
 public final class EmptyMessage12 extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyMessage12.newBuilder() to construct.
     public EmptyMessage12(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -19,47 +19,47 @@ public final class EmptyMessage12 extends
     }
 
     public EmptyMessage12(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // There are no fields, so this sets nothing; kept to match the other messages.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Every nonzero tag lands here; when h() returns false, parsing stops.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Every nonzero tag lands here; when parseUnknownField() returns false, parsing stops.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<EmptyMessage12> PARSER =
-            new h.m.d.b<EmptyMessage12>() {
+    public static com.google.protobuf.Parser<EmptyMessage12> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyMessage12>() {
                 @Override
-                public EmptyMessage12 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyMessage12 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyMessage12(input, extensionRegistry);
                 }
             };
@@ -69,7 +69,7 @@ public final class EmptyMessage12 extends
     public byte memoizedIsInitialized = -1;
     // Memoized; a message without fields is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -79,16 +79,16 @@ public final class EmptyMessage12 extends
 
     // Nothing to write besides computing the size.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computing the size fills the cache even though nothing follows.
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     // Computes the serialized size once and caches it.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -109,7 +109,7 @@ public final class EmptyMessage12 extends
 
     public static final class Builder extends
             h.m.d.g_2.a_2<
-                    EmptyMessage12, Builder> implements h.m.d.m_2 {
+                    EmptyMessage12, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();

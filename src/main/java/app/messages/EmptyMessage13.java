@@ -1,25 +1,25 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Message with no fields; it still parses and keeps the unknown fields the base class accepts.
  */
-public final class EmptyMessage13 extends g_2 implements m_2 {
+public final class EmptyMessage13 extends g_2 implements MessageLiteOrBuilder {
 
-    public static n_2<EmptyMessage13> PARSER = new h.m.d.b<EmptyMessage13>() {
+    public static Parser<EmptyMessage13> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage13>() {
 
         @Override
-        public EmptyMessage13 c(d_2 input, f_2 extensions)
-                throws h_2 {
+        public EmptyMessage13 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
+                throws InvalidProtocolBufferException {
             return new EmptyMessage13(input, extensions);
         }
     };
@@ -47,39 +47,39 @@ public final class EmptyMessage13 extends g_2 implements m_2 {
     }
 
     // Skips tagged fields until the end tag or a tag the base class does not accept.
-    public EmptyMessage13(d_2 input, f_2 extensions)
-            throws h_2 {
+    public EmptyMessage13(CodedInputStream input, ExtensionRegistryLite extensions)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 0 ends the input; every other tag goes to the base class, which may skip it
                 // or end the loop.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly built message is attached to the error before it is thrown again.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Other I/O failures are turned into h_2 so that callers only catch one type.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            // Other I/O failures are turned into InvalidProtocolBufferException so that callers only catch one type.
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs whether parsing succeeds or fails.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -102,7 +102,7 @@ public final class EmptyMessage13 extends g_2 implements m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends g_2.a_2<EmptyMessage13, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<EmptyMessage13, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             initFields();
         }
@@ -138,7 +138,7 @@ public final class EmptyMessage13 extends g_2 implements m_2 {
      * The size is always 0, but it is cached in the same way as in types that have fields.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -150,13 +150,13 @@ public final class EmptyMessage13 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;

@@ -65,7 +65,7 @@ public final class EmptyMessage14 extends h.m.d.g_2 implements MessageLiteOrBuil
             throw exception;
         } finally {
             // This runs on both success and failure, so the same step ends every parse attempt.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 

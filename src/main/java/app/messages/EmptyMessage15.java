@@ -3,10 +3,10 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * A message with no fields. Its size is always 0, and every tag read is passed to h().
+ * A message with no fields. Its size is always 0, and every tag read is passed to parseUnknownField().
  */
 public final class EmptyMessage15 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyMessage15.newBuilder() to construct.
     public EmptyMessage15(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -27,7 +27,7 @@ public final class EmptyMessage15 extends h.m.d.g_2
     public final void initFields() {}
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) { return isInitialized == 1; }
 
@@ -36,15 +36,15 @@ public final class EmptyMessage15 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // There are no fields, so writing only fills the size cache.
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) { return size; }
 
@@ -62,7 +62,7 @@ public final class EmptyMessage15 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage15, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() { maybeForceBuilderInitialization(); }
         public final void maybeForceBuilderInitialization() {}
@@ -76,9 +76,9 @@ public final class EmptyMessage15 extends h.m.d.g_2
 
         public EmptyMessage15 build() {
             EmptyMessage15 result = buildPartial();
-            if (!result.d()) {
-                // d() always returns true here, so this throw is never reached.
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                // isInitialized() always returns true here, so this throw is never reached.
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -96,45 +96,45 @@ public final class EmptyMessage15 extends h.m.d.g_2
     }
 
     // The marker argument only selects this overload.
-    public EmptyMessage15(h.m.d.d_2 input,
-                          h.m.d.f_2 extensionRegistry,
+    public EmptyMessage15(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite extensionRegistry,
                           EmptyMessage15Marker marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * All tags but 0 go to h(). Parsing stops at tag 0 or when h() returns false.
+     * All tags but 0 go to parseUnknownField(). Parsing stops at tag 0 or when parseUnknownField() returns false.
      */
-    public EmptyMessage15(h.m.d.d_2 input,
-                          h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public EmptyMessage15(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:  { done = true; break; }
-                    default: { if (!h(input, extensionRegistry, tag)) done = true; break; }
+                    default: { if (!parseUnknownField(input, extensionRegistry, tag)) done = true; break; }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<EmptyMessage15> PARSER = new h.m.d.b<EmptyMessage15>() {
+    public static com.google.protobuf.Parser<EmptyMessage15> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage15>() {
         @Override
-        public EmptyMessage15 c(h.m.d.d_2 input,
-                                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EmptyMessage15 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyMessage15(input, extensionRegistry, null);
         }
     };

@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with no known fields; every tag read is handed to h until end of input, and it always
+ * Message with no known fields; every tag read is handed to parseUnknownField until end of input, and it always
  * counts as initialized.
  */
-public final class EmptyMessage16 extends g_2 implements m_2 {
+public final class EmptyMessage16 extends g_2 implements MessageLiteOrBuilder {
 
-  public static n_2<EmptyMessage16> PARSER = new h.m.d.b<EmptyMessage16>() {
+  public static Parser<EmptyMessage16> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage16>() {
     @Override
-    public EmptyMessage16 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public EmptyMessage16 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return new EmptyMessage16(input, extensionRegistry);
     }
   };
@@ -60,38 +60,38 @@ public final class EmptyMessage16 extends g_2 implements m_2 {
   /**
    * Same parse loop as the other messages, only with no field cases.
    */
-  public EmptyMessage16(d_2 input, f_2 extensionRegistry)
-      throws h_2 {
+  public EmptyMessage16(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     this.memoizedIsInitialized = (byte) -1;
     this.memoizedSerializedSize = -1;
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default:
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
         }
       }
-    } catch (h_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // The partial message rides on the exception so callers can see what was read before the
       // failure.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 exception = new h_2(e.getMessage());
-      exception.g(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
       // Runs on both success and failure.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -99,7 +99,7 @@ public final class EmptyMessage16 extends g_2 implements m_2 {
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -109,16 +109,16 @@ public final class EmptyMessage16 extends g_2 implements m_2 {
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
-    a();
+    getSerializedSize();
   }
 
   /**
    * Always 0 bytes, memoized after the first call.
    */
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -129,7 +129,7 @@ public final class EmptyMessage16 extends g_2 implements m_2 {
 
   public static final class Builder extends
       g_2.a_2<EmptyMessage16, Builder>
-      implements m_2 {
+      implements MessageLiteOrBuilder {
 
     public Builder() {
       super();

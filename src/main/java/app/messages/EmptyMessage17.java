@@ -7,7 +7,7 @@ import java.io.IOException;
  * Empty message.
  * </pre>
  */
-public final class EmptyMessage17 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage17 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Cache states: -1 means not computed yet, 1 means initialized, 0 means not.
@@ -51,7 +51,7 @@ public final class EmptyMessage17 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder().mergeFrom(message);
     }
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // There are no fields, so the computed size is always 0. It is still cached so it follows
         // the same rule as the other messages.
         int size = 0;
@@ -65,14 +65,14 @@ public final class EmptyMessage17 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size before writing. There are no fields, so nothing else is
         // written.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // There are no required fields, so the first call always records 1 and every later call
         // returns true.
         byte isInit = this.memoizedIsInitialized;
@@ -100,8 +100,8 @@ public final class EmptyMessage17 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Reads tags until a tag of 0 appears or an unrecognized tag is rejected. Any exception is
      * rethrown with this partial message attached.
      */
-    private EmptyMessage17(h.m.d.d_2 input,
-                           h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private EmptyMessage17(com.google.protobuf.CodedInputStream input,
+                           com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
 
@@ -109,31 +109,31 @@ public final class EmptyMessage17 extends h.m.d.g_2 implements h.m.d.m_2 {
             while(!done) {
                 try {
 
-                    int tag = input.u();
-                    if(tag == 0 || !h(input, extensionRegistry, tag)) {
+                    int tag = input.readTag();
+                    if(tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
 
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // Turns a plain IOException into the parse exception type, keeping only its
                     // message text.
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
             // Runs on success and on failure, so this cleanup step is never skipped.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<EmptyMessage17> PARSER = new h.m.d.b<EmptyMessage17>() {
+    public static com.google.protobuf.Parser<EmptyMessage17> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage17>() {
         @Override
-        public EmptyMessage17 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public EmptyMessage17 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyMessage17(input, extensionRegistry);
         }
     };
@@ -141,7 +141,7 @@ public final class EmptyMessage17 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Builder with no state. Every build produces an equivalent empty message.
      */
-    public static final class EmptyMessageBuilder extends a_2<EmptyMessage17, EmptyMessageBuilder> implements h.m.d.m_2 {
+    public static final class EmptyMessageBuilder extends a_2<EmptyMessage17, EmptyMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static EmptyMessageBuilder create() {
             return newBuilderInstance();

@@ -3,7 +3,7 @@ package app.messages;
 /**
  * This message does not have any fields.
  */
-public final class EmptyMessage18 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage18 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   /**
    * Builds a message from a builder; there are no fields to copy.
    */
@@ -26,46 +26,46 @@ public final class EmptyMessage18 extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * Parsing reads every tag but keeps none itself; a tag of 0 ends the loop.
    */
-  public EmptyMessage18(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+  public EmptyMessage18(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Every nonzero tag goes to h, and a false result also stops the loop.
-            if (!h(input, extensionRegistry, tag)) {
+            // Every nonzero tag goes to parseUnknownField, and a false result also stops the loop.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs whether parsing succeeds or fails.
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<EmptyMessage18> PARSER =
-      new h.m.d.b<EmptyMessage18>() {
+  public static com.google.protobuf.Parser<EmptyMessage18> PARSER =
+      new com.google.protobuf.AbstractParser<EmptyMessage18>() {
     @Override
-    public EmptyMessage18 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public EmptyMessage18 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new EmptyMessage18(input, extensionRegistry);
     }
   };
@@ -74,7 +74,7 @@ public final class EmptyMessage18 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -84,15 +84,15 @@ public final class EmptyMessage18 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Only computes the cached size; this class writes no fields of its own.
-    a();
+    getSerializedSize();
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -114,7 +114,7 @@ public final class EmptyMessage18 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class EmptyBuilder extends
       h.m.d.g_2.a_2<
         app.messages.EmptyMessage18, EmptyBuilder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Construct a new builder.
      */

@@ -1,63 +1,63 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class EmptyMessage19 extends g_2 implements m_2 {
+public final class EmptyMessage19 extends g_2 implements MessageLiteOrBuilder {
 
     /**
      * Has no fields of its own, so every nonzero tag goes to the inherited skip helper.
      */
-    public EmptyMessage19(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public EmptyMessage19(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         while (true) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         break;
                     }
                     // False from the skip helper ends parsing, the same as tag 0.
-                    if (h(input, extensionRegistry, tag)) {
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
 
                         continue;
                     }
 
                     break;
-                } catch (h_2 exception) {
+                } catch (InvalidProtocolBufferException exception) {
                     // Attaches the partial message to the exception before rethrowing.
-                    exception.g(this);
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 } catch (IOException exception) {
                     // I/O failures are rewrapped as the parse exception type.
-                    h_2 parseException = new h_2(exception
+                    InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(exception
                             .getMessage());
-                    parseException.g(this);
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable throwable) {
                 // The finishing call runs on both the failure and the success path.
-                g();
+                makeExtensionsImmutable();
                 throw throwable;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public static final class Builder extends g_2.a_2<EmptyMessage19, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<EmptyMessage19, Builder> implements MessageLiteOrBuilder {
 
         @Override
         public Builder clone() {
             Builder result = create();
-            // build never fails here, since d() is always true for this message.
+            // build never fails here, since isInitialized() is always true for this message.
             result.mergeFrom(build());
             return result;
         }
@@ -97,9 +97,9 @@ public final class EmptyMessage19 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static n_2<EmptyMessage19> PARSER = new b<EmptyMessage19>() {
+    public static Parser<EmptyMessage19> PARSER = new AbstractParser<EmptyMessage19>() {
         @Override
-        public EmptyMessage19 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public EmptyMessage19 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new EmptyMessage19(input, extensionRegistry, null);
         }
     };
@@ -110,7 +110,7 @@ public final class EmptyMessage19 extends g_2 implements m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
             return isInitialized == 1;
@@ -120,15 +120,15 @@ public final class EmptyMessage19 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Writes nothing; the size call only fills the cache, which is always zero.
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
@@ -155,14 +155,14 @@ public final class EmptyMessage19 extends g_2 implements m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public EmptyMessage19(h.m.d.g_2.a_2<EmptyMessage19, ?> builder) {
+    public EmptyMessage19(g_2.a_2<EmptyMessage19, ?> builder) {
         super(builder);
     }
 
     public EmptyMessage19(boolean noInit) {
     }
 
-    /* synthetic */ public EmptyMessage19(d_2 input, f_2 extensionRegistry, SyntheticMarkerX marker) throws h_2 {
+    /* synthetic */ public EmptyMessage19(CodedInputStream input, ExtensionRegistryLite extensionRegistry, SyntheticMarkerX marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 

@@ -6,11 +6,11 @@ import java.io.IOException;
  * Message with no fields. Its serialized size is always 0, and its initialization check always
  * passes.
  */
-public final class EmptyMessage20 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage20 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final EmptyMessage20 DEFAULT_INSTANCE = new EmptyMessage20(true);
-    public static h.m.d.n_2<EmptyMessage20> PARSER = new h.m.d.b<EmptyMessage20>() {
+    public static com.google.protobuf.Parser<EmptyMessage20> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage20>() {
         @Override
-        public EmptyMessage20 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public EmptyMessage20 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyMessage20(input, extensionRegistry);
         }
     };
@@ -32,38 +32,38 @@ public final class EmptyMessage20 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Every nonzero tag goes to h(...), because no field is known. Reading stops at tag 0 or when
-     * h(...) returns false.
+     * Every nonzero tag goes to parseUnknownField(...), because no field is known. Reading stops at tag 0 or when
+     * parseUnknownField(...) returns false.
      */
-    public EmptyMessage20(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public EmptyMessage20(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
-                    if (!h(input, extensionRegistry, tag)) {
+                    if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
                 } else {
                     done = true;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
@@ -77,14 +77,14 @@ public final class EmptyMessage20 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Nothing follows this call because there are no fields to write.
-        a(); // caches the serialized size
+        getSerializedSize(); // caches the serialized size
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
@@ -112,7 +112,7 @@ public final class EmptyMessage20 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage20, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }
@@ -129,12 +129,12 @@ public final class EmptyMessage20 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         /**
-         * d() always returns true for this type, so the throw is never reached.
+         * isInitialized() always returns true for this type, so the throw is never reached.
          */
         public EmptyMessage20 build() {
             EmptyMessage20 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -2,52 +2,52 @@ package app.messages;
 
 /**
  * A message with no fields. Parsing still consumes the input: every tag other than 0 goes to
- * h(...).
+ * parseUnknownField(...).
  */
-public final class EmptyMessage21 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage21 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Only used for the default instance.
     public EmptyMessage21(boolean noInit) {
     }
 
     /**
-     * Stops at tag 0 or when h(...) returns false. Errors are rethrown with this instance attached
+     * Stops at tag 0 or when parseUnknownField(...) returns false. Errors are rethrown with this instance attached
      * to them.
      */
-    public EmptyMessage21(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public EmptyMessage21(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // Runs whether parsing succeeds or fails.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage21, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using EmptyMessage21.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -82,12 +82,12 @@ public final class EmptyMessage21 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Holds -1 until d() first runs, after which it is always 1.
+     * Holds -1 until isInitialized() first runs, after which it is always 1.
      */
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
             return isInitialized == 1;
@@ -97,15 +97,15 @@ public final class EmptyMessage21 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         // Only fills the size cache; there are no fields to write.
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
@@ -145,11 +145,11 @@ public final class EmptyMessage21 extends h.m.d.g_2 implements h.m.d.m_2 {
         return defaultInstance;
     }
 
-    public static h.m.d.n_2<EmptyMessage21> PARSER
-            = new h.m.d.b<EmptyMessage21>() {
+    public static com.google.protobuf.Parser<EmptyMessage21> PARSER
+            = new com.google.protobuf.AbstractParser<EmptyMessage21>() {
         @Override
-        public EmptyMessage21 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EmptyMessage21 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyMessage21(input, extensionRegistry);
         }
     };

@@ -3,16 +3,16 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields; parsing only consumes unknown fields through h().
+ * Message with no fields; parsing only consumes unknown fields through parseUnknownField().
  */
 public final class EmptyMessage22 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<EmptyMessage22> PARSER = new h.m.d.b<EmptyMessage22>() {
+    public static com.google.protobuf.Parser<EmptyMessage22> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage22>() {
         @Override
-        public EmptyMessage22 c(h.m.d.d_2 input,
-                                h.m.d.f_2 ete)
-                throws h.m.d.h_2 {
+        public EmptyMessage22 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                com.google.protobuf.ExtensionRegistryLite ete)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyMessage22(input, ete, null);
         }
     };
@@ -26,9 +26,9 @@ public final class EmptyMessage22 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public EmptyMessage22(h.m.d.d_2 input,
-                          h.m.d.f_2 extensionTable, ProtoTag tag)
-            throws h.m.d.h_2 {
+    public EmptyMessage22(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite extensionTable, ProtoTag tag)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionTable);
     }
 
@@ -69,22 +69,22 @@ public final class EmptyMessage22 extends h.m.d.g_2
     public EmptyMessage22(boolean noInit) {
     }
 
-    public EmptyMessage22(h.m.d.d_2 input,
-                          h.m.d.f_2 extensionTable)
-            throws h.m.d.h_2 {
+    public EmptyMessage22(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite extensionTable)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
-                    // Every nonzero tag is unknown here, so all of them go to h(); a false result
+                    // Every nonzero tag is unknown here, so all of them go to parseUnknownField(); a false result
                     // ends the loop.
                     default: {
-                        if (!h(input, extensionTable,
+                        if (!parseUnknownField(input, extensionTable,
                                 tag)) {
                             done = true;
                         }
@@ -92,22 +92,22 @@ public final class EmptyMessage22 extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 pe
-                    = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe
+                    = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
             // Runs on both the success and the failure path.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -118,14 +118,14 @@ public final class EmptyMessage22 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Called only for its side effect of filling the size cache; nothing is written.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -137,7 +137,7 @@ public final class EmptyMessage22 extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     EmptyMessage22, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using app.messages.EmptyMessage22.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

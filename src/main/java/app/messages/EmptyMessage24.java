@@ -1,34 +1,34 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
-public final class EmptyMessage24 extends g_2 implements m_2 {
+public final class EmptyMessage24 extends g_2 implements MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<EmptyMessage24> parser = new h.m.d.b<EmptyMessage24>() {
+    public static com.google.protobuf.Parser<EmptyMessage24> parser = new com.google.protobuf.AbstractParser<EmptyMessage24>() {
 
         @Override
-        public EmptyMessage24 c(d_2 input, f_2 registry) throws h_2 {
+        public EmptyMessage24 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return new EmptyMessage24(input, registry, null);
         }
     };
 
     // the marker argument only selects this constructor
-    public EmptyMessage24(d_2 input, f_2 registry, EmptyMessage24Access marker) throws h_2 {
+    public EmptyMessage24(CodedInputStream input, ExtensionRegistryLite registry, EmptyMessage24Access marker) throws InvalidProtocolBufferException {
         this(input, registry);
     }
 
-    public EmptyMessage24(d_2 input, f_2 registry) throws h_2 {
+    public EmptyMessage24(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
 
                     // Tag zero, or end of input, ends the message. This type declares no fields of
@@ -37,24 +37,24 @@ public final class EmptyMessage24 extends g_2 implements m_2 {
                         done = true;
                         break;
 
-                    // Every tag other than zero is passed to h. A false result stops parsing.
-                    default: if (!h(input, registry, tag)) {
+                    // Every tag other than zero is passed to parseUnknownField. A false result stops parsing.
+                    default: if (!parseUnknownField(input, registry, tag)) {
                                  done = true;
                              }
                 }
             }
         }
-        catch (h_2 e) {
-            e.g(this);
+        catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (java.io.IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         }
         finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -78,7 +78,7 @@ public final class EmptyMessage24 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
@@ -88,8 +88,8 @@ public final class EmptyMessage24 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
     }
 
     public byte memoizedIsInitialized = -1;
@@ -98,7 +98,7 @@ public final class EmptyMessage24 extends g_2 implements m_2 {
      * No fields need checking, so after the first call this always caches and returns true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         memoizedIsInitialized = 1;
@@ -128,7 +128,7 @@ public final class EmptyMessage24 extends g_2 implements m_2 {
 
     public int memoizedSerializedSize = -1;
 
-    public static final class Builder extends g_2.a_2<EmptyMessage24, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<EmptyMessage24, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();

@@ -1,24 +1,24 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with no fields of its own; unknown fields are still passed to h() while parsing.
+ * Message with no fields of its own; unknown fields are still passed to parseUnknownField() while parsing.
  */
-public final class EmptyMessage25 extends g_2 implements m_2 {
+public final class EmptyMessage25 extends g_2 implements MessageLiteOrBuilder {
 
     public static final EmptyMessage25 DEFAULT_INSTANCE = new EmptyMessage25(true);
-    public static n_2<EmptyMessage25> PARSER = new b<EmptyMessage25>() {
+    public static Parser<EmptyMessage25> PARSER = new AbstractParser<EmptyMessage25>() {
         @Override
-        public EmptyMessage25 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public EmptyMessage25 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new EmptyMessage25(input, extensionRegistry, null);
         }
     };
@@ -29,7 +29,7 @@ public final class EmptyMessage25 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public EmptyMessage25(d_2 input, f_2 extensionRegistry, Placeholder5 marker) throws h_2 {
+    public EmptyMessage25(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Placeholder5 marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -49,7 +49,7 @@ public final class EmptyMessage25 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -61,13 +61,13 @@ public final class EmptyMessage25 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Only fills the size cache; no fields are written.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             if (isInitialized == 1) {
@@ -93,42 +93,42 @@ public final class EmptyMessage25 extends g_2 implements m_2 {
     }
 
     /**
-     * Reads until tag 0 or until h() returns false, and calls g() on both the normal and the
+     * Reads until tag 0 or until parseUnknownField() returns false, and calls makeExtensionsImmutable() on both the normal and the
      * failure path.
      */
-    public EmptyMessage25(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public EmptyMessage25(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
-                    } else if (!h(input, extensionRegistry, tag)) {
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 e3 = new h_2(e2.getMessage());
-                    e3.g(this);
+                    InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public final void initFields() {
     }
 
 
-    public static final class EmptyMessageBuilder extends a_2<EmptyMessage25, EmptyMessageBuilder> implements m_2 {
+    public static final class EmptyMessageBuilder extends a_2<EmptyMessage25, EmptyMessageBuilder> implements MessageLiteOrBuilder {
         public EmptyMessageBuilder() {
             maybeForceBuilderInitialization();
         }

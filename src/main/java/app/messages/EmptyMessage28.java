@@ -2,12 +2,12 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class EmptyMessage28 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage28 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     
     public static final EmptyMessage28 DEFAULT_INSTANCE;
     public byte memoizedInitialized = -1;
     public int memoizedSerializedSize = -1;
-    public static h.m.d.n_2<EmptyMessage28> PARSER;
+    public static com.google.protobuf.Parser<EmptyMessage28> PARSER;
     
     
     public static EmptyMessage28 getDefaultInstance() {
@@ -25,7 +25,7 @@ public final class EmptyMessage28 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSize = this.memoizedSerializedSize;
         if (memoizedSize != -1) {
             return memoizedSize;
@@ -37,13 +37,13 @@ public final class EmptyMessage28 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed only so it is cached; nothing is written.
-        this.a();
+        this.getSerializedSize();
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -64,27 +64,27 @@ public final class EmptyMessage28 extends h.m.d.g_2 implements h.m.d.m_2 {
     public EmptyMessage28(final boolean noInit) {
     }
     
-    public EmptyMessage28(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyMessage28(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 // tag 0 marks the end of input; every other field is unknown here
-                if (tag == 0 || !this.h(input, extensionRegistry, tag)) {
+                if (tag == 0 || !this.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true;
                 }
             }
-        } catch (final h.m.d.h_2 e) {
-            e.g(this);
+        } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (final IOException e) {
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This always runs, even when the loop ends with an exception.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
     
@@ -93,9 +93,9 @@ public final class EmptyMessage28 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     static {
-        EmptyMessage28.PARSER = new h.m.d.b<EmptyMessage28>() {
+        EmptyMessage28.PARSER = new com.google.protobuf.AbstractParser<EmptyMessage28>() {
             @Override
-            public EmptyMessage28 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public EmptyMessage28 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new EmptyMessage28(input, extensionRegistry);
             }
         };
@@ -103,7 +103,7 @@ public final class EmptyMessage28 extends h.m.d.g_2 implements h.m.d.m_2 {
         EmptyMessage28.DEFAULT_INSTANCE.initFields();
     }
     
-    public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage28, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage28, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         
         public Builder() {
             this.maybeForceBuilderInitialization();

@@ -7,7 +7,7 @@ import java.io.IOException;
  * initialized.
  */
 public  final class EmptyMessage29 extends h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyMessage29.newBuilder() to construct.
     public EmptyMessage29(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -27,22 +27,22 @@ public  final class EmptyMessage29 extends h.m.d.g_2 implements
     }
 
     public EmptyMessage29(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             // The loop ends on tag 0 or when the unknown-field handler returns false.
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // unknown field; stop once it can no longer be skipped
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -50,29 +50,29 @@ public  final class EmptyMessage29 extends h.m.d.g_2 implements
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attach the partly built message before rethrowing, so a caller can see what was read
             // before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are rewrapped so callers deal with a single exception type.
-            h.m.d.h_2 parseException = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<EmptyMessage29> PARSER =
-            new h.m.d.b<EmptyMessage29>() {
+    public static com.google.protobuf.Parser<EmptyMessage29> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyMessage29>() {
                 @Override
-                public EmptyMessage29 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyMessage29 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyMessage29(input, extensionRegistry);
                 }
             };
@@ -81,7 +81,7 @@ public  final class EmptyMessage29 extends h.m.d.g_2 implements
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
 
         // -1 means not yet computed. After the first call the cached answer is always 1.
         byte isInitialized = memoizedIsInitialized;
@@ -93,15 +93,15 @@ public  final class EmptyMessage29 extends h.m.d.g_2 implements
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache first. With no fields nothing else is written.
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         // Cached after the first call, and always 0 for this type.
         if (size != -1) return size;
@@ -124,7 +124,7 @@ public  final class EmptyMessage29 extends h.m.d.g_2 implements
     public static final class EmptyBuilder extends h.m.d.g_2.a_2<
             EmptyMessage29, EmptyBuilder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         public static EmptyBuilder create() {
             return new EmptyBuilder();

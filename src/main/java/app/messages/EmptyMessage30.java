@@ -3,19 +3,19 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields of its own; any field read is passed to h and nothing is written back out
- * by c.
+ * Message with no fields of its own; any field read is passed to parseUnknownField and nothing is written back out
+ * by writeTo.
  */
 public final class EmptyMessage30 extends  h.m.d.g_2
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<EmptyMessage30> PARSER =
-      new h.m.d.b<EmptyMessage30>() {
+    public static com.google.protobuf.Parser<EmptyMessage30> PARSER =
+      new com.google.protobuf.AbstractParser<EmptyMessage30>() {
       @Override
-      public EmptyMessage30 c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws  h.m.d.h_2 {
+      public EmptyMessage30 parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws  com.google.protobuf.InvalidProtocolBufferException {
         return new EmptyMessage30(input, extensionRegistry, null);
       }
     };
@@ -28,8 +28,8 @@ public final class EmptyMessage30 extends  h.m.d.g_2
       defaultInstance.initFields();
     }
 
-    public EmptyMessage30(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, SimpleAccessTag tag)
-        throws h.m.d.h_2 {
+    public EmptyMessage30(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, SimpleAccessTag tag)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
@@ -46,7 +46,7 @@ public final class EmptyMessage30 extends  h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
@@ -56,14 +56,14 @@ public final class EmptyMessage30 extends  h.m.d.g_2
     }
 
     @Override
-    public void c( h.m.d.e_2 output)
+    public void writeTo( com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Called only so the size is cached; no bytes are written.
-      a();
+      getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
 
@@ -83,32 +83,32 @@ public final class EmptyMessage30 extends  h.m.d.g_2
 
     public EmptyMessage30(boolean noInit) { }
 
-    public EmptyMessage30(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyMessage30(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       int done = 0;
       while (done == 0) {
         try {
           try {
-            int tag = input.u();
-            // tag 0 marks the end of the input; every other field is handed to h
-            if (tag != 0 && h(input, extensionRegistry, tag)) {
+            int tag = input.readTag();
+            // tag 0 marks the end of the input; every other field is handed to parseUnknownField
+            if (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {
               continue;
             }
             done = 1;
-          } catch (h.m.d.h_2 e) {
-            e.g(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
           } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
           }
         } catch (Throwable e) {
-          g();
+          makeExtensionsImmutable();
           throw e;
         }
       }
-      g();
+      makeExtensionsImmutable();
     }
 
     /**
@@ -120,7 +120,7 @@ public final class EmptyMessage30 extends  h.m.d.g_2
     public static final class Builder extends
         h.m.d.g_2.a_2<
           EmptyMessage30, Builder>
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
       public Builder() {
         maybeForceBuilderInitialization();
       }

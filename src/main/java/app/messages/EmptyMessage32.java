@@ -1,26 +1,26 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with no declared fields. Every tag other than 0 goes to h, so its parsing only consumes
+ * Message with no declared fields. Every tag other than 0 goes to parseUnknownField, so its parsing only consumes
  * or keeps unknown data.
  */
 public final class EmptyMessage32
         extends h.m.d.g_2
-        implements m_2
+        implements MessageLiteOrBuilder
 {
 
     public EmptyMessage32(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         // initFields is empty here. It is called so that this class has the same construction
         // sequence as the other message classes.
@@ -30,7 +30,7 @@ public final class EmptyMessage32
         {
             while (!done)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     // Tag 0 marks the end of the input, so an empty stream yields an empty message
@@ -40,8 +40,8 @@ public final class EmptyMessage32
                         break;
                     default:
                     {
-                        // A false result from h ends the loop even when more bytes remain.
-                        if (!h(input, extensionRegistry,
+                        // A false result from parseUnknownField ends the loop even when more bytes remain.
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag))
                         {
                             done = true;
@@ -50,21 +50,21 @@ public final class EmptyMessage32
                     }
                 }
             }
-        } catch (h_2 e)
+        } catch (InvalidProtocolBufferException e)
         {
             // The partial message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e)
         {
-            // A plain IOException is wrapped in h_2, so callers only need to handle the one parse
+            // A plain IOException is wrapped in InvalidProtocolBufferException, so callers only need to handle the one parse
             // exception type.
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally
         {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -78,13 +78,13 @@ public final class EmptyMessage32
     {
     }
 
-    public static n_2<EmptyMessage32> PARSER =
-            new h.m.d.b<EmptyMessage32>()
+    public static Parser<EmptyMessage32> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyMessage32>()
             {
                 @Override
-                public EmptyMessage32 c(d_2 input,
-                                        f_2 extensionRegistry)
-                        throws h_2
+                public EmptyMessage32 parsePartialFrom(CodedInputStream input,
+                                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException
                 {
                     return new EmptyMessage32(input, extensionRegistry);
                 }
@@ -101,7 +101,7 @@ public final class EmptyMessage32
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
@@ -116,7 +116,7 @@ public final class EmptyMessage32
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = memoizedSerializedSize;
         // The size is always 0 once it has been computed. It is still memoized, the same way as in
@@ -129,11 +129,11 @@ public final class EmptyMessage32
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException
     {
         // The size is computed for its caching side effect. There is no field to write.
-        a();
+        getSerializedSize();
     }
 
     public static EmptyMessageBuilder newBuilder() { return EmptyMessageBuilder.create(); }
@@ -148,7 +148,7 @@ public final class EmptyMessage32
     public static final class EmptyMessageBuilder
             extends h.m.d.g_2.a_2<
             EmptyMessage32, EmptyMessageBuilder>
-            implements m_2
+            implements MessageLiteOrBuilder
     {
 
         @Override

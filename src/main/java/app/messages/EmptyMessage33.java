@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with no fields; parsing only skips or keeps unknown fields.
  */
 public final class EmptyMessage33
-        extends h.m.d.g_2 implements h.m.d.m_2 {
+        extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public EmptyMessage33(boolean noInit) {
         this.memoizedIsInitialized = -1;
@@ -19,8 +19,8 @@ public final class EmptyMessage33
         this.memoizedSerializedSize = -1;
     }
 
-    public EmptyMessage33(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public EmptyMessage33(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -28,37 +28,37 @@ public final class EmptyMessage33
         try {
             try {
                 while (!done) {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     // Tag 0 or a tag the inherited handler rejects ends the loop; every other tag
                     // is consumed by that handler.
                     if (tag != 0 &&
-                            this.h(input,
+                            this.parseUnknownField(input,
                                     extensionRegistry,
                                     tag))
                         continue;
                     done = true;
                 }
             }
-            catch (h.m.d.h_2 parseException) {
-                parseException.g(this);
+            catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                parseException.setUnfinishedMessage(this);
                 throw parseException;
             }
             catch (IOException ex) {
-                h.m.d.h_2 parseException = new h.m.d.h_2(ex.getMessage());
-                parseException.g(this);
+                com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+                parseException.setUnfinishedMessage(this);
                 throw parseException;
             }
         }
         catch (Throwable t) {
             // Runs on both failure and success so the message is finished the same way either way.
-            this.g();
+            this.makeExtensionsImmutable();
             throw t;
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
-    public EmptyMessage33(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry,
-                          EmptyMessage7 marker) throws h.m.d.h_2 {
+    public EmptyMessage33(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry,
+                          EmptyMessage7 marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -87,7 +87,7 @@ public final class EmptyMessage33
 
     // Always initialized; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -98,14 +98,14 @@ public final class EmptyMessage33
 
     // No fields to write.
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Called only to fill the size cache; nothing else is written.
-        this.a();
+        this.getSerializedSize();
     }
 
     // Serialized size, always 0, cached.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
@@ -121,7 +121,7 @@ public final class EmptyMessage33
 
     public static final class EmptyMessageBuilder
             extends h.m.d.g_2.a_2<EmptyMessage33, EmptyMessageBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public EmptyMessageBuilder() {
             this.maybeForceBuilderInitialization();
         }
@@ -146,8 +146,8 @@ public final class EmptyMessage33
             final EmptyMessage33 buildPartial = this.buildPartial();
             // Cannot fail here because d always returns true, but the check keeps build consistent
             // with buildPartial.
-            if (!buildPartial.d()) {
-                throw h.m.d.a_2.a_3.g(buildPartial);
+            if (!buildPartial.isInitialized()) {
+                throw newUninitializedMessageException(buildPartial);
             }
             return buildPartial;
         }
@@ -167,12 +167,12 @@ public final class EmptyMessage33
         }
     }
 
-    public static h.m.d.n_2<EmptyMessage33> PARSER =
-            new h.m.d.b<EmptyMessage33>() {
+    public static com.google.protobuf.Parser<EmptyMessage33> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyMessage33>() {
                 @Override
-                public EmptyMessage33 c(final h.m.d.d_2 input,
-                                        final h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyMessage33 parsePartialFrom(final com.google.protobuf.CodedInputStream input,
+                                        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyMessage33(input,
                             extensionRegistry,
                             null);

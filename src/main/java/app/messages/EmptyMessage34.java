@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with no fields. Any tags in the input are passed to h.
+ * Message with no fields. Any tags in the input are passed to parseUnknownField.
  */
 @SuppressWarnings("all")
-public final class EmptyMessage34 extends g_2 implements m_2 {
+public final class EmptyMessage34 extends g_2 implements MessageLiteOrBuilder {
 
     /**
      * Built with the no-init constructor. The Builder compares against this exact instance.
@@ -37,10 +37,10 @@ public final class EmptyMessage34 extends g_2 implements m_2 {
     }
 
     /**
-     * Reads until tag 0 or until h returns false. Errors are rethrown as h_2 after e.g(this), and
-     * g() runs in finally.
+     * Reads until tag 0 or until parseUnknownField returns false. Errors are rethrown as InvalidProtocolBufferException after e.setUnfinishedMessage(this), and
+     * makeExtensionsImmutable() runs in finally.
      */
-    public EmptyMessage34(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+    public EmptyMessage34(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
         this.initFields();
 
@@ -48,11 +48,11 @@ public final class EmptyMessage34 extends g_2 implements m_2 {
         try {
             while (!m) {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         default:
                             // Every nonzero tag lands here because no field is declared.
-                            if (this.h(input, extensionRegistry, tag)) {
+                            if (this.parseUnknownField(input, extensionRegistry, tag)) {
                                 continue;
                             }
                             m = true;
@@ -62,23 +62,23 @@ public final class EmptyMessage34 extends g_2 implements m_2 {
                             m = true;
                             continue;
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    final h_2 e3 = new h_2(e2.getMessage());
-                    e3.g(this);
+                    final InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             }
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static n_2<EmptyMessage34> PARSER = new b<EmptyMessage34>() {
+    public static Parser<EmptyMessage34> PARSER = new AbstractParser<EmptyMessage34>() {
         @Override
-        public EmptyMessage34 c(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+        public EmptyMessage34 parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new EmptyMessage34(input, extensionRegistry, null);
         }
     };
@@ -88,7 +88,7 @@ public final class EmptyMessage34 extends g_2 implements m_2 {
     }
 
     // The marker argument only selects this constructor; callers pass null.
-    public EmptyMessage34(final d_2 input, final f_2 extensionRegistry, final EmptyMessageAccess access) throws h_2 {
+    public EmptyMessage34(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry, final EmptyMessageAccess access) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -100,7 +100,7 @@ public final class EmptyMessage34 extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -110,7 +110,7 @@ public final class EmptyMessage34 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
@@ -121,9 +121,9 @@ public final class EmptyMessage34 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(final e_2 output) throws IOException {
-        // Calls a() only to fill the cache. No bytes are written.
-        this.a();
+    public void writeTo(final CodedOutputStream output) throws IOException {
+        // Calls getSerializedSize() only to fill the cache. No bytes are written.
+        this.getSerializedSize();
     }
 
     public static Builder newBuilder() {
@@ -143,7 +143,7 @@ public final class EmptyMessage34 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends g_2.a_2<EmptyMessage34, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<EmptyMessage34, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             this.maybeForceBuilderInitialization();

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class EmptyMessage36 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyMessage36.newBuilder() to construct.
     public EmptyMessage36(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
@@ -27,55 +27,55 @@ public final class EmptyMessage36 extends
     }
 
     /**
-     * A tag of 0 means end of input; any other tag goes to h, and a false result stops the loop
+     * A tag of 0 means end of input; any other tag goes to parseUnknownField, and a false result stops the loop
      * early.
      */
     public EmptyMessage36(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             // Reads tags until the end of input or a field that ends the message.
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches this partly parsed message to the error before rethrowing, so callers can
             // see what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped in the parse exception type, so callers handle only
             // one checked exception.
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // Runs on success and on failure alike, so the finishing step is never skipped.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<EmptyMessage36> PARSER =
-            new h.m.d.b<EmptyMessage36>() {
+    public static com.google.protobuf.Parser<EmptyMessage36> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyMessage36>() {
                 @Override
-                public EmptyMessage36 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyMessage36 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyMessage36(input, extensionRegistry);
                 }
             };
@@ -89,7 +89,7 @@ public final class EmptyMessage36 extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -99,10 +99,10 @@ public final class EmptyMessage36 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Computes and caches the size before any write; with no fields it writes nothing.
-        a();
+        getSerializedSize();
     }
 
     /**
@@ -112,7 +112,7 @@ public final class EmptyMessage36 extends
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -136,7 +136,7 @@ public final class EmptyMessage36 extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     EmptyMessage36, Builder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using
         // EmptyMessage36.newBuilder()
         public Builder() {

@@ -6,7 +6,7 @@ package app.messages;
  * </pre>
  */
 public  final class EmptyMessage37 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyMessage37.newBuilder() to construct.
     public EmptyMessage37(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -20,44 +20,44 @@ public  final class EmptyMessage37 extends h.m.d.g_2
 
 
     public EmptyMessage37(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<EmptyMessage37> PARSER =
-            new h.m.d.b<EmptyMessage37>() {
+    public static com.google.protobuf.Parser<EmptyMessage37> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyMessage37>() {
                 @java.lang.Override
-                public EmptyMessage37 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyMessage37 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyMessage37(input, extensionRegistry);
                 }
             };
@@ -66,7 +66,7 @@ public  final class EmptyMessage37 extends h.m.d.g_2
     }
     public byte memoizedIsInitialized = -1;
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -75,14 +75,14 @@ public  final class EmptyMessage37 extends h.m.d.g_2
     }
 
     @java.lang.Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -105,7 +105,7 @@ public  final class EmptyMessage37 extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     EmptyMessage37, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using EmptyMessage37.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -124,8 +124,8 @@ public  final class EmptyMessage37 extends h.m.d.g_2
 
         public EmptyMessage37 build() {
             EmptyMessage37 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

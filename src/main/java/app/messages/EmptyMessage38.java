@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public  final class EmptyMessage38 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyMessage38.newBuilder() to construct.
     public EmptyMessage38(h.m.d.g_2.a_2 builder,
                            ConstructorTag placeholder) {
@@ -15,12 +15,12 @@ public  final class EmptyMessage38 extends
     }
     public EmptyMessage38(boolean noInit) {}
 
-    public EmptyMessage38(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry,
-                          ConstructorTag placeholder) throws h.m.d.h_2 {
+    public EmptyMessage38(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry,
+                          ConstructorTag placeholder) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public EmptyMessage38(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyMessage38(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Set to 1 on the end tag or on a field that cannot be skipped.
         int done = 0;
@@ -28,31 +28,31 @@ public  final class EmptyMessage38 extends
         while (done == 0) {
             try {
                 try {
-                    int tag = input.u();
-                    // This message declares no fields, so every tag other than 0 is handed to h; a
+                    int tag = input.readTag();
+                    // This message declares no fields, so every tag other than 0 is handed to parseUnknownField; a
                     // false return ends the loop.
-                    if (tag != 0 && h(input, extensionRegistry, tag)) {
+                    if (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // The partial message is attached before the exception is rethrown.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // I/O failures are rewrapped in the parse exception type with this message
                     // attached.
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable e) {
                 // g runs whether parsing ends normally or with an exception.
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static final EmptyMessage38 defaultInstance;
@@ -66,12 +66,12 @@ public  final class EmptyMessage38 extends
     }
 
 
-    public static h.m.d.n_2<EmptyMessage38> PARSER =
-            new h.m.d.b<EmptyMessage38>() {
+    public static com.google.protobuf.Parser<EmptyMessage38> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyMessage38>() {
                 @Override
-                public EmptyMessage38 c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyMessage38 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyMessage38(input, extensionRegistry, null);
                 }
             };
@@ -80,7 +80,7 @@ public  final class EmptyMessage38 extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // With no fields and no required parts, the answer is always true once cached.
         if (isInitialized != -1) return isInitialized == 1;
@@ -90,15 +90,15 @@ public  final class EmptyMessage38 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Called only so the size, always 0, is memoized; nothing else is written.
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -110,7 +110,7 @@ public  final class EmptyMessage38 extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     EmptyMessage38, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using EmptyMessage38.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

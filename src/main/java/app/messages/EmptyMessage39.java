@@ -3,15 +3,15 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields. Parsing only consumes and hands unknown fields to h.
+ * Message with no fields. Parsing only consumes and hands unknown fields to parseUnknownField.
  */
-public final class EmptyMessage39 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage39 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final EmptyMessage39 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<EmptyMessage39> PARSER;
+    public static com.google.protobuf.Parser<EmptyMessage39> PARSER;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage39, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage39, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }
@@ -48,7 +48,7 @@ public final class EmptyMessage39 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public EmptyMessage39(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ConstructorMarker marker) throws h.m.d.h_2 {
+    public EmptyMessage39(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -75,7 +75,7 @@ public final class EmptyMessage39 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size in bytes, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Always 0, because the message has no fields of its own.
         if (this.memoizedSerializedSize != -1) {
             return this.memoizedSerializedSize;
@@ -85,13 +85,13 @@ public final class EmptyMessage39 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
     }
 
     // Initialization check; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == (byte) -1) {
             this.memoizedIsInitialized = (byte) 1;
@@ -104,9 +104,9 @@ public final class EmptyMessage39 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     static {
-        PARSER = new h.m.d.b<EmptyMessage39>() {
+        PARSER = new com.google.protobuf.AbstractParser<EmptyMessage39>() {
             @Override
-            public EmptyMessage39 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public EmptyMessage39 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new EmptyMessage39(input, extensionRegistry, null);
             }
         };
@@ -114,32 +114,32 @@ public final class EmptyMessage39 extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public EmptyMessage39(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyMessage39(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
-                    } else if (!h(input, extensionRegistry, tag)) {
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 exception = new h.m.d.h_2(e2.getMessage());
-                    exception.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             } catch (Throwable th) {
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public EmptyMessage39(h.m.d.g_2.a_2 builder, ConstructorMarker marker) {

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with no declared fields; every tag read is handed to the unknown-field handler.
  */
 public final class EmptyMessage4 extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyMessage4.newBuilder() to construct.
     public EmptyMessage4(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -15,42 +15,42 @@ public final class EmptyMessage4 extends
     /**
      * With no known fields, only tag 0 or a false result from the handler stops the loop.
      */
-    public EmptyMessage4(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyMessage4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message travels with the exception so callers can inspect it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Other I/O errors are rewrapped into the declared h_2 exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            // Other I/O errors are rewrapped into the declared InvalidProtocolBufferException exception type.
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<EmptyMessage4> PARSER =
-            new h.m.d.b<EmptyMessage4>() {
+    public static com.google.protobuf.Parser<EmptyMessage4> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyMessage4>() {
                 @Override
-                public EmptyMessage4 c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                public EmptyMessage4 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyMessage4(input, extensionRegistry);
                 }
             };
@@ -58,7 +58,7 @@ public final class EmptyMessage4 extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // Always initialized, because there are no nested messages or fields to check.
         if (isInitialized != -1) return isInitialized == 1;
@@ -67,14 +67,14 @@ public final class EmptyMessage4 extends
         return true;
     }
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // The size is computed first for the shared write path, even though nothing is written.
-        a();
+        getSerializedSize();
     }
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -93,7 +93,7 @@ public final class EmptyMessage4 extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     EmptyMessage4, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using app.messages.EmptyMessage4.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

@@ -7,19 +7,19 @@ import java.io.IOException;
  */
 public final class EmptyMessage41 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyMessage41.newBuilder() to construct.
     public EmptyMessage41(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
     }
 
-    public static h.m.d.n_2<EmptyMessage41> PARSER =
-            new h.m.d.b<EmptyMessage41>() {
+    public static com.google.protobuf.Parser<EmptyMessage41> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyMessage41>() {
                 @Override
-                public EmptyMessage41 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyMessage41 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyMessage41(input, extensionRegistry);
                 }
             };
@@ -35,30 +35,30 @@ public final class EmptyMessage41 extends
 
     // Skips every field until the end of the input or a tag that cannot be handled.
     public EmptyMessage41(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
-                // Every field is skipped; a zero tag or a false result from h ends reading.
-                if (tag == 0 || !h(input, extensionRegistry, tag)) {
+                int tag = input.readTag();
+                // Every field is skipped; a zero tag or a false result from parseUnknownField ends reading.
+                if (tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
                     done = true;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before the exception is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Other I/O failures are rewrapped so callers see only h_2.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            // Other I/O failures are rewrapped so callers see only InvalidProtocolBufferException.
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -85,7 +85,7 @@ public final class EmptyMessage41 extends
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -94,14 +94,14 @@ public final class EmptyMessage41 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // With no fields, nothing is written; the call only fills the size cache.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -118,7 +118,7 @@ public final class EmptyMessage41 extends
             h.m.d.g_2.a_2<
                     EmptyMessage41, Builder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using EmptyMessage41.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

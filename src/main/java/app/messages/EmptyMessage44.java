@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Protobuf type {@code EmptyMessage44}
  */
-public final class EmptyMessage44 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage44 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   // Use EmptyMessage44.newBuilder() to construct.
   public EmptyMessage44(h.m.d.g_2.a_2<EmptyMessage44, ?> builder) {
     // Builder-based construction; there are no fields to copy.
@@ -25,7 +25,7 @@ public final class EmptyMessage44 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -36,15 +36,15 @@ public final class EmptyMessage44 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Computes the cached size. There is nothing to write.
-    a();
+    getSerializedSize();
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -55,50 +55,50 @@ public final class EmptyMessage44 extends h.m.d.g_2 implements h.m.d.m_2 {
     return size;
   }
 
-  public static h.m.d.n_2<EmptyMessage44> PARSER =
-      new h.m.d.b<EmptyMessage44>() {
+  public static com.google.protobuf.Parser<EmptyMessage44> PARSER =
+      new com.google.protobuf.AbstractParser<EmptyMessage44>() {
     @Override
-    public EmptyMessage44 c(h.m.d.d_2 input,
-                             h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public EmptyMessage44 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return new EmptyMessage44(input, extensionRegistry);
     }
   };
 
   /**
-   * Declares no fields of its own, so every tag other than 0 goes to h.
+   * Declares no fields of its own, so every tag other than 0 goes to parseUnknownField.
    */
-  public EmptyMessage44(h.m.d.d_2 input,
-                         h.m.d.f_2 extensionRegistry)
-                         throws h.m.d.h_2 {
+  public EmptyMessage44(com.google.protobuf.CodedInputStream input,
+                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                         throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly parsed message is attached before the exception is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      // Plain I/O failures are rewrapped as h_2 so callers catch one exception type.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      // Plain I/O failures are rewrapped as InvalidProtocolBufferException so callers catch one exception type.
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
   public static EmptyMessageBuilder newBuilder() { return EmptyMessageBuilder.create(); }
@@ -110,7 +110,7 @@ public final class EmptyMessage44 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class EmptyMessageBuilder extends
           h.m.d.g_2.a_2<
                   EmptyMessage44, EmptyMessageBuilder>
-          implements h.m.d.m_2 {
+          implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using EmptyMessage44.newBuilder()
     public EmptyMessageBuilder() {
       maybeForceBuilderInitialization();

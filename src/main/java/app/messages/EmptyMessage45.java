@@ -6,10 +6,10 @@ import java.io.IOException;
  * Message with no fields of its own; every tag read is passed to the unknown-field handler.
  */
 public final class EmptyMessage45 extends
-        h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<EmptyMessage45> PARSER = new h.m.d.b<EmptyMessage45>() {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<EmptyMessage45> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage45>() {
         @Override
-        public EmptyMessage45 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public EmptyMessage45 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyMessage45(input, extensionRegistry);
         }
     };
@@ -22,28 +22,28 @@ super(builder);
     public EmptyMessage45(boolean ignored) {}
 
     // Reads until the end tag (0); every tag goes to the unknown-field handler.
-    public EmptyMessage45(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyMessage45(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 // Any nonzero tag the handler accepts keeps the loop going; tag 0 or a declined
                 // tag stops it.
-                if (tag != 0 && h(input, extensionRegistry, tag)) {
+                if (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {
                     continue;
                 }
                 done = true;
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -56,7 +56,7 @@ super(builder);
 
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -65,15 +65,15 @@ super(builder);
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
         // Nothing is written besides the cached size call, because the message has no fields.
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -96,7 +96,7 @@ return newBuilder(this);
     public static final class Builder extends
             h.m.d.g_2.a_2<
            EmptyMessage45, Builder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using EmptyMessage45.newBuilder()
         public Builder() {
 maybeForceBuilderInitialization();

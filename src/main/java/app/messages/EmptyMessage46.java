@@ -6,10 +6,10 @@ import java.io.IOException;
  * A message with no fields; parsing reads and skips everything, and it always serializes to zero
  * bytes.
  */
-public final class EmptyMessage46 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<EmptyMessage46> PARSER = new h.m.d.b<EmptyMessage46>() {
+public final class EmptyMessage46 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<EmptyMessage46> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage46>() {
         @Override
-        public EmptyMessage46 c(final h.m.d.d_2 input, final h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public EmptyMessage46 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyMessage46(input, registry);
         }
     };
@@ -25,7 +25,7 @@ public final class EmptyMessage46 extends h.m.d.g_2 implements h.m.d.m_2 {
         return EmptyMessage46.DEFAULT_INSTANCE;
     }
 
-    public EmptyMessage46(final h.m.d.d_2 input, final h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public EmptyMessage46(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -33,23 +33,23 @@ public final class EmptyMessage46 extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             // every field is unknown to this message
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 // Stops at end of input (tag 0) or when the unknown-field handler asks to stop;
                 // all other fields go to that handler.
-                if (tag == 0 || !h(input, registry, tag)) {
+                if (tag == 0 || !parseUnknownField(input, registry, tag)) {
                     done = true;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
     
@@ -82,13 +82,13 @@ public final class EmptyMessage46 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Only fills the memoized size, since there is nothing to write.
-        this.a();
+        this.getSerializedSize();
     }
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
@@ -99,7 +99,7 @@ public final class EmptyMessage46 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -108,7 +108,7 @@ public final class EmptyMessage46 extends h.m.d.g_2 implements h.m.d.m_2 {
         return true;
     }
     
-    public static final class EmptyMessageBuilder extends h.m.d.g_2.a_2<EmptyMessage46, EmptyMessageBuilder> implements h.m.d.m_2
+    public static final class EmptyMessageBuilder extends h.m.d.g_2.a_2<EmptyMessage46, EmptyMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public EmptyMessageBuilder() {
             this.maybeForceBuilderInitialization();

@@ -6,7 +6,7 @@ import java.io.IOException;
  * A message with no fields; every tag read is either skipped as unknown or ends the parse.
  */
 public final class EmptyMessage47 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyMessage47.newBuilder() to construct.
     public EmptyMessage47(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -27,30 +27,30 @@ public final class EmptyMessage47 extends h.m.d.g_2
     }
 
     // The marker argument only selects this overload.
-    public EmptyMessage47(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry,
+    public EmptyMessage47(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry,
             EmptyMessage47Access marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Reads until tag 0 or until h reports that a tag cannot be skipped.
+     * Reads until tag 0 or until parseUnknownField reports that a tag cannot be skipped.
      */
-    public EmptyMessage47(h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public EmptyMessage47(com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int i = 0;
         try {
             while (i == 0) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     i = 1;
                     break;
 
                 default: {
-                    if (h(input, extensionRegistry, tag)) {
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         break;
                     }
 
@@ -59,27 +59,27 @@ public final class EmptyMessage47 extends h.m.d.g_2
                 }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception so the caller can inspect it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs whether the parse ends normally or with an exception.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<EmptyMessage47> PARSER
-            = new h.m.d.b<EmptyMessage47>() {
+    public static com.google.protobuf.Parser<EmptyMessage47> PARSER
+            = new com.google.protobuf.AbstractParser<EmptyMessage47>() {
         @Override
-        public EmptyMessage47 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EmptyMessage47 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyMessage47(input, extensionRegistry, null);
         }
     };
@@ -90,7 +90,7 @@ public final class EmptyMessage47 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // With no required fields the result is always true; it is still cached with -1 meaning
         // not yet computed.
         byte b = memoizedIsInitialized;
@@ -105,7 +105,7 @@ public final class EmptyMessage47 extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -118,9 +118,9 @@ public final class EmptyMessage47 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Only fills the size cache; nothing is written.
-        a();
+        getSerializedSize();
     }
 
     static {
@@ -129,7 +129,7 @@ public final class EmptyMessage47 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage47, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
 import h.m.d.g_2.a_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
- * Message with no fields of its own; every tag it reads is handed to h.
+ * Message with no fields of its own; every tag it reads is handed to parseUnknownField.
  */
 public final class EmptyMessage48 extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
   public EmptyMessage48(a_2<?, ?> builder) {
     super(builder);
   }
@@ -34,48 +34,48 @@ public final class EmptyMessage48 extends g_2
 
   // Разбор сообщения из входного потока (все поля пропускаются)
   public EmptyMessage48(
-      d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Any nonzero tag goes to h, and parsing stops when h returns false.
-            if (!h(input, extensionRegistry, tag)) {
+            // Any nonzero tag goes to parseUnknownField, and parsing stops when parseUnknownField returns false.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      // Wraps an I/O failure as h_2 so that parsing only throws one exception type.
-      h_2 ex = new h_2(e.getMessage());
-      ex.g(this);
+      // Wraps an I/O failure as InvalidProtocolBufferException so that parsing only throws one exception type.
+      InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Runs on every exit path, whether the parse succeeds or fails.
-      g();
+      makeExtensionsImmutable();
     }
   }
   
-  public static n_2<EmptyMessage48> parser =
-      new h.m.d.b<EmptyMessage48>() {
+  public static Parser<EmptyMessage48> parser =
+      new com.google.protobuf.AbstractParser<EmptyMessage48>() {
     @Override
-    public EmptyMessage48 c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public EmptyMessage48 parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new EmptyMessage48(input, extensionRegistry);
     }
   };
@@ -85,7 +85,7 @@ public final class EmptyMessage48 extends g_2
   }
   public byte memoizedIsInitialized = -1; // Кэш результата проверки заполненности
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -95,15 +95,15 @@ public final class EmptyMessage48 extends g_2
 
   public int memoizedSerializedSize = -1;
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Fills the size cache even though no fields are written.
-    a();
+    getSerializedSize();
     
   }
 
   @Override
-  public int a() { // Получение длины сообщения в сериализованном виде
+  public int getSerializedSize() { // Получение длины сообщения в сериализованном виде
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -129,7 +129,7 @@ public final class EmptyMessage48 extends g_2
   public static final class Builder
       extends a_2<
         EmptyMessage48, Builder>
-      implements m_2 {
+      implements MessageLiteOrBuilder {
     public Builder() { // Используется для создания нового строителя
       maybeForceBuilderInitialization();
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
  * </pre>
  */
 public final class EmptyMessage5 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   // Use EmptyMessage5.newBuilder() to construct.
   public EmptyMessage5(h.m.d.g_2.a_2<?, ?> builder) {
     // Carries no fields of its own; everything the builder holds is handed to the superclass.
@@ -25,9 +25,9 @@ public final class EmptyMessage5 extends h.m.d.g_2
   }
   
   public EmptyMessage5(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Called before the loop so the object is complete even when the stream ends at once.
     initFields();
     try {
@@ -35,46 +35,46 @@ public final class EmptyMessage5 extends h.m.d.g_2
       while (!done) {
         // A tag of 0 means the end of the input; any other tag is unknown here, since this message
         // defines no fields.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
             break;
           }
           default: {
-            // Unknown fields are passed to h, and a false result ends parsing just as an end tag
+            // Unknown fields are passed to parseUnknownField, and a false result ends parsing just as an end tag
             // does.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly built message is attached to the exception so callers can inspect what was read
       // before the failure.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Plain I/O failures are rewrapped into the same exception type, so callers deal with one
       // kind of error.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure, so the final step after parsing is never skipped.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<EmptyMessage5> PARSER =
-      new h.m.d.b<EmptyMessage5>() {
+  public static com.google.protobuf.Parser<EmptyMessage5> PARSER =
+      new com.google.protobuf.AbstractParser<EmptyMessage5>() {
     @Override
-    public EmptyMessage5 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public EmptyMessage5 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new EmptyMessage5(input, extensionRegistry);
     }
   };
@@ -83,7 +83,7 @@ public final class EmptyMessage5 extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // A value of -1 means not yet computed; after the first call the cached 1 is returned.
     if (isInitialized != -1) return isInitialized == 1;
@@ -94,7 +94,7 @@ public final class EmptyMessage5 extends h.m.d.g_2
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
     // The size is always 0 because there are no fields to write.
@@ -104,10 +104,10 @@ public final class EmptyMessage5 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // The size is computed first so the cache is filled before writing, even though nothing is
     // written.
-    a();
+    getSerializedSize();
   }
 
   public static Builder newBuilder() { return Builder.create(); }
@@ -123,7 +123,7 @@ public final class EmptyMessage5 extends h.m.d.g_2
    */
   public static final class Builder extends
       h.m.d.g_2.a_2<EmptyMessage5, Builder>
-     implements h.m.d.m_2 {
+     implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.EmptyMessage5.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();
@@ -140,8 +140,8 @@ public final class EmptyMessage5 extends h.m.d.g_2
 
     public EmptyMessage5 build() {
       EmptyMessage5 result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

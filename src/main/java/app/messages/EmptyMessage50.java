@@ -3,11 +3,11 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields. Parsing it still goes through h() for every tag, and it always
+ * Message with no fields. Parsing it still goes through parseUnknownField() for every tag, and it always
  * serializes to zero bytes.
  */
 public final class EmptyMessage50 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public EmptyMessage50(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
@@ -30,7 +30,7 @@ public final class EmptyMessage50 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return (isInitialized == 1) ? true : false;
@@ -41,16 +41,16 @@ public final class EmptyMessage50 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Called only to fill the size cache; there are no fields to write.
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -62,35 +62,35 @@ public final class EmptyMessage50 extends h.m.d.g_2
         return size;
     }
 
-    public static h.m.d.n_2<EmptyMessage50> PARSER =
-            new h.m.d.b<EmptyMessage50>() {
+    public static com.google.protobuf.Parser<EmptyMessage50> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyMessage50>() {
                 @Override
-                public EmptyMessage50 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyMessage50 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyMessage50(input, extensionRegistry);
                 }
             };
 
     public EmptyMessage50(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     // Every non-zero tag lands here, since no fields are declared; a false result
-                    // from h() ends the loop.
+                    // from parseUnknownField() ends the loop.
                     default: {
-                        if (!h(
+                        if (!parseUnknownField(
                                 input,
                                 extensionRegistry, tag)) {
                             done = true;
@@ -99,17 +99,17 @@ public final class EmptyMessage50 extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -129,7 +129,7 @@ public final class EmptyMessage50 extends h.m.d.g_2
             h.m.d.g_2.a_2<
                     EmptyMessage50, EmptyMessageBuilder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         public EmptyMessageBuilder() {
             maybeForceBuilderInitialization();
         }

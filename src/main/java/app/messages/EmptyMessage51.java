@@ -2,7 +2,7 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class EmptyMessage51 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage51 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * A single shared instance is built with the no-op constructor and filled by the static block
      * below.
@@ -19,29 +19,29 @@ public final class EmptyMessage51 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Reads tags until tag 0 or until the unknown-field handler asks to stop; this message keeps
      * no fields of its own.
      */
-    private EmptyMessage51(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private EmptyMessage51(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // Unknown fields are skipped until the reader reports the end
-                    if (!h(input, extensionRegistry, tag)) done = true;
+                    if (!parseUnknownField(input, extensionRegistry, tag)) done = true;
                 } else {
                     done = true;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 pe = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -56,7 +56,7 @@ public final class EmptyMessage51 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // -1 means not yet computed; with no required fields the answer is always true, and it is
         // cached as 1.
@@ -68,13 +68,13 @@ public final class EmptyMessage51 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Only the size is computed; nothing is written, because there are no fields.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -102,7 +102,7 @@ public final class EmptyMessage51 extends h.m.d.g_2 implements h.m.d.m_2 {
         return EmptyMessageBuilder.create();
     }
 
-    public static final class EmptyMessageBuilder extends h.m.d.g_2.a_2<EmptyMessage51, EmptyMessageBuilder> implements h.m.d.m_2 {
+    public static final class EmptyMessageBuilder extends h.m.d.g_2.a_2<EmptyMessage51, EmptyMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public EmptyMessageBuilder() {
             maybeForceBuilderInitialization();
         }
@@ -138,9 +138,9 @@ public final class EmptyMessage51 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public static h.m.d.n_2<EmptyMessage51> PARSER = new h.m.d.b<EmptyMessage51>() {
+    public static com.google.protobuf.Parser<EmptyMessage51> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage51>() {
         @Override
-        public EmptyMessage51 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public EmptyMessage51 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyMessage51(input, extensionRegistry);
         }
     };

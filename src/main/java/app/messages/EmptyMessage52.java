@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 public final class EmptyMessage52 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   
   public EmptyMessage52(boolean noInit) { }
   
@@ -21,55 +21,55 @@ public final class EmptyMessage52 extends h.m.d.g_2
   }
   
   public EmptyMessage52(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default:
-            // Any nonzero tag is passed to h together with the registry; parsing stops when that
+            // Any nonzero tag is passed to parseUnknownField together with the registry; parsing stops when that
             // call returns false, just as it does on tag 0.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The message parsed so far is attached to the exception before it is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 e2 =
-          new h.m.d.h_2(e.getMessage());
-      e2.g(this);
+      com.google.protobuf.InvalidProtocolBufferException e2 =
+          new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      e2.setUnfinishedMessage(this);
       throw e2;
     } finally {
-      // g() runs in finally, so it is reached both on normal completion and when parsing throws.
-      g();
+      // makeExtensionsImmutable() runs in finally, so it is reached both on normal completion and when parsing throws.
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<EmptyMessage52> PARSER =
-      new h.m.d.b<EmptyMessage52>() {
+  public static com.google.protobuf.Parser<EmptyMessage52> PARSER =
+      new com.google.protobuf.AbstractParser<EmptyMessage52>() {
     @Override
-    public EmptyMessage52 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public EmptyMessage52 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new EmptyMessage52(input, extensionRegistry);
     }
   };
   
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
@@ -78,16 +78,16 @@ public final class EmptyMessage52 extends h.m.d.g_2
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // The size is computed before writing so that the cached value exists for any enclosing
     // message that needs it.
-    a();
+    getSerializedSize();
   }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -105,7 +105,7 @@ public final class EmptyMessage52 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
           EmptyMessage52, Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     
     public Builder() {
       maybeForceBuilderInitialization();

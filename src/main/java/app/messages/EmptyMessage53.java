@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
- * Message with no fields. Parsing hands every nonzero tag to h, and writing emits nothing of its
+ * Message with no fields. Parsing hands every nonzero tag to parseUnknownField, and writing emits nothing of its
  * own.
  */
-public final class EmptyMessage53 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage53 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static final EmptyMessage53 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<EmptyMessage53> PARSER;
+    public static com.google.protobuf.Parser<EmptyMessage53> PARSER;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
@@ -53,43 +53,43 @@ public final class EmptyMessage53 extends h.m.d.g_2 implements h.m.d.m_2 {
         memoizedSerializedSize = -1;
     }
 
-    public EmptyMessage53(d_2 input, f_2 extensionRegistry, ConstructorMarker marker) throws h_2 {
+    public EmptyMessage53(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Parses until a zero tag arrives or h rejects a tag. Every error is rethrown as h_2 with this
+     * Parses until a zero tag arrives or parseUnknownField rejects a tag. Every error is rethrown as InvalidProtocolBufferException with this
      * partial message attached through g.
      */
-    public EmptyMessage53(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public EmptyMessage53(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = (byte)-1;
         memoizedSerializedSize = -1;
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.u();
-                // With no known fields, every nonzero tag goes to h. A false result from h ends
+                final int tag = input.readTag();
+                // With no known fields, every nonzero tag goes to parseUnknownField. A false result from parseUnknownField ends
                 // parsing as a zero tag would.
-                if (tag != 0 && h(input, extensionRegistry, tag)) {
+                if (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {
                     continue;
                 }
                 done = true;
             }
         }
-        catch (h_2 e) {
-            e.g(this);
+        catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (IOException e2) {
-            // Plain IO errors are wrapped so that callers only ever see h_2.
-            final h_2 ex = new h_2(e2.getMessage());
-            ex.g(this);
+            // Plain IO errors are wrapped so that callers only ever see InvalidProtocolBufferException.
+            final InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e2.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         }
         finally {
             // This runs whether parsing succeeds or fails.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -100,7 +100,7 @@ public final class EmptyMessage53 extends h.m.d.g_2 implements h.m.d.m_2 {
      * There are no fields to check, so the first call caches 1 and returns true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -112,16 +112,16 @@ public final class EmptyMessage53 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Only caches the size. This class writes no fields itself.
-        a();
+        getSerializedSize();
     }
 
     /**
      * The size is always 0 here, and it is cached after the first call.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
@@ -131,16 +131,16 @@ public final class EmptyMessage53 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     static {
-        PARSER = new h.m.d.b<EmptyMessage53>() {
+        PARSER = new com.google.protobuf.AbstractParser<EmptyMessage53>() {
             @Override
-            public EmptyMessage53 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+            public EmptyMessage53 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new EmptyMessage53(input, extensionRegistry, null);
             }
         };
         (DEFAULT_INSTANCE = new EmptyMessage53(true)).initFields();
     }
 
-    public static final class Builder extends a_2<EmptyMessage53, Builder> implements m_2
+    public static final class Builder extends a_2<EmptyMessage53, Builder> implements MessageLiteOrBuilder
     {
         public Builder() {
             this.maybeForceBuilderInitialization();

@@ -3,16 +3,16 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields. Any field found in the input is passed to h().
+ * Message with no fields. Any field found in the input is passed to parseUnknownField().
  */
-public final class EmptyMessage54 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage54 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<EmptyMessage54> PARSER = new h.m.d.b<EmptyMessage54>() {
+    public static com.google.protobuf.Parser<EmptyMessage54> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage54>() {
 
         @Override
-        public EmptyMessage54 c(h.m.d.d_2 byteReader,
-                                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EmptyMessage54 parsePartialFrom(com.google.protobuf.CodedInputStream byteReader,
+                                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new app.messages.EmptyMessage54(byteReader, extensionRegistry);
         }
     };
@@ -40,7 +40,7 @@ public final class EmptyMessage54 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -65,7 +65,7 @@ public final class EmptyMessage54 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if (size != -1) return size;
 
@@ -75,42 +75,42 @@ public final class EmptyMessage54 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Writes nothing. It only fills the size cache, to match the other messages.
-        a();
+        getSerializedSize();
     }
 
-    public EmptyMessage54(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyMessage54(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                // Only tag 0 is handled here. Any other tag goes to h(), and a false result ends
+                // Only tag 0 is handled here. Any other tag goes to parseUnknownField(), and a false result ends
                 // parsing.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message before throwing again.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException ex) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(ex.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -124,7 +124,7 @@ public final class EmptyMessage54 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Builder with no state. build() cannot fail, so clone() can call it directly.
      */
     public static final class EmptyMessageBuilder extends h.m.d.g_2.a_2<app.messages.EmptyMessage54, EmptyMessageBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public EmptyMessageBuilder() {
             maybeForceBuilderInitialization();

@@ -1,28 +1,28 @@
 package app.messages;
 
 /**
- * Message with no fields; every tag that comes in is handed to h, and serialising writes nothing.
+ * Message with no fields; every tag that comes in is handed to parseUnknownField, and serialising writes nothing.
  */
 public final class EmptyMessage56 extends h.m.d.g_2
-        implements h.m.d.m_2
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     public int memoizedSerializedSize = -1;
 
     public byte memoizedIsInitialized = -1;
 
-    public static h.m.d.n_2<EmptyMessage56> PARSER = new h.m.d.b<EmptyMessage56>()
+    public static com.google.protobuf.Parser<EmptyMessage56> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage56>()
     {
         @Override
-        public EmptyMessage56 c(
-                h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2
+        public EmptyMessage56 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException
         {
             return new EmptyMessage56(input, extensionRegistry);
         }
     };
 
-    public EmptyMessage56(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2
+    public EmptyMessage56(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException
     {
         initFields();
         byte done = 0;
@@ -31,36 +31,36 @@ public final class EmptyMessage56 extends h.m.d.g_2
         {
             while (done==0)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
                         done = 1;
                         break;
                     default:
-                        // Any tag other than 0 goes to h, and a false result stops the loop.
-                        if (h(input, extensionRegistry, tag))
+                        // Any tag other than 0 goes to parseUnknownField, and a false result stops the loop.
+                        if (parseUnknownField(input, extensionRegistry, tag))
                             break;
                         done = 1;
                 }
             }
         }
-        catch (h.m.d.h_2 e)
+        catch (com.google.protobuf.InvalidProtocolBufferException e)
         {
             // The partly parsed message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (java.io.IOException e)
         {
-            // Plain I/O failures are rewrapped in h_2 so callers see a single exception type.
-            h.m.d.h_2 error = new h.m.d.h_2(e.getMessage());
-            error.g(this);
+            // Plain I/O failures are rewrapped in InvalidProtocolBufferException so callers see a single exception type.
+            com.google.protobuf.InvalidProtocolBufferException error = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            error.setUnfinishedMessage(this);
             throw error;
         }
         finally
         {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -79,7 +79,7 @@ public final class EmptyMessage56 extends h.m.d.g_2
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage56, Builder>
-            implements h.m.d.m_2
+            implements com.google.protobuf.MessageLiteOrBuilder
     {
         public Builder() {
             maybeForceBuilderInitialization();
@@ -98,8 +98,8 @@ public final class EmptyMessage56 extends h.m.d.g_2
 
         public EmptyMessage56 build() {
             EmptyMessage56 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -122,7 +122,7 @@ public final class EmptyMessage56 extends h.m.d.g_2
     }
 
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = memoizedSerializedSize;
         // Always computes to 0; the cache just keeps the same shape as the other messages.
@@ -134,15 +134,15 @@ public final class EmptyMessage56 extends h.m.d.g_2
     }
 
     @Override
-    public void c(
-            h.m.d.e_2 output)
+    public void writeTo(
+            com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException
     {
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte isInitialized = memoizedIsInitialized;
         // The result is always true once it has been computed.

@@ -1,29 +1,29 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * A message with no fields of its own. Any tags it receives are passed to h(), and it always
+ * A message with no fields of its own. Any tags it receives are passed to parseUnknownField(), and it always
  * reports itself as initialized.
  */
 @SuppressWarnings("serial")
 public final class EmptyMessage58 extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
 
   public static final EmptyMessage58 defaultInstance;
-  public static n_2<EmptyMessage58> PARSER
-    = new b<EmptyMessage58>() {
+  public static Parser<EmptyMessage58> PARSER
+    = new AbstractParser<EmptyMessage58>() {
     @Override
-    public EmptyMessage58 c(d_2 inputStream, f_2 extensionRegistry)
-        throws h_2 {
+    public EmptyMessage58 parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new EmptyMessage58(inputStream, extensionRegistry);
     }
   };
@@ -34,7 +34,7 @@ public final class EmptyMessage58 extends g_2
    * No fields can fail the check, so the first call caches 1 and every call returns true.
    */
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -48,7 +48,7 @@ public final class EmptyMessage58 extends g_2
       extends
       g_2.a_2<EmptyMessage58, Builder>
       implements
-      m_2 {
+      MessageLiteOrBuilder {
 
     public Builder() {
       maybeForceBuilderInitialization();
@@ -97,37 +97,37 @@ public final class EmptyMessage58 extends g_2
   public EmptyMessage58(boolean noInit) {}
 
   public EmptyMessage58(
-      d_2 inputStream,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream inputStream,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = inputStream.u();
+        int tag = inputStream.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
-          // Every nonzero tag is unknown here. Parsing stops when h() returns false or tag 0 is
+          // Every nonzero tag is unknown here. Parsing stops when parseUnknownField() returns false or tag 0 is
           // read.
           default: {
-            if (!h(inputStream, extensionRegistry, tag)) {
+            if (!parseUnknownField(inputStream, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 wrapped = new h_2(e.getMessage());
-      wrapped.g(this);
+      InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -140,16 +140,16 @@ public final class EmptyMessage58 extends g_2
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
-    // a() is called only so the size gets memoized. The computed size is always 0 and nothing is
+    // getSerializedSize() is called only so the size gets memoized. The computed size is always 0 and nothing is
     // written.
-    a();
+    getSerializedSize();
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;

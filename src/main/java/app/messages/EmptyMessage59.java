@@ -4,10 +4,10 @@ package app.messages;
  * Message with no fields; it serializes to zero bytes and is always initialized, so every instance
  * behaves like the default.
  */
-public final class EmptyMessage59 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage59 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 	// ---------------------------------------------------------------------------------------------------------- members: static fields
 	public static final EmptyMessage59 DEFAULT_INSTANCE;
-	public static h.m.d.n_2<EmptyMessage59> PARSER;
+	public static com.google.protobuf.Parser<EmptyMessage59> PARSER;
 	// ---------------------------------------------------------------------------------------------------------- members: fields
 	public byte memoizedIsInitialized = -1;
 	public int memoizedSerializedSize = -1;
@@ -23,10 +23,10 @@ public final class EmptyMessage59 extends h.m.d.g_2 implements h.m.d.m_2 {
 		DEFAULT_INSTANCE.initFields();
 		// Each parse produces a new instance through the stream constructor, so a parse never
 		// mutates DEFAULT_INSTANCE.
-		PARSER = new h.m.d.b<EmptyMessage59>() {
+		PARSER = new com.google.protobuf.AbstractParser<EmptyMessage59>() {
 			@Override
-			public EmptyMessage59 c(final h.m.d.d_2 _input_, final h.m.d.f_2 _extensionRegistry_)
-					throws h.m.d.h_2 {
+			public EmptyMessage59 parsePartialFrom(final com.google.protobuf.CodedInputStream _input_, final com.google.protobuf.ExtensionRegistryLite _extensionRegistry_)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new EmptyMessage59(_input_, _extensionRegistry_);
 			}
 		};
@@ -42,7 +42,7 @@ public final class EmptyMessage59 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// ---------------------------------------------------------------------------------------------------------- members: methods
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = 0;
 		// A value of -1 means the size has not been computed yet; with no fields, the cached
 		// result is always 0.
@@ -54,9 +54,9 @@ public final class EmptyMessage59 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public void c(final h.m.d.e_2 output) throws java.io.IOException {
+	public void writeTo(final com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
 		// computes and caches the serialized size
-		a();
+		getSerializedSize();
 	}
 
 	public Builder toBuilder() {
@@ -65,7 +65,7 @@ public final class EmptyMessage59 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// ---------------------------------------------------------------------------------------------------------- members: methods
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		final byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
@@ -75,37 +75,37 @@ public final class EmptyMessage59 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	// ---------------------------------------------------------------------------------------------------------- members: constructors
-	public EmptyMessage59(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry)
-			throws h.m.d.h_2 {
-		// Every tag other than 0 is offered to h; parsing stops at end of input (tag 0) or when h
+	public EmptyMessage59(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		// Every tag other than 0 is offered to parseUnknownField; parsing stops at end of input (tag 0) or when parseUnknownField
 		// declines the tag.
 		initFields();
 		try {
 			boolean done = false;
 			while (!done) {
-				final int tag = input.u();
+				final int tag = input.readTag();
 				if (tag == 0) {
 					done = true;
-				} else if (h(input, extensionRegistry, tag)) {
+				} else if (parseUnknownField(input, extensionRegistry, tag)) {
 					// unknown field skipped
 				} else {
 					done = true;
 				}
 			}
-		} catch (final h.m.d.h_2 e) {
+		} catch (final com.google.protobuf.InvalidProtocolBufferException e) {
 			// The partially parsed message is attached to the exception before it is rethrown, so
 			// callers can inspect what was read.
-			e.g(this);
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (final java.io.IOException e) {
 			// Plain I/O failures are wrapped in the parse exception type, so the constructor only
-			// throws h_2.
-			final h.m.d.h_2 t = new h.m.d.h_2(e.getMessage());
-			t.g(this);
+			// throws InvalidProtocolBufferException.
+			final com.google.protobuf.InvalidProtocolBufferException t = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			t.setUnfinishedMessage(this);
 			throw t;
 		} finally {
 			// g runs on every exit path, including after a failed parse.
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -122,7 +122,7 @@ public final class EmptyMessage59 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// ---------------------------------------------------------------------------------------------------------- members: Builder
 	public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage59, Builder>
-			implements h.m.d.m_2 {
+			implements com.google.protobuf.MessageLiteOrBuilder {
 		// ---------------------------------------------------------------------------------------------------------- members: methods
 		public static Builder create() {
 			return new Builder();
@@ -138,8 +138,8 @@ public final class EmptyMessage59 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 		public EmptyMessage59 build() {
 			final EmptyMessage59 result = buildPartial();
-			if (!result.d()) {
-				throw h.m.d.a_2.a_3.g(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}

@@ -8,10 +8,10 @@ import java.io.IOException;
  */
 public final class EmptyMessage6 extends
         h.m.d.g_2
-        implements h.m.d.m_2 {
-    public static h.m.d.n_2<EmptyMessage6> PARSER = new h.m.d.b<EmptyMessage6>() {
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<EmptyMessage6> PARSER = new com.google.protobuf.AbstractParser<EmptyMessage6>() {
         @Override
-        public EmptyMessage6 c(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+        public EmptyMessage6 parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyMessage6(codedInputStream, extensionRegistryLite, null);
         }
     };
@@ -28,7 +28,7 @@ public final class EmptyMessage6 extends
         defaultInstance.initFields();
     }
 
-    public EmptyMessage6(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite, Marker8 prototype) throws h.m.d.h_2 {
+    public EmptyMessage6(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite, Marker8 prototype) throws com.google.protobuf.InvalidProtocolBufferException {
         this(codedInputStream, extensionRegistryLite);
     }
 
@@ -44,32 +44,32 @@ public final class EmptyMessage6 extends
     }
 
     // Parses the message; it has no fields, so every tag goes to the unknown-field handler.
-    public EmptyMessage6(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+    public EmptyMessage6(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int done = 0;
         while (done == 0) {
             try {
                 try {
-                    int tag = codedInputStream.u();
+                    int tag = codedInputStream.readTag();
                     // Tag 0 means end of input. A tag the handler refuses also stops parsing.
-                    if (tag != 0 && h(codedInputStream, extensionRegistryLite, tag)) {
+                    if (tag != 0 && parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                         continue;
                     }
                     done = 1;
-                } catch (h.m.d.h_2 parseException) {
-                    parseException.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 } catch (IOException e) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable e) {
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static EmptyMessage6 getDefaultInstance() {
@@ -93,7 +93,7 @@ public final class EmptyMessage6 extends
 
     // The message is always empty on the wire.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is always 0. The cache only keeps the same pattern as messages with fields.
         int serializedSize = memoizedSerializedSize;
         if (serializedSize != -1) return serializedSize;
@@ -104,16 +104,16 @@ public final class EmptyMessage6 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 stream) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream stream) throws IOException {
         // Writes nothing. The only work is filling the size cache.
-        a();
+        getSerializedSize();
     }
 
     public final void initFields() {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isNotInitialized = memoizedIsInitialized;
         if (isNotInitialized != -1) return isNotInitialized == 1;
 
@@ -123,7 +123,7 @@ public final class EmptyMessage6 extends
 
     public static final class Builder extends
             h.m.d.g_2.a_2<EmptyMessage6, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

@@ -5,12 +5,12 @@ import java.io.IOException;
 /**
  * Message with no fields; it exists only as a valid, empty value on the wire.
  */
-public final class EmptyMessage8 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage8 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final EmptyMessage8 defaultInstance;
-    public static h.m.d.n_2<EmptyMessage8> parser;
+    public static com.google.protobuf.Parser<EmptyMessage8> parser;
     /**
-     * Cached result of d(): -1 means not yet computed, 0 means false, 1 means true.
+     * Cached result of isInitialized(): -1 means not yet computed, 0 means false, 1 means true.
      */
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
@@ -27,35 +27,35 @@ public final class EmptyMessage8 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Skips all fields on the wire until the end tag or an unparseable field.
-    public EmptyMessage8(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyMessage8(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte)-1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!this.h(input, extensionRegistry, tag)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (final h.m.d.h_2 e) {
+        } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (final IOException e) {
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 	
@@ -74,7 +74,7 @@ public final class EmptyMessage8 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize;
         if ((memoizedSerializedSize = this.memoizedSerializedSize) != -1) {
             return this.memoizedSerializedSize;
@@ -84,12 +84,12 @@ public final class EmptyMessage8 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final h.m.d.e_2 codedOutputStream) throws IOException {
-        this.a();
+    public void writeTo(final com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
+        this.getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized;
         if ((memoizedIsInitialized = this.memoizedIsInitialized) != -1) {
             return memoizedIsInitialized == 1;
@@ -102,15 +102,15 @@ public final class EmptyMessage8 extends h.m.d.g_2 implements h.m.d.m_2 {
         // The shared default instance; the parser below builds a new instance for each read.
         defaultInstance = new EmptyMessage8(true);
         EmptyMessage8.defaultInstance.initFields();
-        EmptyMessage8.parser = new h.m.d.b<EmptyMessage8>() {
+        EmptyMessage8.parser = new com.google.protobuf.AbstractParser<EmptyMessage8>() {
             @Override
-            public EmptyMessage8 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public EmptyMessage8 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new EmptyMessage8(input, extensionRegistry);
             }
         };
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage8, Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage8, Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public Builder() {
             this.initFields();

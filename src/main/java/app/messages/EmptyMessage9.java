@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with no declared fields; its serialized size is always zero and every instance reports
  * itself initialized.
  */
-public final class EmptyMessage9 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyMessage9 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
   public EmptyMessage9(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -48,44 +48,44 @@ public final class EmptyMessage9 extends h.m.d.g_2 implements h.m.d.m_2 {
    * Used by parsing constructor.
    */
   public EmptyMessage9(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
-        // Tag zero ends the input; any other tag goes to h, and a false return from it also stops
+        int tag = input.readTag();
+        // Tag zero ends the input; any other tag goes to parseUnknownField, and a false return from it also stops
         // reading.
-        if (tag == 0 || !h(input, extensionRegistry, tag)) {
+        if (tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
           done = true;
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly parsed message is attached to the exception before rethrowing, so callers can
       // see what was read.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Plain I/O failures are rewrapped in the parse exception type so callers handle a single
       // checked type.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike, so this cleanup always happens once parsing stops.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<EmptyMessage9> PARSER =
-      new h.m.d.b<EmptyMessage9>() {
+  public static com.google.protobuf.Parser<EmptyMessage9> PARSER =
+      new com.google.protobuf.AbstractParser<EmptyMessage9>() {
     @Override
-    public EmptyMessage9 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public EmptyMessage9 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new EmptyMessage9(input, extensionRegistry);
     }
   };
@@ -95,7 +95,7 @@ public final class EmptyMessage9 extends h.m.d.g_2 implements h.m.d.m_2 {
    */
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -104,15 +104,15 @@ public final class EmptyMessage9 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
     // Computes and caches the size before writing, even though nothing is written here.
-    a();
+    getSerializedSize();
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -124,7 +124,7 @@ public final class EmptyMessage9 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class EmptyMessageBuilder extends
     h.m.d.g_2.a_2<
       EmptyMessage9, EmptyMessageBuilder>
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
     public EmptyMessageBuilder() {
       maybeForceBuilderInitialization();
     }
@@ -142,8 +142,8 @@ public final class EmptyMessage9 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public EmptyMessage9 build() {
       EmptyMessage9 result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

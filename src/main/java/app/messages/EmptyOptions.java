@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 public final class EmptyOptions extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   // Use EmptyOptions.newBuilder() to construct.
   public EmptyOptions(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
@@ -16,9 +16,9 @@ public final class EmptyOptions extends h.m.d.g_2
   }
   
   public EmptyOptions(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Fields are set first so a stream that holds only an end tag still produces a valid message.
     initFields();
     try {
@@ -26,44 +26,44 @@ public final class EmptyOptions extends h.m.d.g_2
       while (!done) {
         // Any nonzero tag goes to the unknown-field handler, because this message declares no
         // fields.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
             break;
           }
           default: {
-            // When h reports it cannot continue, parsing stops without an error.
-            if (!h(input, extensionRegistry, tag)) {
+            // When parseUnknownField reports it cannot continue, parsing stops without an error.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partial message travels with the exception so whatever was read before the failure
       // stays available.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // I/O errors are turned into the parse exception type, keeping the message text.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Always runs, whether parsing succeeds or fails.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<EmptyOptions> PARSER =
-      new h.m.d.b<EmptyOptions>() {
+  public static com.google.protobuf.Parser<EmptyOptions> PARSER =
+      new com.google.protobuf.AbstractParser<EmptyOptions>() {
     @Override
-    public EmptyOptions c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public EmptyOptions parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new EmptyOptions(input, extensionRegistry);
     }
   };
@@ -72,7 +72,7 @@ public final class EmptyOptions extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // -1 marks the state as not yet checked; it is always stored as 1 because there are no
     // required fields.
@@ -84,7 +84,7 @@ public final class EmptyOptions extends h.m.d.g_2
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
     // An empty message serializes to zero bytes.
@@ -94,9 +94,9 @@ public final class EmptyOptions extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Fills the size cache; there are no fields to write.
-    a();
+    getSerializedSize();
   }
 
   public static Builder newBuilder() { return Builder.create(); }
@@ -107,7 +107,7 @@ public final class EmptyOptions extends h.m.d.g_2
 
   public static final class Builder extends
       h.m.d.g_2.a_2<EmptyOptions, Builder>
-     implements h.m.d.m_2 {
+     implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.EmptyOptions.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

@@ -6,7 +6,7 @@ import java.io.IOException;
  * A message with no fields. Its builder has buildPartial but no build.
  */
 public final class EmptyOptions2 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyOptions2.newBuilder() to construct.
     public EmptyOptions2(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -27,7 +27,7 @@ public final class EmptyOptions2 extends h.m.d.g_2
     public final void initFields() {}
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) { return isInitialized == 1; }
 
@@ -36,14 +36,14 @@ public final class EmptyOptions2 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) { return size; }
 
@@ -62,7 +62,7 @@ public final class EmptyOptions2 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<EmptyOptions2, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() { maybeForceBuilderInitialization(); }
         public final void maybeForceBuilderInitialization() {}
@@ -86,48 +86,48 @@ public final class EmptyOptions2 extends h.m.d.g_2
     }
 
     // The marker argument only selects this overload.
-    public EmptyOptions2(h.m.d.d_2 input,
-                         h.m.d.f_2 extensionRegistry,
+    public EmptyOptions2(com.google.protobuf.CodedInputStream input,
+                         com.google.protobuf.ExtensionRegistryLite extensionRegistry,
                          EmptyOptions2Marker marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Every tag other than 0 goes to h(). Errors carry the partial message before they are
+     * Every tag other than 0 goes to parseUnknownField(). Errors carry the partial message before they are
      * rethrown.
      */
-    public EmptyOptions2(h.m.d.d_2 input,
-                         h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public EmptyOptions2(com.google.protobuf.CodedInputStream input,
+                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:  { done = true; break; }
-                    default: { if (!h(input, extensionRegistry, tag)) done = true ; break; }
+                    default: { if (!parseUnknownField(input, extensionRegistry, tag)) done = true ; break; }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<EmptyOptions2>
-            PARSER = new h.m.d.b<EmptyOptions2>() {
+    public static com.google.protobuf.Parser<EmptyOptions2>
+            PARSER = new com.google.protobuf.AbstractParser<EmptyOptions2>() {
         @Override
-        public EmptyOptions2 c(h.m.d.d_2 input,
-                               h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EmptyOptions2 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyOptions2(input, extensionRegistry, null);
         }
     };

@@ -1,24 +1,24 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Reply message with no fields; it always serializes to zero bytes and is always initialized.
  */
-public final class EmptyReply extends g_2 implements m_2 {
+public final class EmptyReply extends g_2 implements MessageLiteOrBuilder {
     public static EmptyReply getDefaultInstance() {
         return EmptyReply.DEFAULT_INSTANCE;
     }
     
-    public EmptyReply(final d_2 input, final f_2 extensionRegistry, final EmptyReplyAccess p) throws h_2 {
+    public EmptyReply(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry, final EmptyReplyAccess p) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
     
@@ -26,7 +26,7 @@ public final class EmptyReply extends g_2 implements m_2 {
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -39,7 +39,7 @@ public final class EmptyReply extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 marks the size as not yet computed; once computed, the value 0 is cached.
         final int size = this.memoizedSerializedSize;
         if (size != -1) {
@@ -50,9 +50,9 @@ public final class EmptyReply extends g_2 implements m_2 {
     }
     
     @Override
-    public void c(final e_2 output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Only computes and caches the size; with no fields nothing is written.
-        this.a();
+        this.getSerializedSize();
     }
     
     public static Builder newBuilder() {
@@ -78,48 +78,48 @@ public final class EmptyReply extends g_2 implements m_2 {
      * Consumes tags until tag 0 or until the unknown-field handler declines. Every tag is passed
      * to that handler.
      */
-    public EmptyReply(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+    public EmptyReply(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     // tag 0 marks the end of the input
-                    if (tag != 0 && this.h(input, extensionRegistry, tag)) {
+                    if (tag != 0 && this.parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                     done = true;
                 }
-                catch (h_2 e) {
-                    e.g(this);
+                catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e2) {
                     // I/O failures are rewrapped as the parse exception type with the partial
                     // message attached.
-                    final h_2 e3 = new h_2(e2.getMessage());
-                    e3.g(this);
+                    final InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             }
             catch (Throwable t) {
                 // The completion step runs before the error is rethrown, just as it does on the
                 // normal path.
-                this.g();
+                this.makeExtensionsImmutable();
                 throw t;
             }
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
     
     public EmptyReply(final a_2 builder, final EmptyReplyAccess p) {
         this(builder);
     }
     
-    public static n_2<EmptyReply> PARSER = new b<EmptyReply>() {
+    public static Parser<EmptyReply> PARSER = new AbstractParser<EmptyReply>() {
         @Override
-        public EmptyReply c(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+        public EmptyReply parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new EmptyReply(input, extensionRegistry, (EmptyReplyAccess)null);
         }
     };
@@ -133,7 +133,7 @@ public final class EmptyReply extends g_2 implements m_2 {
         EmptyReply.DEFAULT_INSTANCE.initFields();
     }
     
-    public static final class Builder extends a_2<EmptyReply, Builder> implements m_2 {
+    public static final class Builder extends a_2<EmptyReply, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             this.maybeForceBuilderInitialization();
         }

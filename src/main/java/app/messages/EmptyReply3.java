@@ -3,11 +3,11 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields. Every tag read while parsing goes to the inherited handler h.
+ * Message with no fields. Every tag read while parsing goes to the inherited handler parseUnknownField.
  */
 public  final class EmptyReply3 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyReply3.newBuilder() to construct.
     public EmptyReply3(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -28,47 +28,47 @@ public  final class EmptyReply3 extends
     }
 
     public EmptyReply3(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // A false return from the handler for an unknown tag ends parsing.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partial message to the error, then rethrows it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are converted to the parse exception type.
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<EmptyReply3> PARSER =
-            new h.m.d.b<EmptyReply3>() {
+    public static com.google.protobuf.Parser<EmptyReply3> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyReply3>() {
                 @Override
-                public EmptyReply3 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyReply3 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyReply3(input, extensionRegistry);
                 }
             };
@@ -77,7 +77,7 @@ public  final class EmptyReply3 extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -88,14 +88,14 @@ public  final class EmptyReply3 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -107,7 +107,7 @@ public  final class EmptyReply3 extends
 
     public static final class EmptyReplyBuilder extends
             h.m.d.g_2.a_2<EmptyReply3, EmptyReplyBuilder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         // Construct using EmptyReply3.newBuilder()
         public EmptyReplyBuilder() {

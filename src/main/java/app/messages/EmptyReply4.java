@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class EmptyReply4 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyReply4.newBuilder() to construct.
     public EmptyReply4(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -24,21 +24,21 @@ public final class EmptyReply4 extends h.m.d.g_2
      * as no field is stored.
      */
     public EmptyReply4(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // The base class skips unknown fields; false means end of input.
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -46,28 +46,28 @@ public final class EmptyReply4 extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Puts this partly read message on the exception before rethrowing it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // An I/O error becomes the parse exception type, keeping only its message text.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<EmptyReply4> PARSER =
-            new h.m.d.b<EmptyReply4>() {
+    public static com.google.protobuf.Parser<EmptyReply4> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyReply4>() {
                 @Override
-                public EmptyReply4 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyReply4 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyReply4(input, extensionRegistry);
                 }
             };
@@ -77,7 +77,7 @@ public final class EmptyReply4 extends h.m.d.g_2
     // -1 means not computed yet
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // The cache holds -1 for unknown; with no fields, validation always ends at 1.
         if (isInitialized != -1) return isInitialized == 1;
@@ -87,14 +87,14 @@ public final class EmptyReply4 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -112,7 +112,7 @@ public final class EmptyReply4 extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<EmptyReply4, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();

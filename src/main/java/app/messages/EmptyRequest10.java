@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with no fields; every tag read is passed to h until the input ends.
+ * Message with no fields; every tag read is passed to parseUnknownField until the input ends.
  */
-public final class EmptyRequest10 extends h.m.d.g_2 implements m_2 {
-    public static n_2<EmptyRequest10> PARSER = new b<EmptyRequest10>() {
+public final class EmptyRequest10 extends h.m.d.g_2 implements MessageLiteOrBuilder {
+    public static Parser<EmptyRequest10> PARSER = new AbstractParser<EmptyRequest10>() {
         @Override
-        public EmptyRequest10 c(d_2 input, f_2 registry) throws h_2 {
+        public EmptyRequest10 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return new EmptyRequest10(input, registry);
         }
     };
@@ -27,29 +27,29 @@ public final class EmptyRequest10 extends h.m.d.g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    private EmptyRequest10(d_2 input, f_2 registry) throws h_2 {
+    private EmptyRequest10(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         this.initFields();
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
-                // A 0 tag is end of input; a false return from h also ends the loop.
-                if (tag == 0 || !this.h(input, registry, tag)) {
+                int tag = input.readTag();
+                // A 0 tag is end of input; a false return from parseUnknownField also ends the loop.
+                if (tag == 0 || !this.parseUnknownField(input, registry, tag)) {
                     done = true;
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure, so this finishing step always follows parsing.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -73,7 +73,7 @@ public final class EmptyRequest10 extends h.m.d.g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -86,13 +86,13 @@ public final class EmptyRequest10 extends h.m.d.g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache only; there are no fields, so nothing is written.
-        this.a();
+        this.getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -110,7 +110,7 @@ public final class EmptyRequest10 extends h.m.d.g_2 implements m_2 {
     private void initFields() {
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<EmptyRequest10, Builder> implements m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<EmptyRequest10, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             this.maybeForceBuilderInitialization();
         }
@@ -124,7 +124,7 @@ public final class EmptyRequest10 extends h.m.d.g_2 implements m_2 {
         }
 
         public EmptyRequest10 build() {
-            // Skips the d() check because an empty message is always initialized.
+            // Skips the isInitialized() check because an empty message is always initialized.
             return new EmptyRequest10(this);
         }
 

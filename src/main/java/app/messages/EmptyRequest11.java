@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class EmptyRequest11 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyRequest11.newBuilder() to construct.
     public EmptyRequest11(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
@@ -20,44 +20,44 @@ public final class EmptyRequest11 extends
     }
 
     /**
-     * Input ends at tag 0; unknown tags are handed to h, and a false result also ends the message.
+     * Input ends at tag 0; unknown tags are handed to parseUnknownField, and a false result also ends the message.
      */
     public EmptyRequest11(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             // Reads tags until the end of input or a field that ends the message.
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message goes along with the error so callers can see how far parsing
             // got.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // IOException is turned into the parse exception type, keeping to the one declared
             // checked exception.
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // Always runs, whether parsing succeeds or throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -76,7 +76,7 @@ public final class EmptyRequest11 extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -86,19 +86,19 @@ public final class EmptyRequest11 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Only fills the size cache; there is no field to write.
-        a();
+        getSerializedSize();
     }
 
     /**
-     * Cached after the first a() call and never cleared afterwards.
+     * Cached after the first getSerializedSize() call and never cleared afterwards.
      */
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -107,13 +107,13 @@ public final class EmptyRequest11 extends
         return size;
     }
 
-    public static h.m.d.n_2<EmptyRequest11> PARSER =
-            new h.m.d.b<EmptyRequest11>() {
+    public static com.google.protobuf.Parser<EmptyRequest11> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyRequest11>() {
                 @Override
-                public EmptyRequest11 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyRequest11 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyRequest11(input, extensionRegistry);
                 }
             };
@@ -133,7 +133,7 @@ public final class EmptyRequest11 extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     EmptyRequest11, Builder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using
         // EmptyRequest11.newBuilder()
         public Builder() {

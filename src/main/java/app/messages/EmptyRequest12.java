@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class EmptyRequest12 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyRequest12.newBuilder() to construct.
     public EmptyRequest12(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -24,21 +24,21 @@ public final class EmptyRequest12 extends h.m.d.g_2
      * path.
      */
     public EmptyRequest12(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // The base class skips unknown fields; false means end of input.
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -46,31 +46,31 @@ public final class EmptyRequest12 extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches this partly built message to the error before rethrowing, so callers can
             // inspect what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Plain I/O failures are rewrapped in the parse exception type, so callers only need
             // to catch that one type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure, after the loop has stopped reading.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<EmptyRequest12> PARSER =
-            new h.m.d.b<EmptyRequest12>() {
+    public static com.google.protobuf.Parser<EmptyRequest12> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyRequest12>() {
                 @Override
-                public EmptyRequest12 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyRequest12 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyRequest12(input, extensionRegistry);
                 }
             };
@@ -80,7 +80,7 @@ public final class EmptyRequest12 extends h.m.d.g_2
     // -1 means not computed yet
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // The cache holds -1 for unknown, 0 for false and 1 for true; with no fields the answer is
         // always true.
         byte isInitialized = memoizedIsInitialized;
@@ -91,14 +91,14 @@ public final class EmptyRequest12 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -117,7 +117,7 @@ public final class EmptyRequest12 extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<EmptyRequest12, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();

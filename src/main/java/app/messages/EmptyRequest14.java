@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with no fields; parsing keeps only unknown tags, and the serialized size of its own
  * fields is always 0.
  */
-public final class EmptyRequest14 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyRequest14 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     private EmptyRequest14(h.m.d.g_2.a_2<EmptyRequest14, ?> builder) {
         super(builder);
@@ -15,36 +15,36 @@ public final class EmptyRequest14 extends h.m.d.g_2 implements h.m.d.m_2 {
     private EmptyRequest14(boolean noInit) {
     }
 
-    private EmptyRequest14(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private EmptyRequest14(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        // Every non-zero tag is unknown here and goes to h(); a false return stops
+                        // Every non-zero tag is unknown here and goes to parseUnknownField(); a false return stops
                         // parsing.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Adds the partial message to the exception so callers can see what was parsed before
             // the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -59,7 +59,7 @@ public final class EmptyRequest14 extends h.m.d.g_2 implements h.m.d.m_2 {
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -71,7 +71,7 @@ public final class EmptyRequest14 extends h.m.d.g_2 implements h.m.d.m_2 {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -81,9 +81,9 @@ public final class EmptyRequest14 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
     }
 
     private static final EmptyRequest14 defaultInstance;
@@ -93,10 +93,10 @@ public final class EmptyRequest14 extends h.m.d.g_2 implements h.m.d.m_2 {
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<EmptyRequest14> PARSER = new h.m.d.b<EmptyRequest14>() {
+    public static com.google.protobuf.Parser<EmptyRequest14> PARSER = new com.google.protobuf.AbstractParser<EmptyRequest14>() {
         @Override
-        public EmptyRequest14 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EmptyRequest14 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyRequest14(input, extensionRegistry);
         }
     };
@@ -113,7 +113,7 @@ public final class EmptyRequest14 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<EmptyRequest14, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<EmptyRequest14, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static Builder create() {
             return new Builder();

@@ -6,15 +6,15 @@ import java.io.IOException;
  * Message with no fields: it always has size 0 and writes nothing.
  */
 public final class EmptyRequest15 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<EmptyRequest15> PARSER
-            = new h.m.d.b<EmptyRequest15>() {
+    public static com.google.protobuf.Parser<EmptyRequest15> PARSER
+            = new com.google.protobuf.AbstractParser<EmptyRequest15>() {
         @Override
-        public EmptyRequest15 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EmptyRequest15 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyRequest15(input, extensionRegistry);
         }
     };
@@ -38,7 +38,7 @@ public final class EmptyRequest15 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // Computed once; the cached value is always 0 here.
         if (size != -1) return size;
@@ -56,7 +56,7 @@ public final class EmptyRequest15 extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<EmptyRequest15, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -98,14 +98,14 @@ public final class EmptyRequest15 extends h.m.d.g_2
     public EmptyRequest15(boolean noInit) {}
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        // Nothing is written; a() is still called so the size cache is filled.
-        a();
+        // Nothing is written; getSerializedSize() is still called so the size cache is filled.
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -114,39 +114,39 @@ public final class EmptyRequest15 extends h.m.d.g_2
     }
 
     public EmptyRequest15(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 0 marks the end of the input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Every non-zero tag is unknown here and goes to h; a false result ends
+                        // Every non-zero tag is unknown here and goes to parseUnknownField; a false result ends
                         // parsing.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseInvalid = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseInvalid = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseInvalid.g(this);
+            parseInvalid.setUnfinishedMessage(this);
             throw parseInvalid;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class EmptyRequest2 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyRequest2.newBuilder() to construct.
     public EmptyRequest2(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -20,49 +20,49 @@ public final class EmptyRequest2 extends
     }
 
     /**
-     * With no fields, every nonzero tag goes to h; parsing ends at tag 0 or when h returns false.
+     * With no fields, every nonzero tag goes to parseUnknownField; parsing ends at tag 0 or when parseUnknownField returns false.
      */
     public EmptyRequest2(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before rethrowing, the same as in the other
             // messages.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<EmptyRequest2> PARSER =
-            new h.m.d.b<EmptyRequest2>() {
+    public static com.google.protobuf.Parser<EmptyRequest2> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyRequest2>() {
                 @Override
-                public EmptyRequest2 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyRequest2 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyRequest2(input, extensionRegistry);
                 }
             };
@@ -71,7 +71,7 @@ public final class EmptyRequest2 extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -81,14 +81,14 @@ public final class EmptyRequest2 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -113,7 +113,7 @@ public final class EmptyRequest2 extends
      */
     public static final class Builder extends
             h.m.d.g_2.a_2<EmptyRequest2, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using Builder.create()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -132,9 +132,9 @@ public final class EmptyRequest2 extends
 
         public EmptyRequest2 build() {
             EmptyRequest2 result = buildPartial();
-            // Always passes since d() is always true; kept to match the build contract.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            // Always passes since isInitialized() is always true; kept to match the build contract.
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

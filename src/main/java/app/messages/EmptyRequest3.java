@@ -4,11 +4,11 @@ import java.io.IOException;
 
 /**
  * Message with no fields. Parsing skips every tag through the inherited handler, so unknown
- * content is handed to h rather than to any field.
+ * content is handed to parseUnknownField rather than to any field.
  */
 public  final class EmptyRequest3 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyRequest3.newBuilder() to construct.
     public EmptyRequest3(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -29,48 +29,48 @@ public  final class EmptyRequest3 extends
     }
 
     public EmptyRequest3(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Every nonzero tag is unknown here; a false return from h ends the loop
+                        // Every nonzero tag is unknown here; a false return from parseUnknownField ends the loop
                         // early.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partial message to the exception before rethrowing it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O errors are wrapped in the parse exception type.
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<EmptyRequest3> PARSER =
-            new h.m.d.b<EmptyRequest3>() {
+    public static com.google.protobuf.Parser<EmptyRequest3> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyRequest3>() {
                 @Override
-                public EmptyRequest3 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyRequest3 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyRequest3(input, extensionRegistry);
                 }
             };
@@ -79,7 +79,7 @@ public  final class EmptyRequest3 extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -90,15 +90,15 @@ public  final class EmptyRequest3 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Nothing is written; only the size cache is filled.
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -110,7 +110,7 @@ public  final class EmptyRequest3 extends
 
     public static final class EmptyRequestBuilder extends
             h.m.d.g_2.a_2<EmptyRequest3, EmptyRequestBuilder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         // Construct using EmptyRequest3.newBuilder()
         public EmptyRequestBuilder() {
@@ -133,8 +133,8 @@ public  final class EmptyRequest3 extends
 
         public EmptyRequest3 build() {
             EmptyRequest3 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

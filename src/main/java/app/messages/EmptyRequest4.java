@@ -5,20 +5,20 @@ import java.io.IOException;
 /**
  * Message with no fields; every field it reads is skipped.
  */
-public final class EmptyRequest4 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyRequest4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final EmptyRequest4 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<EmptyRequest4> PARSER;
+    public static com.google.protobuf.Parser<EmptyRequest4> PARSER;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
-    static class EmptyRequest_1 extends h.m.d.b<EmptyRequest4> {
+    static class EmptyRequest_1 extends com.google.protobuf.AbstractParser<EmptyRequest4> {
         @Override
-        public EmptyRequest4 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public EmptyRequest4 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyRequest4(input, registry, null);
         }
     }
 
-    public static final class EmptyRequestBuilder extends h.m.d.g_2.a_2<EmptyRequest4, EmptyRequestBuilder> implements h.m.d.m_2 {
+    public static final class EmptyRequestBuilder extends h.m.d.g_2.a_2<EmptyRequest4, EmptyRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public EmptyRequestBuilder() {
             maybeForceBuilderInitialization();
         }
@@ -85,7 +85,7 @@ public final class EmptyRequest4 extends h.m.d.g_2 implements h.m.d.m_2 {
         this.memoizedSerializedSize = -1;
     }
 
-    public EmptyRequest4(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public EmptyRequest4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -94,26 +94,26 @@ public final class EmptyRequest4 extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
-                    // Tag 0 or a tag h cannot skip ends reading; every other tag is discarded.
-                    if (tag == 0 || !h(input, registry, tag)) {
+                    int tag = input.readTag();
+                    // Tag 0 or a tag parseUnknownField cannot skip ends reading; every other tag is discarded.
+                    if (tag == 0 || !parseUnknownField(input, registry, tag)) {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException ioException) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(ioException.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
                 // Finishes the partial message before the exception leaves the constructor.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public final void initFields() {
@@ -124,7 +124,7 @@ public final class EmptyRequest4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -135,13 +135,13 @@ public final class EmptyRequest4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Writes nothing; only fills the size cache.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         boolean result = true;
         if (b == -1) {
@@ -155,7 +155,7 @@ public final class EmptyRequest4 extends h.m.d.g_2 implements h.m.d.m_2 {
         return result;
     }
 
-    public EmptyRequest4(h.m.d.d_2 input, h.m.d.f_2 registry, Placeholder20 marker) throws h.m.d.h_2 {
+    public EmptyRequest4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, Placeholder20 marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 

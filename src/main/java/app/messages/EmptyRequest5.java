@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class EmptyRequest5 extends
 h.m.d.g_2 implements
-h.m.d.m_2 {
+com.google.protobuf.MessageLiteOrBuilder {
   // Use EmptyRequest5.newBuilder() to construct.
   public EmptyRequest5(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -20,48 +20,48 @@ h.m.d.m_2 {
   }
 
   public EmptyRequest5(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // No fields to reset; kept so the constructor sequence matches the other message types.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
             // Every nonzero tag is unknown here; a false return ends the loop.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-      parseException.g(this);
+      com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      parseException.setUnfinishedMessage(this);
       throw parseException;
     } finally {
       // Runs even on failure.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<EmptyRequest5> PARSER =
-      new h.m.d.b<EmptyRequest5>() {
+  public static com.google.protobuf.Parser<EmptyRequest5> PARSER =
+      new com.google.protobuf.AbstractParser<EmptyRequest5>() {
     @Override
-    public EmptyRequest5 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public EmptyRequest5 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new EmptyRequest5(input, extensionRegistry);
     }
   };
@@ -70,7 +70,7 @@ h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -80,14 +80,14 @@ h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
-    a();
+    getSerializedSize();
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -106,7 +106,7 @@ h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         EmptyRequest5, Builder> implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.EmptyRequest5.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

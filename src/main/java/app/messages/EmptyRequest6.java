@@ -2,7 +2,7 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class EmptyRequest6 extends h.m.d.g_2 implements h.m.d.m_2{
+public final class EmptyRequest6 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder{
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public java.util.List<VoucherEntry> items_ = java.util.Collections.emptyList();
@@ -17,32 +17,32 @@ public final class EmptyRequest6 extends h.m.d.g_2 implements h.m.d.m_2{
     }
     /** The number of voucher types, under the name the callers read. */
     public int getItemCount() { return getItemsCount(); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 if (!(items_ instanceof java.util.ArrayList)) {
                     items_ = new java.util.ArrayList<VoucherEntry>(items_);
                 }
-                items_.add(input.n(VoucherEntry.PARSER, registry));
+                items_.add(input.readMessage(VoucherEntry.PARSER, registry));
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (VoucherEntry v : items_) {
-            output.Q(1, v);
+            output.writeMessage(1, v);
         }
     }
     public int extSize() {
         int size = 0;
         for (VoucherEntry v : items_) {
-            size += h.m.d.e_2.p(1, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, v);
         }
         return size;
     }
 
-public EmptyRequest6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+public EmptyRequest6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)throws com.google.protobuf.InvalidProtocolBufferException {
 initFields();
 {
 // Parsing stops on tag 0, which marks the end of input, or when the skip helper returns false for
@@ -50,33 +50,33 @@ initFields();
 boolean done=false;
 try {
 while (!done) {
-int tag=input.u();
+int tag=input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
 switch (tag) {
 case 0:done=true;break;
 default:{
-if (!h(input,extensionRegistry,tag)){done=true;}
+if (!parseUnknownField(input,extensionRegistry,tag)){done=true;}
 break;
 }
 }
 }
-}catch (h.m.d.h_2 e){
+}catch (com.google.protobuf.InvalidProtocolBufferException e){
 // The partly built message is attached to the exception before rethrowing, so a caller can inspect
 // what was read before the failure.
-e.g(this);throw e;
+e.setUnfinishedMessage(this);throw e;
 }catch (IOException e){
 // Plain I/O failures are rewrapped as the parse exception type so callers handle a single
 // exception type.
-h.m.d.h_2 wrapped=new h.m.d.h_2(e.getMessage());wrapped.g(this);throw wrapped;
+com.google.protobuf.InvalidProtocolBufferException wrapped=new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());wrapped.setUnfinishedMessage(this);throw wrapped;
 }finally {
 // This runs on success and on failure alike, so the message is finalized even when parsing aborts.
-g();
+makeExtensionsImmutable();
 }}
 }
-public static h.m.d.n_2<EmptyRequest6> PARSER=new h.m.d.b<EmptyRequest6>(){ @Override
-public EmptyRequest6 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+public static com.google.protobuf.Parser<EmptyRequest6> PARSER=new com.google.protobuf.AbstractParser<EmptyRequest6>(){ @Override
+public EmptyRequest6 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)throws com.google.protobuf.InvalidProtocolBufferException {
 return new EmptyRequest6(input,extensionRegistry);
 }
 };
@@ -89,16 +89,16 @@ static { DEFAULT_INSTANCE=new EmptyRequest6(true);DEFAULT_INSTANCE.initFields();
 public static EmptyRequest6 getDefaultInstance(){ return DEFAULT_INSTANCE; }
 public final void initFields(){}
 public byte memoizedIsInitialized=-1; @Override
-public final boolean d(){ byte isInitialized=memoizedIsInitialized; if (isInitialized != -1)return isInitialized==1; memoizedIsInitialized=1; return true; }
+public final boolean isInitialized(){ byte isInitialized=memoizedIsInitialized; if (isInitialized != -1)return isInitialized==1; memoizedIsInitialized=1; return true; }
 @Override
-public void c(h.m.d.e_2 output)
-throws IOException{ a();
+public void writeTo(com.google.protobuf.CodedOutputStream output)
+throws IOException{ getSerializedSize();
     writeExt(output);
     }
 public int memoizedSerializedSize=-1; @Override
-public int a(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; size += extSize();
+public int getSerializedSize(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; size += extSize();
         memoizedSerializedSize=size;return size; }
-public static final class Builder extends h.m.d.g_2.a_2<EmptyRequest6,Builder> implements h.m.d.m_2{
+public static final class Builder extends h.m.d.g_2.a_2<EmptyRequest6,Builder> implements com.google.protobuf.MessageLiteOrBuilder{
         public int extBits;
         public java.util.List<VoucherEntry> items_ = new java.util.ArrayList<VoucherEntry>();
         public java.util.List<VoucherEntry> getItemsList() {

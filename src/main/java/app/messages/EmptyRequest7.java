@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -14,11 +14,11 @@ import java.io.IOException;
  * A message with no fields of its own; anything read from the stream goes to the unknown-field
  * handler.
  */
-public final class EmptyRequest7 extends g_2 implements m_2 {
+public final class EmptyRequest7 extends g_2 implements MessageLiteOrBuilder {
 
-	public static n_2<EmptyRequest7> parser = new h.m.d.b<EmptyRequest7>() {
+	public static Parser<EmptyRequest7> parser = new com.google.protobuf.AbstractParser<EmptyRequest7>() {
 		@Override
-		public EmptyRequest7 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+		public EmptyRequest7 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new EmptyRequest7(input, extensionRegistry);
 		}
 	};
@@ -33,7 +33,7 @@ public final class EmptyRequest7 extends g_2 implements m_2 {
 	public int memoizedSerializedSize = -1;
 
 	// The last argument is only a marker and is ignored.
-	public EmptyRequest7(d_2 input, f_2 extensionRegistry, EmptyMessage3 tag) throws h_2 {
+	public EmptyRequest7(CodedInputStream input, ExtensionRegistryLite extensionRegistry, EmptyMessage3 tag) throws InvalidProtocolBufferException {
 		this(input, extensionRegistry);
 	}
 
@@ -41,35 +41,35 @@ public final class EmptyRequest7 extends g_2 implements m_2 {
 	 * Every tag except 0 is passed to the handler, which may end the parse early by returning
 	 * false.
 	 */
-	public EmptyRequest7(d_2 input, f_2 extensionRegistry) throws h_2 {
+	public EmptyRequest7(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.initFields();
 
 		try {
 			boolean done = false;
 
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default:
-						if (!this.h(input, extensionRegistry, tag)) {
+						if (!this.parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 				}
 			}
 
-		} catch (h_2 exception) {
+		} catch (InvalidProtocolBufferException exception) {
 			// The partly parsed instance is attached to the exception before it is rethrown.
-			exception.g(this);
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} catch (IOException ioException) {
-			h_2 e = new h_2(ioException.getMessage());
-			e.g(this);
+			InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioException.getMessage());
+			e.setUnfinishedMessage(this);
 			throw e;
 		} finally {
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 	}
 
@@ -90,7 +90,7 @@ public final class EmptyRequest7 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
@@ -103,13 +103,13 @@ public final class EmptyRequest7 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Only the size cache is filled; no field bytes are written.
-		this.a();
+		this.getSerializedSize();
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
@@ -135,7 +135,7 @@ public final class EmptyRequest7 extends g_2 implements m_2 {
 	public EmptyRequest7(boolean noInit) {
 	}
 
-	public static final class Builder extends a_2<EmptyRequest7, Builder> implements m_2 {
+	public static final class Builder extends a_2<EmptyRequest7, Builder> implements MessageLiteOrBuilder {
 		public static Builder newInstance() {
 			return create();
 		}

@@ -1,20 +1,19 @@
 package app.messages;
 
-import h.m.d.a_2.a_3;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Request message with no fields; its encoding is always empty.
  */
 public final class EmptyRequest8 extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
     // Use EmptyRequest8.newBuilder() to construct.
     public EmptyRequest8(g_2.a_2 builder) {
         super(builder);
@@ -23,50 +22,50 @@ public final class EmptyRequest8 extends g_2
     public EmptyRequest8(boolean noInit) {}
 
     public EmptyRequest8(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
-        // There are no known tags, so every field in the input goes to h.
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        // There are no known tags, so every field in the input goes to parseUnknownField.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                         {
-                            if (!h(input, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
                         }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Turns any other I/O failure into h_2 for callers.
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            // Turns any other I/O failure into InvalidProtocolBufferException for callers.
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs after both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     // Parser
-    public static n_2<EmptyRequest8> PARSER =
-            new h.m.d.b<EmptyRequest8>() {
-                public EmptyRequest8 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+    public static Parser<EmptyRequest8> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyRequest8>() {
+                public EmptyRequest8 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new EmptyRequest8(input, extensionRegistry);
                 }
             };
@@ -88,7 +87,7 @@ public final class EmptyRequest8 extends g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -99,14 +98,14 @@ public final class EmptyRequest8 extends g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Only fills the size cache; there is nothing to write.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         // With nothing required, the message is always initialized.
@@ -127,7 +126,7 @@ public final class EmptyRequest8 extends g_2
     public static final class Builder extends
             g_2.a_2<
                     EmptyRequest8, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         // Construct using EmptyRequest8.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -144,9 +143,9 @@ public final class EmptyRequest8 extends g_2
 
         public EmptyRequest8 build() {
             EmptyRequest8 result = buildPartial();
-            // Never throws, because d() always returns true.
-            if (!result.d()) {
-                throw a_3.g(result);
+            // Never throws, because isInitialized() always returns true.
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -6,34 +6,34 @@ import java.io.IOException;
  * Message with no fields. Parsing only skips or stops on tags, and it always serializes to zero
  * bytes.
  */
-public final class EmptyRequest9 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyRequest9 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final EmptyRequest9 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<EmptyRequest9> PARSER;
+    public static com.google.protobuf.Parser<EmptyRequest9> PARSER;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
     // The trailing parameter only selects this overload.
-    public EmptyRequest9(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry, final MessageAccess marker) throws h.m.d.h_2 {
+    public EmptyRequest9(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry, final MessageAccess marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Every nonzero tag goes to h(...). A false result ends parsing just as tag 0 does.
+     * Every nonzero tag goes to parseUnknownField(...). A false result ends parsing just as tag 0 does.
      */
-    public EmptyRequest9(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyRequest9(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
                             continue;
                         }
                         default: {
-                            if (!this.h(input, extensionRegistry, tag)) {
+                            if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                                 continue;
                             }
@@ -41,22 +41,22 @@ public final class EmptyRequest9 extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                     }
                 }
-                catch (h.m.d.h_2 e) {
-                    e.g(this);
+                catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e2) {
-                    final h.m.d.h_2 ex = new h.m.d.h_2(e2.getMessage());
-                    ex.g(this);
+                    final com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 }
             }
             catch (Throwable e) {
-                this.g();
+                this.makeExtensionsImmutable();
                 throw e;
             }
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     public EmptyRequest9(final h.m.d.g_2.a_2 builder, final MessageAccess marker) {
@@ -86,7 +86,7 @@ public final class EmptyRequest9 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoizedSerializedSize;
         // Nothing to count, so the cached size is always 0 once computed.
         if ((memoizedSerializedSize = this.memoizedSerializedSize) == -1) {
@@ -97,7 +97,7 @@ public final class EmptyRequest9 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -112,15 +112,15 @@ public final class EmptyRequest9 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Only fills the size cache. There are no bytes to write.
-        this.a();
+        this.getSerializedSize();
     }
 
     static {
-        PARSER = new h.m.d.b<EmptyRequest9>() {
+        PARSER = new com.google.protobuf.AbstractParser<EmptyRequest9>() {
             @Override
-            public EmptyRequest9 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public EmptyRequest9 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new EmptyRequest9(input, extensionRegistry, null);
             }
         };
@@ -128,7 +128,7 @@ public final class EmptyRequest9 extends h.m.d.g_2 implements h.m.d.m_2 {
         EmptyRequest9.DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<EmptyRequest9, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<EmptyRequest9, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             this.maybeForceBuilderInitialization();
         }

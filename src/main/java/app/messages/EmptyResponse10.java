@@ -3,12 +3,12 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields. Fields read from a stream are only passed to h().
+ * Message with no fields. Fields read from a stream are only passed to parseUnknownField().
  */
-public final class EmptyResponse10 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<EmptyResponse10> PARSER = new h.m.d.b<EmptyResponse10>() {
+public final class EmptyResponse10 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<EmptyResponse10> PARSER = new com.google.protobuf.AbstractParser<EmptyResponse10>() {
         @Override
-        public EmptyResponse10 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public EmptyResponse10 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyResponse10(input, extensionRegistry);
         }
     };
@@ -38,7 +38,7 @@ public final class EmptyResponse10 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -48,13 +48,13 @@ public final class EmptyResponse10 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Nothing is written. The call only fills the size cache.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized != -1) {
             return initialized == 1;
@@ -74,43 +74,43 @@ public final class EmptyResponse10 extends h.m.d.g_2 implements h.m.d.m_2 {
     public EmptyResponse10(boolean noInit) {
     }
 
-    public EmptyResponse10(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyResponse10(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // Skips every field until the end tag (0) or an unhandled field
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
-                    // Tag 0, or h() returning false, ends the loop. Every other tag is handed to
-                    // h().
-                    if (tag != 0 && h(input, extensionRegistry, tag)) {
+                    int tag = input.readTag();
+                    // Tag 0, or parseUnknownField() returning false, ends the loop. Every other tag is handed to
+                    // parseUnknownField().
+                    if (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                     done = true;
-                } catch (h.m.d.h_2 parseError) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseError) {
                     // The partial message is passed to the error before the rethrow. IOExceptions
                     // are wrapped the same way below.
-                    parseError.g(this);
+                    parseError.setUnfinishedMessage(this);
                     throw parseError;
                 } catch (IOException ioError) {
-                    h.m.d.h_2 parseError = new h.m.d.h_2(ioError.getMessage());
-                    parseError.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(ioError.getMessage());
+                    parseError.setUnfinishedMessage(this);
                     throw parseError;
                 }
             } catch (Throwable error) {
-                // g() runs on failure before the rethrow, and again after a normal finish.
-                g();
+                // makeExtensionsImmutable() runs on failure before the rethrow, and again after a normal finish.
+                makeExtensionsImmutable();
                 throw error;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public final void initFields() {
     }
 
-    public static final class EmptyResponseBuilder extends h.m.d.g_2.a_2<EmptyResponse10, EmptyResponseBuilder> implements h.m.d.m_2 {
+    public static final class EmptyResponseBuilder extends h.m.d.g_2.a_2<EmptyResponse10, EmptyResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public EmptyResponseBuilder() {
             maybeForceBuilderInitialization();
         }
@@ -124,10 +124,10 @@ public final class EmptyResponse10 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         public EmptyResponse10 build() {
-            // d() always returns true here, so the throw branch is never taken.
+            // isInitialized() always returns true here, so the throw branch is never taken.
             EmptyResponse10 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -3,9 +3,9 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields; its own serialized size is always 0, and any tags read are left to h().
+ * Message with no fields; its own serialized size is always 0, and any tags read are left to parseUnknownField().
  */
-public final class EmptyResponse11 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyResponse11 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     private EmptyResponse11(h.m.d.g_2.a_2<EmptyResponse11, ?> builder) {
         super(builder);
@@ -14,36 +14,36 @@ public final class EmptyResponse11 extends h.m.d.g_2 implements h.m.d.m_2 {
     private EmptyResponse11(boolean noInit) {
     }
 
-    private EmptyResponse11(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private EmptyResponse11(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        // Every tag other than 0 is unknown here; h() deciding false ends the loop
+                        // Every tag other than 0 is unknown here; parseUnknownField() deciding false ends the loop
                         // early.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure, so finishing steps happen even when the exception
             // carries a partial message.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -58,7 +58,7 @@ public final class EmptyResponse11 extends h.m.d.g_2 implements h.m.d.m_2 {
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -70,7 +70,7 @@ public final class EmptyResponse11 extends h.m.d.g_2 implements h.m.d.m_2 {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -80,9 +80,9 @@ public final class EmptyResponse11 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
     }
 
     private static final EmptyResponse11 defaultInstance;
@@ -92,10 +92,10 @@ public final class EmptyResponse11 extends h.m.d.g_2 implements h.m.d.m_2 {
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<EmptyResponse11> PARSER = new h.m.d.b<EmptyResponse11>() {
+    public static com.google.protobuf.Parser<EmptyResponse11> PARSER = new com.google.protobuf.AbstractParser<EmptyResponse11>() {
         @Override
-        public EmptyResponse11 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EmptyResponse11 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyResponse11(input, extensionRegistry);
         }
     };
@@ -113,7 +113,7 @@ public final class EmptyResponse11 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<EmptyResponse11, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static Builder create() {
             return new Builder();

@@ -6,15 +6,15 @@ import java.io.IOException;
  * Message with no fields; size is always 0 and nothing is written.
  */
 public final class EmptyResponse12 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<EmptyResponse12> PARSER
-            = new h.m.d.b<EmptyResponse12>() {
+    public static com.google.protobuf.Parser<EmptyResponse12> PARSER
+            = new com.google.protobuf.AbstractParser<EmptyResponse12>() {
         @Override
-        public EmptyResponse12 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EmptyResponse12 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyResponse12(input, extensionRegistry);
         }
     };
@@ -38,7 +38,7 @@ public final class EmptyResponse12 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -55,7 +55,7 @@ public final class EmptyResponse12 extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<EmptyResponse12, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -73,10 +73,10 @@ public final class EmptyResponse12 extends h.m.d.g_2
         }
 
         public EmptyResponse12 build() {
-            // The check always passes, since d() is always true for this type.
+            // The check always passes, since isInitialized() is always true for this type.
             EmptyResponse12 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -106,14 +106,14 @@ public final class EmptyResponse12 extends h.m.d.g_2
     public EmptyResponse12(boolean noInit) {}
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Only fills the size cache; the message has no bytes to write.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -122,39 +122,39 @@ public final class EmptyResponse12 extends h.m.d.g_2
     }
 
     public EmptyResponse12(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 0 marks the end of the input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // All non-zero tags are unknown and are passed to h; false ends parsing
+                        // All non-zero tags are unknown and are passed to parseUnknownField; false ends parsing
                         // early.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseInvalid = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseInvalid = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseInvalid.g(this);
+            parseInvalid.setUnfinishedMessage(this);
             throw parseInvalid;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

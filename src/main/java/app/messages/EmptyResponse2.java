@@ -3,11 +3,11 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields. Parsing passes every tag to the inherited handler h and writes nothing.
+ * Message with no fields. Parsing passes every tag to the inherited handler parseUnknownField and writes nothing.
  */
 public  final class EmptyResponse2 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyResponse2.newBuilder() to construct.
     public EmptyResponse2(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -28,47 +28,47 @@ public  final class EmptyResponse2 extends
     }
 
     public EmptyResponse2(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unknown tags go to h; a false return ends the loop early.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Unknown tags go to parseUnknownField; a false return ends the loop early.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message travels with the rethrown exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O errors are rethrown as the parse exception type.
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<EmptyResponse2> PARSER =
-            new h.m.d.b<EmptyResponse2>() {
+    public static com.google.protobuf.Parser<EmptyResponse2> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyResponse2>() {
                 @Override
-                public EmptyResponse2 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyResponse2 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyResponse2(input, extensionRegistry);
                 }
             };
@@ -77,7 +77,7 @@ public  final class EmptyResponse2 extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -88,14 +88,14 @@ public  final class EmptyResponse2 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -107,7 +107,7 @@ public  final class EmptyResponse2 extends
 
     public static final class EmptyResponseBuilder extends
             h.m.d.g_2.a_2<EmptyResponse2, EmptyResponseBuilder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         // Construct using EmptyResponse2.newBuilder()
         public EmptyResponseBuilder() {

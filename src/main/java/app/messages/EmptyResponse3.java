@@ -5,20 +5,20 @@ import java.io.IOException;
 /**
  * Message with no fields; parsing skips all input fields.
  */
-public final class EmptyResponse3 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyResponse3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final EmptyResponse3 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<EmptyResponse3> PARSER;
+    public static com.google.protobuf.Parser<EmptyResponse3> PARSER;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
-    static class EmptyResponse_1 extends h.m.d.b<EmptyResponse3> {
+    static class EmptyResponse_1 extends com.google.protobuf.AbstractParser<EmptyResponse3> {
         @Override
-        public EmptyResponse3 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public EmptyResponse3 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyResponse3(input, registry, null);
         }
     }
 
-    public static final class EmptyResponseBuilder extends h.m.d.g_2.a_2<EmptyResponse3, EmptyResponseBuilder> implements h.m.d.m_2 {
+    public static final class EmptyResponseBuilder extends h.m.d.g_2.a_2<EmptyResponse3, EmptyResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public EmptyResponseBuilder() {
             maybeForceBuilderInitialization();
         }
@@ -85,7 +85,7 @@ public final class EmptyResponse3 extends h.m.d.g_2 implements h.m.d.m_2 {
         this.memoizedSerializedSize = -1;
     }
 
-    public EmptyResponse3(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public EmptyResponse3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -94,26 +94,26 @@ public final class EmptyResponse3 extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
-                    // Tag 0 or a tag h cannot skip ends reading; other tags are discarded.
-                    if (tag == 0 || !h(input, registry, tag)) {
+                    int tag = input.readTag();
+                    // Tag 0 or a tag parseUnknownField cannot skip ends reading; other tags are discarded.
+                    if (tag == 0 || !parseUnknownField(input, registry, tag)) {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException ioException) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(ioException.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
                 // Finishes the partial message before the exception propagates.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public final void initFields() {
@@ -124,7 +124,7 @@ public final class EmptyResponse3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -135,13 +135,13 @@ public final class EmptyResponse3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Writes no bytes; only fills the size cache.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         boolean result = true;
         if (b == -1) {
@@ -155,7 +155,7 @@ public final class EmptyResponse3 extends h.m.d.g_2 implements h.m.d.m_2 {
         return result;
     }
 
-    public EmptyResponse3(h.m.d.d_2 input, h.m.d.f_2 registry, Placeholder20 marker) throws h.m.d.h_2 {
+    public EmptyResponse3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, Placeholder20 marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Empty message.
  * </pre>
  */
-public final class EmptyResponse4 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyResponse4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Cache states: -1 means not computed yet, 1 means initialized, 0 means not.
@@ -47,7 +47,7 @@ public final class EmptyResponse4 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder().mergeFrom(message);
     }
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // There are no fields, so the computed size is always 0 and is cached on the first call.
         int size = 0;
         final int memoized = this.memoizedSize;
@@ -60,13 +60,13 @@ public final class EmptyResponse4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Only computes the size. There are no fields to write.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // There are no required fields, so the result is always true once cached.
         byte isInit = this.memoizedIsInitialized;
         if(isInit != -1) {
@@ -93,8 +93,8 @@ public final class EmptyResponse4 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Reads tags until a tag of 0 appears or an unrecognized tag is rejected. Exceptions carry
      * this partial message.
      */
-    private EmptyResponse4(h.m.d.d_2 input,
-                           h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private EmptyResponse4(com.google.protobuf.CodedInputStream input,
+                           com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
 
@@ -102,31 +102,31 @@ public final class EmptyResponse4 extends h.m.d.g_2 implements h.m.d.m_2 {
             while(!done) {
                 try {
 
-                    int tag = input.u();
-                    if(tag == 0 || !h(input, extensionRegistry, tag)) {
+                    int tag = input.readTag();
+                    if(tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
 
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // Turns a plain IOException into the parse exception type, keeping only its
                     // message text.
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
             // Runs on both success and failure.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<EmptyResponse4> PARSER = new h.m.d.b<EmptyResponse4>() {
+    public static com.google.protobuf.Parser<EmptyResponse4> PARSER = new com.google.protobuf.AbstractParser<EmptyResponse4>() {
         @Override
-        public EmptyResponse4 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public EmptyResponse4 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new EmptyResponse4(input, extensionRegistry);
         }
     };
@@ -134,7 +134,7 @@ public final class EmptyResponse4 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Builder with no state. Every build gives an equivalent empty message.
      */
-    public static final class EmptyResponseBuilder extends a_2<EmptyResponse4, EmptyResponseBuilder> implements h.m.d.m_2 {
+    public static final class EmptyResponseBuilder extends a_2<EmptyResponse4, EmptyResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static EmptyResponseBuilder create() {
             return newBuilderInstance();

@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * A message with no fields. Tags other than 0 go to the unknown-field handler.
  */
-public final class EmptyResponse6 extends g_2 implements m_2 {
+public final class EmptyResponse6 extends g_2 implements MessageLiteOrBuilder {
 
-	public static n_2<EmptyResponse6> parser = new h.m.d.b<EmptyResponse6>() {
+	public static Parser<EmptyResponse6> parser = new com.google.protobuf.AbstractParser<EmptyResponse6>() {
 		@Override
-		public EmptyResponse6 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+		public EmptyResponse6 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new EmptyResponse6(input, extensionRegistry);
 		}
 	};
@@ -32,42 +32,42 @@ public final class EmptyResponse6 extends g_2 implements m_2 {
 	public int memoizedSerializedSize = -1;
 
 	// The last argument is only a marker and is ignored.
-	public EmptyResponse6(d_2 input, f_2 extensionRegistry, EmptyHolder tag) throws h_2 {
+	public EmptyResponse6(CodedInputStream input, ExtensionRegistryLite extensionRegistry, EmptyHolder tag) throws InvalidProtocolBufferException {
 		this(input, extensionRegistry);
 	}
 
 	/**
 	 * Parsing stops at tag 0 or when the handler returns false.
 	 */
-	public EmptyResponse6(d_2 input, f_2 extensionRegistry) throws h_2 {
+	public EmptyResponse6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.initFields();
 
 		try {
 			boolean done = false;
 
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default:
-						if (!this.h(input, extensionRegistry, tag)) {
+						if (!this.parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 				}
 			}
 
-		} catch (h_2 exception) {
+		} catch (InvalidProtocolBufferException exception) {
 			// The partial instance is attached so callers can see it together with the error.
-			exception.g(this);
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} catch (IOException ioException) {
-			h_2 e = new h_2(ioException.getMessage());
-			e.g(this);
+			InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioException.getMessage());
+			e.setUnfinishedMessage(this);
 			throw e;
 		} finally {
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 	}
 
@@ -88,7 +88,7 @@ public final class EmptyResponse6 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
@@ -101,13 +101,13 @@ public final class EmptyResponse6 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Writes no field bytes and only primes the size cache.
-		this.a();
+		this.getSerializedSize();
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
@@ -132,7 +132,7 @@ public final class EmptyResponse6 extends g_2 implements m_2 {
 	public EmptyResponse6(boolean noInit) {
 	}
 
-	public static final class Builder extends a_2<EmptyResponse6, Builder> implements m_2 {
+	public static final class Builder extends a_2<EmptyResponse6, Builder> implements MessageLiteOrBuilder {
 		public static Builder newInstance() {
 			return create();
 		}
@@ -147,13 +147,13 @@ public final class EmptyResponse6 extends g_2 implements m_2 {
 		}
 
 		/**
-		 * d() always returns true here, so the branch that throws is never taken with the shown
+		 * isInitialized() always returns true here, so the branch that throws is never taken with the shown
 		 * code.
 		 */
 		public EmptyResponse6 build() {
 			EmptyResponse6 result = this.buildPartial();
-			if (!result.d()) {
-				throw h.m.d.a_2.a_3.g(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			} else {
 				return result;
 			}

@@ -1,20 +1,19 @@
 package app.messages;
 
-import h.m.d.a_2.a_3;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with no fields; it parses, sizes and writes as zero bytes.
  */
 public final class EmptyResponse7 extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
     // Use EmptyResponse7.newBuilder() to construct.
     public EmptyResponse7(g_2.a_2 builder) {
         super(builder);
@@ -23,51 +22,51 @@ public final class EmptyResponse7 extends g_2
     public EmptyResponse7(boolean noInit) {}
 
     public EmptyResponse7(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
-        // Every tag in the input goes to h and is kept or skipped there, so any input parses into
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        // Every tag in the input goes to parseUnknownField and is kept or skipped there, so any input parses into
         // an empty message.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                         {
-                            if (!h(input, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
                         }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception for the caller.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Other I/O errors become h_2 so that callers deal with a single exception type.
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            // Other I/O errors become InvalidProtocolBufferException so that callers deal with a single exception type.
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs whether or not parsing succeeded.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     // Parser
-    public static n_2<EmptyResponse7> PARSER =
-            new h.m.d.b<EmptyResponse7>() {
-                public EmptyResponse7 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+    public static Parser<EmptyResponse7> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyResponse7>() {
+                public EmptyResponse7 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new EmptyResponse7(input, extensionRegistry);
                 }
             };
@@ -89,7 +88,7 @@ public final class EmptyResponse7 extends g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -100,14 +99,14 @@ public final class EmptyResponse7 extends g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Only fills the size cache; there are no fields to write.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         // No required fields, so the message always counts as initialized.
@@ -128,7 +127,7 @@ public final class EmptyResponse7 extends g_2
     public static final class Builder extends
             g_2.a_2<
                     EmptyResponse7, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         // Construct using EmptyResponse7.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -145,9 +144,9 @@ public final class EmptyResponse7 extends g_2
 
         public EmptyResponse7 build() {
             EmptyResponse7 result = buildPartial();
-            // Never fails, because d() is always true.
-            if (!result.d()) {
-                throw a_3.g(result);
+            // Never fails, because isInitialized() is always true.
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

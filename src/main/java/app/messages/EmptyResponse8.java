@@ -5,34 +5,34 @@ import java.io.IOException;
 /**
  * Message with no fields. It parses by skipping every tag and always serializes to zero bytes.
  */
-public final class EmptyResponse8 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class EmptyResponse8 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final EmptyResponse8 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<EmptyResponse8> PARSER;
+    public static com.google.protobuf.Parser<EmptyResponse8> PARSER;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
     // The trailing parameter only selects this overload.
-    public EmptyResponse8(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry, final ResponseAccess marker) throws h.m.d.h_2 {
+    public EmptyResponse8(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry, final ResponseAccess marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Every nonzero tag goes to h(...), and a false result ends parsing just as tag 0 does.
+     * Every nonzero tag goes to parseUnknownField(...), and a false result ends parsing just as tag 0 does.
      */
-    public EmptyResponse8(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public EmptyResponse8(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
                             continue;
                         }
                         default: {
-                            if (!this.h(input, extensionRegistry, tag)) {
+                            if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                                 continue;
                             }
@@ -40,23 +40,23 @@ public final class EmptyResponse8 extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                     }
                 }
-                catch (h.m.d.h_2 e) {
-                    e.g(this);
+                catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e2) {
-                    final h.m.d.h_2 ex = new h.m.d.h_2(e2.getMessage());
-                    ex.g(this);
+                    final com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 }
             }
             catch (Throwable e) {
-                // g() runs before rethrowing, as it does on the normal exit below.
-                this.g();
+                // makeExtensionsImmutable() runs before rethrowing, as it does on the normal exit below.
+                this.makeExtensionsImmutable();
                 throw e;
             }
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     public EmptyResponse8(final h.m.d.g_2.a_2 builder, final ResponseAccess marker) {
@@ -86,7 +86,7 @@ public final class EmptyResponse8 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoizedSerializedSize;
         // With no fields the size is 0. It is cached like in the other messages, with -1 meaning
         // not yet computed.
@@ -98,7 +98,7 @@ public final class EmptyResponse8 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -113,15 +113,15 @@ public final class EmptyResponse8 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Only fills the size cache. Nothing is written.
-        this.a();
+        this.getSerializedSize();
     }
 
     static {
-        PARSER = new h.m.d.b<EmptyResponse8>() {
+        PARSER = new com.google.protobuf.AbstractParser<EmptyResponse8>() {
             @Override
-            public EmptyResponse8 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public EmptyResponse8 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new EmptyResponse8(input, extensionRegistry, null);
             }
         };
@@ -129,7 +129,7 @@ public final class EmptyResponse8 extends h.m.d.g_2 implements h.m.d.m_2 {
         EmptyResponse8.DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<EmptyResponse8, EmptyResponse8.Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<EmptyResponse8, EmptyResponse8.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             this.maybeForceBuilderInitialization();
         }

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class EmptyResponse9 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use EmptyResponse9.newBuilder() to construct.
     public EmptyResponse9(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
@@ -20,42 +20,42 @@ public final class EmptyResponse9 extends
     }
 
     /**
-     * Tag 0 ends the input; any other tag goes to h, and if h returns false parsing stops.
+     * Tag 0 ends the input; any other tag goes to parseUnknownField, and if parseUnknownField returns false parsing stops.
      */
     public EmptyResponse9(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             // Reads tags until the end of input or a field that ends the message.
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partial message to the exception before it leaves this constructor.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Wraps plain I/O errors in the parse exception, so only one checked type leaves here.
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // Runs whether parsing succeeds or fails.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -74,7 +74,7 @@ public final class EmptyResponse9 extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -84,19 +84,19 @@ public final class EmptyResponse9 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Only computes the cached size; there is nothing to write.
-        a();
+        getSerializedSize();
     }
 
     /**
-     * Set once by a() and never reset afterwards.
+     * Set once by getSerializedSize() and never reset afterwards.
      */
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -105,13 +105,13 @@ public final class EmptyResponse9 extends
         return size;
     }
 
-    public static h.m.d.n_2<EmptyResponse9> PARSER =
-            new h.m.d.b<EmptyResponse9>() {
+    public static com.google.protobuf.Parser<EmptyResponse9> PARSER =
+            new com.google.protobuf.AbstractParser<EmptyResponse9>() {
                 @Override
-                public EmptyResponse9 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EmptyResponse9 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EmptyResponse9(input, extensionRegistry);
                 }
             };
@@ -131,7 +131,7 @@ public final class EmptyResponse9 extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     EmptyResponse9, Builder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using
         // EmptyResponse9.newBuilder()
         public Builder() {

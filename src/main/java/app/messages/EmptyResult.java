@@ -1,25 +1,25 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Message with no fields; parsing keeps only what the base class accepts for unknown tags.
  */
-public final class EmptyResult extends g_2 implements m_2 {
+public final class EmptyResult extends g_2 implements MessageLiteOrBuilder {
 
-    public static n_2<EmptyResult> PARSER = new h.m.d.b<EmptyResult>() {
+    public static Parser<EmptyResult> PARSER = new com.google.protobuf.AbstractParser<EmptyResult>() {
 
         @Override
-        public EmptyResult c(d_2 input, f_2 extensions)
-                throws h_2 {
+        public EmptyResult parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
+                throws InvalidProtocolBufferException {
             return new EmptyResult(input, extensions);
         }
     };
@@ -47,38 +47,38 @@ public final class EmptyResult extends g_2 implements m_2 {
     }
 
     // Skips tagged fields until the end tag or a tag the base class does not accept.
-    public EmptyResult(d_2 input, f_2 extensions)
-            throws h_2 {
+    public EmptyResult(CodedInputStream input, ExtensionRegistryLite extensions)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 0 or a tag the base class rejects ends the loop.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Keeps the partly read message with the error.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Changes a plain IOException into h_2 and attaches this message.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            // Changes a plain IOException into InvalidProtocolBufferException and attaches this message.
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs on every exit from the parse loop.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -101,7 +101,7 @@ public final class EmptyResult extends g_2 implements m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends g_2.a_2<EmptyResult, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<EmptyResult, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             initFields();
         }
@@ -136,7 +136,7 @@ public final class EmptyResult extends g_2 implements m_2 {
      * Always 0, stored in the same cache used by types that have fields.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -148,13 +148,13 @@ public final class EmptyResult extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;

@@ -1,15 +1,15 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.i_2;
-import h.m.d.j_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
-import h.m.d.p_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnmodifiableLazyStringList;
 
 import java.io.IOException;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class Entries extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public java.util.List<String> lineContents_ = java.util.Collections.emptyList();
@@ -33,27 +33,27 @@ public final class Entries extends
     public String getLineContents(int index) {
         return lineContents_.get(index);
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(CodedInputStream input, ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 26:
                 if (!(lineContents_ instanceof java.util.ArrayList)) {
                     lineContents_ = new java.util.ArrayList<String>(lineContents_);
                 }
-                lineContents_.add(input.h().p());
+                lineContents_.add(input.readBytes().toStringUtf8());
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(CodedOutputStream output) throws java.io.IOException {
         for (String v : lineContents_) {
-            output.E(3, h.m.d.c.d(v));
+            output.writeBytes(3, com.google.protobuf.ByteString.copyFromUtf8(v));
         }
     }
     public int extSize() {
         int size = 0;
         for (String v : lineContents_) {
-            size += h.m.d.e_2.d(3, h.m.d.c.d(v));
+            size += CodedOutputStream.computeBytesSize(3, com.google.protobuf.ByteString.copyFromUtf8(v));
         }
         return size;
     }
@@ -61,13 +61,13 @@ public final class Entries extends
     
     public Entries(boolean noInit) {}
     
-    public static n_2<Entries> PARSER =
-            new h.m.d.b<Entries>() {
+    public static Parser<Entries> PARSER =
+            new com.google.protobuf.AbstractParser<Entries>() {
                 @Override
-                public Entries c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Entries parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Entries(input, extensionRegistry);
                 }
             };
@@ -79,7 +79,7 @@ public final class Entries extends
     }
     
     public ChatMessage2 header;
-    public j_2 entries;
+    public LazyStringList entries;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public int bitField0_;
@@ -90,9 +90,9 @@ public final class Entries extends
     }
     
     public Entries(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Local flags for lists this parse has made writable. Bit 0x2 here is separate from
         // bitField0_.
@@ -100,7 +100,7 @@ public final class Entries extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -112,7 +112,7 @@ public final class Entries extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.n(
+                        header = input.readMessage(
                                 ChatMessage2.PARSER
                                 , extensionRegistry);
                         if (subBuilder != null) {
@@ -123,17 +123,17 @@ public final class Entries extends
                             break;
                     }
                     // 18 = (2 << 3) | 2: one string element of field 2. The list is created
-                    // lazily, so a message with no entries keeps the shared empty list i_2.b.
+                    // lazily, so a message with no entries keeps the shared empty list LazyStringArrayList.EMPTY.
                     case  18: {
                         if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                            entries = new i_2();
+                            entries = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        entries.a(input.h());
+                        entries.add(input.readBytes());
                             break;
                     }
                     default: {
-                        if (!h(
+                        if (!parseUnknownField(
                                 input,
                                 extensionRegistry,
                                 tag)) {
@@ -143,20 +143,20 @@ public final class Entries extends
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            // Wraps the list in p_2 only if this parse created it. The shared empty default is
+            // Wraps the list in UnmodifiableLazyStringList only if this parse created it. The shared empty default is
             // left as is.
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                entries = new p_2(entries);
+                entries = new UnmodifiableLazyStringList(entries);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
     
@@ -175,7 +175,7 @@ public final class Entries extends
     }
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -183,14 +183,14 @@ public final class Entries extends
     
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                      .p(1, header);
+            size += CodedOutputStream
+                      .computeMessageSize(1, header);
         }
         {
             int entriesSize = 0;
             for (int i = 0; i < entries.size(); i++) {
-                entriesSize += e_2
-                      .e(entries.f(i));
+                entriesSize += CodedOutputStream
+                      .computeBytesSizeNoTag(entries.getByteString(i));
             }
             size += entriesSize;
             // Adds one tag byte per element: field 2's tag, 18, fits in a single byte. Three
@@ -204,28 +204,28 @@ public final class Entries extends
     }
     
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.Q(1, header);
+            output.writeMessage(1, header);
         }
         for (int i = 0; i < entries.size(); i++) {
             // Writes one tag and value per element, in list order. An empty list writes nothing.
-            output.E(2, entries.f(i));
+            output.writeBytes(2, entries.getByteString(i));
         }
         writeExt(output);
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
     
         if (hasHeader()) {
-            if (!getHeader().d()) {
+            if (!getHeader().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -257,7 +257,7 @@ public final class Entries extends
         header = ChatMessage2.getDefaultInstance();
         // All instances start with the same shared empty list; it must be copied before anything
         // is added.
-        entries = i_2.b;
+        entries = LazyStringArrayList.EMPTY;
     }
     
     public Builder toBuilder() {
@@ -265,7 +265,7 @@ public final class Entries extends
     }
     
     public static final class Builder extends
-            g_2.a_2<Entries, Builder> implements  m_2 {
+            g_2.a_2<Entries, Builder> implements  MessageLiteOrBuilder {
         public int extBits;
         public java.util.List<String> lineContents_ = new java.util.ArrayList<String>();
         public java.util.List<String> getLineContentsList() {
@@ -340,7 +340,7 @@ public final class Entries extends
             }
             result.header = header;
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                entries = new p_2(entries);
+                entries = new UnmodifiableLazyStringList(entries);
                 bitField0_ = (bitField0_ & ~0x00000002);
             }
             result.entries = entries;
@@ -373,14 +373,14 @@ public final class Entries extends
         }
         
         public ChatMessage2 header = ChatMessage2.getDefaultInstance();
-        public j_2 entries = i_2.b;
+        public LazyStringList entries = LazyStringArrayList.EMPTY;
         public int bitField0_;
         
         /**
         * repeated string entries */
         public final void ensureEntriesIsMutable() {
             if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-                entries = new i_2(entries);
+                entries = new LazyStringArrayList(entries);
                 bitField0_ |= 0x00000002;
             }
         }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with an int64 field 1 read by getId, an int32 field 2 read by getLevel and an int32
  * field 3 read by getRank; the stored names key and value differ from the accessor names.
  */
-public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Entry extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Payload2 config_ = Payload2.getDefaultInstance();
@@ -16,32 +16,32 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
     public Payload2 getConfig() {
         return config_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 34:
                 extBits |= 0x1;
-                config_ = input.n(Payload2.PARSER, registry);
+                config_ = input.readMessage(Payload2.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(4, config_);
+            output.writeMessage(4, config_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(4, config_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, config_);
         }
         return size;
     }
 
-  public static h.m.d.n_2<Entry> PARSER = new h.m.d.b<Entry>() {
+  public static com.google.protobuf.Parser<Entry> PARSER = new com.google.protobuf.AbstractParser<Entry>() {
     @Override
-    public Entry c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Entry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Entry(input, registry, null);
     }
   };
@@ -57,7 +57,7 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
     DEFAULT_INSTANCE.initFields();
   }
 
-  public Entry(h.m.d.d_2 input, h.m.d.f_2 registry, EntryAccess access) throws h.m.d.h_2 {
+  public Entry(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, EntryAccess access) throws com.google.protobuf.InvalidProtocolBufferException {
     this(input, registry);
   }
 
@@ -96,7 +96,7 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -105,13 +105,13 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
     // Bit 1 is key, bit 2 is value, bit 4 is rank; the same mapping is used by parsing, writing
     // and the builder.
     if ((this.bitField0 & 1) == 1) {
-      size = 0 + h.m.d.e_2.w(1, this.key);
+      size = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.key);
     }
     if ((this.bitField0 & 2) == 2) {
-      size += h.m.d.e_2.u(2, this.value);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.value);
     }
     if ((this.bitField0 & 4) == 4) {
-      size += h.m.d.e_2.u(3, this.rank);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.rank);
     }
     size += extSize();
         this.memoizedSerializedSize = size;
@@ -119,22 +119,22 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
-    a();
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+    getSerializedSize();
     if ((this.bitField0 & 1) == 1) {
-      output.d0(1, this.key);
+      output.writeInt64(1, this.key);
     }
     if ((this.bitField0 & 2) == 2) {
-      output.b0(2, this.value);
+      output.writeInt32(2, this.value);
     }
     if ((this.bitField0 & 4) == 4) {
-      output.b0(3, this.rank);
+      output.writeInt32(3, this.rank);
     }
       writeExt(output);
     }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte initialized = this.memoizedIsInitialized;
     if (initialized != -1) {
       return initialized == 1;
@@ -188,7 +188,7 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
   public Entry(boolean noInit) {
   }
 
-  public Entry(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+  public Entry(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     this.initFields();
 
     boolean done = false;
@@ -196,7 +196,7 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
       try {
         try {
           // Tags 8, 16 and 24 are fields 1, 2 and 3, each a varint.
-          int tag = input.u();
+          int tag = input.readTag();
                 if (parseExt(input, registry, tag)) {
                     continue;
                 }
@@ -206,39 +206,39 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
               break;
             case 8:
               this.bitField0 |= 1;
-              this.key = input.w();
+              this.key = input.readInt64();
               break;
             case 16:
               this.bitField0 |= 2;
-              this.value = input.v();
+              this.value = input.readInt32();
               break;
             case 24:
               this.bitField0 |= 4;
-              this.rank = input.v();
+              this.rank = input.readInt32();
               break;
             default:
-              if (!this.h(input, registry, tag)) {
+              if (!this.parseUnknownField(input, registry, tag)) {
                 done = true;
               }
           }
-        } catch (h.m.d.h_2 e) {
-          e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          e.setUnfinishedMessage(this);
           throw e;
         } catch (IOException e) {
-          h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-          parseException.g(this);
+          com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+          parseException.setUnfinishedMessage(this);
           throw parseException;
         }
       } catch (Throwable e) {
-        this.g();
+        this.makeExtensionsImmutable();
         throw e;
       }
     }
-    this.g();
+    this.makeExtensionsImmutable();
   }
 
   public static final class EntryBuilder extends h.m.d.g_2.a_2<Entry, Entry.EntryBuilder>
-          implements h.m.d.m_2 {
+          implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Payload2 config_ = Payload2.getDefaultInstance();
         public boolean hasConfig() {
@@ -286,8 +286,8 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
     public Entry build() {
       Entry result = this.buildPartial();
       // The result's check always passes, so build returns what buildPartial made.
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

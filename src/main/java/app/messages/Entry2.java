@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * A message with three optional string fields: key (field 1), value (field 2) and note (field 3).
  */
-public final class Entry2 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Entry2> PARSER = new h.m.d.b<Entry2>() {
+public final class Entry2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Entry2> PARSER = new com.google.protobuf.AbstractParser<Entry2>() {
         @Override
-        public Entry2 c(final h.m.d.d_2 input, final h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public Entry2 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Entry2(input, registry);
         }
     };
@@ -33,14 +33,14 @@ public final class Entry2 extends h.m.d.g_2 implements h.m.d.m_2 {
         return Entry2.DEFAULT_INSTANCE;
     }
 
-    public Entry2(final h.m.d.d_2 input, final h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Entry2(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -49,34 +49,34 @@ public final class Entry2 extends h.m.d.g_2 implements h.m.d.m_2 {
                     // type; a repeated field keeps its last occurrence.
                     case 10:
                         this.bitField |= 0x1;
-                        this.key = input.h();
+                        this.key = input.readBytes();
                         break;
                     case 18:
                         this.bitField |= 0x2;
-                        this.value = input.h();
+                        this.value = input.readBytes();
                         break;
                     case 26:
                         this.bitField |= 0x4;
-                        this.note = input.h();
+                        this.note = input.readBytes();
                         break;
                     default:
-                        if (!h(input, registry, tag)) {
+                        if (!parseUnknownField(input, registry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message travels with the exception so the caller can see the fields read
             // so far.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
     
@@ -154,61 +154,61 @@ public final class Entry2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * The first call swaps a String for its byte form and stores it, so later sizing and writing
      * reuse the same bytes.
      */
-    public h.m.d.c getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         final Object note = this.note;
         if (note instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String) note);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) note);
             this.note = bytes;
             return bytes;
         }
-        return (h.m.d.c) note;
+        return (com.google.protobuf.ByteString) note;
     }
     
     public boolean hasKey() {
         return (this.bitField & 0x1) == 0x1;
     }
     
-    public h.m.d.c getKeyBytes() {
+    public com.google.protobuf.ByteString getKeyBytes() {
         final Object key = this.key;
         if (key instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String) key);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) key);
             this.key = bytes;
             return bytes;
         }
-        return (h.m.d.c) key;
+        return (com.google.protobuf.ByteString) key;
     }
     
     public boolean hasValue() {
         return (this.bitField & 0x2) == 0x2;
     }
     
-    public h.m.d.c getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         final Object value = this.value;
         if (value instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String) value);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) value);
             this.value = bytes;
             return bytes;
         }
-        return (h.m.d.c) value;
+        return (com.google.protobuf.ByteString) value;
     }
     
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size before writing, as the write path expects.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField & 0x1) == 0x1) {
-            output.E(1, this.getKeyBytes());
+            output.writeBytes(1, this.getKeyBytes());
         }
         if ((this.bitField & 0x2) == 0x2) {
-            output.E(2, this.getValueBytes());
+            output.writeBytes(2, this.getValueBytes());
         }
         if ((this.bitField & 0x4) == 0x4) {
-            output.E(3, this.getNoteBytes());
+            output.writeBytes(3, this.getNoteBytes());
         }
     }
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after the first call; changing fields through the static setters after that
         // leaves the cached size stale.
         final int size = this.memoizedSerializedSize;
@@ -218,20 +218,20 @@ public final class Entry2 extends h.m.d.g_2 implements h.m.d.m_2 {
         int d = 0;
         if ((this.bitField & 0x1) == 0x1) {
             // The first term is assigned, not added, since d starts at 0.
-            d = h.m.d.e_2.d(1, this.getKeyBytes());
+            d = com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getKeyBytes());
         }
         if ((this.bitField & 0x2) == 0x2) {
-            d += h.m.d.e_2.d(2, this.getValueBytes());
+            d += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getValueBytes());
         }
         if ((this.bitField & 0x4) == 0x4) {
-            d += h.m.d.e_2.d(3, this.getNoteBytes());
+            d += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getNoteBytes());
         }
         this.memoizedSerializedSize = d;
         return d;
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte initialized = this.memoizedIsInitialized;
         if (initialized != -1) {
             return initialized == 1;
@@ -240,7 +240,7 @@ public final class Entry2 extends h.m.d.g_2 implements h.m.d.m_2 {
         return true;
     }
     
-    public static final class EntryBuilder extends h.m.d.g_2.a_2<Entry2, EntryBuilder> implements h.m.d.m_2
+    public static final class EntryBuilder extends h.m.d.g_2.a_2<Entry2, EntryBuilder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField;
         public Object key;
@@ -304,10 +304,10 @@ public final class Entry2 extends h.m.d.g_2 implements h.m.d.m_2 {
         
         public Entry2 build() {
             final Entry2 buildPartial = this.buildPartial();
-            if (buildPartial.d()) {
+            if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw h.m.d.a_2.a_3.g(buildPartial);
+            throw newUninitializedMessageException(buildPartial);
         }
         
         public Entry2 buildPartial() {

@@ -201,7 +201,7 @@ public final class Entry4 extends h.m.d.g_2 implements MessageLiteOrBuilder {
         }
       }
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 

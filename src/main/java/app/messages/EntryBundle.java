@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,12 +17,12 @@ import java.util.List;
  * Message with a repeated TextRecord list, an optional name and an optional nested RecordPair.
  */
 public final class EntryBundle extends g_2
-    implements m_2 {
-  public static n_2<EntryBundle> PARSER = new h.m.d.b<EntryBundle>() {
+    implements MessageLiteOrBuilder {
+  public static Parser<EntryBundle> PARSER = new com.google.protobuf.AbstractParser<EntryBundle>() {
     @Override
-    public EntryBundle c(d_2 input,
-                                 f_2 extensionRegistry)
-        throws h_2 {
+    public EntryBundle parsePartialFrom(CodedInputStream input,
+                                 ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new EntryBundle(input, extensionRegistry);
     }
   };
@@ -35,22 +35,22 @@ public final class EntryBundle extends g_2
     DEFAULT_INSTANCE.initFields();
   }
 
-  public EntryBundle(d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+  public EntryBundle(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
         // Tag 10 is field 1, 18 field 2 and 26 field 3, all length-delimited.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -60,12 +60,12 @@ public final class EntryBundle extends g_2
               entries = new ArrayList<TextRecord>();
               mutable_bitField0_ |= 0x00000001;
             }
-            entries.add(input.n(TextRecord.PARSER, extensionRegistry));
+            entries.add(input.readMessage(TextRecord.PARSER, extensionRegistry));
             break;
           }
           case 18: {
             bits |= 0x00000001;
-            name = input.h();
+            name = input.readBytes();
             break;
           }
           case 26: {
@@ -75,7 +75,7 @@ public final class EntryBundle extends g_2
             if (((bits & 0x00000002) == 0x00000002)) {
               subBuilder = meta.toBuilder();
             }
-            meta = input.n(RecordPair.PARSER, extensionRegistry);
+            meta = input.readMessage(RecordPair.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(meta);
               meta = subBuilder.buildPartial();
@@ -85,18 +85,18 @@ public final class EntryBundle extends g_2
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 wrapped = new h_2(e.getMessage());
-      wrapped.g(this);
+      InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         entries = Collections.unmodifiableList(entries);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -108,7 +108,7 @@ public final class EntryBundle extends g_2
   public int getEntriesCount() { return entries.size(); }
 
   /**
-   * Holds either a String or an h.m.d.c; the getters below swap one form for the other and cache
+   * Holds either a String or an com.google.protobuf.ByteString; the getters below swap one form for the other and cache
    * it.
    */
   public Object name;
@@ -120,27 +120,27 @@ public final class EntryBundle extends g_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      // The decoded string is cached only when bs.i() returns true; otherwise the bytes are kept
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      // The decoded string is cached only when bs.isValidUtf8() returns true; otherwise the bytes are kept
       // and decoded again on each call.
-      if (bs.i()) {
+      if (bs.isValidUtf8()) {
         name = s;
       }
       return s;
     }
   }
-  public h.m.d.c getNameBytes() {
+  public com.google.protobuf.ByteString getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       // The encoded bytes replace the string so repeated writes encode it only once.
       name = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -159,13 +159,13 @@ public final class EntryBundle extends g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     // Only a meta that is present is checked; entries are not checked here.
     if (hasMeta()) {
-      if (!getMeta().d()) {
+      if (!getMeta().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -175,39 +175,39 @@ public final class EntryBundle extends g_2
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // fills the cached size before writing
-    a();
+    getSerializedSize();
     for (int i = 0; i < entries.size(); i++) {
-      output.Q(1, entries.get(i));
+      output.writeMessage(1, entries.get(i));
     }
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.E(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.Q(3, meta);
+      output.writeMessage(3, meta);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < entries.size(); i++) {
-      size += e_2
-        .p(1, entries.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, entries.get(i));
     }
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .d(2, getNameBytes());
+      size += CodedOutputStream
+        .computeBytesSize(2, getNameBytes());
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .p(3, meta);
+      size += CodedOutputStream
+        .computeMessageSize(3, meta);
     }
     memoizedSerializedSize = size;
     return size;
@@ -234,7 +234,7 @@ public final class EntryBundle extends g_2
   public static final class Builder extends
       g_2.a_2<
         app.messages.EntryBundle, Builder>
-      implements m_2 {
+      implements MessageLiteOrBuilder {
     public static Builder create() {
       return new Builder();
     }

@@ -5,12 +5,12 @@ package app.messages;
  * Entry.PARSER.
  */
 public final class EntryList extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Only used for the default instance; its fields are set in the static block.
     public EntryList(boolean noInit) {
     }
-    public EntryList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+    public EntryList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 0x1 means entries has been replaced by this parse's own ArrayList. The field
         // otherwise still points at the shared empty list set by initFields.
@@ -18,13 +18,13 @@ public final class EntryList extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -36,17 +36,17 @@ public final class EntryList extends
                             entries = new java.util.ArrayList<Entry>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        entries.add(input.n(Entry.PARSER, extensionRegistry));
+                        entries.add(input.readMessage(Entry.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // The list is wrapped as unmodifiable even when parsing fails, so the partial message
@@ -54,12 +54,12 @@ public final class EntryList extends
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 entries = java.util.Collections.unmodifiableList(entries);
             }
-        this.g();
+        this.makeExtensionsImmutable();
         }
     }
     public static final class Builder extends
             h.m.d.g_2.a_2<EntryList, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using EntryList.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -138,17 +138,17 @@ public final class EntryList extends
         entries = java.util.Collections.emptyList();
     }
     /**
-     * Holds -1 until d() first runs. The result is false as soon as any element's d() returns
+     * Holds -1 until isInitialized() first runs. The result is false as soon as any element's isInitialized() returns
      * false, and an empty list gives true.
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         for (int i = 0; i < getEntriesCount(); i++) {
-            if (!getEntries(i).d()) {
+            if (!getEntries(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -158,25 +158,25 @@ public final class EntryList extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
         // Caches the total size before the elements are written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < entries.size(); i++) {
-            output.Q(1, entries.get(i));
+            output.writeMessage(1, entries.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < entries.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, entries.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, entries.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -214,11 +214,11 @@ public final class EntryList extends
         return defaultInstance;
     }
 
-    public static h.m.d.n_2<EntryList> PARSER
-            = new h.m.d.b<EntryList>() {
+    public static com.google.protobuf.Parser<EntryList> PARSER
+            = new com.google.protobuf.AbstractParser<EntryList>() {
         @Override
-        public EntryList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EntryList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EntryList(input, extensionRegistry);
         }
     };

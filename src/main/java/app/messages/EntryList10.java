@@ -9,15 +9,15 @@ import java.util.List;
  * Message holding a repeated field 1 of RecordList3 entries.
  */
 public final class EntryList10 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<EntryList10> PARSER
-            = new h.m.d.b<EntryList10>() {
+    public static com.google.protobuf.Parser<EntryList10> PARSER
+            = new com.google.protobuf.AbstractParser<EntryList10>() {
         @Override
-        public EntryList10 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EntryList10 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EntryList10(input, extensionRegistry);
         }
     };
@@ -54,15 +54,15 @@ public final class EntryList10 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Each entry is counted with its own tag and length prefix, one per element.
         for (int i = 0; i < entries.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, entries.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, entries.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -76,7 +76,7 @@ public final class EntryList10 extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<EntryList10, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -144,22 +144,22 @@ public final class EntryList10 extends h.m.d.g_2
     public EntryList10(boolean noInit) {}
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < entries.size(); i++) {
-            output.Q(1, entries.get(i));
+            output.writeMessage(1, entries.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         boolean wasInitialized = (isInitialized == 1);
         if (isInitialized != -1) return wasInitialized;
 
         for (int i = 0; i < getEntryCount(); i++) {
-            if (!getEntry(i).d()) {
+            if (!getEntry(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -169,22 +169,22 @@ public final class EntryList10 extends h.m.d.g_2
     }
 
     public EntryList10(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
                 // Tag 0 marks the end of the input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -196,19 +196,19 @@ public final class EntryList10 extends h.m.d.g_2
                             entries = new ArrayList<RecordList3>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        entries.add(input.n(
+                        entries.add(input.readMessage(
                                 RecordList3.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseInvalid = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseInvalid = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseInvalid.g(this);
+            parseInvalid.setUnfinishedMessage(this);
             throw parseInvalid;
         } finally {
             // Runs even after a parse error, so the partial message attached to the exception also
@@ -216,7 +216,7 @@ public final class EntryList10 extends h.m.d.g_2
             if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
                 entries = Collections.unmodifiableList(entries);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

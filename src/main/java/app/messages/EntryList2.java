@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,11 +16,11 @@ import java.util.List;
 /**
  * A message holding a repeated field 1 of Entry3 entries, handled like the other list messages.
  */
-public final class EntryList2 extends g_2 implements m_2 {
+public final class EntryList2 extends g_2 implements MessageLiteOrBuilder {
 
-	public static n_2<EntryList2> parser = new h.m.d.b<EntryList2>() {
+	public static Parser<EntryList2> parser = new com.google.protobuf.AbstractParser<EntryList2>() {
 		@Override
-		public EntryList2 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+		public EntryList2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new EntryList2(input, extensionRegistry);
 		}
 	};
@@ -36,7 +36,7 @@ public final class EntryList2 extends g_2 implements m_2 {
 	public List<Entry3> entries;
 
 	// The last argument is only a marker and is ignored.
-	public EntryList2(d_2 input, f_2 extensionRegistry, Empty3 tag) throws h_2 {
+	public EntryList2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Empty3 tag) throws InvalidProtocolBufferException {
 		this(input, extensionRegistry);
 	}
 
@@ -44,7 +44,7 @@ public final class EntryList2 extends g_2 implements m_2 {
 	 * Reads until tag 0 or until the unknown-field handler stops it. With no entries, the shared
 	 * empty list stays in place.
 	 */
-	public EntryList2(d_2 input, f_2 extensionRegistry) throws h_2 {
+	public EntryList2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.initFields();
 		int mutable_bitField0_ = 0;
 
@@ -52,7 +52,7 @@ public final class EntryList2 extends g_2 implements m_2 {
 			boolean done = false;
 
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -65,21 +65,21 @@ public final class EntryList2 extends g_2 implements m_2 {
 							mutable_bitField0_ |= 1;
 						}
 
-						this.entries.add(input.n(Entry3.PARSER, extensionRegistry));
+						this.entries.add(input.readMessage(Entry3.PARSER, extensionRegistry));
 						break;
 					default:
-						if (!this.h(input, extensionRegistry, tag)) {
+						if (!this.parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 				}
 			}
-		} catch (h_2 exception) {
+		} catch (InvalidProtocolBufferException exception) {
 			// The partly parsed message travels with the exception.
-			exception.g(this);
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} catch (IOException ioException) {
-			h_2 e = new h_2(ioException.getMessage());
-			e.g(this);
+			InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioException.getMessage());
+			e.setUnfinishedMessage(this);
 			throw e;
 		} finally {
 			// This runs in every case, so a list allocated during the parse is always made
@@ -88,7 +88,7 @@ public final class EntryList2 extends g_2 implements m_2 {
 				this.entries = Collections.unmodifiableList(this.entries);
 			}
 
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 	}
 
@@ -126,7 +126,7 @@ public final class EntryList2 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		// The size is cached after the first call, so the entries must stay fixed after that.
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
@@ -135,7 +135,7 @@ public final class EntryList2 extends g_2 implements m_2 {
 			size = 0;
 
 			for (int i = 0; i < this.entries.size(); ++i) {
-				size += e_2.p(1, this.entries.get(i));
+				size += CodedOutputStream.computeMessageSize(1, this.entries.get(i));
 			}
 
 			this.memoizedSerializedSize = size;
@@ -144,23 +144,23 @@ public final class EntryList2 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
-		this.a();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		this.getSerializedSize();
 
 		for (int i = 0; i < this.entries.size(); ++i) {
-			output.Q(1, this.entries.get(i));
+			output.writeMessage(1, this.entries.get(i));
 		}
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
 		} else {
 			// A single invalid entry makes the whole message invalid, and the result is cached.
 			for (int i = 0; i < this.getEntryCount(); ++i) {
-				if (!this.getEntry(i).d()) {
+				if (!this.getEntry(i).isInitialized()) {
 					this.memoizedIsInitialized = 0;
 					return false;
 				}
@@ -187,7 +187,7 @@ public final class EntryList2 extends g_2 implements m_2 {
 	public EntryList2(boolean noInit) {
 	}
 
-	public static final class Builder extends a_2<EntryList2, Builder> implements m_2 {
+	public static final class Builder extends a_2<EntryList2, Builder> implements MessageLiteOrBuilder {
 		public int bitField;
 		public List<Entry3> entries;
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class EntryList3 extends h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use EntryList3.newBuilder() to construct.
     public EntryList3(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -22,9 +22,9 @@ public  final class EntryList3 extends h.m.d.g_2 implements
     }
 
     public EntryList3(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 1 records that entries_ was replaced by a fresh ArrayList during this parse. Until
         // then entries_ is the shared empty list.
@@ -32,14 +32,14 @@ public  final class EntryList3 extends h.m.d.g_2 implements
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // unknown field; stop once it can no longer be skipped
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -57,19 +57,19 @@ public  final class EntryList3 extends h.m.d.g_2 implements
                         }
 
                         entries_.add(
-                                input.n(Entry.PARSER, extensionRegistry));
+                                input.readMessage(Entry.PARSER, extensionRegistry));
 
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs even when parsing fails, so a partly parsed message attached to the exception
@@ -79,16 +79,16 @@ public  final class EntryList3 extends h.m.d.g_2 implements
                         Collections.unmodifiableList(entries_);
             }
 
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<EntryList3> PARSER =
-            new h.m.d.b<EntryList3>() {
+    public static com.google.protobuf.Parser<EntryList3> PARSER =
+            new com.google.protobuf.AbstractParser<EntryList3>() {
                 @Override
-                public EntryList3 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EntryList3 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EntryList3(input, extensionRegistry);
                 }
             };
@@ -119,7 +119,7 @@ public  final class EntryList3 extends h.m.d.g_2 implements
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
 
         byte isInitialized = memoizedIsInitialized;
 
@@ -128,7 +128,7 @@ public  final class EntryList3 extends h.m.d.g_2 implements
         // A single uninitialized nested entry makes the whole list uninitialized. The result is
         // cached as 0 or 1.
         for (int i = 0; i < getEntriesCount(); i++) {
-            if (!getEntry(i).d()) {
+            if (!getEntry(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -139,13 +139,13 @@ public  final class EntryList3 extends h.m.d.g_2 implements
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
 
         // Entries are written as field 1 in list order. An empty list writes nothing.
         for (int i = 0; i < entries_.size(); i++) {
-            output.Q(1, entries_.get(i));
+            output.writeMessage(1, entries_.get(i));
         }
     }
 
@@ -153,7 +153,7 @@ public  final class EntryList3 extends h.m.d.g_2 implements
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -161,8 +161,8 @@ public  final class EntryList3 extends h.m.d.g_2 implements
         for (int i = 0; i < entries_.size(); i++) {
             // Each entry's encoded size is counted together with its field-1 tag. An empty list
             // gives 0.
-            size += h.m.d.e_2
-                    .p(1, entries_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, entries_.get(i));
         }
 
         memoizedSerializedSize = size;
@@ -187,7 +187,7 @@ public  final class EntryList3 extends h.m.d.g_2 implements
     public static final class EntryListBuilder extends h.m.d.g_2.a_2<
             EntryList3, EntryListBuilder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         public static EntryListBuilder create() {
 

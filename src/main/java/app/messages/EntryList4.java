@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class EntryList4
         extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /* -------------------- 필드 -------------------- */
     public List<Event2> entries;            // 반복 필드
@@ -20,8 +20,8 @@ public final class EntryList4
     public EntryList4(boolean ignored)       { }
 
     public EntryList4(
-            h.m.d.d_2 in,
-            h.m.d.f_2 ext) throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream in,
+            com.google.protobuf.ExtensionRegistryLite ext) throws com.google.protobuf.InvalidProtocolBufferException {
 
         initFields();
         int mutable = 0;                 // bit0 = entries가 mutable 상태
@@ -29,7 +29,7 @@ public final class EntryList4
 
         try {
             while (!done) {
-                int tag = in.u();
+                int tag = in.readTag();
                 switch (tag) {
                     case 0:              // EOF
                         done = true;
@@ -40,33 +40,33 @@ public final class EntryList4
                             entries = new ArrayList<>();
                             mutable |= 1;
                         }
-                        entries.add(in.n(Event2.PARSER, ext));
+                        entries.add(in.readMessage(Event2.PARSER, ext));
                         break;
                     }
                     default:
-                        if (!h(in, ext, tag)) done = true;
+                        if (!parseUnknownField(in, ext, tag)) done = true;
                 }
             }
-        } catch (h.m.d.h_2 ex) {
-            ex.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+            ex.setUnfinishedMessage(this);
             throw ex;
         } catch (IOException io) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(io.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(io.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // repeated 필드 unmodifiable 처리
             if ((mutable & 1) == 1) entries = java.util.Collections.unmodifiableList(entries);
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     /* -------------------- PARSER 상수 -------------------- */
-    public static h.m.d.n_2<EntryList4> PARSER =
-            new h.m.d.b<EntryList4>() {
+    public static com.google.protobuf.Parser<EntryList4> PARSER =
+            new com.google.protobuf.AbstractParser<EntryList4>() {
                 @Override
-                public EntryList4 c(h.m.d.d_2 input,
-                                    h.m.d.f_2 ext) throws h.m.d.h_2 {
+                public EntryList4 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                    com.google.protobuf.ExtensionRegistryLite ext) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EntryList4(input, ext);
                 }
             };
@@ -88,27 +88,27 @@ public final class EntryList4
     public int    getEntriesCount()      { return entries.size(); }
 
     /* -------------------- Serialize / Init -------------------- */
-    @Override public int a() {
+    @Override public int getSerializedSize() {
         int s = memoizedSerializedSize;
         if (s != -1) return s;
         s = 0;
         for (int i = 0; i < entries.size(); i++)
-            s += h.m.d.e_2.p(1, entries.get(i));
+            s += com.google.protobuf.CodedOutputStream.computeMessageSize(1, entries.get(i));
         memoizedSerializedSize = s;
         return s;
     }
 
-    @Override public void c(h.m.d.e_2 out) throws IOException {
-        a();
+    @Override public void writeTo(com.google.protobuf.CodedOutputStream out) throws IOException {
+        getSerializedSize();
         for (int i = 0; i < entries.size(); i++)
-            out.Q(1, entries.get(i));
+            out.writeMessage(1, entries.get(i));
     }
 
-    @Override public final boolean d() {
+    @Override public final boolean isInitialized() {
         byte b = memoizedIsInitialized;
         if (b != -1) return b == 1;
         for (int i = 0; i < getEntriesCount(); i++)
-            if (!getEntries(i).d()) {   // 중첩 검증
+            if (!getEntries(i).isInitialized()) {   // 중첩 검증
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -125,7 +125,7 @@ public final class EntryList4
      * --------------------------------------------------------------------- */
     public static final class EntryListBuilder
             extends h.m.d.g_2.a_2<EntryList4, EntryListBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bits;            // bit0 = entries mutable
         public List<Event2> entries = java.util.Collections.emptyList();

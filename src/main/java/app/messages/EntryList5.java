@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class EntryList5
         extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Used only for the default instance; fields stay unset until initFields runs in the static
      * block.
@@ -27,9 +27,9 @@ public final class EntryList5
         this.memoizedSerializedSize = -1;
     }
 
-    public EntryList5(final h.m.d.d_2 input,
-                      final h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public EntryList5(final com.google.protobuf.CodedInputStream input,
+                      final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -41,7 +41,7 @@ public final class EntryList5
         try {
             try {
                 while (done == 0) {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = 1;
@@ -50,7 +50,7 @@ public final class EntryList5
                         default: {
                             // Unknown tags go to the inherited handler; a false result ends
                             // parsing just like tag 0.
-                            if (this.h(input,
+                            if (this.parseUnknownField(input,
                                     extensionRegistry,
                                     tag)) {
                                 continue;
@@ -67,22 +67,22 @@ public final class EntryList5
                                 this.items = new ArrayList<Record39>();
                                 mutableBits |= 0x1;
                             }
-                            this.items.add(input.n(Record39.PARSER,
+                            this.items.add(input.readMessage(Record39.PARSER,
                                     extensionRegistry));
                             continue;
                         }
                     }
                 }
             }
-            catch (h.m.d.h_2 parseException) {
+            catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
                 // The partly built message is attached to the exception so callers can inspect
                 // what was read before the failure.
-                parseException.g(this);
+                parseException.setUnfinishedMessage(this);
                 throw parseException;
             }
             catch (IOException ex) {
-                h.m.d.h_2 parseException = new h.m.d.h_2(ex.getMessage());
-                parseException.g(this);
+                com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+                parseException.setUnfinishedMessage(this);
                 throw parseException;
             }
         }
@@ -92,22 +92,22 @@ public final class EntryList5
             if ((mutableBits & 0x1) == 0x1) {
                 this.items = Collections.unmodifiableList(this.items);
             }
-            this.g();
+            this.makeExtensionsImmutable();
             throw t;
         }
         if ((mutableBits & 0x1) == 0x1) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     /**
      * The marker argument is ignored; it only selects this overload for the parser.
      */
-    public EntryList5(final h.m.d.d_2 input,
-                      final h.m.d.f_2 extensionRegistry,
+    public EntryList5(final com.google.protobuf.CodedInputStream input,
+                      final com.google.protobuf.ExtensionRegistryLite extensionRegistry,
                       final RecordReference2 marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input,
                 extensionRegistry);
     }
@@ -154,7 +154,7 @@ public final class EntryList5
 
     // Whether every item is initialized; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -162,7 +162,7 @@ public final class EntryList5
         // One uninitialized item makes the whole message uninitialized, and that answer is cached
         // as 0.
         for (int i = 0; i < this.getItemCount(); ++i) {
-            if (!this.getItem(i).d()) {
+            if (!this.getItem(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -173,25 +173,25 @@ public final class EntryList5
 
     // Writes each item as field 1.
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Size is computed first so nested sizes are cached before the items are written.
-        this.a();
+        this.getSerializedSize();
         for (int i = 0; i < this.items.size(); ++i) {
-            output.Q(1,
+            output.writeMessage(1,
                     this.items.get(i));
         }
     }
 
     // Serialized size, computed once and cached.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
         }
         int n = 0;
         for (int i = 0; i < this.items.size(); ++i) {
-            n += h.m.d.e_2.p(1,
+            n += com.google.protobuf.CodedOutputStream.computeMessageSize(1,
                     this.items.get(i));
         }
         this.memoizedSerializedSize = n;
@@ -216,7 +216,7 @@ public final class EntryList5
 
     public static final class EntryListBuilder
             extends h.m.d.g_2.a_2<EntryList5, EntryListBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public List<Record39> items;
 
@@ -285,12 +285,12 @@ public final class EntryList5
         }
     }
 
-    public static h.m.d.n_2<EntryList5> PARSER =
-            new h.m.d.b<EntryList5>() {
+    public static com.google.protobuf.Parser<EntryList5> PARSER =
+            new com.google.protobuf.AbstractParser<EntryList5>() {
                 @Override
-                public EntryList5 c(final h.m.d.d_2 input,
-                                    final h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public EntryList5 parsePartialFrom(final com.google.protobuf.CodedInputStream input,
+                                    final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new EntryList5(input,
                             extensionRegistry,
                             null);

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.List;
  * means absent.
  */
 @SuppressWarnings("all")
-public final class EntryList6 extends g_2 implements m_2 {
+public final class EntryList6 extends g_2 implements MessageLiteOrBuilder {
 
     public static final EntryList6 DEFAULT_INSTANCE = new EntryList6(true);
 
@@ -40,9 +40,9 @@ public final class EntryList6 extends g_2 implements m_2 {
     }
 
     /**
-     * Parses until tag 0 or h rejects a tag. Errors are rethrown as h_2 after e.g(this).
+     * Parses until tag 0 or parseUnknownField rejects a tag. Errors are rethrown as InvalidProtocolBufferException after e.setUnfinishedMessage(this).
      */
-    public EntryList6(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+    public EntryList6(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
         this.initFields();
 
@@ -52,10 +52,10 @@ public final class EntryList6 extends g_2 implements m_2 {
         try {
             while (!m) {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         default:
-                            if (this.h(input, extensionRegistry, tag)) {
+                            if (this.parseUnknownField(input, extensionRegistry, tag)) {
                                 continue;
                             }
                             m = true;
@@ -72,30 +72,30 @@ public final class EntryList6 extends g_2 implements m_2 {
                                 this.entries = new ArrayList<EventRecord3>();
                                 mutableBits |= 0x1;
                             }
-                            this.entries.add(input.n(EventRecord3.PARSER, extensionRegistry));
+                            this.entries.add(input.readMessage(EventRecord3.PARSER, extensionRegistry));
                             continue;
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    final h_2 e3 = new h_2(e2.getMessage());
-                    e3.g(this);
+                    final InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             }
         } finally {
-            // Freezes the list even on failure, before g() runs.
+            // Freezes the list even on failure, before makeExtensionsImmutable() runs.
             if ((mutableBits & 0x1) == 0x1) {
                 this.entries = Collections.unmodifiableList(this.entries);
             }
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static n_2<EntryList6> PARSER = new b<EntryList6>() {
+    public static Parser<EntryList6> PARSER = new AbstractParser<EntryList6>() {
         @Override
-        public EntryList6 c(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+        public EntryList6 parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new EntryList6(input, extensionRegistry, null);
         }
     };
@@ -125,7 +125,7 @@ public final class EntryList6 extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -133,7 +133,7 @@ public final class EntryList6 extends g_2 implements m_2 {
         // A message is initialized only if every entry is. The first bad entry caches 0, and an
         // empty list counts as initialized.
         for (int i = 0; i < this.getEntriesCount(); ++i) {
-            if (!this.getEntry(i).d()) {
+            if (!this.getEntry(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -143,7 +143,7 @@ public final class EntryList6 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
@@ -152,16 +152,16 @@ public final class EntryList6 extends g_2 implements m_2 {
         // Each element adds its own sized field 1. For example, 3 entries add three tagged entries
         // and 0 entries add nothing.
         for (int i = 0; i < this.entries.size(); ++i) {
-            memoizedSerializedSize += e_2.p(1, this.entries.get(i));
+            memoizedSerializedSize += CodedOutputStream.computeMessageSize(1, this.entries.get(i));
         }
         return this.memoizedSerializedSize = memoizedSerializedSize;
     }
 
     @Override
-    public void c(final e_2 output) throws IOException {
-        this.a();
+    public void writeTo(final CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         for (int i = 0; i < this.entries.size(); ++i) {
-            output.Q(1, this.entries.get(i));
+            output.writeMessage(1, this.entries.get(i));
         }
     }
 
@@ -190,7 +190,7 @@ public final class EntryList6 extends g_2 implements m_2 {
     }
 
     // The marker argument only selects this constructor; callers pass null.
-    public EntryList6(final d_2 input, final f_2 extensionRegistry, final EntryListAccess access) throws h_2 {
+    public EntryList6(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry, final EntryListAccess access) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -202,7 +202,7 @@ public final class EntryList6 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends g_2.a_2<EntryList6, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<EntryList6, Builder> implements MessageLiteOrBuilder {
         /**
          * Bit 0x1 means this Builder owns entries as a private ArrayList. When it is clear,
          * entries may be shared with a message and must be copied before any change.

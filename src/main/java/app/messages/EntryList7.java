@@ -6,13 +6,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class EntryList7 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<EntryList7> PARSER = new h.m.d.b<EntryList7>() {
+    public static com.google.protobuf.Parser<EntryList7> PARSER = new com.google.protobuf.AbstractParser<EntryList7>() {
         @Override
-        public EntryList7 c(h.m.d.d_2 input,
-                                         h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public EntryList7 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new EntryList7(input, extensionRegistry, null);
         }
     };
@@ -31,10 +31,10 @@ public final class EntryList7 extends h.m.d.g_2
         DEFAULT_INSTANCE.initFields();
     }
 
-    public EntryList7(h.m.d.d_2 input,
-                                  h.m.d.f_2 extensionRegistry,
+    public EntryList7(com.google.protobuf.CodedInputStream input,
+                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry,
                                   EntryAccessMarker marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -60,7 +60,7 @@ public final class EntryList7 extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is cached after the first call; -1 means not yet computed, so the list must not
         // change once a size has been read.
         int size = serializedSize;
@@ -69,24 +69,24 @@ public final class EntryList7 extends h.m.d.g_2
         size = 0;
         // Each item is written as field 1, length-delimited; an empty list gives 0.
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         // Result is cached; no item check is done here, so any item list counts as valid.
         if (isInitialized != -1) return isInitialized == 1;
@@ -118,22 +118,22 @@ public final class EntryList7 extends h.m.d.g_2
      * Parses until tag 0 or until an unknown field ends input; items stays the shared empty list
      * if no field 1 arrives.
      */
-    public EntryList7(h.m.d.d_2 input,
-                                  h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public EntryList7(com.google.protobuf.CodedInputStream input,
+                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // Unknown tags go to the base handler; a false return ends parsing.
-                        if (!h(
+                        if (!parseUnknownField(
                                 input, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -146,33 +146,33 @@ public final class EntryList7 extends h.m.d.g_2
                             items = new ArrayList<UserProfile>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(UserProfile.PARSER, extensionRegistry));
+                        items.add(input.readMessage(UserProfile.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message rides along with the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs even on failure, so a list made here is always sealed before it is exposed.
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     EntryList7, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0_;
 

@@ -2,22 +2,22 @@ package app.messages;
 
 import java.io.IOException;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Envelope extends h.m.d.g_2
-    implements m_2 {
+public final class Envelope extends g_2
+    implements MessageLiteOrBuilder {
 
-	public static h.m.d.n_2<Envelope> PARSER =
-		new h.m.d.b<Envelope>() {
+	public static com.google.protobuf.Parser<Envelope> PARSER =
+		new com.google.protobuf.AbstractParser<Envelope>() {
 
 		@Override
-		public Envelope c(d_2 input, f_2 extensionRegistry)
-				throws h_2 {
+		public Envelope parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 
 			return new Envelope(input, extensionRegistry, null);
 		}
@@ -40,13 +40,13 @@ public final class Envelope extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     // The tag only selects this overload; callers pass null.
-    public Envelope( d_2 input, f_2 extensionRegistry, ConstructorTag tag)
-            throws h_2 {
+    public Envelope( CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorTag tag)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public Envelope( d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public Envelope( CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
 
         initFields();
 
@@ -56,7 +56,7 @@ public final class Envelope extends h.m.d.g_2
 
                 // A zero tag means end of input, so the loop stops cleanly when the stream is
                 // exhausted.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch(tag ) {
 
                     case 0: {
@@ -75,7 +75,7 @@ public final class Envelope extends h.m.d.g_2
                         if ((bitField0_ & 0x00000001) == 1) {
                             subBuilder = first.toBuilder();
                         }
-                        first = input.n(Note.PARSER, extensionRegistry);
+                        first = input.readMessage(Note.PARSER, extensionRegistry);
                         if( subBuilder != null ) {
                             subBuilder.mergeFrom(first );
                             first = subBuilder.build();
@@ -92,7 +92,7 @@ public final class Envelope extends h.m.d.g_2
                         if ((bitField0_ & 0x00000002) == 2) {
                             subBuilder = second.toBuilder();
                         }
-                        second = input.n(Options.PARSER, extensionRegistry);
+                        second = input.readMessage(Options.PARSER, extensionRegistry);
                         if( subBuilder != null ) {
                             subBuilder.mergeFrom(second );
                             // This merge uses buildPartial while the other three fields use build.
@@ -110,7 +110,7 @@ public final class Envelope extends h.m.d.g_2
                         if ((bitField0_ & 0x00000004) == 4) {
                             subBuilder = third.toBuilder();
                         }
-                        third = input.n(OptionsMessage.PARSER, extensionRegistry);
+                        third = input.readMessage(OptionsMessage.PARSER, extensionRegistry);
                         if( subBuilder != null ) {
                             subBuilder.mergeFrom(third );
                             third = subBuilder.build();
@@ -127,7 +127,7 @@ public final class Envelope extends h.m.d.g_2
                         if ((bitField0_ & 0x00000008) == 8) {
                             subBuilder = fourth.toBuilder();
                         }
-                        fourth = input.n(Label7.PARSER, extensionRegistry);
+                        fourth = input.readMessage(Label7.PARSER, extensionRegistry);
                         if( subBuilder != null ) {
                             subBuilder.mergeFrom(fourth );
                             fourth = subBuilder.build();
@@ -138,33 +138,33 @@ public final class Envelope extends h.m.d.g_2
                     }
 
                     default: {
-                        // Unrecognised tags go to h; a false result ends parsing, as a zero tag
+                        // Unrecognised tags go to parseUnknownField; a false result ends parsing, as a zero tag
                         // does.
-                        if( !h(input, extensionRegistry, tag) ) {
+                        if( !parseUnknownField(input, extensionRegistry, tag) ) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch( h_2 ex ) {
+        } catch( InvalidProtocolBufferException ex ) {
             // The partly filled message is attached to the exception before it is rethrown.
-            ex.g(this );
+            ex.setUnfinishedMessage(this );
             throw ex;
         } catch( IOException e ) {
-            // Plain I/O failures are rewrapped as h_2 so callers see a single parse exception
+            // Plain I/O failures are rewrapped as InvalidProtocolBufferException so callers see a single parse exception
             // type.
-            h_2 ex = new h_2(e.getMessage() );
-            ex.g(this );
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage() );
+            ex.setUnfinishedMessage(this );
             throw ex;
         } finally {
             // g runs whether parsing succeeds or fails.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		// The size is computed once and cached; -1 means not yet computed. The cache assumes the
 		// fields do not change after the first call.
 		int size = memoizedSerializedSize;
@@ -175,48 +175,48 @@ public final class Envelope extends h.m.d.g_2
 		// Only fields whose presence bit is set count toward the size. The same bits guard the
 		// writes in c, so size and output agree.
 		if( (bitField0_ & 0x00000001) == 1 ) {
-			size += e_2
-				.p( 1, first );
+			size += CodedOutputStream
+				.computeMessageSize( 1, first );
 		}
 		if( (bitField0_ & 0x00000002) == 2 ) {
-			size += e_2
-				.p( 2, second );
+			size += CodedOutputStream
+				.computeMessageSize( 2, second );
 		}
 		if( (bitField0_ & 0x00000004) == 4 ) {
-			size += e_2
-				.p( 3, third );
+			size += CodedOutputStream
+				.computeMessageSize( 3, third );
 		}
 		if( (bitField0_ & 0x00000008) == 8 ) {
-			size += e_2
-				.p( 4, fourth );
+			size += CodedOutputStream
+				.computeMessageSize( 4, fourth );
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 
 		// The size is computed before writing, so the cached size is filled before any bytes go
 		// out.
-		a();
+		getSerializedSize();
 
 		if( (bitField0_ & 0x00000001) == 1 ) {
-			output.Q(1, first );
+			output.writeMessage(1, first );
 		}
 		if( (bitField0_ & 0x00000002) == 2 ) {
-			output.Q(2, second );
+			output.writeMessage(2, second );
 		}
 		if( (bitField0_ & 0x00000004) == 4 ) {
-			output.Q(3, third );
+			output.writeMessage(3, third );
 		}
 		if( (bitField0_ & 0x00000008) == 8 ) {
-			output.Q(4, fourth );
+			output.writeMessage(4, fourth );
 		}
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 
 		// Nothing here can be uninitialized, so the check always caches and returns true.
 		byte b = memoizedIsInitialized;
@@ -327,7 +327,7 @@ public final class Envelope extends h.m.d.g_2
     }
 
     public static final class Builder extends g_2.a_2<Envelope,Builder>
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
         public int bitField0_;
 

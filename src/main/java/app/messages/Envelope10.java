@@ -6,7 +6,7 @@ package app.messages;
  */
 public  final class Envelope10 extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   // Use Envelope10.newBuilder() to construct.
   public Envelope10(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -46,12 +46,12 @@ public  final class Envelope10 extends
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     if (hasHeader()) {
-      if (!getHeader().d()) {
+      if (!getHeader().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -61,44 +61,44 @@ public  final class Envelope10 extends
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // Fills memoizedSerializedSize before the nested writes.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.Q(1, header);
+      output.writeMessage(1, header);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.Q(2, body);
+      output.writeMessage(2, body);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .p(1, header);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, header);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .p(2, body);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, body);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<Envelope10> PARSER =
-      new h.m.d.b<Envelope10>() {
+  public static com.google.protobuf.Parser<Envelope10> PARSER =
+      new com.google.protobuf.AbstractParser<Envelope10>() {
     @Override
-    public Envelope10 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Envelope10 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Envelope10(input, extensionRegistry);
     }
   };
@@ -115,20 +115,20 @@ public  final class Envelope10 extends
   }
 
   public Envelope10(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                                    tag)) {
               done = true;
             }
@@ -142,7 +142,7 @@ public  final class Envelope10 extends
               // Captures the earlier header before the parse below overwrites the field.
               subBuilder = header.toBuilder();
             }
-            header = input.n(Payload2.PARSER, extensionRegistry);
+            header = input.readMessage(Payload2.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header);
               // Uses buildPartial, so a merged header is not validated at this point.
@@ -158,7 +158,7 @@ public  final class Envelope10 extends
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = body.toBuilder();
             }
-            body = input.n(Record5.parser, extensionRegistry);
+            body = input.readMessage(Record5.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(body);
               // Uses build() rather than buildPartial, so an invalid merged body throws during
@@ -170,23 +170,23 @@ public  final class Envelope10 extends
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Envelope10, Builder>
-     implements h.m.d.m_2 {
+     implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using Envelope10.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

@@ -1,30 +1,30 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with two optional sub-messages: primary (Payload2) as field 1 and secondary (TextValue2)
  * as field 2.
  */
-public final class Envelope11 extends g_2 implements m_2 {
+public final class Envelope11 extends g_2 implements MessageLiteOrBuilder {
 
     public static final Envelope11 DEFAULT_INSTANCE = new Envelope11(true);
-    public static n_2<Envelope11> PARSER = new b<Envelope11>() {
+    public static Parser<Envelope11> PARSER = new AbstractParser<Envelope11>() {
         @Override
-        public Envelope11 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Envelope11 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Envelope11(input, extensionRegistry, null);
         }
     };
     /**
-     * Cache for d(), using the same -1, 0, 1 coding as the other messages.
+     * Cache for isInitialized(), using the same -1, 0, 1 coding as the other messages.
      */
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
@@ -36,7 +36,7 @@ public final class Envelope11 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public Envelope11(d_2 input, f_2 extensionRegistry, ParserMarker marker) throws h_2 {
+    public Envelope11(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ParserMarker marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -44,42 +44,42 @@ public final class Envelope11 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + e_2.p(1, this.primary);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.primary);
         }
         if ((this.bitField0 & 2) == 2) {
-            size2 += e_2.p(2, this.secondary);
+            size2 += CodedOutputStream.computeMessageSize(2, this.secondary);
         }
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.Q(1, this.primary);
+            output.writeMessage(1, this.primary);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.Q(2, this.secondary);
+            output.writeMessage(2, this.secondary);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             if (isInitialized == 1) {
                 return true;
             }
             return false;
-        } else if (!hasPrimary() || getPrimary().d()) {
+        } else if (!hasPrimary() || getPrimary().isInitialized()) {
             this.memoizedIsInitialized = 1;
             return true;
         } else {
@@ -103,13 +103,13 @@ public final class Envelope11 extends g_2 implements m_2 {
     }
 
 
-    public Envelope11(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Envelope11(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else {
@@ -122,7 +122,7 @@ public final class Envelope11 extends g_2 implements m_2 {
                             if ((this.bitField0 & 1) == 1) {
                                 primary_subBuilder = this.primary.toBuilder();
                             }
-                            this.primary = input.n(Payload2.PARSER, extensionRegistry);
+                            this.primary = input.readMessage(Payload2.PARSER, extensionRegistry);
                             if (primary_subBuilder != null) {
                                 primary_subBuilder.mergeFrom(this.primary);
                                 this.primary = primary_subBuilder.buildPartial();
@@ -134,29 +134,29 @@ public final class Envelope11 extends g_2 implements m_2 {
                             if ((this.bitField0 & 2) == 2) {
                                 secondary_subBuilder = this.secondary.toBuilder();
                             }
-                            this.secondary = input.n(TextValue2.PARSER, extensionRegistry);
+                            this.secondary = input.readMessage(TextValue2.PARSER, extensionRegistry);
                             if (secondary_subBuilder != null) {
                                 secondary_subBuilder.mergeFrom(this.secondary);
                                 this.secondary = secondary_subBuilder.buildPartial();
                             }
                             this.bitField0 |= 2;
-                        } else if (!h(input, extensionRegistry, tag)) {
+                        } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 e3 = new h_2(e2.getMessage());
-                    e3.g(this);
+                    InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 }

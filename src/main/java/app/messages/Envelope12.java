@@ -6,16 +6,16 @@ import java.io.IOException;
 // 구조: Envelope { TextRecord header; EventRecord2 payload; }
 // =========================================================
 public final class Envelope12 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     // -------- 팩토리 & 기본 인스턴스 --------
-    public static h.m.d.n_2<Envelope12> PARSER =
-            new h.m.d.b<Envelope12>() {
+    public static com.google.protobuf.Parser<Envelope12> PARSER =
+            new com.google.protobuf.AbstractParser<Envelope12>() {
                 @Override
-                public Envelope12 c (
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry
-                ) throws h.m.d.h_2 {
+                public Envelope12 parsePartialFrom (
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                ) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Envelope12(input, extensionRegistry);
                 }
             };
@@ -47,16 +47,16 @@ public final class Envelope12 extends h.m.d.g_2
     public Envelope12(boolean noInit) {}
 
     public Envelope12(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry
-    ) throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
 
         initFields();
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:               // EOF
                         done = true;
@@ -71,7 +71,7 @@ public final class Envelope12 extends h.m.d.g_2
                                         : this.header.toBuilder();
 
                         this.header =
-                                input.n(
+                                input.readMessage(
                                         TextRecord.PARSER,
                                         extensionRegistry);
 
@@ -91,7 +91,7 @@ public final class Envelope12 extends h.m.d.g_2
                                         : this.payload.toBuilder();
 
                         this.payload =
-                                input.n(
+                                input.readMessage(
                                         EventRecord2.PARSER,
                                         extensionRegistry);
 
@@ -104,20 +104,20 @@ public final class Envelope12 extends h.m.d.g_2
                     }
 
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                 }
             }
-        } catch (h.m.d.h_2 ex) {
-            ex.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+            ex.setUnfinishedMessage(this);
             throw ex;
         } catch (IOException ex) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(ex.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -134,15 +134,15 @@ public final class Envelope12 extends h.m.d.g_2
 
     // 직렬화 크기 (캐시됨)
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if ((bits & 0x0001) == 0x0001)
-            size += h.m.d.e_2.p(1, header);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, header);
         if ((bits & 0x0002) == 0x0002)
-            size += h.m.d.e_2.p(2, payload);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, payload);
 
         memoizedSerializedSize = size;
         return size;
@@ -150,10 +150,10 @@ public final class Envelope12 extends h.m.d.g_2
 
     // 직렬화
     @Override
-    public void c(h.m.d.e_2 out) throws IOException {
-        a();
-        if ((bits & 0x0001) == 0x0001) out.Q(1, header);
-        if ((bits & 0x0002) == 0x0002) out.Q(2, payload);
+    public void writeTo(com.google.protobuf.CodedOutputStream out) throws IOException {
+        getSerializedSize();
+        if ((bits & 0x0001) == 0x0001) out.writeMessage(1, header);
+        if ((bits & 0x0002) == 0x0002) out.writeMessage(2, payload);
     }
 
     public TextRecord getHeader() {
@@ -171,7 +171,7 @@ public final class Envelope12 extends h.m.d.g_2
 
     // 초기화 여부 (캐시됨)
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         memoizedIsInitialized = 1;
@@ -186,7 +186,7 @@ public final class Envelope12 extends h.m.d.g_2
     public static final class EnvelopeBuilder
             extends h.m.d.g_2.a_2<
             Envelope12, EnvelopeBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bits;
         public TextRecord header = TextRecord.getDefaultInstance();

@@ -5,7 +5,7 @@ package app.messages;
  * being non-null.
  */
 public final class Envelope13 extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   
   // Use newBuilder() to construct.
@@ -40,14 +40,14 @@ public final class Envelope13 extends h.m.d.g_2
   public byte memoizedIsInitialized = -1;
   // memoized check that a set detail is itself initialized
   @java.lang.Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // -1 means not yet computed, 0 means false, 1 means true; the result is cached once and not
     // recomputed.
     if (isInitialized != -1) return isInitialized == 1;
     
     if (hasDetail()) {
-      if (!getDetail().d()) {
+      if (!getDetail().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -58,62 +58,62 @@ public final class Envelope13 extends h.m.d.g_2
   
   // writes the set fields to output
   @java.lang.Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Computes and caches the size first so nested lengths are known before any bytes are written.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       // Field 1 is written only when its presence bit is set, so an unset detail produces no bytes
       // at all.
-      output.Q(1, detail);
+      output.writeMessage(1, detail);
     }
   }
   
   public int memoizedSerializedSize = -1;
   // memoized serialized size
   @java.lang.Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // A cached value of -1 means not yet computed; an empty message caches 0.
     if (size != -1) return size;
     
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .p(1, detail);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, detail);
     }
     memoizedSerializedSize = size;
     return size;
   }
   
-  public static h.m.d.n_2<Envelope13> PARSER = new h.m.d.b<Envelope13>() {
+  public static com.google.protobuf.Parser<Envelope13> PARSER = new com.google.protobuf.AbstractParser<Envelope13>() {
     @java.lang.Override
-    public Envelope13 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Envelope13 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Envelope13(input, extensionRegistry);
     }
   };
   
   public Envelope13(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Defaults are set before reading so fields absent from the input keep their default values.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Unrecognised tags go to h(); when it returns false, parsing stops as if the end of
+            // Unrecognised tags go to parseUnknownField(); when it returns false, parsing stops as if the end of
             // input had been reached.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -126,7 +126,7 @@ public final class Envelope13 extends h.m.d.g_2
             if (((bitField0 & 0x00000001) == 0x00000001)) {
               subBuilder = detail.toBuilder();
             }
-            detail = input.n(app.messages.Detail.PARSER, extensionRegistry);
+            detail = input.readMessage(app.messages.Detail.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(detail);
               detail = subBuilder.buildPartial();
@@ -136,19 +136,19 @@ public final class Envelope13 extends h.m.d.g_2
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly parsed message to the exception before rethrowing it.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      // Plain I/O errors are rethrown as h_2 so callers only need to handle one exception type.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      // Plain I/O errors are rethrown as InvalidProtocolBufferException so callers only need to handle one exception type.
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on both success and failure.
-      g();
+      makeExtensionsImmutable();
     }
   }
   
@@ -161,7 +161,7 @@ public final class Envelope13 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         app.messages.Envelope13, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public int bitField0;
     
     // optional .app.messages.Detail detail = 1;

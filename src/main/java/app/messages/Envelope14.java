@@ -7,7 +7,7 @@ import java.io.IOException;
  * to bit 10 for detail). A has-flag, not the field value, decides whether a field is written or
  * counts as present.
  */
-public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Envelope14 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     private Envelope14(h.m.d.g_2.a_2<Envelope14, ?> builder) { 
         super(builder);
@@ -80,10 +80,10 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final h.m.d.c bs = (h.m.d.c) ref;
-            final String s = bs.p();
+            final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            final String s = bs.toStringUtf8();
             // The decoded string is cached only when the bytes are valid UTF-8.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 text = s;
             }
             return s;
@@ -94,15 +94,15 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Caches the encoded bytes in place of the String so repeated serialisation does not
      * re-encode. After this, getName must decode again.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = text;
         if (ref instanceof String) {
-            final h.m.d.c b = 
-                h.m.d.c.d((String) ref);
+            final com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             text = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -219,7 +219,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
 			return true;
@@ -237,19 +237,19 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
             return false;
         }
         if (hasFooter()) {
-            if (!getFooter().d()) {
+            if (!getFooter().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasMeta()) {
-            if (!getMeta().d()) {
+            if (!getMeta().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasExtension()) {
-            if (!getExtension().d()) {
+            if (!getExtension().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -259,44 +259,44 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final h.m.d.e_2 output)
+    public void writeTo(final com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         // Computes and caches the size first so nested lengths are known before writing. The write
         // order below follows the field numbers.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.M(1, offset);
+            output.writeUInt32(1, offset);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.M(2, count);
+            output.writeUInt32(2, count);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             // Writes the text field from its byte form, which also caches the bytes.
-            output.E(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.Q(4, header);
+            output.writeMessage(4, header);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.Q(5, footer);
+            output.writeMessage(5, footer);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.Q(6, trailer);
+            output.writeMessage(6, trailer);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            output.Q(7, meta);
+            output.writeMessage(7, meta);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            output.Q(8, extension);
+            output.writeMessage(8, extension);
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            output.Q(9, options);
+            output.writeMessage(9, options);
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            output.Q(10, limits);
+            output.writeMessage(10, limits);
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            output.Q(11, detail);
+            output.writeMessage(11, detail);
         }
     }
 
@@ -306,7 +306,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     private int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
 			return size;
@@ -314,59 +314,59 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                .l(1, offset);
+            size += com.google.protobuf.CodedOutputStream
+                .computeUInt32Size(1, offset);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                .l(2, count);
+            size += com.google.protobuf.CodedOutputStream
+                .computeUInt32Size(2, count);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                .d(3, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(3, getNameBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                .p(4, header);
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(4, header);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2
-                .p(5, footer);
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(5, footer);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            size += h.m.d.e_2
-                .p(6, trailer);
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(6, trailer);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            size += h.m.d.e_2
-                .p(7, meta);
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(7, meta);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            size += h.m.d.e_2
-                .p(8, extension);
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(8, extension);
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            size += h.m.d.e_2
-                .p(9, options);
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(9, options);
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            size += h.m.d.e_2
-                .p(10, limits);
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(10, limits);
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            size += h.m.d.e_2
-                .p(11, detail);
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(11, detail);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static Envelope14 parseFrom(
-        final h.m.d.c data)
-        throws h.m.d.h_2 {
+        final com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
         // Throws on malformed input. A missing required field is not rejected here, because PARSER
         // does the parsing.
-        return PARSER.b(data);
+        return PARSER.parseFrom(data);
     }
     
     /**
@@ -375,7 +375,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public static final class Builder extends
         h.m.d.g_2.a_2<
-        Envelope14, Builder> implements h.m.d.m_2 {
+        Envelope14, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         
         public static Builder create() {
             return new Builder();
@@ -405,9 +405,8 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
          */
         public Envelope14 build() {
             Envelope14 __built = buildPartial();
-            if (!__built.d()) {
-                throw h.m.d.a_2.a_3
-                    .g(__built);
+            if (!__built.isInitialized()) {
+                throw newUninitializedMessageException(__built);
             }
             return __built;
         }
@@ -725,22 +724,22 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
      * defaults.
      */
     private Envelope14(
-            final h.m.d.d_2 input,
-            final h.m.d.f_2
+            final com.google.protobuf.CodedInputStream input,
+            final com.google.protobuf.ExtensionRegistryLite
                 extensionRegistry)
-             throws h.m.d.h_2 {
+             throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 // Tag 0 marks the end of input; unknown tags end parsing when they cannot be skipped.
                 switch (tag) {
                 case 0:
                     done = true;
                     break;
                 default: {
-                    if (!h(
+                    if (!parseUnknownField(
                             input, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -750,19 +749,19 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
                 // example 8 = field 1 as a varint, and 26 = field 3 as length-delimited.
                 case 8: {
                     bitField0 |= 0x00000001;
-                    offset = input.l();
+                    offset = input.readUInt32();
                     break;
                 }
                 case 16: {
                     bitField0 |= 0x00000002;
-                    count = input.l();
+                    count = input.readUInt32();
                     break;
                 }
                 case 26: {
                     bitField0 |= 0x00000004;
                     // Stored as raw bytes and not decoded here. Invalid UTF-8 only shows up later,
                     // when getName is called.
-                    text = input.h();
+                    text = input.readBytes();
                     break;
                 }
                 case 34: {
@@ -776,7 +775,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
                             .toBuilder();
                     }
                     header =
-                        input.n(IntPairMessage3.PARSER,
+                        input.readMessage(IntPairMessage3.PARSER,
                             extensionRegistry);
                     if (__subBuilder != null) {
                         __subBuilder.mergeFrom(header
@@ -796,7 +795,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
                             .toBuilder();
                     }
                     footer =
-                        input.n(ItemList18.PARSER,
+                        input.readMessage(ItemList18.PARSER,
                             extensionRegistry);
                     if (__subBuilder != null) {
                         __subBuilder.mergeFrom(footer
@@ -818,7 +817,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
                             .toBuilder();
                     }
                     trailer =
-                        input.n(Frame.PARSER,
+                        input.readMessage(Frame.PARSER,
                             extensionRegistry);
                     if (__subBuilder != null) {
                         __subBuilder.mergeFrom(trailer
@@ -838,7 +837,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
                             .toBuilder();
                     }
                     meta =
-                        input.n(FqList.PARSER,
+                        input.readMessage(FqList.PARSER,
                             extensionRegistry);
                     if (__subBuilder != null) {
                         __subBuilder.mergeFrom(meta
@@ -858,7 +857,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
                             .toBuilder();
                     }
                     extension =
-                        input.n(LongValue3.PARSER,
+                        input.readMessage(LongValue3.PARSER,
                             extensionRegistry);
                     if (__subBuilder != null) {
                         __subBuilder.mergeFrom(extension
@@ -878,7 +877,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
                             .toBuilder();
                     }
                     options =
-                        input.n(EmptyMessage25.PARSER,
+                        input.readMessage(EmptyMessage25.PARSER,
                             extensionRegistry);
                     if (__subBuilder != null) {
                         __subBuilder.mergeFrom(options
@@ -898,7 +897,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
                             .toBuilder();
                     }
                     limits =
-                        input.n(PingRequest.PARSER,
+                        input.readMessage(PingRequest.PARSER,
                             extensionRegistry);
                     if (__subBuilder != null) {
                         __subBuilder.mergeFrom(limits
@@ -918,7 +917,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
                             .toBuilder();
                     }
                     detail =
-                        input.n(PackedLongs.PARSER,
+                        input.readMessage(PackedLongs.PARSER,
                             extensionRegistry);
                     if (__subBuilder != null) {
                         __subBuilder.mergeFrom(detail
@@ -931,22 +930,22 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
                 }
                 }
             }
-        } catch (h.m.d.h_2 e_xception) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e_xception) {
             // Attaches the partially parsed message to the exception so the caller can inspect
             // what was read.
-            e_xception.g(this);
+            e_xception.setUnfinishedMessage(this);
             throw e_xception;
         } catch (IOException e_xception) {
             // Any other I/O failure is wrapped in the parse exception type, so callers only need
             // to handle one kind of exception.
-            final h.m.d.h_2 __exception 
-                = new h.m.d.h_2(
+            final com.google.protobuf.InvalidProtocolBufferException __exception 
+                = new com.google.protobuf.InvalidProtocolBufferException(
                 e_xception.getMessage());
-            __exception.g(this);
+            __exception.setUnfinishedMessage(this);
             throw __exception;
         } finally {
             // Runs on success and failure alike, so it happens even when parsing stops partway.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -954,13 +953,13 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Parses by building a new instance through the stream constructor. Required fields are not
      * checked at this point.
      */
-    public static h.m.d.n_2<Envelope14> 
-            PARSER = new h.m.d.b<Envelope14>() {
+    public static com.google.protobuf.Parser<Envelope14> 
+            PARSER = new com.google.protobuf.AbstractParser<Envelope14>() {
             @Override
-            public Envelope14 c(
-                    final h.m.d.d_2 input,
-                    final h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+            public Envelope14 parsePartialFrom(
+                    final com.google.protobuf.CodedInputStream input,
+                    final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Envelope14(input, extensionRegistry);
             }
         };

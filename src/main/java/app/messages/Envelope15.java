@@ -6,14 +6,14 @@ import java.io.IOException;
  * Generated-style message with one optional sub-message field, detail (field 1). Bit 0x1 of flags
  * records whether it was set.
  */
-public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Envelope15 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Envelope15 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<Envelope15> PARSER =
-            new h.m.d.b<Envelope15>() {
+    public static com.google.protobuf.Parser<Envelope15> PARSER =
+            new com.google.protobuf.AbstractParser<Envelope15>() {
                 @Override
-                public Envelope15 c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Envelope15 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Envelope15(input, extensionRegistry);
                 }
             };
@@ -34,18 +34,18 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
      * their defaults, so an absent detail reads back as the Notice3 default instance.
      */
     public Envelope15(
-            h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -62,7 +62,7 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                         // Parses the new occurrence on its own first. The merge below then
                         // overlays it on the earlier value, so fields set later win.
-                        detail_ = input.n(Notice3.parser, extensionRegistry);
+                        detail_ = input.readMessage(Notice3.parser, extensionRegistry);
 
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail_);
@@ -75,21 +75,21 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception, so a caller can still see
             // what was read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are rewrapped in the parse exception type, so callers catch only
             // one kind.
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on both success and failure, after all fields are read.
-            g();
+            makeExtensionsImmutable();
 
         }
 
@@ -128,13 +128,13 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Whether a set detail is itself fully initialized; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // Only an explicitly set detail is checked. An unset one is the default and does not make
         // this invalid.
-        if (hasDetail() && !getDetail().d()) {
+        if (hasDetail() && !getDetail().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -144,13 +144,13 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields to the output.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and caches the size before writing, so nested sizes are ready when the
         // sub-message is length-prefixed.
-        a();
+        getSerializedSize();
         if (((flags & 0x00000001) == 0x00000001)) {
-            output.Q(1, detail_);
+            output.writeMessage(1, detail_);
         }
     }
 
@@ -160,7 +160,7 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size, computed once and cached.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // -1 means not yet computed. The cache is never reset, so fields must not change after the
         // size is first read.
@@ -168,8 +168,8 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((flags & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .p(1, detail_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, detail_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -178,7 +178,7 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     Envelope15, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int flags;
         public Notice3 detail_ = Notice3.getDefaultInstance();
 
@@ -236,10 +236,10 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Envelope15 buildChecked() {
             Envelope15 result = buildPartial();
-            if (!result.d()) {
+            if (!result.isInitialized()) {
                 // Thrown when a set detail is not itself initialized. buildPartial skips this
                 // check.
-                throw h.m.d.a_2.a_3.g(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,10 +15,10 @@ import java.util.List;
 /**
  * Message with an optional header (field 1) and two repeated message lists (fields 2 and 3).
  */
-public final class Envelope16 extends g_2 implements m_2 {
-    public static n_2<Envelope16> PARSER = new b<Envelope16>() {
+public final class Envelope16 extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<Envelope16> PARSER = new AbstractParser<Envelope16>() {
         @Override
-        public Envelope16 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Envelope16 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Envelope16(input, extensionRegistry, null);
         }
     };
@@ -34,7 +34,7 @@ public final class Envelope16 extends g_2 implements m_2 {
     public int memoSize = -1;
     public List<StringListMessage> nodes;
 
-    public Envelope16(d_2 input, f_2 extensionRegistry, Marker5 marker) throws h_2 {
+    public Envelope16(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Marker5 marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -116,7 +116,7 @@ public final class Envelope16 extends g_2 implements m_2 {
     }
 
     // Reads tagged fields until the end tag or a tag the base class does not consume.
-    public Envelope16(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Envelope16(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoSize = -1;
         initFields();
@@ -125,7 +125,7 @@ public final class Envelope16 extends g_2 implements m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -134,7 +134,7 @@ public final class Envelope16 extends g_2 implements m_2 {
                         if ((this.bits & 1) == 1) {
                             subBuilder = this.header.toBuilder();
                         }
-                        ProxyNode proxyNode = this.header = input.n(ProxyNode.PARSER, extensionRegistry);
+                        ProxyNode proxyNode = this.header = input.readMessage(ProxyNode.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(proxyNode);
                             this.header = subBuilder.buildPartial();
@@ -147,22 +147,22 @@ public final class Envelope16 extends g_2 implements m_2 {
                             this.nodes = new ArrayList<>();
                             mutable_bitField0_ |= 2;
                         }
-                        this.nodes.add(input.n(StringListMessage.PARSER, extensionRegistry));
+                        this.nodes.add(input.readMessage(StringListMessage.PARSER, extensionRegistry));
                     } else if (tag == 26) {
                         if ((mutable_bitField0_ & 4) != 4) {
                             this.entries = new ArrayList<>();
                             mutable_bitField0_ |= 4;
                         }
-                        this.entries.add(input.n(SessionInfo.PARSER, extensionRegistry));
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.entries.add(input.readMessage(SessionInfo.PARSER, extensionRegistry));
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 exception = new h_2(e2.getMessage());
-                    exception.g(this);
+                    InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             } catch (Throwable th) {
@@ -173,7 +173,7 @@ public final class Envelope16 extends g_2 implements m_2 {
                 if ((mutable_bitField0_ & 4) == 4) {
                     this.entries = Collections.unmodifiableList(this.entries);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
@@ -183,11 +183,11 @@ public final class Envelope16 extends g_2 implements m_2 {
         if ((mutable_bitField0_ & 4) == 4) {
             this.entries = Collections.unmodifiableList(this.entries);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoSize;
         if (size != -1) {
             return size;
@@ -196,35 +196,35 @@ public final class Envelope16 extends g_2 implements m_2 {
         if ((this.bits & 1) == 1) {
             // Each header, node and entry is sized as a length-delimited submessage under its
             // field number.
-            size2 = 0 + h.m.d.e_2.p(1, this.header);
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.header);
         }
         for (int i = 0; i < this.nodes.size(); i++) {
-            size2 += h.m.d.e_2.p(2, this.nodes.get(i));
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.nodes.get(i));
         }
         for (int i2 = 0; i2 < this.entries.size(); i2++) {
-            size2 += h.m.d.e_2.p(3, this.entries.get(i2));
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.entries.get(i2));
         }
         this.memoSize = size2;
         return size2;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((this.bits & 1) == 1) {
-            output.Q(1, this.header);
+            output.writeMessage(1, this.header);
         }
         for (int i = 0; i < this.nodes.size(); i++) {
-            output.Q(2, this.nodes.get(i));
+            output.writeMessage(2, this.nodes.get(i));
         }
         for (int i2 = 0; i2 < this.entries.size(); i2++) {
-            output.Q(3, this.entries.get(i2));
+            output.writeMessage(3, this.entries.get(i2));
         }
     }
 
     // Initialized when the header is present and the header, every node and every entry are initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized != -1) {
             return initialized == 1;
@@ -234,18 +234,18 @@ public final class Envelope16 extends g_2 implements m_2 {
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (!getHeader().d()) {
+        if (!getHeader().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
         for (int i = 0; i < getNodesCount(); i++) {
-            if (!getNodes(i).d()) {
+            if (!getNodes(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i2 = 0; i2 < getEntriesCount(); i2++) {
-            if (!getEntries(i2).d()) {
+            if (!getEntries(i2).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -266,7 +266,7 @@ public final class Envelope16 extends g_2 implements m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends g_2.a_2<Envelope16, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<Envelope16, Builder> implements MessageLiteOrBuilder {
         public int bits;
         public List<SessionInfo> entries;
         public ProxyNode header;

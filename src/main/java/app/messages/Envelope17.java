@@ -1,18 +1,18 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Envelope17 extends h.m.d.g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<Envelope17> PARSER = new h.m.d.b<Envelope17>() {
+    public static com.google.protobuf.Parser<Envelope17> PARSER = new com.google.protobuf.AbstractParser<Envelope17>() {
         @Override
-        public Envelope17 c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+        public Envelope17 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new Envelope17(input, extensionRegistry);
         }
     };
@@ -36,21 +36,21 @@ public final class Envelope17 extends h.m.d.g_2
 
     // Reads tagged fields until the end of input or a tag that cannot be handled;
     // a repeated value field is merged into the one read before.
-    public Envelope17(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public Envelope17(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
 
         try {
 
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -66,7 +66,7 @@ public final class Envelope17 extends h.m.d.g_2
                         }
                         // The newly parsed record is the merge source, so its fields win over the
                         // earlier record's fields.
-                        value = input.n(TimedRecord3.PARSER, extensionRegistry);
+                        value = input.readMessage(TimedRecord3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(value);
                             value = subBuilder.build();
@@ -78,17 +78,17 @@ public final class Envelope17 extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partial message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Other I/O failures are rethrown as h_2.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            // Other I/O failures are rethrown as InvalidProtocolBufferException.
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -122,33 +122,33 @@ public final class Envelope17 extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        // Counted only when bit 0x01 is set; the nested record's own size comes from p.
+        // Counted only when bit 0x01 is set; the nested record's own size comes from computeMessageSize.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .p(1, value);
+            size += CodedOutputStream
+                    .computeMessageSize(1, value);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.Q(1, value);
+            output.writeMessage(1, value);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -156,7 +156,7 @@ public final class Envelope17 extends h.m.d.g_2
 
         // Fails if the nested record fails its own check; the result of this check is cached.
         if (hasValue()) {
-            if (!getValue().d()) {
+            if (!getValue().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -184,7 +184,7 @@ public final class Envelope17 extends h.m.d.g_2
 
     public static final class Builder extends
             a_2<Envelope17, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         /**
          * Starts at the shared default, so a builder with no value set still passes a non-null
          * record to buildPartial.

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding one optional Record17 payload; bit 0x1 of flags records whether payload was set,
  * independent of its value.
  */
-public final class Envelope18 extends h.m.d.g_2 implements h.m.d.m_2{
+public final class Envelope18 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder{
     // Use Envelope18.newBuilder() to construct.
     public Envelope18(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -50,14 +50,14 @@ public final class Envelope18 extends h.m.d.g_2 implements h.m.d.m_2{
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // An unset payload never fails the check; only a present payload is asked to validate
         // itself.
         if (hasPayload()) {
-            if (!getPayload().d()) {
+            if (!getPayload().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -67,54 +67,54 @@ public final class Envelope18 extends h.m.d.g_2 implements h.m.d.m_2{
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and caches the size first, so nested sizes are known before writing starts.
-        a();
+        getSerializedSize();
         if (((flags & 0x00000001) == 0x00000001)) {
-            output.Q(1, payload);
+            output.writeMessage(1, payload);
         }
     }
 
     /**
-     * Holds -1 until the first a() call; afterwards the cached value is returned even if fields
+     * Holds -1 until the first getSerializedSize() call; afterwards the cached value is returned even if fields
      * are later changed.
      */
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((flags & 0x00000001) == 0x00000001)) {
-            // Counts only when bit 0x1 is set, matching c(), so the size and the written bytes
+            // Counts only when bit 0x1 is set, matching writeTo(), so the size and the written bytes
             // agree.
-            size += h.m.d.e_2.p(1, payload);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, payload);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<Envelope18>
-            PARSER = new h.m.d.b<Envelope18>() {
+    public static com.google.protobuf.Parser<Envelope18>
+            PARSER = new com.google.protobuf.AbstractParser<Envelope18>() {
         @Override
-        public Envelope18 c(h.m.d.d_2 input,
-                                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Envelope18 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Envelope18(input, extensionRegistry);
         }
     };
 
     // Reads fields from the stream until the end tag or an unparsable field.
-    public Envelope18( h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Envelope18( com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // A tag of 0 means end of input; the tag is (field number << 3) | wire type.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -128,7 +128,7 @@ public final class Envelope18 extends h.m.d.g_2 implements h.m.d.m_2{
                         if (((flags & 0x00000001) == 0x00000001)) {
                             subBuilder = payload.toBuilder();
                         }
-                        payload = input.n(Record17.PARSER, extensionRegistry);
+                        payload = input.readMessage(Record17.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload);
                             payload = subBuilder.buildPartial();
@@ -137,27 +137,27 @@ public final class Envelope18 extends h.m.d.g_2 implements h.m.d.m_2{
                         break;
                     }
                     default: {
-                        // Unknown tags go to h(); a false result ends the loop like an end tag.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Unknown tags go to parseUnknownField(); a false result ends the loop like an end tag.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly read message to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O errors are rethrown as the parse exception type, carrying the partial
             // message.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs whether parsing succeeds or fails.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -178,7 +178,7 @@ public final class Envelope18 extends h.m.d.g_2 implements h.m.d.m_2{
      * Protobuf type {@code app.messages.Envelope18}
      */
     public static final class EnvelopeBuilder extends
-            h.m.d.g_2.a_2<Envelope18, EnvelopeBuilder> implements h.m.d.m_2 {
+            h.m.d.g_2.a_2<Envelope18, EnvelopeBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int flags;
 

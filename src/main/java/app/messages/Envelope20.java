@@ -4,7 +4,7 @@ package app.messages;
  * Message with an optional string field and an optional nested message.
  */
 public final class Envelope20 extends h.m.d.g_2
-                           implements h.m.d.m_2
+                           implements com.google.protobuf.MessageLiteOrBuilder
 {
   private Envelope20(h.m.d.g_2.a_2<Envelope20, ?> builder)
   {
@@ -31,18 +31,18 @@ public final class Envelope20 extends h.m.d.g_2
   /**
    * Returns the bytes of field 1, converting and caching a String value.
    */
-  public h.m.d.c getNameBytes()
+  public com.google.protobuf.ByteString getNameBytes()
   {
     Object ref = name;
     if (ref instanceof String)
-    {h.m.d.c b =
-          h.m.d.c.d((String) ref);
+    {com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     }
     else
     {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -66,7 +66,7 @@ public final class Envelope20 extends h.m.d.g_2
   }
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
@@ -75,7 +75,7 @@ public final class Envelope20 extends h.m.d.g_2
     // message does not either.
     if (hasInner())
     {
-      if (!getInner().d())
+      if (!getInner().isInitialized())
       {
         memoizedIsInitialized = 0;
         return false;
@@ -86,23 +86,23 @@ public final class Envelope20 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException
   {
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001))
     {
-      output.E(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     }
     if (((bitField0 & 0x00000002) == 0x00000002))
     {
-      output.Q(2, inner);
+      output.writeMessage(2, inner);
     }
   }
 
   private int memoizedSerializedSize = -1;
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
@@ -110,13 +110,13 @@ public final class Envelope20 extends h.m.d.g_2
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001))
     {
-      size += h.m.d.e_2
-        .d(1, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getNameBytes());
     }
     if (((bitField0 & 0x00000002) == 0x00000002))
     {
-      size += h.m.d.e_2
-        .p(2, inner);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, inner);
     }
     memoizedSerializedSize = size;
     return size;
@@ -135,7 +135,7 @@ public final class Envelope20 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Envelope20, Builder>
-      implements h.m.d.m_2
+      implements com.google.protobuf.MessageLiteOrBuilder
   {
     private Builder()
     {
@@ -229,16 +229,16 @@ public final class Envelope20 extends h.m.d.g_2
   /**
    * 解析的实现
    */
-  public static h.m.d.n_2<Envelope20> PARSER;
+  public static com.google.protobuf.Parser<Envelope20> PARSER;
   static
   {
-    PARSER = new h.m.d.b<Envelope20>()
+    PARSER = new com.google.protobuf.AbstractParser<Envelope20>()
     {
       @Override
-      public Envelope20 c(
-          h.m.d.d_2 input,
-          h.m.d.f_2 extensionRegistry)
-          throws h.m.d.h_2
+      public Envelope20 parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException
       {
         return new Envelope20(input, extensionRegistry);
       }
@@ -249,9 +249,9 @@ public final class Envelope20 extends h.m.d.g_2
    * 核心的解析代码
    */
   private Envelope20(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     try
@@ -259,7 +259,7 @@ public final class Envelope20 extends h.m.d.g_2
       boolean done = false;
       while (!done)
       {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag)
         {
           case 0:
@@ -269,7 +269,7 @@ public final class Envelope20 extends h.m.d.g_2
           }
           default:
           {
-            if (!h(
+            if (!parseUnknownField(
                 input, extensionRegistry, tag))
             {
               done = true;
@@ -280,7 +280,7 @@ public final class Envelope20 extends h.m.d.g_2
           case 10:
           {
             bitField0 |= 0x00000001;
-            name = input.h();
+            name = input.readBytes();
             break;
           }
           case 18:
@@ -293,7 +293,7 @@ public final class Envelope20 extends h.m.d.g_2
               subBuilder = inner.toBuilder();
             }
             inner =
-                      input.n(ItemRecord3.PARSER, extensionRegistry);
+                      input.readMessage(ItemRecord3.PARSER, extensionRegistry);
             if (subBuilder != null)
             {
               subBuilder.mergeFrom(inner);
@@ -305,19 +305,19 @@ public final class Envelope20 extends h.m.d.g_2
         }
       }
     }
-    catch (h.m.d.h_2 e)
+    catch (com.google.protobuf.InvalidProtocolBufferException e)
     {
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     }
     catch (java.io.IOException e)
     {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally
     {
-      g();
+      makeExtensionsImmutable();
     }
   }
 }

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Message with two optional nested messages: field 1 first and field 2 second, marked present by
  * bitField0_ bits 0x1 and 0x2.
  */
-public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Envelope21> PARSER;
+public final class Envelope21 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Envelope21> PARSER;
 
     public static final Envelope21 DEFAULT_INSTANCE;
 
@@ -47,7 +47,7 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
@@ -56,38 +56,38 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((this.bitField0_ & 0x1) == 0x1) {
             // Absent fields are skipped; first and second start as their types' default instances,
             // not null.
-            size = (0 + h.m.d.e_2.p(1, this.first));
+            size = (0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.first));
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += h.m.d.e_2.p(2, this.second);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.second);
         }
         return this.memoizedSerializedSize = size;
     }
 
     @Override
-    public void c(final h.m.d.e_2 codedOutput) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream codedOutput) throws IOException {
         // Fills the size cache before writing so nested length prefixes are ready.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutput.Q(1, this.first);
+            codedOutput.writeMessage(1, this.first);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutput.Q(2, this.second);
+            codedOutput.writeMessage(2, this.second);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
         }
         // Only a present nested message is checked; an absent one never fails the check.
-        if (this.hasFirst() && !this.getFirst().d()) {
+        if (this.hasFirst() && !this.getFirst().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (this.hasSecond() && !this.getSecond().d()) {
+        if (this.hasSecond() && !this.getSecond().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
@@ -117,7 +117,7 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
         this.second = FlaggedPayloadMessage.getDefaultInstance();
     }
 
-    public Envelope21(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite, final EnvelopeMarker marker) throws h.m.d.h_2 {
+    public Envelope21(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite, final EnvelopeMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistryLite);
     }
 
@@ -132,13 +132,13 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
     public Envelope21(final boolean b) {
     }
 
-    public Envelope21(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+    public Envelope21(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     // Tag 0 means end of input.
                     if (tag == 0) {
                         done = true;
@@ -153,7 +153,7 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
                             // over the earlier one.
                             toBuilder = this.first.toBuilder();
                         }
-                        this.first = input.n(Record39.PARSER, extensionRegistryLite);
+                        this.first = input.readMessage(Record39.PARSER, extensionRegistryLite);
                         if (toBuilder != null) {
                             toBuilder.mergeFrom(this.first);
                             // buildPartial skips the initialization check; d checks nested
@@ -164,8 +164,8 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
                         continue;
                     }
                     if (tag != 18) {
-                        // Unknown tags go to h; a false return ends parsing.
-                        if (this.h(input, extensionRegistryLite, tag)) {
+                        // Unknown tags go to parseUnknownField; a false return ends parsing.
+                        if (this.parseUnknownField(input, extensionRegistryLite, tag)) {
                             continue;
                         }
                         done = true;
@@ -178,7 +178,7 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bitField0_ & 0x2) == 0x2) {
                             toBuilder2 = this.second.toBuilder();
                         }
-                        this.second = input.n(FlaggedPayloadMessage.PARSER, extensionRegistryLite);
+                        this.second = input.readMessage(FlaggedPayloadMessage.PARSER, extensionRegistryLite);
                         if (toBuilder2 != null) {
                             toBuilder2.mergeFrom(this.second);
                             this.second = toBuilder2.buildPartial();
@@ -186,29 +186,29 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
                         this.bitField0_ |= 0x2;
                     }
                 }
-                catch (h.m.d.h_2 ex) {
-                    ex.g(this);
+                catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 }
                 catch (IOException ioException) {
-                    final h.m.d.h_2 exception = new h.m.d.h_2(ioException.getMessage());
-                    exception.g(this);
+                    final com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             }
             catch (Throwable t) {
                 // No list to seal here; only g runs before the error is rethrown.
-                this.g();
+                this.makeExtensionsImmutable();
                 throw t;
             }
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     static {
-        PARSER = new h.m.d.b<Envelope21>() {
+        PARSER = new com.google.protobuf.AbstractParser<Envelope21>() {
             @Override
-            public Envelope21 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+            public Envelope21 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Envelope21(input, extensionRegistryLite, null);
             }
         };
@@ -217,7 +217,7 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
         Envelope21.DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Envelope21, Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<Envelope21, Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField0_;
         public Record39 first;

@@ -4,10 +4,10 @@ package app.messages;
  * Two optional sub-messages, header (field 1, bit 1) and body (field 2, bit 2), which default to
  * their types' default instances.
  */
-public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Envelope22 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 	// ---------------------------------------------------------------------------------------------------------- members: static fields
 	public static final Envelope22 DEFAULT_INSTANCE;
-	public static h.m.d.n_2<Envelope22> PARSER;
+	public static com.google.protobuf.Parser<Envelope22> PARSER;
 	// ---------------------------------------------------------------------------------------------------------- members: fields
 	public byte memoizedIsInitialized = -1;
 	public int memoizedSerializedSize = -1;
@@ -22,11 +22,11 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 	static {
 		DEFAULT_INSTANCE = new Envelope22(true);
 		DEFAULT_INSTANCE.initFields();
-		PARSER = new h.m.d.b<Envelope22>() {
+		PARSER = new com.google.protobuf.AbstractParser<Envelope22>() {
 			@Override
-			public Envelope22 c(final h.m.d.d_2 _input_,
-					final h.m.d.f_2 _extensionRegistry_)
-					throws h.m.d.h_2 {
+			public Envelope22 parsePartialFrom(final com.google.protobuf.CodedInputStream _input_,
+					final com.google.protobuf.ExtensionRegistryLite _extensionRegistry_)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new Envelope22(_input_, _extensionRegistry_);
 			}
 		};
@@ -60,7 +60,7 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = 0;
 		if (memoizedSerializedSize != -1) {
 			return memoizedSerializedSize;
@@ -69,30 +69,30 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 		// --- 1 ---
 		if (((bitField0 & 1)
 				== 1)) {
-			size += h.m.d.e_2
-					.p(1, header);
+			size += com.google.protobuf.CodedOutputStream
+					.computeMessageSize(1, header);
 		}
 		// --- 2 ---
 		if (((bitField0 & 2)
 				== 2)) {
-			size += h.m.d.e_2
-					.p(2, body);
+			size += com.google.protobuf.CodedOutputStream
+					.computeMessageSize(2, body);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void c(final h.m.d.e_2 output) throws java.io.IOException {
+	public void writeTo(final com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
 		// computes and caches the serialized size
-		a();
+		getSerializedSize();
 		if (((bitField0 & 1)
 				== 1)) {
-			output.Q(1, header);
+			output.writeMessage(1, header);
 		}
 		if (((bitField0 & 2)
 				== 2)) {
-			output.Q(2, body);
+			output.writeMessage(2, body);
 		}
 	}
 
@@ -102,7 +102,7 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// ---------------------------------------------------------------------------------------------------------- members: methods
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		final byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
@@ -110,14 +110,14 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 		// --- 1 ---
 		if (hasHeader()) {
-			if (!getHeader().d()) {
+			if (!getHeader().isInitialized()) {
 				memoizedIsInitialized = 0;
 				return false;
 			}
 		}
 		// --- 2 ---
 		if (hasBody()) {
-			if (!getBody().d()) {
+			if (!getBody().isInitialized()) {
 				memoizedIsInitialized = 0;
 				return false;
 			}
@@ -127,13 +127,13 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	// ---------------------------------------------------------------------------------------------------------- members: constructors
-	public Envelope22(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry)
-			throws h.m.d.h_2 {
+	public Envelope22(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		try {
 			boolean done = false;
 			while (!done) {
-				final int tag = input.u();
+				final int tag = input.readTag();
 				switch (tag) {
 				case 0: {
 					done = true;
@@ -147,7 +147,7 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 							== 1)) {
 						subBuilder = header.toBuilder();
 					}
-					header = input.n(
+					header = input.readMessage(
 							Record39.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(header);
@@ -165,7 +165,7 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 							== 2)) {
 						subBuilder = body.toBuilder();
 					}
-					body = input.n(
+					body = input.readMessage(
 							Settings2.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(body);
@@ -175,7 +175,7 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 					break;
 				}
 				default: {
-					if (h(input, extensionRegistry, tag)) {
+					if (parseUnknownField(input, extensionRegistry, tag)) {
 						// unknown field skipped
 					} else {
 						done = true;
@@ -183,15 +183,15 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 				}
 				}
 			}
-		} catch (final h.m.d.h_2 e) {
-			e.g(this);
+		} catch (final com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (final java.io.IOException e) {
-			final h.m.d.h_2 t = new h.m.d.h_2(e.getMessage());
-			t.g(this);
+			final com.google.protobuf.InvalidProtocolBufferException t = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			t.setUnfinishedMessage(this);
 			throw t;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -212,7 +212,7 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// ---------------------------------------------------------------------------------------------------------- members: Builder
 	public static final class Builder extends h.m.d.g_2.a_2<Envelope22, Builder>
-			implements h.m.d.m_2 {
+			implements com.google.protobuf.MessageLiteOrBuilder {
 		// ---------------------------------------------------------------------------------------------------------- members: fields
 		public int bitField0;
 		public Record39 header = Record39.getDefaultInstance();

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 @SuppressWarnings("unchecked")
 public final class Envelope4 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Single static instance
     public static final Envelope4 defaultInstance;
 
@@ -16,9 +16,9 @@ public final class Envelope4 extends h.m.d.g_2
     // Bit field tracking which fields are present
     public int presenceBits;
 
-    public static h.m.d.n_2<Envelope4> parser = new h.m.d.b<Envelope4>() {
+    public static com.google.protobuf.Parser<Envelope4> parser = new com.google.protobuf.AbstractParser<Envelope4>() {
         @Override
-        public Envelope4 c(h.m.d.d_2 stream, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public Envelope4 parsePartialFrom(com.google.protobuf.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Envelope4(stream, registry);
         }
     };
@@ -34,13 +34,13 @@ public final class Envelope4 extends h.m.d.g_2
     public Envelope4(boolean noInit) {
     }
 
-    public Envelope4(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Envelope4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -55,7 +55,7 @@ public final class Envelope4 extends h.m.d.g_2
                             b = attachment.toBuilder();
                         }
 
-                        attachment = input.n(Notice2.PARSER, registry);
+                        attachment = input.readMessage(Notice2.PARSER, registry);
 
                         if (b != null) {
                             b.mergeFrom(attachment);
@@ -69,22 +69,22 @@ public final class Envelope4 extends h.m.d.g_2
                     }
 
                     default: {
-                        if (!h(input, registry, tag)) {
+                        if (!parseUnknownField(input, registry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 pe = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -114,13 +114,13 @@ public final class Envelope4 extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if ((presenceBits & 0x1) == 0x1) {
-            size += h.m.d.e_2.p(1, attachment);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, attachment);
         }
         memoizedSize = size;
         return size;
@@ -131,16 +131,16 @@ public final class Envelope4 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
 
         if ((presenceBits & 0x1) == 0x1) {
-            output.Q(1, attachment);
+            output.writeMessage(1, attachment);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -154,7 +154,7 @@ public final class Envelope4 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Envelope4, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int presenceBits;          // mirrors Envelope4.presenceBits
 
@@ -175,7 +175,7 @@ public final class Envelope4 extends h.m.d.g_2
 
         // ===== Construction =====
         public Envelope4 build() {
-            // This build does no d() check, unlike Record6.build.
+            // This build does no isInitialized() check, unlike Record6.build.
             Envelope4 result = new Envelope4(this);
 
             int from = presenceBits;     // builder bits

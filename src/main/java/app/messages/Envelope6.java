@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public final class Envelope6 extends
 		g_2 implements
-		m_2
+		MessageLiteOrBuilder
 		{
 
 	public Envelope6(boolean noInit) {
@@ -34,7 +34,7 @@ public final class Envelope6 extends
 
 	public byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -46,7 +46,7 @@ public final class Envelope6 extends
 			return false;
 		}
 		if (hasDetails()) {
-			if (!getDetails().d()) {
+			if (!getDetails().isInitialized()) {
 				memoizedIsInitialized = 0;
 				return false;
 			}
@@ -56,58 +56,58 @@ public final class Envelope6 extends
 	}
 
 	@Override
-	public void c(e_2 output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// Computes and caches the size first so nested messages written below already carry their
 		// cached sizes.
-		a();
+		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.d0(1, id_);
+			output.writeInt64(1, id_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.Q(2, details_);
+			output.writeMessage(2, details_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.Q(3, header_);
+			output.writeMessage(3, header_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.d0(4, timestamp_);
+			output.writeInt64(4, timestamp_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.b0(5, sequence_);
+			output.writeInt32(5, sequence_);
 		}
 	}
 
 	public int memoizedSerializedSize = -1;
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += e_2.w(1, id_);
+			size += CodedOutputStream.computeInt64Size(1, id_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += e_2.p(2, details_);
+			size += CodedOutputStream.computeMessageSize(2, details_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += e_2.p(3, header_);
+			size += CodedOutputStream.computeMessageSize(3, header_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += e_2.w(4, timestamp_);
+			size += CodedOutputStream.computeInt64Size(4, timestamp_);
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			size += e_2.u(5, sequence_);
+			size += CodedOutputStream.computeInt32Size(5, sequence_);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 	
-	public static n_2<Envelope6> PARSER = new b<Envelope6>() {
+	public static Parser<Envelope6> PARSER = new AbstractParser<Envelope6>() {
           @Override
-		public Envelope6 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+		public Envelope6 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Envelope6(input, extensionRegistry);
           }
         };
@@ -130,8 +130,8 @@ public final class Envelope6 extends
     public int sequence_;
     public int getSequence() { return sequence_; }
 
-	public Envelope6(d_2 input,
-			f_2 extensionRegistry) throws h_2 {
+	public Envelope6(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		try {
 			boolean done = false;
@@ -139,14 +139,14 @@ public final class Envelope6 extends
 				// Tag is field number shifted left three bits plus wire type: 8 is field 1 varint,
 				// 18 field 2 length-delimited, 26 field 3, 32 field 4, 40 field 5. A zero tag ends
 				// the input.
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default: {
-					// Unknown tags are passed to h; a false return stops parsing.
-					if (!h(input,
+					// Unknown tags are passed to parseUnknownField; a false return stops parsing.
+					if (!parseUnknownField(input,
 							extensionRegistry, tag)) {
 						done = true;
 					}
@@ -154,7 +154,7 @@ public final class Envelope6 extends
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					id_ = input.w();
+					id_ = input.readInt64();
 					break;
 				}
 				case 18: {
@@ -164,7 +164,7 @@ public final class Envelope6 extends
 					if (((bitField0_ & 0x00000002) == 0x00000002)) {
 						subBuilder = details_.toBuilder();
 					}
-					details_ = input.n(Payload2.PARSER,
+					details_ = input.readMessage(Payload2.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(details_);
@@ -178,7 +178,7 @@ public final class Envelope6 extends
 					if (((bitField0_ & 0x00000004) == 0x00000004)) {
 						subBuilder = header_.toBuilder();
 					}
-					header_ = input.n(CacheEntry.PARSER,
+					header_ = input.readMessage(CacheEntry.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(header_);
@@ -191,27 +191,27 @@ public final class Envelope6 extends
 				}
 				case 32: {
 					bitField0_ |= 0x00000008;
-					timestamp_ = input.w();
+					timestamp_ = input.readInt64();
 					break;
 				}
 				case 40: {
 					bitField0_ |= 0x00000010;
-					sequence_ = input.v();
+					sequence_ = input.readInt32();
 					break;
 				}
 				}
 			}
-		} catch (h_2 e) {
+		} catch (InvalidProtocolBufferException e) {
 			// Attaches this partly parsed message to the exception before rethrowing.
-			e.g(this);
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h_2 ex = new h_2(
+			InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
 					e.getMessage());
-			ex.g(this);
+			ex.setUnfinishedMessage(this);
 			throw ex;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 	

@@ -1,24 +1,24 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
 import h.m.d.g_2.a_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Message with one optional nested ChatMessage2 field, whose presence bit is 0x1.
  */
-public final class Envelope7 extends g_2 implements m_2 {
-    public static n_2<Envelope7> PARSER = new b<Envelope7>() {
+public final class Envelope7 extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<Envelope7> PARSER = new AbstractParser<Envelope7>() {
         @Override
-        public Envelope7 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Envelope7 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Envelope7(input, extensionRegistry);
         }
     };
@@ -41,13 +41,13 @@ public final class Envelope7 extends g_2 implements m_2 {
     }
 
     // Reads the fields by wire tag; a repeated target is merged into the earlier one
-    public Envelope7(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Envelope7(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
@@ -59,7 +59,7 @@ public final class Envelope7 extends g_2 implements m_2 {
                         // When field 1 was already read, a repeated occurrence is merged onto the
                         // earlier value instead of replacing it.
                         subBuilder = ((bits & 0x1) == 0x1) ? target.toBuilder() : null;
-                        target = input.n(ChatMessage2.PARSER, extensionRegistry);
+                        target = input.readMessage(ChatMessage2.PARSER, extensionRegistry);
 
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(target);
@@ -71,21 +71,21 @@ public final class Envelope7 extends g_2 implements m_2 {
                     }
 
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -99,7 +99,7 @@ public final class Envelope7 extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte state = initState;
         if (state != -1) {
             return state == 1;
@@ -107,7 +107,7 @@ public final class Envelope7 extends g_2 implements m_2 {
 
         // An absent target counts as valid; a present one must itself report true.
         if (hasTarget()) {
-            if (!getTarget().d()) {
+            if (!getTarget().isInitialized()) {
                 initState = 0;
                 return false;
             }
@@ -138,7 +138,7 @@ public final class Envelope7 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = sizeCache;
 
         if (size != -1) {
@@ -148,7 +148,7 @@ public final class Envelope7 extends g_2 implements m_2 {
         size = 0;
 
         if ((bits & 0x1) == 0x1) {
-            size += e_2.p(1, target);
+            size += CodedOutputStream.computeMessageSize(1, target);
         }
 
         sizeCache = size;
@@ -156,15 +156,15 @@ public final class Envelope7 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
 
         if ((bits & 0x1) == 0x1) {
-            output.Q(1, target);
+            output.writeMessage(1, target);
         }
     }
 
-    public static final class Builder extends a_2<Envelope7, Builder> implements m_2 {
+    public static final class Builder extends a_2<Envelope7, Builder> implements MessageLiteOrBuilder {
         public int bits;
         public ChatMessage2 target = ChatMessage2.getDefaultInstance();
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  * field set to its default are told apart only by that bit, never by the value.
  */
 public final class Envelope8 extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public Envelope8(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
@@ -16,12 +16,12 @@ public final class Envelope8 extends
     }
 
     public static final Envelope8 defaultInstance;
-    public static h.m.d.n_2<Envelope8> PARSER = new h.m.d.b<Envelope8>() {
+    public static com.google.protobuf.Parser<Envelope8> PARSER = new com.google.protobuf.AbstractParser<Envelope8>() {
         @Override
-        public Envelope8 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Envelope8 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Envelope8(input, extensionRegistry);
         }
     };
@@ -40,7 +40,7 @@ public final class Envelope8 extends
     public int bitField0;
     public int size;
     public int count;
-    // Either a String or its encoded bytes (h.m.d.c)
+    // Either a String or its encoded bytes (com.google.protobuf.ByteString)
     Object label;
     public LongList2 target;
     public PageBatch owner;
@@ -65,9 +65,9 @@ public final class Envelope8 extends
      */
     public int memoizedSerializedSize = -1;
 
-    public Envelope8(h.m.d.d_2 input,
-                     h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Envelope8(com.google.protobuf.CodedInputStream input,
+                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Fields start at their defaults so that fields absent from the input read as defaults and
         // never as null.
         initFields();
@@ -77,15 +77,15 @@ public final class Envelope8 extends
                 // A tag packs field number and wire type as (number << 3) | type; 8 is field 1
                 // varint, 26 is field 3 length-delimited, 122 is field 15 length-delimited. Tag 0
                 // means end of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unknown tags are handed to h; when it returns false the loop stops as if
+                        // Unknown tags are handed to parseUnknownField; when it returns false the loop stops as if
                         // the input had ended, so later bytes are not read into fields.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -94,17 +94,17 @@ public final class Envelope8 extends
                     // branch.
                     case 8: {
                         bitField0 |= 0x00000001;
-                        size = input.l();
+                        size = input.readUInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        count = input.l();
+                        count = input.readUInt32();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     case 34: {
@@ -115,7 +115,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00000008) == 0x00000008)) {
                             target_builder = this.target.toBuilder();
                         }
-                        this.target = input.n(LongList2.PARSER, extensionRegistry);
+                        this.target = input.readMessage(LongList2.PARSER, extensionRegistry);
                         if (target_builder != null) {
                             // The order matters: the earlier value is the base and the newly read
                             // value is merged over it, so the later occurrence wins on conflicting
@@ -133,7 +133,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00000010) == 0x00000010)) {
                             owner_builder = this.owner.toBuilder();
                         }
-                        this.owner = input.n(PageBatch.PARSER, extensionRegistry);
+                        this.owner = input.readMessage(PageBatch.PARSER, extensionRegistry);
                         if (owner_builder != null) {
                             owner_builder.mergeFrom(this.owner);
                             this.owner = owner_builder.build();
@@ -146,7 +146,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00000020) == 0x00000020)) {
                             meta_builder = this.meta.toBuilder();
                         }
-                        this.meta = input.n(TimeValue2.PARSER, extensionRegistry);
+                        this.meta = input.readMessage(TimeValue2.PARSER, extensionRegistry);
                         if (meta_builder != null) {
                             meta_builder.mergeFrom(this.meta);
                             this.meta = meta_builder.buildPartial();
@@ -159,7 +159,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00000040) == 0x00000040)) {
                             status_builder = this.status.toBuilder();
                         }
-                        this.status = input.n(NamePair.PARSER, extensionRegistry);
+                        this.status = input.readMessage(NamePair.PARSER, extensionRegistry);
                         if (status_builder != null) {
                             // NamePair uses its own merge and build names; buildChecked here may
                             // reject a merged value that is incomplete, unlike the buildPartial
@@ -175,7 +175,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00000080) == 0x00000080)) {
                             timing_builder = this.timing.toBuilder();
                         }
-                        this.timing = input.n(TimeValue.PARSER, extensionRegistry);
+                        this.timing = input.readMessage(TimeValue.PARSER, extensionRegistry);
                         if (timing_builder != null) {
                             timing_builder.mergeFrom(this.timing);
                             this.timing = timing_builder.buildPartial();
@@ -188,7 +188,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00000100) == 0x00000100)) {
                             route_builder = this.route.toBuilder();
                         }
-                        this.route = input.n(PairMessage.PARSER, extensionRegistry);
+                        this.route = input.readMessage(PairMessage.PARSER, extensionRegistry);
                         if (route_builder != null) {
                             route_builder.mergeFrom(this.route);
                             this.route = route_builder.build();
@@ -201,7 +201,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00000200) == 0x00000200)) {
                             limits_builder = this.limits.toBuilder();
                         }
-                        this.limits = input.n(EmptyMessage16.PARSER, extensionRegistry);
+                        this.limits = input.readMessage(EmptyMessage16.PARSER, extensionRegistry);
                         if (limits_builder != null) {
                             limits_builder.mergeOther(this.limits);
                             this.limits = limits_builder.build();
@@ -214,7 +214,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00000400) == 0x00000400)) {
                             schedule_builder = this.schedule.toBuilder();
                         }
-                        this.schedule = input.n(ExchangeRequest.parser, extensionRegistry);
+                        this.schedule = input.readMessage(ExchangeRequest.parser, extensionRegistry);
                         if (schedule_builder != null) {
                             schedule_builder.mergeFrom(this.schedule);
                             this.schedule = schedule_builder.build();
@@ -227,7 +227,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00000800) == 0x00000800)) {
                             config_builder = this.config.toBuilder();
                         }
-                        this.config = input.n(Marker6.PARSER, extensionRegistry);
+                        this.config = input.readMessage(Marker6.PARSER, extensionRegistry);
                         if (config_builder != null) {
                             config_builder.mergeFrom(this.config);
                             this.config = config_builder.build();
@@ -240,7 +240,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00001000) == 0x00001000)) {
                             options_builder = this.options.toBuilder();
                         }
-                        this.options = input.n(Envelope12.PARSER, extensionRegistry);
+                        this.options = input.readMessage(Envelope12.PARSER, extensionRegistry);
                         if (options_builder != null) {
                             options_builder.mergeFrom(this.options);
                             this.options = options_builder.build();
@@ -253,7 +253,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00002000) == 0x00002000)) {
                             header_builder = this.header.toBuilder();
                         }
-                        this.header = input.n(EmptyMessage33.PARSER, extensionRegistry);
+                        this.header = input.readMessage(EmptyMessage33.PARSER, extensionRegistry);
                         if (header_builder != null) {
                             header_builder.mergeFrom(this.header);
                             this.header = header_builder.buildPartial();
@@ -266,7 +266,7 @@ public final class Envelope8 extends
                         if (((bitField0 & 0x00004000) == 0x00004000)) {
                             footer_builder = this.footer.toBuilder();
                         }
-                        this.footer = input.n(EntryBundle.PARSER, extensionRegistry);
+                        this.footer = input.readMessage(EntryBundle.PARSER, extensionRegistry);
                         if (footer_builder != null) {
                             footer_builder.mergeFrom(this.footer);
                             this.footer = footer_builder.build();
@@ -276,21 +276,21 @@ public final class Envelope8 extends
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so a caller can inspect what
             // was read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are rewrapped as the parse exception type so callers only handle
             // one checked type; only the message text of the cause is carried over.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and failure alike, so the finishing step in the base class is never
             // skipped.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -299,10 +299,10 @@ public final class Envelope8 extends
     }
 
     public static Envelope8 parseFrom(byte[] data)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Throws the parse exception on malformed bytes; a message missing required fields may
         // also be rejected depending on the parser base class.
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Envelope8 getDefaultInstance() {
@@ -454,10 +454,10 @@ public final class Envelope8 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
@@ -468,20 +468,20 @@ public final class Envelope8 extends
      * The reverse of getLabel: a String is encoded once and the bytes cached, so later writes and
      * size calls do not re-encode.
      */
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -494,25 +494,25 @@ public final class Envelope8 extends
             return false;
         }
         if (hasOwner()) {
-            if (!getOwner().d()) {
+            if (!getOwner().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasRoute()) {
-            if (!getRoute().d()) {
+            if (!getRoute().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasSchedule()) {
-            if (!getSchedule().d()) {
+            if (!getSchedule().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasFooter()) {
-            if (!getFooter().d()) {
+            if (!getFooter().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -522,64 +522,64 @@ public final class Envelope8 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and caches the size first so that nested message lengths are known before any
         // bytes are written.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             // Fields are written in field-number order only when their bit is set; a field holding
             // its default but flagged present is still written.
-            output.M(1, size);
+            output.writeUInt32(1, size);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.M(2, count);
+            output.writeUInt32(2, count);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             // Goes through getLabelBytes so the label is written as the cached bytes; size and
             // write must use the same encoding for the computed length to match.
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.Q(4, target);
+            output.writeMessage(4, target);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.Q(5, owner);
+            output.writeMessage(5, owner);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.Q(6, meta);
+            output.writeMessage(6, meta);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            output.Q(7, status);
+            output.writeMessage(7, status);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            output.Q(8, timing);
+            output.writeMessage(8, timing);
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            output.Q(9, route);
+            output.writeMessage(9, route);
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            output.Q(10, limits);
+            output.writeMessage(10, limits);
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            output.Q(11, schedule);
+            output.writeMessage(11, schedule);
         }
         if (((bitField0 & 0x00000800) == 0x00000800)) {
-            output.Q(12, config);
+            output.writeMessage(12, config);
         }
         if (((bitField0 & 0x00001000) == 0x00001000)) {
-            output.Q(13, options);
+            output.writeMessage(13, options);
         }
         if (((bitField0 & 0x00002000) == 0x00002000)) {
-            output.Q(14, header);
+            output.writeMessage(14, header);
         }
         if (((bitField0 & 0x00004000) == 0x00004000)) {
-            output.Q(15, footer);
+            output.writeMessage(15, footer);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The local named size shadows the field; this.size is used below to read field 1.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
@@ -588,64 +588,64 @@ public final class Envelope8 extends
         // Each term covers both tag and value bytes; for example field 1 holding 300 costs 1 tag
         // byte plus 2 varint bytes, 3 in all.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .l(1, this.size);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(1, this.size);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .l(2, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(2, count);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(3, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getLabelBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .p(4, target);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(4, target);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2
-                    .p(5, owner);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(5, owner);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            size += h.m.d.e_2
-                    .p(6, meta);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(6, meta);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            size += h.m.d.e_2
-                    .p(7, status);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(7, status);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            size += h.m.d.e_2
-                    .p(8, timing);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(8, timing);
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            size += h.m.d.e_2
-                    .p(9, route);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(9, route);
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            size += h.m.d.e_2
-                    .p(10, limits);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(10, limits);
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            size += h.m.d.e_2
-                    .p(11, schedule);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(11, schedule);
         }
         if (((bitField0 & 0x00000800) == 0x00000800)) {
-            size += h.m.d.e_2
-                    .p(12, config);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(12, config);
         }
         if (((bitField0 & 0x00001000) == 0x00001000)) {
-            size += h.m.d.e_2
-                    .p(13, options);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(13, options);
         }
         if (((bitField0 & 0x00002000) == 0x00002000)) {
-            size += h.m.d.e_2
-                    .p(14, header);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(14, header);
         }
         if (((bitField0 & 0x00004000) == 0x00004000)) {
-            size += h.m.d.e_2
-                    .p(15, footer);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(15, footer);
         }
         memoizedSerializedSize = size;
         return size;
@@ -657,7 +657,7 @@ public final class Envelope8 extends
      */
     public static final class Builder extends
             h.m.d.g_2.a_2<Envelope8, Envelope8.Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public int size;
         public int count;
@@ -760,8 +760,8 @@ public final class Envelope8 extends
          */
         public Envelope8 build() {
             Envelope8 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

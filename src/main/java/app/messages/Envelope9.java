@@ -1,22 +1,22 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Envelope9 extends g_2 implements m_2 {
+public final class Envelope9 extends g_2 implements MessageLiteOrBuilder {
 
-    public static n_2<Envelope9> PARSER = new h.m.d.b<Envelope9>() {
+    public static Parser<Envelope9> PARSER = new com.google.protobuf.AbstractParser<Envelope9>() {
         @Override
-        public Envelope9 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Envelope9 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Envelope9(input, extensionRegistry);
         }
     };
@@ -66,8 +66,8 @@ public final class Envelope9 extends g_2 implements m_2 {
         this.memoizedSerializedSize = -1;
     }
 
-    public Envelope9(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public Envelope9(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -78,21 +78,21 @@ public final class Envelope9 extends g_2 implements m_2 {
                 // Each tag packs the field number and wire type as (field << 3) | type, so 10, 18,
                 // 26 and 34 are fields 1 to 4 with length-delimited type 2; a tag of 0 marks end
                 // of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        // Tags not matched below go to h; when it returns false, parsing stops as
+                        // Tags not matched below go to parseUnknownField; when it returns false, parsing stops as
                         // though end of input had been reached.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     case 10: {
                         this.bits |= 1;
-                        value = input.h();
+                        value = input.readBytes();
                         break;
                     }
                     case 18: {
@@ -102,7 +102,7 @@ public final class Envelope9 extends g_2 implements m_2 {
                         if (((bits & 2) == 2)) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.n(Record39.PARSER, extensionRegistry);
+                        header = input.readMessage(Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -117,7 +117,7 @@ public final class Envelope9 extends g_2 implements m_2 {
                             entries = new ArrayList<ClassInfo>();
                             mutable_bitField0_ |= 4;
                         }
-                        entries.add(input.n(ClassInfo.PARSER, extensionRegistry));
+                        entries.add(input.readMessage(ClassInfo.PARSER, extensionRegistry));
                         break;
                     }
                     case 34: {
@@ -125,21 +125,21 @@ public final class Envelope9 extends g_2 implements m_2 {
                             items = new ArrayList<Record39>();
                             mutable_bitField0_ |= 8;
                         }
-                        items.add(input.n(Record39.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Record39.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception before it is rethrown, so a
             // caller can inspect what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is wrapped in the parser's own exception type, so callers only
-            // have to catch h_2.
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            // have to catch InvalidProtocolBufferException.
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs even when parsing throws, so the partial message attached to the exception also
@@ -150,7 +150,7 @@ public final class Envelope9 extends g_2 implements m_2 {
             if (((mutable_bitField0_ & 8) == 8)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -162,14 +162,14 @@ public final class Envelope9 extends g_2 implements m_2 {
      * Lazily converts a String value to bytes and caches the result in place; the value is read as
      * a String or as the byte type.
      */
-    public h.m.d.c getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         Object ref = value;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             value = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -209,7 +209,7 @@ public final class Envelope9 extends g_2 implements m_2 {
      * this message has no required fields of its own.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -218,19 +218,19 @@ public final class Envelope9 extends g_2 implements m_2 {
             return false;
         }
         if (hasHeader()) {
-            if (!getHeader().d()) {
+            if (!getHeader().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getEntriesCount(); i++) {
-            if (!getEntry(i).d()) {
+            if (!getEntry(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -240,22 +240,22 @@ public final class Envelope9 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computing the size first fills every memoized size, which nested messages need when
         // their length prefixes are written.
-        a();
+        getSerializedSize();
         if (((bits & 1) == 1)) {
-            output.E(1, getValueBytes());
+            output.writeBytes(1, getValueBytes());
         }
         if (((bits & 2) == 2)) {
-            output.Q(2, header);
+            output.writeMessage(2, header);
         }
         for (int i = 0; i < entries.size(); i++) {
-            output.Q(3, entries.get(i));
+            output.writeMessage(3, entries.get(i));
         }
         for (int i = 0; i < items.size(); i++) {
-            output.Q(4, items.get(i));
+            output.writeMessage(4, items.get(i));
         }
     }
 
@@ -264,26 +264,26 @@ public final class Envelope9 extends g_2 implements m_2 {
      * cached value goes stale.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bits & 1) == 1)) {
-            size += e_2
-                    .d(1, getValueBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(1, getValueBytes());
         }
         if (((bits & 2) == 2)) {
-            size += e_2
-                    .p(2, header);
+            size += CodedOutputStream
+                    .computeMessageSize(2, header);
         }
         for (int i = 0; i < entries.size(); i++) {
-            size += e_2
-                    .p(3, entries.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(3, entries.get(i));
         }
         for (int i = 0; i < items.size(); i++) {
-            size += e_2
-                    .p(4, items.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(4, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -295,7 +295,7 @@ public final class Envelope9 extends g_2 implements m_2 {
      */
     public static final class Builder extends
             g_2.a_2<Envelope9, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public int bits;
 

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -16,11 +16,11 @@ import java.io.IOException;
  */
 public final class Event extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
     // Reads fields until the end tag (0) or a field that cannot be skipped.
-    public Event(d_2 input,
-                 f_2 extensionRegistry)
-            throws h_2 {
+    public Event(CodedInputStream input,
+                 ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
 
         boolean done = false;
@@ -28,7 +28,7 @@ public final class Event extends
             while (!done) {
                 // Tags 8, 16, 24 and 32 are fields 1 to 4 shifted left three bits with wire type
                 // 0.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -36,46 +36,46 @@ public final class Event extends
                     // Handles every tag no case names. A false return ends the read, as tag 0
                     // does.
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bits |= 0x00000001;
-                        startTime = input.w();
+                        startTime = input.readInt64();
                         break;
                     }
                     case 16: {
                         bits |= 0x00000002;
-                        endTime = input.w();
+                        endTime = input.readInt64();
                         break;
                     }
                     case 24: {
                         bits |= 0x00000004;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     }
                     case 32: {
                         bits |= 0x00000008;
-                        duration = input.w();
+                        duration = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the error.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other read failures become the same parse exception type, carrying the same message.
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
 
             // This runs whether parsing ended normally or by an exception.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -84,7 +84,7 @@ public final class Event extends
      */
     public static final class EventBuilder extends
             g_2.a_2<Event, EventBuilder> implements
-            m_2 {
+            MessageLiteOrBuilder {
         public EventBuilder() {
             initFields();
         }
@@ -143,12 +143,12 @@ public final class Event extends
         }
 
         /**
-         * Throws if the result fails d(), which always passes for Event.
+         * Throws if the result fails isInitialized(), which always passes for Event.
          */
         public Event build() {
             Event result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -222,11 +222,11 @@ public final class Event extends
     }
 
     /**
-     * -1 means "not yet checked". d() caches 1 on its first call.
+     * -1 means "not yet checked". isInitialized() caches 1 on its first call.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * The cached size assumes the fields do not change after a() first runs.
+     * The cached size assumes the fields do not change after getSerializedSize() first runs.
      */
     public int memoizedSerializedSize = -1;
     public int bits;
@@ -294,7 +294,7 @@ public final class Event extends
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -303,46 +303,46 @@ public final class Event extends
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is computed, and cached, before any field is written.
-        a();
+        getSerializedSize();
         // Only fields whose bit is set are written, so unset fields take no bytes.
         if ((bits & 0x00000001) == 0x00000001) {
-            output.d0(1, startTime);
+            output.writeInt64(1, startTime);
         }
         if ((bits & 0x00000002) == 0x00000002) {
-            output.d0(2, endTime);
+            output.writeInt64(2, endTime);
         }
         if ((bits & 0x00000004) == 0x00000004) {
-            output.b0(3, type);
+            output.writeInt32(3, type);
         }
         if ((bits & 0x00000008) == 0x00000008) {
-            output.d0(4, duration);
+            output.writeInt64(4, duration);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if ((bits & 0x00000001) == 0x00000001) {
-            size += e_2
-                    .w(1, startTime);
+            size += CodedOutputStream
+                    .computeInt64Size(1, startTime);
         }
         if ((bits & 0x00000002) == 0x00000002) {
-            size += e_2
-                    .w(2, endTime);
+            size += CodedOutputStream
+                    .computeInt64Size(2, endTime);
         }
         if ((bits & 0x00000004) == 0x00000004) {
-            size += e_2
-                    .u(3, type);
+            size += CodedOutputStream
+                    .computeInt32Size(3, type);
         }
         if ((bits & 0x00000008) == 0x00000008) {
-            size += e_2
-                    .w(4, duration);
+            size += CodedOutputStream
+                    .computeInt64Size(4, duration);
         }
         memoizedSerializedSize = size;
         return size;
@@ -352,12 +352,12 @@ public final class Event extends
         return newBuilder(this);
     }
 
-    public static n_2<Event> PARSER = new h.m.d.b<Event>() {
+    public static Parser<Event> PARSER = new com.google.protobuf.AbstractParser<Event>() {
         @Override
-        public Event c(
-                d_2 input,
-                f_2 extensionRegistry
-        ) throws h_2 {
+        public Event parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry
+        ) throws InvalidProtocolBufferException {
             return new Event(input, extensionRegistry);
         }
     };

@@ -1,22 +1,22 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Event message with seven optional fields. Each presence bit is 1 << (field number - 1).
  */
-public final class Event2 extends g_2 implements m_2 {
+public final class Event2 extends g_2 implements MessageLiteOrBuilder {
 	public static final Event2 DEFAULT_INSTANCE;
-	public static n_2<Event2> PARSER = new h.m.d.b<Event2>() {
+	public static Parser<Event2> PARSER = new com.google.protobuf.AbstractParser<Event2>() {
 		@Override
-		public Event2 c(d_2 input, f_2 registry) throws h_2 {
+		public Event2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 			return new Event2(input, registry);
 		}
 	};
@@ -36,7 +36,7 @@ public final class Event2 extends g_2 implements m_2 {
 		this.memoizedSerializedSize = -1;
 	}
 
-	public Event2(d_2 input, f_2 registry) throws h_2 {
+	public Event2(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		super();
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -46,11 +46,11 @@ public final class Event2 extends g_2 implements m_2 {
 		try {
 			while (!done) {
 				try {
-					int tag = input.u();
+					int tag = input.readTag();
 					if (tag != 0) {
 						if (tag == 8) {
 							this.bitField0 |= 1;
-							this.timestamp = input.w();
+							this.timestamp = input.readInt64();
 							continue;
 						}
 
@@ -63,7 +63,7 @@ public final class Event2 extends g_2 implements m_2 {
 								builder = this.header.toBuilder();
 							}
 
-							this.header = input.n(Payload2.PARSER, registry);
+							this.header = input.readMessage(Payload2.PARSER, registry);
 							if (builder != null) {
 								builder.mergeFrom(this.header);
 								// buildPartial keeps the merged header even if its required fields
@@ -82,7 +82,7 @@ public final class Event2 extends g_2 implements m_2 {
 								builder = this.payload.toBuilder();
 							}
 
-							this.payload = input.n(UserProfile.PARSER, registry);
+							this.payload = input.readMessage(UserProfile.PARSER, registry);
 							if (builder != null) {
 								builder.mergeFrom(this.payload);
 								this.payload = builder.buildPartial();
@@ -94,13 +94,13 @@ public final class Event2 extends g_2 implements m_2 {
 
 						if (tag == 32) {
 							this.bitField0 |= 8;
-							this.duration = input.w();
+							this.duration = input.readInt64();
 							continue;
 						}
 
 						if (tag == 40) {
 							this.bitField0 |= 16;
-							this.sequence = input.w();
+							this.sequence = input.readInt64();
 							continue;
 						}
 
@@ -108,39 +108,39 @@ public final class Event2 extends g_2 implements m_2 {
 						// into a String later, which is why the field is typed Object.
 						if (tag == 50) {
 							this.bitField0 |= 32;
-							this.label = input.h();
+							this.label = input.readBytes();
 							continue;
 						}
 
 						// Tag 56 is field 7, read as a 32-bit varint.
 						if (tag == 56) {
 							this.bitField0 |= 64;
-							this.kind = input.v();
+							this.kind = input.readInt32();
 							continue;
 						}
 
-						if (this.h(input, registry, tag)) {
+						if (this.parseUnknownField(input, registry, tag)) {
 							continue;
 						}
 					}
 					done = true;
-				}catch (h_2 ex) {
-					ex.g(this);
+				}catch (InvalidProtocolBufferException ex) {
+					ex.setUnfinishedMessage(this);
 					throw ex;
 				}catch (IOException io) {
-					h_2 pe = new h_2(io.getMessage());
-					pe.g(this);
+					InvalidProtocolBufferException pe = new InvalidProtocolBufferException(io.getMessage());
+					pe.setUnfinishedMessage(this);
 					throw pe;
 				}
 			}
 		}finally {
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
@@ -148,33 +148,33 @@ public final class Event2 extends g_2 implements m_2 {
 
 		size = 0;
 		if ((this.bitField0 & 1) == 1) {
-			size += e_2.w(1, this.timestamp);
+			size += CodedOutputStream.computeInt64Size(1, this.timestamp);
 		}
 
 		if ((this.bitField0 & 2) == 2) {
-			size += e_2.p(2, this.header);
+			size += CodedOutputStream.computeMessageSize(2, this.header);
 		}
 
 		if ((this.bitField0 & 4) == 4) {
-			size += e_2.p(3, this.payload);
+			size += CodedOutputStream.computeMessageSize(3, this.payload);
 		}
 
 		if ((this.bitField0 & 8) == 8) {
-			size += e_2.w(4, this.duration);
+			size += CodedOutputStream.computeInt64Size(4, this.duration);
 		}
 
 		if ((this.bitField0 & 16) == 16) {
-			size += e_2.w(5, this.sequence);
+			size += CodedOutputStream.computeInt64Size(5, this.sequence);
 		}
 
 		if ((this.bitField0 & 32) == 32) {
 			// getLabelBytes may convert the label in place, so sizing and writing both see the
 			// same byte form.
-			size += e_2.d(6, this.getLabelBytes());
+			size += CodedOutputStream.computeBytesSize(6, this.getLabelBytes());
 		}
 
 		if ((this.bitField0 & 64) == 64) {
-			size += e_2.u(7, this.kind);
+			size += CodedOutputStream.computeInt32Size(7, this.kind);
 		}
 
 		this.memoizedSerializedSize = size;
@@ -182,47 +182,47 @@ public final class Event2 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
-		this.a();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		this.getSerializedSize();
 		if ((this.bitField0 & 1) == 1) {
-			output.d0(1, this.timestamp);
+			output.writeInt64(1, this.timestamp);
 		}
 
 		if ((this.bitField0 & 2) == 2) {
-			output.Q(2, this.header);
+			output.writeMessage(2, this.header);
 		}
 
 		if ((this.bitField0 & 4) == 4) {
-			output.Q(3, this.payload);
+			output.writeMessage(3, this.payload);
 		}
 
 		if ((this.bitField0 & 8) == 8) {
-			output.d0(4, this.duration);
+			output.writeInt64(4, this.duration);
 		}
 
 		if ((this.bitField0 & 16) == 16) {
-			output.d0(5, this.sequence);
+			output.writeInt64(5, this.sequence);
 		}
 
 		if ((this.bitField0 & 32) == 32) {
-			output.E(6, this.getLabelBytes());
+			output.writeBytes(6, this.getLabelBytes());
 		}
 
 		if ((this.bitField0 & 64) == 64) {
-			output.b0(7, this.kind);
+			output.writeInt32(7, this.kind);
 		}
 
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte initialized = this.memoizedIsInitialized;
 		if (initialized != -1) {
 			return initialized == 1;
 		} else if (!this.hasTimestamp()) {
 			this.memoizedIsInitialized = 0;
 			return false;
-		} else if (this.hasHeader() && !this.getHeader().d()) {
+		} else if (this.hasHeader() && !this.getHeader().isInitialized()) {
 			this.memoizedIsInitialized = 0;
 			return false;
 		} else {
@@ -231,16 +231,16 @@ public final class Event2 extends g_2 implements m_2 {
 		}
 	}
 
-	public h.m.d.c getLabelBytes() {
+	public com.google.protobuf.ByteString getLabelBytes() {
 		Object ref = this.label;
 		// The String is encoded once and the result stored back, so later calls return the cached
 		// bytes.
 		if (ref instanceof String) {
-			h.m.d.c b = h.m.d.c.d((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			this.label = b;
 			return b;
 		} else {
-			return (h.m.d.c) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 

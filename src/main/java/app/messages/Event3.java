@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
@@ -13,12 +13,12 @@ import java.io.IOException;
  * set to 0 still differs from an absent one.
  */
 public final class Event3 extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
     public static final Event3 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<Event3> PARSER = new h.m.d.b<Event3>() {
+    public static com.google.protobuf.Parser<Event3> PARSER = new com.google.protobuf.AbstractParser<Event3>() {
         @Override
-        public Event3 c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+        public Event3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new Event3(input, extensionRegistry);
         }
     };
@@ -31,16 +31,16 @@ public final class Event3 extends g_2
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public Event3(d_2 input,
-                         f_2 extensionRegistry)
-            throws h_2 {
+    public Event3(CodedInputStream input,
+                         ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         super();
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // A tag is the field number shifted left by 3, plus the wire type.
-                int tag = input.u();
+                int tag = input.readTag();
                 // Tags are matched whole, so a known field number sent with a different wire type
                 // falls to default and is handled as unknown there.
                 switch (tag) {
@@ -52,7 +52,7 @@ public final class Event3 extends g_2
                     default: {
                         // A false return ends parsing, as tag 0 does; fields read before that
                         // point are kept.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -61,43 +61,43 @@ public final class Event3 extends g_2
                     // last value wins.
                     case 8: {
                         bits |= 1;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     }
                     // Field 2, varint: 2 << 3 = 16; read as a 64-bit value because timestamp is a
                     // long.
                     case 16: {
                         bits |= 2;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 24: {
                         bits |= 4;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     case 32: {
                         bits |= 8;
-                        size = input.v();
+                        size = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches this partly filled message to the exception so the caller can see what was
             // parsed before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Any other I/O failure is rewrapped so callers only ever see h_2, again with the
+            // Any other I/O failure is rewrapped so callers only ever see InvalidProtocolBufferException, again with the
             // partial message attached.
-            h_2 e2 = new h_2(
+            InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(
                     e.getMessage());
-            e2.g(this);
+            e2.setUnfinishedMessage(this);
             throw e2;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -125,7 +125,7 @@ public final class Event3 extends g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -136,7 +136,7 @@ public final class Event3 extends g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -144,42 +144,42 @@ public final class Event3 extends g_2
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .u(1, type);
+            size += CodedOutputStream
+                    .computeInt32Size(1, type);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .w(2, timestamp);
+            size += CodedOutputStream
+                    .computeInt64Size(2, timestamp);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .u(3, count);
+            size += CodedOutputStream
+                    .computeInt32Size(3, count);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            size += e_2
-                    .u(4, this.size);
+            size += CodedOutputStream
+                    .computeInt32Size(4, this.size);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         if (((bits & 0x00000001) == 0x00000001)) {
             // Fields are written in field-number order, and only those whose presence bit is set.
-            output.b0(1, type);
+            output.writeInt32(1, type);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.d0(2, timestamp);
+            output.writeInt64(2, timestamp);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            output.b0(3, count);
+            output.writeInt32(3, count);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            output.b0(4, size);
+            output.writeInt32(4, size);
         }
     }
 
@@ -234,7 +234,7 @@ public final class Event3 extends g_2
     }
 
     public static final class Builder extends a_2<Event3, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public int bits;
         public int count;
         public int size;
@@ -259,10 +259,10 @@ public final class Event3 extends g_2
 
         public Event3 build() {
             Event3 result = buildPartial();
-            // This check never fails as d() is written now. It is kept so build() rejects
+            // This check never fails as isInitialized() is written now. It is kept so build() rejects
             // incomplete messages if required fields appear.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

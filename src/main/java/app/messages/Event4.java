@@ -1,15 +1,15 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
 import h.m.d.g_2.a_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -17,10 +17,10 @@ import java.io.IOException;
  * Message with eight optional fields. Each field has a presence bit in bits, from 0x1 for field 1
  * to 0x80 for field 8. Size and write only cover fields whose bit is set.
  */
-public final class Event4 extends g_2 implements m_2 {
-    public static n_2<Event4> PARSER = new b<Event4>() {
+public final class Event4 extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<Event4> PARSER = new AbstractParser<Event4>() {
         @Override
-        public Event4 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Event4 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Event4(input, extensionRegistry);
         }
     };
@@ -45,7 +45,7 @@ public final class Event4 extends g_2 implements m_2 {
     public int level;
     public boolean active;
     /**
-     * Caches the result of d(): -1 means not yet computed, 0 means false and 1 means true.
+     * Caches the result of isInitialized(): -1 means not yet computed, 0 means false and 1 means true.
      */
     public byte initState = -1;
     /**
@@ -74,7 +74,7 @@ public final class Event4 extends g_2 implements m_2 {
     }
 
     // Reads the fields by wire tag until the end of the input
-    public Event4(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Event4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults are set first, so fields absent from the input keep empty strings, zero and
         // false.
         initFields();
@@ -82,7 +82,7 @@ public final class Event4 extends g_2 implements m_2 {
 
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
 
                 // Each tag is the field number times 8 plus the wire type. For example 8 is field
                 // 1 as a varint, 18 is field 2 as length-delimited (2*8+2), and 64 is field 8.
@@ -93,72 +93,72 @@ public final class Event4 extends g_2 implements m_2 {
 
                     case 8: {
                         bits |= 0x1;
-                        count = input.l();
+                        count = input.readUInt32();
                         break;
                     }
 
                     case 18: {
                         bits |= 0x2;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
 
                     case 24: {
                         bits |= 0x4;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
 
                     case 34: {
                         bits |= 0x8;
-                        detail = input.h();
+                        detail = input.readBytes();
                         break;
                     }
 
                     case 42: {
                         bits |= 0x10;
-                        source = input.h();
+                        source = input.readBytes();
                         break;
                     }
 
                     case 50: {
                         bits |= 0x20;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
 
                     case 56: {
                         bits |= 0x40;
-                        level = input.v();
+                        level = input.readInt32();
                         break;
                     }
 
                     case 64: {
                         bits |= 0x80;
-                        active = input.g();
+                        active = input.readBool();
                         break;
                     }
 
-                    // Unrecognised tags go to h; a false return stops the loop.
+                    // Unrecognised tags go to parseUnknownField; a false return stops the loop.
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the error before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // I/O failures are rewrapped so callers see only h_2.
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            // I/O failures are rewrapped so callers see only InvalidProtocolBufferException.
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -174,7 +174,7 @@ public final class Event4 extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte state = initState;
         if (state != -1) {
             return state == 1;
@@ -211,28 +211,28 @@ public final class Event4 extends g_2 implements m_2 {
         }
 
         // The field holds either a String or a c, so this cast assumes no other type was stored.
-        c bs = (c) ref;
-        String s = bs.p();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
 
         // Keep the decoded string only when the bytes allow it
-        if (bs.i()) {
+        if (bs.isValidUtf8()) {
             name = s;
         }
 
         return s;
     }
 
-    public c getNameBytes() {
+    public ByteString getNameBytes() {
         Object ref = name;
 
         if (ref instanceof String) {
             // The converted bytes replace the string, so later size and write calls reuse them.
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         }
 
-        return (c) ref;
+        return (ByteString) ref;
     }
 
     public boolean hasTimestamp() {
@@ -254,58 +254,58 @@ public final class Event4 extends g_2 implements m_2 {
             return (String) ref;
         }
 
-        c bs = (c) ref;
-        String s = bs.p();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
 
-        if (bs.i()) {
+        if (bs.isValidUtf8()) {
             detail = s;
         }
 
         return s;
     }
 
-    public c getDetailBytes() {
+    public ByteString getDetailBytes() {
         Object ref = detail;
 
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             detail = b;
             return b;
         }
 
-        return (c) ref;
+        return (ByteString) ref;
     }
 
     public boolean hasSource() {
         return (bits & 0x10) == 0x10;
     }
 
-    public c getSourceBytes() {
+    public ByteString getSourceBytes() {
         Object ref = source;
 
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             source = b;
             return b;
         }
 
-        return (c) ref;
+        return (ByteString) ref;
     }
 
     public boolean hasLabel() {
         return (bits & 0x20) == 0x20;
     }
 
-    public c getLabelBytes() {
+    public ByteString getLabelBytes() {
         Object ref = label;
 
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         }
 
-        return (c) ref;
+        return (ByteString) ref;
     }
 
     public boolean hasLevel() {
@@ -329,7 +329,7 @@ public final class Event4 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = sizeCache;
 
         if (size != -1) {
@@ -338,37 +338,37 @@ public final class Event4 extends g_2 implements m_2 {
 
         size = 0;
 
-        // Field sizes are summed in field-number order, matching the order c() writes them.
+        // Field sizes are summed in field-number order, matching the order writeTo() writes them.
         if ((bits & 0x1) == 0x1) {
-            size += e_2.l(1, count);
+            size += CodedOutputStream.computeUInt32Size(1, count);
         }
 
         if ((bits & 0x2) == 0x2) {
-            size += e_2.d(2, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
 
         if ((bits & 0x4) == 0x4) {
-            size += e_2.w(3, timestamp);
+            size += CodedOutputStream.computeInt64Size(3, timestamp);
         }
 
         if ((bits & 0x8) == 0x8) {
-            size += e_2.d(4, getDetailBytes());
+            size += CodedOutputStream.computeBytesSize(4, getDetailBytes());
         }
 
         if ((bits & 0x10) == 0x10) {
-            size += e_2.d(5, getSourceBytes());
+            size += CodedOutputStream.computeBytesSize(5, getSourceBytes());
         }
 
         if ((bits & 0x20) == 0x20) {
-            size += e_2.d(6, getLabelBytes());
+            size += CodedOutputStream.computeBytesSize(6, getLabelBytes());
         }
 
         if ((bits & 0x40) == 0x40) {
-            size += e_2.u(7, level);
+            size += CodedOutputStream.computeInt32Size(7, level);
         }
 
         if ((bits & 0x80) == 0x80) {
-            size += e_2.b(8, active);
+            size += CodedOutputStream.computeBoolSize(8, active);
         }
 
         sizeCache = size;
@@ -376,44 +376,44 @@ public final class Event4 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes the size first, which fills sizeCache before anything is written.
-        a();
+        getSerializedSize();
 
         if ((bits & 0x1) == 0x1) {
-            output.M(1, count);
+            output.writeUInt32(1, count);
         }
 
         if ((bits & 0x2) == 0x2) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
 
         if ((bits & 0x4) == 0x4) {
-            output.d0(3, timestamp);
+            output.writeInt64(3, timestamp);
         }
 
         if ((bits & 0x8) == 0x8) {
-            output.E(4, getDetailBytes());
+            output.writeBytes(4, getDetailBytes());
         }
 
         if ((bits & 0x10) == 0x10) {
-            output.E(5, getSourceBytes());
+            output.writeBytes(5, getSourceBytes());
         }
 
         if ((bits & 0x20) == 0x20) {
-            output.E(6, getLabelBytes());
+            output.writeBytes(6, getLabelBytes());
         }
 
         if ((bits & 0x40) == 0x40) {
-            output.b0(7, level);
+            output.writeInt32(7, level);
         }
 
         if ((bits & 0x80) == 0x80) {
-            output.C(8, active);
+            output.writeBool(8, active);
         }
     }
 
-    public static final class Builder extends a_2<Event4, Builder> implements m_2 {
+    public static final class Builder extends a_2<Event4, Builder> implements MessageLiteOrBuilder {
         public int bits;
         public int count;
         Object name = "";

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message nested in ItemList30, ItemList48. Its fields are the ones its callers read.
  */
-public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Event5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public long id_ = 0L;
@@ -31,21 +31,21 @@ public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             label_ = s;
         }
         return s;
     }
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object name_ = "";
     public boolean hasName() {
@@ -56,21 +56,21 @@ public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             name_ = s;
         }
         return s;
     }
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public int count_ = 0;
     public boolean hasCount() {
@@ -79,72 +79,72 @@ public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
     public int getCount() {
         return count_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                id_ = input.w();
+                id_ = input.readInt64();
                 return true;
             case 16:
                 extBits |= 0x2;
-                type_ = input.v();
+                type_ = input.readInt32();
                 return true;
             case 26:
                 extBits |= 0x4;
-                label_ = input.h();
+                label_ = input.readBytes();
                 return true;
             case 34:
                 extBits |= 0x8;
-                name_ = input.h();
+                name_ = input.readBytes();
                 return true;
             case 40:
                 extBits |= 0x10;
-                count_ = input.v();
+                count_ = input.readInt32();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.d0(1, id_);
+            output.writeInt64(1, id_);
         }
         if ((extBits & 0x2) != 0) {
-            output.b0(2, type_);
+            output.writeInt32(2, type_);
         }
         if ((extBits & 0x4) != 0) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
         if ((extBits & 0x8) != 0) {
-            output.E(4, getNameBytes());
+            output.writeBytes(4, getNameBytes());
         }
         if ((extBits & 0x10) != 0) {
-            output.b0(5, count_);
+            output.writeInt32(5, count_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.w(1, id_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, id_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.u(2, type_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, type_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(3, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.d(4, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getNameBytes());
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.u(5, count_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, count_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<Event5> PARSER = new h.m.d.b<Event5>() {
+    public static com.google.protobuf.Parser<Event5> PARSER = new com.google.protobuf.AbstractParser<Event5>() {
         @Override
-        public Event5 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Event5 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Event5(input, extensionRegistry);
         }
     };
@@ -178,7 +178,7 @@ public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -188,13 +188,13 @@ public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -206,12 +206,12 @@ public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public Event5(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Event5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -220,21 +220,21 @@ public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -251,7 +251,7 @@ public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Event5, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Event5, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public long id_ = 0L;
         public boolean hasId() {
@@ -283,7 +283,7 @@ public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getLabel() {
             Object ref = label_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setLabel(String value) {
             if (value == null) {
@@ -299,7 +299,7 @@ public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getName() {
             Object ref = name_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setName(String value) {
             if (value == null) {
@@ -373,8 +373,8 @@ public final class Event5 extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Event5 build() {
             Event5 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

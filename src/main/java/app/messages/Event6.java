@@ -5,7 +5,7 @@ package app.messages;
  * with bits 0x2 to 0x20 in field order.
  */
 public final class Event6 extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   
   public Event6(boolean noInit) {}
@@ -22,35 +22,35 @@ public final class Event6 extends h.m.d.g_2
   // optional string name = 2;
   Object name;
   /**
-   * A string field holds either a String or an h.m.d.c; the decoded text replaces the stored bytes
-   * only when bs.i() holds, so other inputs are decoded again on every call.
+   * A string field holds either a String or an com.google.protobuf.ByteString; the decoded text replaces the stored bytes
+   * only when bs.isValidUtf8() holds, so other inputs are decoded again on every call.
    */
   public String getName() {
     Object ref = name;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       // The encoded form replaces the String, so repeated size and write calls encode it only
       // once.
       name = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -61,25 +61,25 @@ public final class Event6 extends h.m.d.g_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         category = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getCategoryBytes() {
     Object ref = category;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       category = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -90,25 +90,25 @@ public final class Event6 extends h.m.d.g_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         source = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getSourceBytes() {
     Object ref = source;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       source = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -125,25 +125,25 @@ public final class Event6 extends h.m.d.g_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         payload = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getPayloadBytes() {
     Object ref = payload;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       payload = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -162,7 +162,7 @@ public final class Event6 extends h.m.d.g_2
   public byte memoizedIsInitialized = -1;
   // memoized check that the required id is set
   @java.lang.Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
@@ -178,95 +178,95 @@ public final class Event6 extends h.m.d.g_2
   
   // writes the set fields to output
   @java.lang.Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fills the size cache before any output is written.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       // Fields are written in field-number order, each only when its presence bit is set.
-      output.d0(1, id);
+      output.writeInt64(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.E(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.E(3, getCategoryBytes());
+      output.writeBytes(3, getCategoryBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.E(4, getSourceBytes());
+      output.writeBytes(4, getSourceBytes());
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      output.d0(5, timestamp);
+      output.writeInt64(5, timestamp);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      output.E(6, getPayloadBytes());
+      output.writeBytes(6, getPayloadBytes());
     }
   }
   
   public int memoizedSerializedSize = -1;
   // memoized serialized size
   @java.lang.Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
     
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, id);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getNameBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .d(3, getCategoryBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getCategoryBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .d(4, getSourceBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(4, getSourceBytes());
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .w(5, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(5, timestamp);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-        .d(6, getPayloadBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(6, getPayloadBytes());
     }
     memoizedSerializedSize = size;
     return size;
   }
   
-  public static h.m.d.n_2<Event6> PARSER = new h.m.d.b<Event6>() {
+  public static com.google.protobuf.Parser<Event6> PARSER = new com.google.protobuf.AbstractParser<Event6>() {
     @java.lang.Override
-    public Event6 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Event6 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Event6(input, extensionRegistry);
     }
   };
   
   public Event6(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
         // Tags are (field << 3) | wireType: 8 is id, 18, 26, 34 and 50 are length-delimited fields
         // 2, 3, 4 and 6, and 40 is timestamp.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // When h() returns false, the loop ends just as it does on tag 0.
-            if (!h(input, extensionRegistry, tag)) {
+            // When parseUnknownField() returns false, the loop ends just as it does on tag 0.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -275,50 +275,50 @@ public final class Event6 extends h.m.d.g_2
             // The bit is set before the read, so it stays set if the read throws and the partial
             // message is attached to the error.
             bitField0 |= 0x00000001;
-            id = input.w();
+            id = input.readInt64();
             break;
           }
           case 18: {
             bitField0 |= 0x00000002;
             // The raw bytes are kept as read; they are decoded to a String only when a getter asks
             // for one.
-            name = input.h();
+            name = input.readBytes();
             break;
           }
           case 26: {
             bitField0 |= 0x00000004;
-            category = input.h();
+            category = input.readBytes();
             break;
           }
           case 34: {
             bitField0 |= 0x00000008;
-            source = input.h();
+            source = input.readBytes();
             break;
           }
           case 40: {
             bitField0 |= 0x00000010;
-            timestamp = input.w();
+            timestamp = input.readInt64();
             break;
           }
           case 50: {
             bitField0 |= 0x00000020;
-            payload = input.h();
+            payload = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partial message travels with the exception so callers can look at what was parsed.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs whether parsing finished or threw.
-      g();
+      makeExtensionsImmutable();
     }
   }
   

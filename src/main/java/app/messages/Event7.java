@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Event record with mixed field types
  * </pre>
  */
-public final class Event7 extends  g_2 implements m_2 {
+public final class Event7 extends  g_2 implements MessageLiteOrBuilder {
     public Event7(a_2 builder) {
         super(builder);
     }
@@ -26,63 +26,63 @@ public final class Event7 extends  g_2 implements m_2 {
     /**
      * Reads the fields from the input until its end or an end-group tag.
      */
-    public Event7(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Event7(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
-                    // Tag 8 is field 1 as a varint read by w; tags 24 and 40 are fields 3 and 5
-                    // read by v.
+                    // Tag 8 is field 1 as a varint read by readInt64; tags 24 and 40 are fields 3 and 5
+                    // read by readInt32.
                     case 8: {
                         bits |= 0x00000001;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2 as length-delimited data; label holds the raw bytes until
                     // it is converted.
                     case 18: {
                         bits |= 0x00000002;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     case 24: {
                         bits |= 0x00000004;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
-                    // Tag 32 is field 4, 4 << 3 | 0, also read by w into a long.
+                    // Tag 32 is field 4, 4 << 3 | 0, also read by readInt64 into a long.
                     case 32: {
                         bits |= 0x00000008;
-                        duration = input.w();
+                        duration = input.readInt64();
                         break;
                     }
                     case 40: {
                         bits |= 0x00000010;
-                        priority = input.v();
+                        priority = input.readInt32();
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -151,7 +151,7 @@ public final class Event7 extends  g_2 implements m_2 {
     }
 
     /**
-     * label holds either a String or an h.m.d.c, depending on which form was last set or asked
+     * label holds either a String or an com.google.protobuf.ByteString, depending on which form was last set or asked
      * for.
      */
     public Object label;
@@ -164,16 +164,16 @@ public final class Event7 extends  g_2 implements m_2 {
      * A String is converted once and the bytes object is stored back, so later writes and size
      * checks reuse it.
      */
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         final Object ref = label;
         if (ref instanceof String) {
-            final h.m.d.c b =
-                    h.m.d.c.d(
+            final com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -220,7 +220,7 @@ public final class Event7 extends  g_2 implements m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -231,67 +231,67 @@ public final class Event7 extends  g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.d0(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
             // Serialisation uses the bytes form, which also caches it in label.
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            output.b0(3, count);
+            output.writeInt32(3, count);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            output.d0(4, duration);
+            output.writeInt64(4, duration);
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            output.b0(5, priority);
+            output.writeInt32(5, priority);
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .w(1, timestamp);
+            size += CodedOutputStream
+                    .computeInt64Size(1, timestamp);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
             // This size uses the same cached bytes form that c later writes, so the two agree.
-            size += e_2
-                    .d(2, getLabelBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getLabelBytes());
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .u(3, count);
+            size += CodedOutputStream
+                    .computeInt32Size(3, count);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            size += e_2
-                    .w(4, duration);
+            size += CodedOutputStream
+                    .computeInt64Size(4, duration);
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            size += e_2
-                    .u(5, priority);
+            size += CodedOutputStream
+                    .computeInt32Size(5, priority);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static n_2<Event7> PARSER =
-            new h.m.d.b<Event7>() {
+    public static Parser<Event7> PARSER =
+            new com.google.protobuf.AbstractParser<Event7>() {
                 @Override
-                public Event7 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Event7 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Event7(input, extensionRegistry);
                 }
             };
@@ -305,7 +305,7 @@ public final class Event7 extends  g_2 implements m_2 {
             a_2<
                     Event7, Builder>
             implements
-            m_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

@@ -3,13 +3,13 @@ package app.messages;
 import java.io.IOException;
 
 public final class Event8 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final Event8 DEFAULT_INSTANCE = new Event8(true);
-    public static h.m.d.n_2<Event8> PARSER = new h.m.d.b<Event8>() {
+    public static com.google.protobuf.Parser<Event8> PARSER = new com.google.protobuf.AbstractParser<Event8>() {
         @Override
-        public Event8 c(h.m.d.d_2 input, h.m.d.f_2 registry)
-                throws h.m.d.h_2 {
+        public Event8 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Event8(input, registry);
         }
     };
@@ -31,28 +31,28 @@ public final class Event8 extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
 
-    public Event8(h.m.d.d_2 input, h.m.d.f_2 registry)
-            throws h.m.d.h_2 {
+    public Event8(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // A zero tag ends parsing; tags follow field number << 3 | wire type, e.g. 50 = 6
                 // << 3 | 2.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        // Unknown tags are handed to h; a false return ends the loop.
-                        if (!h(input, registry, tag)) {
+                        // Unknown tags are handed to parseUnknownField; a false return ends the loop.
+                        if (!parseUnknownField(input, registry, tag)) {
                             done = true;
                         }
                         break;
                     case 8:
                         bits |= 1;
-                        id = input.w();
+                        id = input.readInt64();
                         break;
                     // Field 2, source; a second occurrence in the stream is merged into the first
                     // rather than replacing it.
@@ -62,7 +62,7 @@ public final class Event8 extends h.m.d.g_2
                         if ((bits & 2) == 2) {
                             subBuilder3 = source.toBuilder();
                         }
-                        source = input.n(EventSource.PARSER, registry);
+                        source = input.readMessage(EventSource.PARSER, registry);
                         if (subBuilder3 != null) {
                             subBuilder3.mergeFrom(source);
                             // buildPartial keeps the merged value even if it is incomplete, so
@@ -74,12 +74,12 @@ public final class Event8 extends h.m.d.g_2
                     // Field 3 has no case, so tag 32 is field 4, timestamp, read as a varint.
                     case 32:
                         bits |= 4;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     // Field 5 is a bool read as a varint.
                     case 40:
                         bits |= 8;
-                        enabled = input.g();
+                        enabled = input.readBool();
                         break;
                     case 50:
                         // detail merges through combine rather than mergeFrom, and buildPartial
@@ -88,7 +88,7 @@ public final class Event8 extends h.m.d.g_2
                         if ((bits & 16) == 16) {
                             subBuilder4 = detail.toBuilder();
                         }
-                        detail = input.n(Event9.PARSER, registry);
+                        detail = input.readMessage(Event9.PARSER, registry);
                         if (subBuilder4 != null) {
                             subBuilder4.combine(detail);
                             detail = subBuilder4.buildPartial();
@@ -100,7 +100,7 @@ public final class Event8 extends h.m.d.g_2
                         if ((bits & 32) == 32) {
                             subBuilder5 = header.toBuilder();
                         }
-                        header = input.n(Note3.PARSER, registry);
+                        header = input.readMessage(Note3.PARSER, registry);
                         if (subBuilder5 != null) {
                             subBuilder5.mergeFrom(header);
                             // header and trailer are rebuilt with build, which may throw if the
@@ -114,7 +114,7 @@ public final class Event8 extends h.m.d.g_2
                         if ((bits & 64) == 64) {
                             subBuilder6 = trailer.toBuilder();
                         }
-                        trailer = input.n(Note2.PARSER, registry);
+                        trailer = input.readMessage(Note2.PARSER, registry);
                         if (subBuilder6 != null) {
                             subBuilder6.mergeFrom(trailer);
                             trailer = subBuilder6.build();
@@ -124,17 +124,17 @@ public final class Event8 extends h.m.d.g_2
 
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The exception carries the partly filled message so callers can see what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Called on every exit path, including failures.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -241,7 +241,7 @@ public final class Event8 extends h.m.d.g_2
 
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 marks the size as not computed yet; the cached size is reused by c and by enclosing
         // messages.
         int size = memoizedSerializedSize;
@@ -250,25 +250,25 @@ public final class Event8 extends h.m.d.g_2
         }
         size = 0;
         if ((bits & 1) == 1) {
-            size += h.m.d.e_2.w(1, id);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, id);
         }
         if ((bits & 2) == 2) {
-            size += h.m.d.e_2.p(2, source);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, source);
         }
         if ((bits & 4) == 4) {
-            size += h.m.d.e_2.w(4, timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, timestamp);
         }
         if ((bits & 8) == 8) {
-            size += h.m.d.e_2.b(5, enabled);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, enabled);
         }
         if ((bits & 16) == 16) {
-            size += h.m.d.e_2.p(6, detail);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, detail);
         }
         if ((bits & 32) == 32) {
-            size += h.m.d.e_2.p(7, header);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, header);
         }
         if ((bits & 64) == 64) {
-            size += h.m.d.e_2.p(8, trailer);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, trailer);
         }
         memoizedSerializedSize = size;
         return size;
@@ -276,36 +276,36 @@ public final class Event8 extends h.m.d.g_2
 
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and caches sizes, including nested ones, before anything is written.
-        a();
+        getSerializedSize();
         if ((bits & 1) == 1) {
-            output.d0(1, id);
+            output.writeInt64(1, id);
         }
         if ((bits & 2) == 2) {
-            output.Q(2, source);
+            output.writeMessage(2, source);
         }
         if ((bits & 4) == 4) {
-            output.d0(4, timestamp);
+            output.writeInt64(4, timestamp);
         }
         if ((bits & 8) == 8) {
-            output.C(5, enabled);
+            output.writeBool(5, enabled);
         }
         if ((bits & 16) == 16) {
-            output.Q(6, detail);
+            output.writeMessage(6, detail);
         }
         if ((bits & 32) == 32) {
-            output.Q(7, header);
+            output.writeMessage(7, header);
         }
         if ((bits & 64) == 64) {
-            output.Q(8, trailer);
+            output.writeMessage(8, trailer);
         }
     }
 
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -315,7 +315,7 @@ public final class Event8 extends h.m.d.g_2
         }
         // Only detail is checked, and only when present; the verdict is cached, so later changes
         // to detail are not noticed.
-        if ((hasDetail()) && (!getDetail().d())) {
+        if ((hasDetail()) && (!getDetail().isInitialized())) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -323,7 +323,7 @@ public final class Event8 extends h.m.d.g_2
         return true;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Event8, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Event8, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bits;
         public long id;
         public EventSource source = EventSource.getDefaultInstance();
@@ -350,9 +350,9 @@ public final class Event8 extends h.m.d.g_2
 
         public Event8 build() {
             Event8 result = buildPartial();
-            if (!result.d()) {
+            if (!result.isInitialized()) {
                 // build refuses an incomplete result, while buildPartial returns it unchecked.
-                throw h.m.d.a_2.a_3.g(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

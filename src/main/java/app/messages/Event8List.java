@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * A message holding a repeated list of Event8 entries under field number 1.
  */
-public final class Event8List extends h.m.d.g_2 implements h.m.d.m_2
+public final class Event8List extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder
 {
-    public static h.m.d.n_2<Event8List> parser = new h.m.d.b<Event8List>()
+    public static com.google.protobuf.Parser<Event8List> parser = new com.google.protobuf.AbstractParser<Event8List>()
     {
         @Override
-        public Event8List c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+        public Event8List parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
         {
             return new Event8List(input, registry, (PlaceholderMessage)null);
         }
@@ -46,9 +46,9 @@ public final class Event8List extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     /**
-     * Reads fields until tag 0 or until h stops it; unknown tags go to h.
+     * Reads fields until tag 0 or until parseUnknownField stops it; unknown tags go to parseUnknownField.
      */
-    public Event8List(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+    public Event8List(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         this.initFields();
         int mutableBits = 0;
@@ -57,12 +57,12 @@ public final class Event8List extends h.m.d.g_2 implements h.m.d.m_2
         while (done == 0) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0)
                     {
                         if (tag != 10)
                         {
-                            if (h(input, registry, tag))
+                            if (parseUnknownField(input, registry, tag))
                             {
                                 continue;
                             }
@@ -78,18 +78,18 @@ public final class Event8List extends h.m.d.g_2 implements h.m.d.m_2
                                 }
                                 // Tag 10 is field 1, length-delimited; each occurrence appends one
                                 // Event8.
-                                this.items.add(input.n(Event8.PARSER, registry));
+                                this.items.add(input.readMessage(Event8.PARSER, registry));
                                 continue;
                             }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches this partly built message to the exception before rethrowing.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable e) {
@@ -99,17 +99,17 @@ public final class Event8List extends h.m.d.g_2 implements h.m.d.m_2
                     // parse.
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
         if ((mutableBits & 1) == 1) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public Event8List(h.m.d.d_2 input, h.m.d.f_2 registry, PlaceholderMessage marker) throws h.m.d.h_2
+    public Event8List(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, PlaceholderMessage marker) throws com.google.protobuf.InvalidProtocolBufferException
     {
         this(input, registry);
     }
@@ -166,7 +166,7 @@ public final class Event8List extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte cached = this.memoizedIsInitialized;
         if (cached != -1)
@@ -178,7 +178,7 @@ public final class Event8List extends h.m.d.g_2 implements h.m.d.m_2
             // The first item that fails sets the cache to 0; an empty list caches 1.
             for (int i = 0; i < this.getItemCount(); ++i)
             {
-                if (!this.getItem(i).d())
+                if (!this.getItem(i).isInitialized())
                 {
                     this.memoizedIsInitialized = 0;
                     return false;
@@ -190,19 +190,19 @@ public final class Event8List extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException
     {
         // Fills the size cache before writing.
-        this.a();
+        this.getSerializedSize();
 
         for (int i = 0; i < this.items.size(); ++i)
         {
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
         }
     }
 
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = this.memoizedSerializedSize;
         if (size != -1)
@@ -216,7 +216,7 @@ public final class Event8List extends h.m.d.g_2 implements h.m.d.m_2
             int i;
             for (i = 0; i < this.items.size(); ++i)
             {
-                size += h.m.d.e_2.p(1, this.items.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
             }
 
             // The result is cached so later calls skip the loop.
@@ -225,7 +225,7 @@ public final class Event8List extends h.m.d.g_2 implements h.m.d.m_2
         }
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Event8List, Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<Event8List, Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField0_;
         public List<Event8> items = Collections.emptyList();

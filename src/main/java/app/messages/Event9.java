@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with five optional fields, of which type is required by d(). Presence bits: 0x1 type,
+ * Message with five optional fields, of which type is required by isInitialized(). Presence bits: 0x1 type,
  * 0x2 timestamp, 0x4 name, 0x8 amount, 0x10 label.
  */
-public final class Event9 extends g_2 implements m_2 {
+public final class Event9 extends g_2 implements MessageLiteOrBuilder {
     /** value is read under this name by callers; it is the timestamp field. */
     public long getValue() {
         return getTimestamp();
@@ -51,11 +51,11 @@ public final class Event9 extends g_2 implements m_2 {
     }
 
 
-  public static n_2<Event9> PARSER = new h.m.d.b<Event9>() {
+  public static Parser<Event9> PARSER = new com.google.protobuf.AbstractParser<Event9>() {
     @Override
-    public Event9 c(d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public Event9 parsePartialFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Event9(input, extensionRegistry);
     }
   };
@@ -68,10 +68,10 @@ public final class Event9 extends g_2 implements m_2 {
   private int bitField;
   private int type;
   private long timestamp;
-  // holds either a String or the raw bytes (h.m.d.c)
+  // holds either a String or the raw bytes (com.google.protobuf.ByteString)
   private Object name;
   private long amount;
-  // holds either a String or the raw bytes (h.m.d.c)
+  // holds either a String or the raw bytes (com.google.protobuf.ByteString)
   private Object label;
 
   // -1 means not computed yet
@@ -95,30 +95,30 @@ public final class Event9 extends g_2 implements m_2 {
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
-    a();
+    getSerializedSize();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, type);
+      output.writeInt32(1, type);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.d0(2, timestamp);
+      output.writeInt64(2, timestamp);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       // Text fields are written from their byte form. getNameBytes may replace the cached String
       // with its bytes while this runs.
-      output.E(3, getNameBytes());
+      output.writeBytes(3, getNameBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.d0(4, amount);
+      output.writeInt64(4, amount);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.E(5, getLabelBytes());
+      output.writeBytes(5, getLabelBytes());
     }
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -155,29 +155,29 @@ public final class Event9 extends g_2 implements m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs =
-          (h.m.d.c) ref;
-      // Decodes the bytes. The decoded String replaces the bytes only when bs.i() holds; otherwise
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      // Decodes the bytes. The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise
       // the bytes are kept and decoded again on every call.
-      String s = bs.p();
-      if (bs.i()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name = s;
       }
       return s;
     }
   }
 
-  public h.m.d.c getNameBytes() {
+  public com.google.protobuf.ByteString getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
       // Encodes the String once and caches the bytes in place of it, so later size and write calls
       // reuse the same bytes.
-      h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -201,25 +201,25 @@ public final class Event9 extends g_2 implements m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs =
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         label = s;
       }
       return s;
     }
   }
 
-  public h.m.d.c getLabelBytes() {
+  public com.google.protobuf.ByteString getLabelBytes() {
     Object ref = label;
     if (ref instanceof String) {
-      h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -238,9 +238,9 @@ public final class Event9 extends g_2 implements m_2 {
     label = "";
   }
 
-  private Event9(d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+  private Event9(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
@@ -248,7 +248,7 @@ public final class Event9 extends g_2 implements m_2 {
         // Tags 26 and 42 are fields 3 and 5 with wire type 2, the length-delimited form (3<<3|2 =
         // 26, 5<<3|2 = 42). Those fields are stored as the raw bytes the input returns and decoded
         // only on first getName or getLabel.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
@@ -256,47 +256,47 @@ public final class Event9 extends g_2 implements m_2 {
           }
           default: {
             // unknown field: stop when it cannot be handled
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             this.bitField |= 0x00000001;
-            this.type = input.v();
+            this.type = input.readInt32();
             break;
           }
           case 16: {
             this.bitField |= 0x00000002;
-            this.timestamp = input.w();
+            this.timestamp = input.readInt64();
             break;
           }
           case 26: {
             this.bitField |= 0x00000004;
-            this.name = input.h();
+            this.name = input.readBytes();
             break;
           }
           case 32: {
             this.bitField |= 0x00000008;
-            this.amount = input.w();
+            this.amount = input.readInt64();
             break;
           }
           case 42: {
             this.bitField |= 0x00000010;
-            this.label = input.h();
+            this.label = input.readBytes();
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 exception = new h_2(e.getMessage());
-      exception.g(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -308,7 +308,7 @@ public final class Event9 extends g_2 implements m_2 {
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) {
       return size;
@@ -318,26 +318,26 @@ public final class Event9 extends g_2 implements m_2 {
     // follows.
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, type);
+      size += CodedOutputStream.computeInt32Size(1, type);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.w(2, timestamp);
+      size += CodedOutputStream.computeInt64Size(2, timestamp);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.d(3, getNameBytes());
+      size += CodedOutputStream.computeBytesSize(3, getNameBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.w(4, amount);
+      size += CodedOutputStream.computeInt64Size(4, amount);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += e_2.d(5, getLabelBytes());
+      size += CodedOutputStream.computeBytesSize(5, getLabelBytes());
     }
     memoizedSize = size;
     return size;
   }
 
   public static final class Builder extends a_2<Event9, Builder> implements
-      m_2 {
+      MessageLiteOrBuilder {
         public long getValue() {
             return timestamp;
         }
@@ -395,8 +395,8 @@ public final class Event9 extends g_2 implements m_2 {
     public Event9 build() {
       Event9 result = buildPartial();
       // Rejects a message without type. Use buildPartial to get one anyway.
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -475,7 +475,7 @@ public final class Event9 extends g_2 implements m_2 {
       Object ref = name;
       // Unlike the message getter, this always replaces the bytes with the decoded String.
       if (!(ref instanceof String)) {
-        String s = ((h.m.d.c) ref).p();
+        String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
         name = s;
         return s;
       } else {

@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
 import h.m.d.g_2.a_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,10 +18,10 @@ import java.util.List;
 /**
  * Message holding one repeated field of Document2 entries.
  */
-public final class EventList extends g_2 implements m_2 {
-    public static n_2<EventList> PARSER = new b<EventList>() {
+public final class EventList extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<EventList> PARSER = new AbstractParser<EventList>() {
         @Override
-        public EventList c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public EventList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new EventList(input, extensionRegistry);
         }
     };
@@ -58,14 +58,14 @@ public final class EventList extends g_2 implements m_2 {
     }
 
     // Reads the repeated items until the end of the input
-    public EventList(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public EventList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
@@ -80,23 +80,23 @@ public final class EventList extends g_2 implements m_2 {
                             mutable_bitField0_ |= 0x1;
                         }
 
-                        items.add(input.n(Document2.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Document2.PARSER, extensionRegistry));
                         break;
                     }
 
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Done in finally, so even a partly parsed list is made unmodifiable before an
@@ -105,7 +105,7 @@ public final class EventList extends g_2 implements m_2 {
                 items = Collections.unmodifiableList(items);
             }
 
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -114,7 +114,7 @@ public final class EventList extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte state = initState;
         if (state != -1) {
             return state == 1;
@@ -122,7 +122,7 @@ public final class EventList extends g_2 implements m_2 {
 
         // True only when every item reports true. An empty list gives true.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 initState = 0;
                 return false;
             }
@@ -149,7 +149,7 @@ public final class EventList extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = sizeCache;
 
         if (size != -1) {
@@ -159,7 +159,7 @@ public final class EventList extends g_2 implements m_2 {
         size = 0;
 
         for (int i = 0; i < items.size(); i++) {
-            size += e_2.p(1, items.get(i));
+            size += CodedOutputStream.computeMessageSize(1, items.get(i));
         }
 
         sizeCache = size;
@@ -167,15 +167,15 @@ public final class EventList extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
 
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
-    public static final class Builder extends a_2<EventList, Builder> implements m_2 {
+    public static final class Builder extends a_2<EventList, Builder> implements MessageLiteOrBuilder {
         public int bits;
         public List<Document2> items = Collections.emptyList();
 

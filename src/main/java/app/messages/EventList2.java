@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class EventList2 extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   // Use EventList2.newBuilder() to construct.
   public EventList2(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -16,9 +16,9 @@ public final class EventList2 extends
 
   // Collects repeated entries; the list is made unmodifiable once parsing ends.
   public EventList2(
-      h.m.d.d_2 input,
-      h.m.d.f_2 registry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Tracks whether this parse has created its own list; until then the field still holds the
     // shared empty list from initFields.
@@ -26,7 +26,7 @@ public final class EventList2 extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -39,23 +39,23 @@ public final class EventList2 extends
               mutableBitField |= 0x00000001;
             }
             // Tag 10 is field 1, length-delimited; each occurrence adds one entry in input order.
-            entry.add(input.n(Entry5.PARSER, registry));
+            entry.add(input.readMessage(Entry5.PARSER, registry));
             break;
           }
           default: {
-            if (!h(input, registry, tag)) {
+            if (!parseUnknownField(input, registry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Wraps only a list this parse created, also after a failure, so a partly parsed message
@@ -63,7 +63,7 @@ public final class EventList2 extends
       if (((mutableBitField & 0x00000001) == 0x00000001)) {
         entry = Collections.unmodifiableList(entry);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
   
@@ -74,13 +74,13 @@ public final class EventList2 extends
     defaultInstance.initFields();
   }
   
-  public static h.m.d.n_2<EventList2> PARSER =
-      new h.m.d.b<EventList2>() {
+  public static com.google.protobuf.Parser<EventList2> PARSER =
+      new com.google.protobuf.AbstractParser<EventList2>() {
     @Override
-    public EventList2 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 registry)
-        throws h.m.d.h_2 {
+    public EventList2 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite registry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new EventList2(input, registry);
     }
   };
@@ -98,13 +98,13 @@ public final class EventList2 extends
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
     // Checks every entry; one incomplete entry makes the whole list report not initialized.
     for (int i = 0; i < getEntryCount(); i++) {
-      if (!getEntry(i).d()) {
+      if (!getEntry(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -114,24 +114,24 @@ public final class EventList2 extends
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
-    a();
+    getSerializedSize();
     for (int i = 0; i < entry.size(); i++) {
-      output.Q(1, entry.get(i));
+      output.writeMessage(1, entry.get(i));
     }
   }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     for (int i = 0; i < entry.size(); i++) {
-      size += h.m.d.e_2
-        .p(1, entry.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, entry.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -155,7 +155,7 @@ public final class EventList2 extends
 
   public static final class Builder extends
       h.m.d.g_2.a_2<EventList2, Builder> implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     public int bitField;
     public List<Entry5> entry = Collections.emptyList();
 

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,11 +17,11 @@ import java.util.List;
  * Message holding a repeated list of ValueRecord entries under field number 1; instances are
  * read-only once parsed or built.
  */
-public final class EventList3 extends g_2 implements m_2 {
+public final class EventList3 extends g_2 implements MessageLiteOrBuilder {
 
-    public EventList3(d_2 input,
-                      f_2 extensionRegistry)
-            throws h_2 {
+    public EventList3(CodedInputStream input,
+                      ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         try {
@@ -29,7 +29,7 @@ public final class EventList3 extends g_2 implements m_2 {
             while (!done) {
                 // A tag of 0 marks the end of input; tag 10 is field 1 with the length-delimited
                 // wire type, since 1 << 3 | 2 = 10.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -41,29 +41,29 @@ public final class EventList3 extends g_2 implements m_2 {
                             events = new ArrayList<ValueRecord>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        events.add(input.n(ValueRecord.PARSER, extensionRegistry));
+                        events.add(input.readMessage(ValueRecord.PARSER, extensionRegistry));
                         break;
                     }
                     default: {
-                        // Unknown tags go to h; when it returns false the loop stops as if input
+                        // Unknown tags go to parseUnknownField; when it returns false the loop stops as if input
                         // had ended.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly filled message to the exception so callers can see what was read
             // before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O failures are rethrown as h_2 so callers only handle one parse exception
+            // Plain I/O failures are rethrown as InvalidProtocolBufferException so callers only handle one parse exception
             // type.
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even on failure, so the partial message attached to the exception also gets a
@@ -71,14 +71,14 @@ public final class EventList3 extends g_2 implements m_2 {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 events = Collections.unmodifiableList((List<app.messages.ValueRecord>) events);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static n_2<EventList3> PARSER =
-            new b<EventList3>() {
+    public static Parser<EventList3> PARSER =
+            new AbstractParser<EventList3>() {
                 @Override
-                public EventList3 c(d_2 codedInputStream, f_2 extensionRegistryLite) throws h_2 {
+                public EventList3 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                     return new EventList3(codedInputStream, extensionRegistryLite);
                 }
             };
@@ -135,7 +135,7 @@ public final class EventList3 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached after the first call, which relies on the message not changing after
         // construction.
         int size = memoizedSerializedSize;
@@ -145,25 +145,25 @@ public final class EventList3 extends g_2 implements m_2 {
 
         size = 0;
         for (int i = 0; i < events.size(); i++) {
-            size += e_2
-                    .p(1, events.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(1, events.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes sizes first so nested message sizes are cached before they are written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < events.size(); i++) {
-            output.Q(1, events.get(i));
+            output.writeMessage(1, events.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // -1 means not yet checked, 1 valid, 0 invalid; the result is cached after the first
         // check.
         byte isInitialized = memoizedIsInitialized;
@@ -172,7 +172,7 @@ public final class EventList3 extends g_2 implements m_2 {
         }
 
         for (int i = 0; i < getEventCount(); i++) {
-            if (!getEvent(i).d()) {
+            if (!getEvent(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -191,7 +191,7 @@ public final class EventList3 extends g_2 implements m_2 {
 
     public static final class Builder
             extends g_2.a_2<EventList3, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         // Construct using Builder.create()
         public Builder() {
             maybeForceBuilderInitialization();

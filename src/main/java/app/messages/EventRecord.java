@@ -7,14 +7,14 @@ import java.io.IOException;
  * bitField0_, from 1 for sequence to 32 for detail.
  */
 public final class EventRecord extends h.m.d.g_2
-  implements h.m.d.m_2 {
+  implements com.google.protobuf.MessageLiteOrBuilder {
   public static final EventRecord DEFAULT_INSTANCE;
 
-  public static h.m.d.n_2<EventRecord> PARSER = new h.m.d.b<EventRecord>()
+  public static com.google.protobuf.Parser<EventRecord> PARSER = new com.google.protobuf.AbstractParser<EventRecord>()
   {
     @Override
-    public EventRecord c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2
+    public EventRecord parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       return new EventRecord(input, extensionRegistry);
     }
@@ -33,8 +33,8 @@ public final class EventRecord extends h.m.d.g_2
   public byte memoizedIsInitialized;
   public int memoizedSerializedSize;
 
-  public EventRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-    throws h.m.d.h_2
+  public EventRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -42,7 +42,7 @@ public final class EventRecord extends h.m.d.g_2
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -52,30 +52,30 @@ public final class EventRecord extends h.m.d.g_2
         // as a varint and 26 is field 3 as length-delimited.
         case 8:
           this.bitField0_ |= 1;
-          this.sequence = input.w();
+          this.sequence = input.readInt64();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.time = input.w();
+          this.time = input.readInt64();
           break;
         case 26:
           this.bitField0_ |= 4;
-          this.tag = input.h();
+          this.tag = input.readBytes();
           break;
         case 34:
           this.bitField0_ |= 8;
-          this.label = input.h();
+          this.label = input.readBytes();
           break;
         case 42:
           this.bitField0_ |= 16;
-          this.name = input.h();
+          this.name = input.readBytes();
           break;
         case 50:
           ProductInfo.ProductInfoBuilder subBuilder = null;
           // A repeated occurrence of field 6 merges into the earlier value instead of replacing
           // it.
           if ((this.bitField0_ & 0x20) == 32) subBuilder = this.detail.toBuilder();
-          this.detail = input.n(ProductInfo.PARSER, extensionRegistry);
+          this.detail = input.readMessage(ProductInfo.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.detail);
             this.detail = subBuilder.buildPartial();
@@ -83,20 +83,20 @@ public final class EventRecord extends h.m.d.g_2
           this.bitField0_ |= 32;
           break;
         default:
-          // Unknown fields are skipped by h; a false result, such as an end-group tag, stops the
+          // Unknown fields are skipped by parseUnknownField; a false result, such as an end-group tag, stops the
           // loop.
-          if (h(input, extensionRegistry, tag)) continue; done = true;
+          if (parseUnknownField(input, extensionRegistry, tag)) continue; done = true;
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 e2 = new h.m.d.h_2(e.getMessage());
-      e2.g(this);
+      com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      e2.setUnfinishedMessage(this);
       throw e2;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -116,70 +116,70 @@ public final class EventRecord extends h.m.d.g_2
     Object ref = this.tag;
     if ((ref instanceof String)) return (String)ref;
 
-    h.m.d.c bs = (h.m.d.c)ref;
-    String s = bs.p();
-    // Caches the decoded String only when i() is true for the bytes; otherwise the bytes are kept
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+    String s = bs.toStringUtf8();
+    // Caches the decoded String only when isValidUtf8() is true for the bytes; otherwise the bytes are kept
     // and decoded again on each call.
-    if (bs.i()) {
+    if (bs.isValidUtf8()) {
       this.tag = s;
     }
     return s;
   }
 
-  public h.m.d.c getTagBytes() {
+  public com.google.protobuf.ByteString getTagBytes() {
     Object ref = this.tag;
     if ((ref instanceof String)) {
       // Replaces the stored String with its bytes so repeated serialization does not encode it
       // again.
-      h.m.d.c bs = h.m.d.c.d((String)ref);
+      com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
       this.tag = bs;
       return bs;
     }
-    return (h.m.d.c)ref;
+    return (com.google.protobuf.ByteString)ref;
   }
 
   public String getLabel() {
     Object ref = this.label;
     if ((ref instanceof String)) return (String)ref;
 
-    h.m.d.c bs = (h.m.d.c)ref;
-    String s = bs.p();
-    if (bs.i()) {
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.label = s;
     }
     return s;
   }
 
-  public h.m.d.c getLabelBytes() {
+  public com.google.protobuf.ByteString getLabelBytes() {
     Object ref = this.label;
     if ((ref instanceof String)) {
-      h.m.d.c bs = h.m.d.c.d((String)ref);
+      com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
       this.label = bs;
       return bs;
     }
-    return (h.m.d.c)ref;
+    return (com.google.protobuf.ByteString)ref;
   }
 
   public String getName() {
     Object ref = this.name;
     if ((ref instanceof String)) return (String)ref;
 
-    h.m.d.c bs = (h.m.d.c)ref;
-    String s = bs.p();
-    if (bs.i()) {
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.name = s;
     }
     return s;
   }
 
-  public h.m.d.c getNameBytes() {
+  public com.google.protobuf.ByteString getNameBytes() {
     Object ref = this.name;
     if ((ref instanceof String)) {
-      h.m.d.c bs = h.m.d.c.d((String)ref);
+      com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
       this.name = bs;
       return bs;
     }
-    return (h.m.d.c)ref;
+    return (com.google.protobuf.ByteString)ref;
   }
 
   public boolean hasDetail()
@@ -201,7 +201,7 @@ public final class EventRecord extends h.m.d.g_2
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = this.memoizedIsInitialized;
     // No field is required, so the first check always succeeds and caches 1.
     if (isInitialized == -1) {
@@ -212,56 +212,56 @@ public final class EventRecord extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before writing, including the cached byte form of the string fields.
-    a();
+    getSerializedSize();
     // Only fields whose presence bit is set are written, so a field explicitly set to 0 or "" is
     // still sent.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.d0(1, this.sequence);
+      output.writeInt64(1, this.sequence);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.d0(2, this.time);
+      output.writeInt64(2, this.time);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.E(3, getTagBytes());
+      output.writeBytes(3, getTagBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.E(4, getLabelBytes());
+      output.writeBytes(4, getLabelBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.E(5, getNameBytes());
+      output.writeBytes(5, getNameBytes());
     }
     if ((this.bitField0_ & 0x20) == 32)
-      output.Q(6, this.detail);
+      output.writeMessage(6, this.detail);
   }
 
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += h.m.d.e_2.w(1, this.sequence);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.sequence);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += h.m.d.e_2.w(2, this.time);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.time);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += h.m.d.e_2.d(3, getTagBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTagBytes());
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += h.m.d.e_2.d(4, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getLabelBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += h.m.d.e_2.d(5, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getNameBytes());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += h.m.d.e_2.p(6, this.detail);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.detail);
     }
 
     this.memoizedSerializedSize = size;

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class EventRecord2 extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   // Use EventRecord2.newBuilder() to construct.
   public EventRecord2(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
@@ -26,16 +26,16 @@ public final class EventRecord2 extends
 
   // Reads the fields by their wire tags until the end of the input
   public EventRecord2(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Defaults are set first, so a field missing from the input reads as 0, "" or the empty
     // TextRecord, and its has-method returns false.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         // Each tag is the field number shifted left by three, plus the wire type. 8 is field 1 as
         // a varint, 18 is field 2 length-delimited, and 26 is field 3 length-delimited. Every case
         // ends in break, so placing default first does not change which case matches.
@@ -46,19 +46,19 @@ public final class EventRecord2 extends
             break;
           default: {
             // Any tag not listed is passed on. When the call returns false, reading stops.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             presence |= 0x00000001;
-            timestamp_ = input.w();
+            timestamp_ = input.readInt64();
             break;
           }
           case 18: {
             presence |= 0x00000002;
-            label_ = input.h();
+            label_ = input.readBytes();
             break;
           }
           case 26: {
@@ -68,7 +68,7 @@ public final class EventRecord2 extends
             if (((presence & 0x00000004) == 0x00000004)) {
               subBuilder = detail_.toBuilder();
             }
-            detail_ = input.n(TextRecord.PARSER, extensionRegistry);
+            detail_ = input.readMessage(TextRecord.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(detail_);
               detail_ = subBuilder.buildPartial();
@@ -78,28 +78,28 @@ public final class EventRecord2 extends
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception before it is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Other I/O failures are rethrown as the parse exception type, carrying the same message and
       // the partial message.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure.
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<EventRecord2> PARSER =
-      new h.m.d.b<EventRecord2>() {
+  public static com.google.protobuf.Parser<EventRecord2> PARSER =
+      new com.google.protobuf.AbstractParser<EventRecord2>() {
     @Override
-    public EventRecord2 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public EventRecord2 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new EventRecord2(input, extensionRegistry);
     }
   };
@@ -132,16 +132,16 @@ public final class EventRecord2 extends
     return ((presence & 0x00000002) == 0x00000002);
   }
   // Converts a stored string to bytes once and keeps the bytes
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getLabelBytes() {
     Object ref = label_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -160,7 +160,7 @@ public final class EventRecord2 extends
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -169,26 +169,26 @@ public final class EventRecord2 extends
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fills the size cache before any field is written.
-    a();
+    getSerializedSize();
     // Only fields whose presence bit is set are written. A field that was set explicitly to its
     // default value is still written.
     if (((presence & 0x00000001) == 0x00000001)) {
-      output.d0(1, timestamp_);
+      output.writeInt64(1, timestamp_);
     }
     if (((presence & 0x00000002) == 0x00000002)) {
-      output.E(2, getLabelBytes());
+      output.writeBytes(2, getLabelBytes());
     }
     if (((presence & 0x00000004) == 0x00000004)) {
-      output.Q(3, detail_);
+      output.writeMessage(3, detail_);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // -1 means not yet computed. Once a size is stored, later changes to the public fields do not
     // update it.
     int size = memoizedSerializedSize;
@@ -196,16 +196,16 @@ public final class EventRecord2 extends
 
     size = 0;
     if (((presence & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, timestamp_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, timestamp_);
     }
     if (((presence & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getLabelBytes());
     }
     if (((presence & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .p(3, detail_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, detail_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -214,7 +214,7 @@ public final class EventRecord2 extends
   public static final class Builder extends
       h.m.d.g_2.a_2<
         EventRecord2, Builder> implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     // Construct using app.messages.EventRecord2.newBuilder()
     public Builder() {

@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class EventRecord3 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   // Use EventRecord3.newBuilder() to construct.
   public EventRecord3(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
@@ -29,7 +29,7 @@ public final class EventRecord3 extends h.m.d.g_2
     return ((bitField0 & 0x00000002) == 0x00000002);
   }
   /**
-   * Stored as either a String or raw bytes; decoded text replaces the bytes only when bs.i()
+   * Stored as either a String or raw bytes; decoded text replaces the bytes only when bs.isValidUtf8()
    * holds, so invalid bytes are decoded again on every call.
    */
   public String getName() {
@@ -37,10 +37,10 @@ public final class EventRecord3 extends h.m.d.g_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name = s;
       }
       return s;
@@ -49,16 +49,16 @@ public final class EventRecord3 extends h.m.d.g_2
   /**
    * Converts a stored String to bytes once and caches the bytes in the same field for serializing.
    */
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -99,25 +99,25 @@ public final class EventRecord3 extends h.m.d.g_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         category = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getCategoryBytes() {
     Object ref = category;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       category = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -131,25 +131,25 @@ public final class EventRecord3 extends h.m.d.g_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         description = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getDescriptionBytes() {
     Object ref = description;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       description = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -164,7 +164,7 @@ public final class EventRecord3 extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       if (isInitialized == 1) { return true; } else { return false; }
@@ -172,7 +172,7 @@ public final class EventRecord3 extends h.m.d.g_2
 
     // Only nested metadata can make this message uninitialized, and only when it is present.
     if (hasMetadata()) {
-      if (!getMetadata().d()) {
+      if (!getMetadata().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -182,67 +182,67 @@ public final class EventRecord3 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.d0(1, timestamp);
+      output.writeInt64(1, timestamp);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
       // Writes the cached bytes form, which avoids encoding the text again for each write.
-      output.E(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.Q(3, metadata);
+      output.writeMessage(3, metadata);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.M(4, count);
+      output.writeUInt32(4, count);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      output.M(5, level);
+      output.writeUInt32(5, level);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      output.E(6, getCategoryBytes());
+      output.writeBytes(6, getCategoryBytes());
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
-      output.E(7, getDescriptionBytes());
+      output.writeBytes(7, getDescriptionBytes());
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, timestamp);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getNameBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .p(3, metadata);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, metadata);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .l(4, count);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(4, count);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .l(5, level);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(5, level);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-        .d(6, getCategoryBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(6, getCategoryBytes());
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
-      size += h.m.d.e_2
-        .d(7, getDescriptionBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(7, getDescriptionBytes());
     }
     memoizedSerializedSize = size;
     return size;
@@ -262,7 +262,7 @@ public final class EventRecord3 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         app.messages.EventRecord3, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.EventRecord3.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();
@@ -412,34 +412,34 @@ public final class EventRecord3 extends h.m.d.g_2
 
   }
 
-  public static h.m.d.n_2<EventRecord3>
-      PARSER = new h.m.d.b<EventRecord3>() {
+  public static com.google.protobuf.Parser<EventRecord3>
+      PARSER = new com.google.protobuf.AbstractParser<EventRecord3>() {
     @Override
-    public EventRecord3 c(h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public EventRecord3 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new EventRecord3(input, extensionRegistry);
     }
   };
 
   public EventRecord3(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
         boolean done = false;
         while (!done) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             case 0: {
               done = true;
               break;
             }
             default: {
-              // Unknown tags are passed to h; a false result ends parsing as if the input had
+              // Unknown tags are passed to parseUnknownField; a false result ends parsing as if the input had
               // ended.
-              if (!h(input, extensionRegistry, tag)) {
+              if (!parseUnknownField(input, extensionRegistry, tag)) {
 
                 done = true;
               }
@@ -448,12 +448,12 @@ public final class EventRecord3 extends h.m.d.g_2
             // Tag 8 is field 1 as a varint (1*8 + 0); 26 is field 3, length-delimited (3*8 + 2).
             case 8: {
               bitField0 |= 0x00000001;
-              timestamp = input.w();
+              timestamp = input.readInt64();
               break;
             }
             case 18: {
               bitField0 |= 0x00000002;
-              name = input.h();
+              name = input.readBytes();
               break;
             }
             case 26: {
@@ -464,7 +464,7 @@ public final class EventRecord3 extends h.m.d.g_2
                 // Snapshots the earlier value before it is overwritten by the new parse.
                 subBuilder = metadata.toBuilder();
               }
-              metadata = input.n(app.messages.SoftBaseInfo.PARSER, extensionRegistry);
+              metadata = input.readMessage(app.messages.SoftBaseInfo.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(metadata);
                 metadata = subBuilder.build();
@@ -474,36 +474,36 @@ public final class EventRecord3 extends h.m.d.g_2
             }
             case 32: {
               bitField0 |= 0x00000008;
-              count = input.l();
+              count = input.readUInt32();
               break;
             }
             case 40: {
               bitField0 |= 0x00000010;
-              level = input.l();
+              level = input.readUInt32();
               break;
             }
             case 50: {
               bitField0 |= 0x00000020;
-              category = input.h();
+              category = input.readBytes();
               break;
             }
             case 58: {
               bitField0 |= 0x00000040;
-              description = input.h();
+              description = input.readBytes();
               break;
             }
           }
         }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 ex=
-          new h.m.d.h_2(e.getMessage());
-      ex.g(this);
+      com.google.protobuf.InvalidProtocolBufferException ex=
+          new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 }

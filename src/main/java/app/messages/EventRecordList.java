@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * A message holding a repeated list of EventRecord entries under field number 1.
  */
-public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
+public final class EventRecordList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder
 {
-    public static h.m.d.n_2<EventRecordList> parser = new h.m.d.b<EventRecordList>()
+    public static com.google.protobuf.Parser<EventRecordList> parser = new com.google.protobuf.AbstractParser<EventRecordList>()
     {
         @Override
-        public EventRecordList c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+        public EventRecordList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
         {
             return new EventRecordList(input, registry, (AccessMarker)null);
         }
@@ -46,9 +46,9 @@ public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     /**
-     * Reads fields until tag 0 or until h stops it; unknown tags go to h.
+     * Reads fields until tag 0 or until parseUnknownField stops it; unknown tags go to parseUnknownField.
      */
-    public EventRecordList(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+    public EventRecordList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         this.initFields();
         int mutableBits = 0;
@@ -57,7 +57,7 @@ public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
         while (done == 0) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1, length-delimited; the first one swaps the shared
                         // empty list for a private ArrayList.
@@ -67,21 +67,21 @@ public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
                                 mutableBits |= 1;
                             }
 
-                            this.items.add(input.n(EventRecord.PARSER, registry));
+                            this.items.add(input.readMessage(EventRecord.PARSER, registry));
                             continue;
                         }
-                        if (h(input, registry, tag)) {
+                        if (parseUnknownField(input, registry, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches this partly built message to the exception before rethrowing.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable e) {
@@ -91,7 +91,7 @@ public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
                     this.items = Collections.unmodifiableList(this.items);
                 }
 
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
@@ -100,10 +100,10 @@ public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
             this.items = Collections.unmodifiableList(this.items);
         }
 
-        g();
+        makeExtensionsImmutable();
     }
 
-    public EventRecordList(h.m.d.d_2 input, h.m.d.f_2 registry, AccessMarker marker) throws h.m.d.h_2
+    public EventRecordList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, AccessMarker marker) throws com.google.protobuf.InvalidProtocolBufferException
     {
         this(input, registry);
     }
@@ -150,7 +150,7 @@ public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte cached = this.memoizedIsInitialized;
         if (cached != -1)
@@ -166,19 +166,19 @@ public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException
     {
         // Fills the size cache before writing.
-        this.a();
+        this.getSerializedSize();
 
         for (int i = 0; i < this.items.size(); ++i)
         {
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
         }
     }
 
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = this.memoizedSerializedSize;
         if (size != -1)
@@ -192,7 +192,7 @@ public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
             int i;
             for (i = 0; i < this.items.size(); ++i)
             {
-                size += h.m.d.e_2.p(1, this.items.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
             }
 
             // The result is cached so later calls skip the loop.
@@ -201,7 +201,7 @@ public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
         }
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<EventRecordList, EventRecordList.Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<EventRecordList, EventRecordList.Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField0_;
         public List<EventRecord> items = Collections.emptyList();

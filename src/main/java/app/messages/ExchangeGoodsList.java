@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The account-trading goods of a discover block and the count shown on its jump entry.
  */
-public final class ExchangeGoodsList extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ExchangeGoodsList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public java.util.List<AccountExchangeItem> goods_ = java.util.Collections.emptyList();
@@ -25,44 +25,44 @@ public final class ExchangeGoodsList extends h.m.d.g_2 implements h.m.d.m_2 {
     public long getJumpInfo() {
         return jumpInfo_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 if (!(goods_ instanceof java.util.ArrayList)) {
                     goods_ = new java.util.ArrayList<AccountExchangeItem>(goods_);
                 }
-                goods_.add(input.n(AccountExchangeItem.PARSER, registry));
+                goods_.add(input.readMessage(AccountExchangeItem.PARSER, registry));
                 return true;
             case 16:
                 extBits |= 0x2;
-                jumpInfo_ = input.w();
+                jumpInfo_ = input.readInt64();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (AccountExchangeItem v : goods_) {
-            output.Q(1, v);
+            output.writeMessage(1, v);
         }
         if ((extBits & 0x2) != 0) {
-            output.d0(2, jumpInfo_);
+            output.writeInt64(2, jumpInfo_);
         }
     }
     public int extSize() {
         int size = 0;
         for (AccountExchangeItem v : goods_) {
-            size += h.m.d.e_2.p(1, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, v);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.w(2, jumpInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, jumpInfo_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<ExchangeGoodsList> PARSER = new h.m.d.b<ExchangeGoodsList>() {
+    public static com.google.protobuf.Parser<ExchangeGoodsList> PARSER = new com.google.protobuf.AbstractParser<ExchangeGoodsList>() {
         @Override
-        public ExchangeGoodsList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ExchangeGoodsList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ExchangeGoodsList(input, extensionRegistry);
         }
     };
@@ -96,7 +96,7 @@ public final class ExchangeGoodsList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -106,13 +106,13 @@ public final class ExchangeGoodsList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -124,12 +124,12 @@ public final class ExchangeGoodsList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public ExchangeGoodsList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ExchangeGoodsList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -138,21 +138,21 @@ public final class ExchangeGoodsList extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -169,7 +169,7 @@ public final class ExchangeGoodsList extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ExchangeGoodsList, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ExchangeGoodsList, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public java.util.List<AccountExchangeItem> goods_ = new java.util.ArrayList<AccountExchangeItem>();
         public java.util.List<AccountExchangeItem> getGoodsList() {
@@ -244,8 +244,8 @@ public final class ExchangeGoodsList extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public ExchangeGoodsList build() {
             ExchangeGoodsList result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The answer to the account-trading init request: notices, urls and the quick-sale game ids.
  */
-public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ExchangeInitRes extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object buyerNotice_ = "";
@@ -17,21 +17,21 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             buyerNotice_ = s;
         }
         return s;
     }
-    public h.m.d.c getBuyerNoticeBytes() {
+    public com.google.protobuf.ByteString getBuyerNoticeBytes() {
         Object ref = buyerNotice_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             buyerNotice_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object sellerNotice_ = "";
     public boolean hasSellerNotice() {
@@ -42,21 +42,21 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             sellerNotice_ = s;
         }
         return s;
     }
-    public h.m.d.c getSellerNoticeBytes() {
+    public com.google.protobuf.ByteString getSellerNoticeBytes() {
         Object ref = sellerNotice_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             sellerNotice_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object recyclerNotice_ = "";
     public boolean hasRecyclerNotice() {
@@ -67,21 +67,21 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             recyclerNotice_ = s;
         }
         return s;
     }
-    public h.m.d.c getRecyclerNoticeBytes() {
+    public com.google.protobuf.ByteString getRecyclerNoticeBytes() {
         Object ref = recyclerNotice_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             recyclerNotice_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object rulesDescUrl_ = "";
     public boolean hasRulesDescUrl() {
@@ -92,21 +92,21 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             rulesDescUrl_ = s;
         }
         return s;
     }
-    public h.m.d.c getRulesDescUrlBytes() {
+    public com.google.protobuf.ByteString getRulesDescUrlBytes() {
         Object ref = rulesDescUrl_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             rulesDescUrl_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object importantStatement_ = "";
     public boolean hasImportantStatement() {
@@ -117,21 +117,21 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             importantStatement_ = s;
         }
         return s;
     }
-    public h.m.d.c getImportantStatementBytes() {
+    public com.google.protobuf.ByteString getImportantStatementBytes() {
         Object ref = importantStatement_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             importantStatement_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object recyclerWarn_ = "";
     public boolean hasRecyclerWarn() {
@@ -142,21 +142,21 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             recyclerWarn_ = s;
         }
         return s;
     }
-    public h.m.d.c getRecyclerWarnBytes() {
+    public com.google.protobuf.ByteString getRecyclerWarnBytes() {
         Object ref = recyclerWarn_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             recyclerWarn_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public long timestamp_ = 0L;
     public boolean hasTimestamp() {
@@ -195,139 +195,139 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
     public ItemLabels getEntrancs(int index) {
         return entrancs_.get(index);
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 extBits |= 0x1;
-                buyerNotice_ = input.h();
+                buyerNotice_ = input.readBytes();
                 return true;
             case 18:
                 extBits |= 0x2;
-                sellerNotice_ = input.h();
+                sellerNotice_ = input.readBytes();
                 return true;
             case 26:
                 extBits |= 0x4;
-                recyclerNotice_ = input.h();
+                recyclerNotice_ = input.readBytes();
                 return true;
             case 34:
                 extBits |= 0x8;
-                rulesDescUrl_ = input.h();
+                rulesDescUrl_ = input.readBytes();
                 return true;
             case 42:
                 extBits |= 0x10;
-                importantStatement_ = input.h();
+                importantStatement_ = input.readBytes();
                 return true;
             case 50:
                 extBits |= 0x20;
-                recyclerWarn_ = input.h();
+                recyclerWarn_ = input.readBytes();
                 return true;
             case 56:
                 extBits |= 0x40;
-                timestamp_ = input.w();
+                timestamp_ = input.readInt64();
                 return true;
             case 64:
                 if (!(quickSaleGameId_ instanceof java.util.ArrayList)) {
                     quickSaleGameId_ = new java.util.ArrayList<Long>(quickSaleGameId_);
                 }
-                quickSaleGameId_.add(input.w());
+                quickSaleGameId_.add(input.readInt64());
                 return true;
             case 66: {
                 if (!(quickSaleGameId_ instanceof java.util.ArrayList)) {
                     quickSaleGameId_ = new java.util.ArrayList<Long>(quickSaleGameId_);
                 }
-                int limit = input.f(input.s());
-                while (input.b() > 0) {
-                    quickSaleGameId_.add(input.w());
+                int limit = input.pushLimit(input.readRawVarint32());
+                while (input.getBytesUntilLimit() > 0) {
+                    quickSaleGameId_.add(input.readInt64());
                 }
-                input.e(limit);
+                input.popLimit(limit);
                 return true;
             }
             case 74:
                 if (!(samples_ instanceof java.util.ArrayList)) {
                     samples_ = new java.util.ArrayList<PayChannelInfo>(samples_);
                 }
-                samples_.add(input.n(PayChannelInfo.PARSER, registry));
+                samples_.add(input.readMessage(PayChannelInfo.PARSER, registry));
                 return true;
             case 82:
                 if (!(entrancs_ instanceof java.util.ArrayList)) {
                     entrancs_ = new java.util.ArrayList<ItemLabels>(entrancs_);
                 }
-                entrancs_.add(input.n(ItemLabels.PARSER, registry));
+                entrancs_.add(input.readMessage(ItemLabels.PARSER, registry));
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(1, getBuyerNoticeBytes());
+            output.writeBytes(1, getBuyerNoticeBytes());
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getSellerNoticeBytes());
+            output.writeBytes(2, getSellerNoticeBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.E(3, getRecyclerNoticeBytes());
+            output.writeBytes(3, getRecyclerNoticeBytes());
         }
         if ((extBits & 0x8) != 0) {
-            output.E(4, getRulesDescUrlBytes());
+            output.writeBytes(4, getRulesDescUrlBytes());
         }
         if ((extBits & 0x10) != 0) {
-            output.E(5, getImportantStatementBytes());
+            output.writeBytes(5, getImportantStatementBytes());
         }
         if ((extBits & 0x20) != 0) {
-            output.E(6, getRecyclerWarnBytes());
+            output.writeBytes(6, getRecyclerWarnBytes());
         }
         if ((extBits & 0x40) != 0) {
-            output.d0(7, timestamp_);
+            output.writeInt64(7, timestamp_);
         }
         for (Long v : quickSaleGameId_) {
-            output.d0(8, v);
+            output.writeInt64(8, v);
         }
         for (PayChannelInfo v : samples_) {
-            output.Q(9, v);
+            output.writeMessage(9, v);
         }
         for (ItemLabels v : entrancs_) {
-            output.Q(10, v);
+            output.writeMessage(10, v);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(1, getBuyerNoticeBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getBuyerNoticeBytes());
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getSellerNoticeBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getSellerNoticeBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(3, getRecyclerNoticeBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getRecyclerNoticeBytes());
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.d(4, getRulesDescUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getRulesDescUrlBytes());
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.d(5, getImportantStatementBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getImportantStatementBytes());
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.d(6, getRecyclerWarnBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getRecyclerWarnBytes());
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.w(7, timestamp_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(7, timestamp_);
         }
         for (Long v : quickSaleGameId_) {
-            size += h.m.d.e_2.w(8, v);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(8, v);
         }
         for (PayChannelInfo v : samples_) {
-            size += h.m.d.e_2.p(9, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, v);
         }
         for (ItemLabels v : entrancs_) {
-            size += h.m.d.e_2.p(10, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, v);
         }
         return size;
     }
 
-    public static h.m.d.n_2<ExchangeInitRes> PARSER = new h.m.d.b<ExchangeInitRes>() {
+    public static com.google.protobuf.Parser<ExchangeInitRes> PARSER = new com.google.protobuf.AbstractParser<ExchangeInitRes>() {
         @Override
-        public ExchangeInitRes c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ExchangeInitRes parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ExchangeInitRes(input, extensionRegistry);
         }
     };
@@ -361,7 +361,7 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -371,13 +371,13 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -389,12 +389,12 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public ExchangeInitRes(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ExchangeInitRes(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -403,21 +403,21 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -434,7 +434,7 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ExchangeInitRes, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ExchangeInitRes, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Object buyerNotice_ = "";
         public boolean hasBuyerNotice() {
@@ -442,7 +442,7 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getBuyerNotice() {
             Object ref = buyerNotice_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setBuyerNotice(String value) {
             if (value == null) {
@@ -458,7 +458,7 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getSellerNotice() {
             Object ref = sellerNotice_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setSellerNotice(String value) {
             if (value == null) {
@@ -474,7 +474,7 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getRecyclerNotice() {
             Object ref = recyclerNotice_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setRecyclerNotice(String value) {
             if (value == null) {
@@ -490,7 +490,7 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getRulesDescUrl() {
             Object ref = rulesDescUrl_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setRulesDescUrl(String value) {
             if (value == null) {
@@ -506,7 +506,7 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getImportantStatement() {
             Object ref = importantStatement_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setImportantStatement(String value) {
             if (value == null) {
@@ -522,7 +522,7 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getRecyclerWarn() {
             Object ref = recyclerWarn_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setRecyclerWarn(String value) {
             if (value == null) {
@@ -683,8 +683,8 @@ public final class ExchangeInitRes extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public ExchangeInitRes build() {
             ExchangeInitRes result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

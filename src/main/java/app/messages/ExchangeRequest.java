@@ -6,14 +6,14 @@ import java.io.IOException;
  * Message with one optional {@link Record39} field.
  */
 public final class ExchangeRequest extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public static final ExchangeRequest defaultInstance;
-    public static h.m.d.n_2<ExchangeRequest> parser = new h.m.d.b<ExchangeRequest>() {
+    public static com.google.protobuf.Parser<ExchangeRequest> parser = new com.google.protobuf.AbstractParser<ExchangeRequest>() {
         @Override
-        public ExchangeRequest c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ExchangeRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ExchangeRequest(input, extensionRegistry);
         }
     };
@@ -30,16 +30,16 @@ public final class ExchangeRequest extends h.m.d.g_2
     public ExchangeRequest(boolean noInit) {
     }
 
-    public ExchangeRequest(h.m.d.d_2 input,
-                           h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ExchangeRequest(com.google.protobuf.CodedInputStream input,
+                           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
-        // Parsing loops until a zero tag, which marks end of input, or until h() declines a tag.
+        // Parsing loops until a zero tag, which marks end of input, or until parseUnknownField() declines a tag.
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                     break;
@@ -53,7 +53,7 @@ public final class ExchangeRequest extends h.m.d.g_2
                         if (((bitField & 0x00000001) == 0x00000001)) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(Record39.PARSER,
+                        detail = input.readMessage(Record39.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
@@ -65,26 +65,26 @@ public final class ExchangeRequest extends h.m.d.g_2
                         break;
                     }
                     default: {
-                        // other tags go to h(); parsing stops when it returns false
-                        if (!h(input, extensionRegistry, tag)) {
+                        // other tags go to parseUnknownField(); parsing stops when it returns false
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O failures are wrapped in h.m.d.h_2 so callers see a single exception type.
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            // Plain I/O failures are wrapped in com.google.protobuf.InvalidProtocolBufferException so callers see a single exception type.
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            // g() runs whether parsing succeeds or fails.
-            g();
+            // makeExtensionsImmutable() runs whether parsing succeeds or fails.
+            makeExtensionsImmutable();
         }
     }
 
@@ -101,7 +101,7 @@ public final class ExchangeRequest extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A value of -1 means not yet computed; the size is cached after the first call and never
         // recomputed.
         int size = memoizedSerializedSize;
@@ -109,26 +109,26 @@ public final class ExchangeRequest extends h.m.d.g_2
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .p(1, detail);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, detail);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // The size is computed before writing so the cached value exists for nested length
         // prefixes.
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.Q(1, detail);
+            output.writeMessage(1, detail);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // Cached as -1 for unknown, 0 for false and 1 for true.
         if (isInitialized != -1) return isInitialized == 1;
@@ -136,7 +136,7 @@ public final class ExchangeRequest extends h.m.d.g_2
         // The result depends only on the nested detail when it is present; an absent detail counts
         // as initialized.
         if (hasDetail()) {
-            if (!getDetail().d()) {
+            if (!getDetail().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -167,7 +167,7 @@ public final class ExchangeRequest extends h.m.d.g_2
      */
     public static final class Builder extends
             h.m.d.g_2.a_2<ExchangeRequest, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
 
         public Record39 detail = Record39.getDefaultInstance();

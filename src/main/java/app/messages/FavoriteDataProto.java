@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Favorites service packet, both ways: requests set version, type and the item; answers carry resultCode (0 on success), errMsg and the answer bodies.
  */
-public final class FavoriteDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class FavoriteDataProto extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int version_ = 0;
@@ -45,21 +45,21 @@ public final class FavoriteDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             errMsg_ = s;
         }
         return s;
     }
-    public h.m.d.c getErrMsgBytes() {
+    public com.google.protobuf.ByteString getErrMsgBytes() {
         Object ref = errMsg_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             errMsg_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public IdList data_ = IdList.getDefaultInstance();
     public boolean hasData() {
@@ -124,163 +124,163 @@ public final class FavoriteDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     public Value getValue() {
         return value_;
     }
-    public static FavoriteDataProto parseFrom(byte[] data) throws h.m.d.h_2 { return PARSER.a(data); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public static FavoriteDataProto parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return PARSER.parseFrom(data); }
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                version_ = input.v();
+                version_ = input.readInt32();
                 return true;
             case 16:
                 extBits |= 0x2;
-                type_ = input.v();
+                type_ = input.readInt32();
                 return true;
             case 26:
                 extBits |= 0x4;
-                item_ = input.n(Item3.PARSER, registry);
+                item_ = input.readMessage(Item3.PARSER, registry);
                 return true;
             case 32:
                 extBits |= 0x8;
-                resultCode_ = input.v();
+                resultCode_ = input.readInt32();
                 return true;
             case 42:
                 extBits |= 0x10;
-                errMsg_ = input.h();
+                errMsg_ = input.readBytes();
                 return true;
             case 50:
                 extBits |= 0x20;
-                data_ = input.n(IdList.PARSER, registry);
+                data_ = input.readMessage(IdList.PARSER, registry);
                 return true;
             case 58:
                 extBits |= 0x40;
-                favoriteListRes_ = input.n(ItemList51.PARSER, registry);
+                favoriteListRes_ = input.readMessage(ItemList51.PARSER, registry);
                 return true;
             case 66:
                 extBits |= 0x80;
-                favoriteGameRes_ = input.n(PayloadGameList.PARSER, registry);
+                favoriteGameRes_ = input.readMessage(PayloadGameList.PARSER, registry);
                 return true;
             case 74:
                 extBits |= 0x100;
-                singleItemList_ = input.n(SoftDataList.PARSER, registry);
+                singleItemList_ = input.readMessage(SoftDataList.PARSER, registry);
                 return true;
             case 82:
                 extBits |= 0x200;
-                reading_ = input.n(Reading.PARSER, registry);
+                reading_ = input.readMessage(Reading.PARSER, registry);
                 return true;
             case 90:
                 extBits |= 0x400;
-                range_ = input.n(LabeledRange.PARSER, registry);
+                range_ = input.readMessage(LabeledRange.PARSER, registry);
                 return true;
             case 98:
                 extBits |= 0x800;
-                empty_ = input.n(EmptyMessage9.PARSER, registry);
+                empty_ = input.readMessage(EmptyMessage9.PARSER, registry);
                 return true;
             case 106:
                 extBits |= 0x1000;
-                intPair_ = input.n(IntPairMessage.PARSER, registry);
+                intPair_ = input.readMessage(IntPairMessage.PARSER, registry);
                 return true;
             case 114:
                 extBits |= 0x2000;
-                value_ = input.n(Value.PARSER, registry);
+                value_ = input.readMessage(Value.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(1, version_);
+            output.writeInt32(1, version_);
         }
         if ((extBits & 0x2) != 0) {
-            output.b0(2, type_);
+            output.writeInt32(2, type_);
         }
         if ((extBits & 0x4) != 0) {
-            output.Q(3, item_);
+            output.writeMessage(3, item_);
         }
         if ((extBits & 0x8) != 0) {
-            output.b0(4, resultCode_);
+            output.writeInt32(4, resultCode_);
         }
         if ((extBits & 0x10) != 0) {
-            output.E(5, getErrMsgBytes());
+            output.writeBytes(5, getErrMsgBytes());
         }
         if ((extBits & 0x20) != 0) {
-            output.Q(6, data_);
+            output.writeMessage(6, data_);
         }
         if ((extBits & 0x40) != 0) {
-            output.Q(7, favoriteListRes_);
+            output.writeMessage(7, favoriteListRes_);
         }
         if ((extBits & 0x80) != 0) {
-            output.Q(8, favoriteGameRes_);
+            output.writeMessage(8, favoriteGameRes_);
         }
         if ((extBits & 0x100) != 0) {
-            output.Q(9, singleItemList_);
+            output.writeMessage(9, singleItemList_);
         }
         if ((extBits & 0x200) != 0) {
-            output.Q(10, reading_);
+            output.writeMessage(10, reading_);
         }
         if ((extBits & 0x400) != 0) {
-            output.Q(11, range_);
+            output.writeMessage(11, range_);
         }
         if ((extBits & 0x800) != 0) {
-            output.Q(12, empty_);
+            output.writeMessage(12, empty_);
         }
         if ((extBits & 0x1000) != 0) {
-            output.Q(13, intPair_);
+            output.writeMessage(13, intPair_);
         }
         if ((extBits & 0x2000) != 0) {
-            output.Q(14, value_);
+            output.writeMessage(14, value_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(1, version_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, version_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.u(2, type_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, type_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.p(3, item_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, item_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.u(4, resultCode_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, resultCode_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.d(5, getErrMsgBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getErrMsgBytes());
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.p(6, data_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, data_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.p(7, favoriteListRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, favoriteListRes_);
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.p(8, favoriteGameRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, favoriteGameRes_);
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.p(9, singleItemList_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, singleItemList_);
         }
         if ((extBits & 0x200) != 0) {
-            size += h.m.d.e_2.p(10, reading_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, reading_);
         }
         if ((extBits & 0x400) != 0) {
-            size += h.m.d.e_2.p(11, range_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, range_);
         }
         if ((extBits & 0x800) != 0) {
-            size += h.m.d.e_2.p(12, empty_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, empty_);
         }
         if ((extBits & 0x1000) != 0) {
-            size += h.m.d.e_2.p(13, intPair_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, intPair_);
         }
         if ((extBits & 0x2000) != 0) {
-            size += h.m.d.e_2.p(14, value_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, value_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<FavoriteDataProto> PARSER = new h.m.d.b<FavoriteDataProto>() {
+    public static com.google.protobuf.Parser<FavoriteDataProto> PARSER = new com.google.protobuf.AbstractParser<FavoriteDataProto>() {
         @Override
-        public FavoriteDataProto c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public FavoriteDataProto parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new FavoriteDataProto(input, extensionRegistry);
         }
     };
@@ -314,7 +314,7 @@ public final class FavoriteDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -324,13 +324,13 @@ public final class FavoriteDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -342,12 +342,12 @@ public final class FavoriteDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public FavoriteDataProto(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public FavoriteDataProto(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -356,21 +356,21 @@ public final class FavoriteDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -387,7 +387,7 @@ public final class FavoriteDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<FavoriteDataProto, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<FavoriteDataProto, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public int version_ = 0;
         public boolean hasVersion() {
@@ -446,7 +446,7 @@ public final class FavoriteDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getErrMsg() {
             Object ref = errMsg_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setErrMsg(String value) {
             if (value == null) {
@@ -688,8 +688,8 @@ public final class FavoriteDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public FavoriteDataProto build() {
             FavoriteDataProto result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

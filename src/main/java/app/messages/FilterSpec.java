@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
-  public static h.m.d.n_2<FilterSpec> PARSER =
-      new h.m.d.b<FilterSpec>() {
+public final class FilterSpec extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<FilterSpec> PARSER =
+      new com.google.protobuf.AbstractParser<FilterSpec>() {
 
         @Override
-        public FilterSpec c(
-            h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+        public FilterSpec parsePartialFrom(
+            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
           return new FilterSpec(input, extensionRegistry);
         }
       };
@@ -30,7 +30,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
   public List<ClockRange> conditions;
   Object description;
   public boolean enabled;
-  public h.m.d.j_2 tags;
+  public com.google.protobuf.LazyStringList tags;
   public Payload2 primary;
   public List<Payload2> secondSteps_;
   public List<ClockRange> matches;
@@ -46,7 +46,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
   public List<Payload2> trailingSteps_;
 
   /**
-   * -1 means not computed yet. d() stores 1 for true and 0 for false.
+   * -1 means not computed yet. isInitialized() stores 1 for true and 0 for false.
    */
   public byte memoizedIsInitialized = -1;
   /**
@@ -55,7 +55,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
    */
   public int memoizedSerializedSize = -1;
 
-  public FilterSpec(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+  public FilterSpec(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
@@ -64,16 +64,16 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
         // Each tag is the field number times 8 plus the wire type. For example, 10 = 1*8+2 (field
         // 1, length-delimited), 56 = 7*8+0 (field 7, varint), and 130 = 16*8+2 (field 16). Zero
         // ends the input.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
-          // Unrecognised tags go to h(). When it returns false, parsing stops as if the input had
+          // Unrecognised tags go to parseUnknownField(). When it returns false, parsing stops as if the input had
           // ended.
           default:
             {
-              if (!h(input, extensionRegistry, tag)) {
+              if (!parseUnknownField(input, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -86,7 +86,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
               if (((bitField0 & 0x00000001) == 0x00000001)) {
                 subBuilder = primary.toBuilder();
               }
-              primary = input.n(Payload2.PARSER, extensionRegistry);
+              primary = input.readMessage(Payload2.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(primary);
                 primary = subBuilder.buildPartial();
@@ -101,7 +101,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
               if (((bitField0 & 0x00000002) == 0x00000002)) {
                 subBuilder = filter.toBuilder();
               }
-              filter = input.n(UserProfile.PARSER, extensionRegistry);
+              filter = input.readMessage(UserProfile.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(filter);
                 filter = subBuilder.buildPartial();
@@ -118,7 +118,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
                 matches = new ArrayList<ClockRange>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              matches.add(input.n(ClockRange.PARSER, extensionRegistry));
+              matches.add(input.readMessage(ClockRange.PARSER, extensionRegistry));
               break;
             }
           case 34:
@@ -127,16 +127,16 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
                 includes = new ArrayList<ClockRange>();
                 mutable_bitField0_ |= 0x00000008;
               }
-              includes.add(input.n(ClockRange.PARSER, extensionRegistry));
+              includes.add(input.readMessage(ClockRange.PARSER, extensionRegistry));
               break;
             }
           case 42:
             // Each occurrence of field 5 appends one string, so duplicates are kept in order.
             if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
-              tags = new h.m.d.i_2();
+              tags = new com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000010;
             }
-            tags.a(input.h());
+            tags.add(input.readBytes());
             break;
           case 50:
             {
@@ -144,13 +144,13 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
                 steps_ = new ArrayList<Payload2>();
                 mutable_bitField0_ |= 0x00000020;
               }
-              steps_.add(input.n(Payload2.PARSER, extensionRegistry));
+              steps_.add(input.readMessage(Payload2.PARSER, extensionRegistry));
               break;
             }
           case 56:
             {
               bitField0 |= 0x00000004;
-              enabled = input.g();
+              enabled = input.readBool();
               break;
             }
           case 66:
@@ -159,7 +159,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
                 options = new ArrayList<Group2>();
                 mutable_bitField0_ |= 0x00000080;
               }
-              options.add(input.n(Group2.PARSER, extensionRegistry));
+              options.add(input.readMessage(Group2.PARSER, extensionRegistry));
               break;
             }
           case 74:
@@ -168,19 +168,19 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
                 exclusions_ = new ArrayList<ClockRange>();
                 mutable_bitField0_ |= 0x00000100;
               }
-              exclusions_.add(input.n(ClockRange.PARSER, extensionRegistry));
+              exclusions_.add(input.readMessage(ClockRange.PARSER, extensionRegistry));
               break;
             }
           case 82:
             {
               bitField0 |= 0x00000008;
-              title = input.h();
+              title = input.readBytes();
               break;
             }
           case 90:
             {
               bitField0 |= 0x00000010;
-              alias = input.h();
+              alias = input.readBytes();
               break;
             }
           case 98:
@@ -189,7 +189,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
                 firstSteps_ = new ArrayList<Payload2>();
                 mutable_bitField0_ |= 0x00000800;
               }
-              firstSteps_.add(input.n(Payload2.PARSER, extensionRegistry));
+              firstSteps_.add(input.readMessage(Payload2.PARSER, extensionRegistry));
               break;
             }
           case 106:
@@ -198,7 +198,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
                 secondSteps_ = new ArrayList<Payload2>();
                 mutable_bitField0_ |= 0x00001000;
               }
-              secondSteps_.add(input.n(Payload2.PARSER, extensionRegistry));
+              secondSteps_.add(input.readMessage(Payload2.PARSER, extensionRegistry));
               break;
             }
           case 114:
@@ -207,13 +207,13 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
                 conditions = new ArrayList<ClockRange>();
                 mutable_bitField0_ |= 0x00002000;
               }
-              conditions.add(input.n(ClockRange.PARSER, extensionRegistry));
+              conditions.add(input.readMessage(ClockRange.PARSER, extensionRegistry));
               break;
             }
           case 122:
             {
               bitField0 |= 0x00000020;
-              description = input.h();
+              description = input.readBytes();
               break;
             }
           case 130:
@@ -222,17 +222,17 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
                 trailingSteps_ = new ArrayList<Payload2>();
                 mutable_bitField0_ |= 0x00008000;
               }
-              trailingSteps_.add(input.n(Payload2.PARSER, extensionRegistry));
+              trailingSteps_.add(input.readMessage(Payload2.PARSER, extensionRegistry));
               break;
             }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-      exception.g(this);
+      com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
@@ -242,7 +242,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
         includes = Collections.unmodifiableList(includes);
       }
       if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
-        tags = new h.m.d.p_2(tags);
+        tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
       }
       if (((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
         steps_ = Collections.unmodifiableList(steps_);
@@ -265,23 +265,23 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
       if (((mutable_bitField0_ & 0x00008000) == 0x00008000)) {
         trailingSteps_ = Collections.unmodifiableList(trailingSteps_);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
   /**
-   * Holds either a String or an h.m.d.c. The decoded String replaces the stored value only when
-   * i() returns true; otherwise the value is decoded again on each call.
+   * Holds either a String or an com.google.protobuf.ByteString. The decoded String replaces the stored value only when
+   * isValidUtf8() returns true; otherwise the value is decoded again on each call.
    */
   public String getAlias() {
     Object ref = alias;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs =
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         alias = s;
       }
       return s;
@@ -312,15 +312,15 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
    * Converts a stored String once and keeps the converted form, so repeated size and write calls
    * reuse it.
    */
-  public h.m.d.c getAliasBytes() {
+  public com.google.protobuf.ByteString getAliasBytes() {
     Object ref = alias;
     if (ref instanceof String) {
-      h.m.d.c b = h.m.d.c
-          .d((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+          .copyFromUtf8((String) ref);
       alias = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -352,25 +352,25 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs =
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         description = s;
       }
       return s;
     }
   }
 
-  public h.m.d.c getDescriptionBytes() {
+  public com.google.protobuf.ByteString getDescriptionBytes() {
     Object ref = description;
     if (ref instanceof String) {
-      h.m.d.c b = h.m.d.c
-          .d((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+          .copyFromUtf8((String) ref);
       description = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -379,33 +379,33 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
    * initFields() guarantees this for parsed and default messages.
    */
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-              .p(1, primary);
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(1, primary);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-              .p(2, filter);
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(2, filter);
     }
     for (int i = 0; i < matches.size(); i++) {
-      size += h.m.d.e_2
-              .p(3, matches.get(i));
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(3, matches.get(i));
     }
     for (int i = 0; i < includes.size(); i++) {
-      size += h.m.d.e_2
-              .p(4, includes.get(i));
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(4, includes.get(i));
     }
     {
       int dataSize = 0;
       for (int i = 0; i < tags.size(); i++) {
-        dataSize += h.m.d.e_2
-            .e(tags.f(i));
+        dataSize += com.google.protobuf.CodedOutputStream
+            .computeBytesSizeNoTag(tags.getByteString(i));
       }
       size += dataSize;
       // Field 5 has a one-byte tag (5*8+2 = 42), so each entry adds 1 byte on top of its data. For
@@ -414,48 +414,48 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
       size += 1 * getTagsList().size();
     }
     for (int i = 0; i < steps_.size(); i++) {
-      size += h.m.d.e_2
-              .p(6, steps_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(6, steps_.get(i));
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-              .b(7, enabled);
+      size += com.google.protobuf.CodedOutputStream
+              .computeBoolSize(7, enabled);
     }
     for (int i = 0; i < options.size(); i++) {
-      size += h.m.d.e_2
-              .p(8, options.get(i));
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(8, options.get(i));
     }
     for (int i = 0; i < exclusions_.size(); i++) {
-      size += h.m.d.e_2
-              .p(9, exclusions_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(9, exclusions_.get(i));
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-              .d(10, getTitleBytes());
+      size += com.google.protobuf.CodedOutputStream
+              .computeBytesSize(10, getTitleBytes());
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-              .d(11, getAliasBytes());
+      size += com.google.protobuf.CodedOutputStream
+              .computeBytesSize(11, getAliasBytes());
     }
     for (int i = 0; i < firstSteps_.size(); i++) {
-      size += h.m.d.e_2
-              .p(12, firstSteps_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(12, firstSteps_.get(i));
     }
     for (int i = 0; i < secondSteps_.size(); i++) {
-      size += h.m.d.e_2
-              .p(13, secondSteps_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(13, secondSteps_.get(i));
     }
     for (int i = 0; i < conditions.size(); i++) {
-      size += h.m.d.e_2
-              .p(14, conditions.get(i));
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(14, conditions.get(i));
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-              .d(15, getDescriptionBytes());
+      size += com.google.protobuf.CodedOutputStream
+              .computeBytesSize(15, getDescriptionBytes());
     }
     for (int i = 0; i < trailingSteps_.size(); i++) {
-      size += h.m.d.e_2
-              .p(16, trailingSteps_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(16, trailingSteps_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -470,58 +470,58 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
     // Called first so the sizes of this message and its nested messages are cached before writing.
     // Output order follows field numbers 1 to 16.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.Q(1, primary);
+      output.writeMessage(1, primary);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.Q(2, filter);
+      output.writeMessage(2, filter);
     }
     for (int i = 0; i < matches.size(); i++) {
-      output.Q(3, matches.get(i));
+      output.writeMessage(3, matches.get(i));
     }
     for (int i = 0; i < includes.size(); i++) {
-      output.Q(4, includes.get(i));
+      output.writeMessage(4, includes.get(i));
     }
     for (int i = 0; i < tags.size(); i++) {
-      output.E(5, tags.f(i));
+      output.writeBytes(5, tags.getByteString(i));
     }
     for (int i = 0; i < steps_.size(); i++) {
-      output.Q(6, steps_.get(i));
+      output.writeMessage(6, steps_.get(i));
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.C(7, enabled);
+      output.writeBool(7, enabled);
     }
     for (int i = 0; i < options.size(); i++) {
-      output.Q(8, options.get(i));
+      output.writeMessage(8, options.get(i));
     }
     for (int i = 0; i < exclusions_.size(); i++) {
-      output.Q(9, exclusions_.get(i));
+      output.writeMessage(9, exclusions_.get(i));
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.E(10, getTitleBytes());
+      output.writeBytes(10, getTitleBytes());
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      output.E(11, getAliasBytes());
+      output.writeBytes(11, getAliasBytes());
     }
     for (int i = 0; i < firstSteps_.size(); i++) {
-      output.Q(12, firstSteps_.get(i));
+      output.writeMessage(12, firstSteps_.get(i));
     }
     for (int i = 0; i < secondSteps_.size(); i++) {
-      output.Q(13, secondSteps_.get(i));
+      output.writeMessage(13, secondSteps_.get(i));
     }
     for (int i = 0; i < conditions.size(); i++) {
-      output.Q(14, conditions.get(i));
+      output.writeMessage(14, conditions.get(i));
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      output.E(15, getDescriptionBytes());
+      output.writeBytes(15, getDescriptionBytes());
     }
     for (int i = 0; i < trailingSteps_.size(); i++) {
-      output.Q(16, trailingSteps_.get(i));
+      output.writeMessage(16, trailingSteps_.get(i));
     }
   }
 
@@ -535,44 +535,44 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
    * call.
    */
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
     }
 
     if (hasPrimary()) {
-      if (!getPrimary().d()) {
+      if (!getPrimary().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i = 0; i < getStepsCount(); i++) {
-      if (!getSteps(i).d()) {
+      if (!getSteps(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i = 0; i < getOptionsCount(); i++) {
-      if (!getOptions(i).d()) {
+      if (!getOptions(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i = 0; i < getFirstStepsCount(); i++) {
-      if (!getFirstSteps(i).d()) {
+      if (!getFirstSteps(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i = 0; i < getSecondStepsCount(); i++) {
-      if (!getSecondSteps(i).d()) {
+      if (!getSecondSteps(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i = 0; i < getTrailingStepsCount(); i++) {
-      if (!getTrailingSteps(i).d()) {
+      if (!getTrailingSteps(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -601,25 +601,25 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs =
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         title = s;
       }
       return s;
     }
   }
 
-  public h.m.d.c getTitleBytes() {
+  public com.google.protobuf.ByteString getTitleBytes() {
     Object ref = title;
     if (ref instanceof String) {
-      h.m.d.c b = h.m.d.c
-          .d((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+          .copyFromUtf8((String) ref);
       title = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -684,7 +684,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
     filter = UserProfile.getDefaultInstance();
     matches = Collections.emptyList();
     includes = Collections.emptyList();
-    tags = h.m.d.i_2.b;
+    tags = com.google.protobuf.LazyStringArrayList.EMPTY;
     steps_ = Collections.emptyList();
     enabled = false;
     options = Collections.emptyList();
@@ -730,7 +730,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   public static final class Builder extends h.m.d.g_2.a_2<FilterSpec, FilterSpec.Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
 
     public int bitField0;
     public boolean enabled;
@@ -738,7 +738,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
     public UserProfile filter = UserProfile.getDefaultInstance();
     public List<ClockRange> matches = Collections.emptyList();
     public List<ClockRange> includes = Collections.emptyList();
-    public h.m.d.j_2 tags = h.m.d.i_2.b;
+    public com.google.protobuf.LazyStringList tags = com.google.protobuf.LazyStringArrayList.EMPTY;
     public List<Payload2> steps_ = Collections.emptyList();
     public List<Group2> options =
         Collections.emptyList();
@@ -793,7 +793,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
       }
       result.includes = includes;
       if (((bitField0 & 0x00000010) == 0x00000010)) {
-        tags = new h.m.d.p_2(tags);
+        tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
         bitField0 = (bitField0 & ~0x00000010);
       }
       result.tags = tags;
@@ -939,7 +939,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public final void ensureTagsIsMutable() {
       if (!((bitField0 & 0x00000010) == 0x00000010)) {
-        tags = new h.m.d.i_2(tags);
+        tags = new com.google.protobuf.LazyStringArrayList(tags);
         bitField0 |= 0x00000010;
       }
     }
@@ -1017,7 +1017,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
           exclusions_.addAll(other.exclusions_);
         }
       }
-      // The whole title value from other is taken as is, whether it holds a String or an h.m.d.c.
+      // The whole title value from other is taken as is, whether it holds a String or an com.google.protobuf.ByteString.
       if (other.hasTitle()) {
         bitField0 |= 0x00000200;
         title = other.title;

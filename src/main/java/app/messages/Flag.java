@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with a boolean field 1 and an int field 2; bit 0x01 of bitField0_ marks enabled and 0x02
  * marks limit.
  */
-public final class Flag extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Flag extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   public Flag(h.m.d.g_2.a_2<Flag, ?> builder) {
     super(builder);
   }
@@ -26,60 +26,60 @@ public final class Flag extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   /**
-   * Reads until tag 0 or until h returns false; tag 8 is field 1 and tag 16 is field 2, both
+   * Reads until tag 0 or until parseUnknownField returns false; tag 8 is field 1 and tag 16 is field 2, both
    * varints.
    */
-  public Flag(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-          throws h.m.d.h_2 {
+  public Flag(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Tags not handled below go to h; false ends the read.
-            if (!h(input, extensionRegistry, tag)) {
+            // Tags not handled below go to parseUnknownField; false ends the read.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            enabled_ = input.g();
+            enabled_ = input.readBool();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            limit_ = input.l();
+            limit_ = input.readUInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly read message to the exception before it is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      // Turns other I/O failures into h_2.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      // Turns other I/O failures into InvalidProtocolBufferException.
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<Flag> PARSER =
-          new h.m.d.b<Flag>() {
+  public static com.google.protobuf.Parser<Flag> PARSER =
+          new com.google.protobuf.AbstractParser<Flag>() {
             @Override
-            public Flag c(
-                    h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+            public Flag parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
               return new Flag(input, extensionRegistry);
             }
           };
@@ -117,7 +117,7 @@ public final class Flag extends h.m.d.g_2 implements h.m.d.m_2 {
    * Has no nested messages, so this is always true once computed.
    */
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     memoizedIsInitialized = 1;
@@ -125,35 +125,35 @@ public final class Flag extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
           throws IOException {
     // Fills the size cache before any field is written.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // A field set to false or 0 is still written when its bit is set; presence comes from the
       // bit, not from the value.
-      output.C(1, enabled_);
+      output.writeBool(1, enabled_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.M(2, limit_);
+      output.writeUInt32(2, limit_);
     }
   }
 
   public int memoizedSerializedSize = -1;
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-              .b(1, enabled_);
+      size += com.google.protobuf.CodedOutputStream
+              .computeBoolSize(1, enabled_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-              .l(2, limit_);
+      size += com.google.protobuf.CodedOutputStream
+              .computeUInt32Size(2, limit_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -175,7 +175,7 @@ public final class Flag extends h.m.d.g_2 implements h.m.d.m_2 {
           h.m.d.g_2.a_2<
                   Flag, Builder>
           implements
-          h.m.d.m_2 {
+          com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       maybeForceBuilderInitialization();
     }

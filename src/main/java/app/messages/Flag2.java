@@ -126,7 +126,7 @@ public final class Flag2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
             while (!done) {
                 int tag = input.readTag();
                 switch (tag) {
-                    // Tag 0 ends the loop, and so does a false result from h.
+                    // Tag 0 ends the loop, and so does a false result from parseUnknownField.
                     case 0:
                         done = true;
                         break;
@@ -149,7 +149,7 @@ public final class Flag2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
             ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
     public Flag2(GeneratedMessageLite.Builder builder) {

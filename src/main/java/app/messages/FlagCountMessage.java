@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Message with an optional boolean flag (field 1) and an int count (field 2); presence is tracked
  * in bitField0.
  */
-public final class FlagCountMessage extends g_2 implements m_2 {
+public final class FlagCountMessage extends g_2 implements MessageLiteOrBuilder {
     // Presence bits for the optional fields.
     private int bitField0;
     private static final FlagCountMessage DEFAULT_INSTANCE = new FlagCountMessage(true);
@@ -46,9 +46,9 @@ public final class FlagCountMessage extends g_2 implements m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static n_2<FlagCountMessage> PARSER = new b<FlagCountMessage>() {
+    public static Parser<FlagCountMessage> PARSER = new AbstractParser<FlagCountMessage>() {
         @Override
-        public FlagCountMessage c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public FlagCountMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new FlagCountMessage(input, extensionRegistry);
         }
     };
@@ -59,52 +59,52 @@ public final class FlagCountMessage extends g_2 implements m_2 {
     }
 
     /**
-     * Tag 8 is field 1 and tag 16 is field 2, both varints. Tag 0 or a false result from h stops
+     * Tag 8 is field 1 and tag 16 is field 2, both varints. Tag 0 or a false result from parseUnknownField stops
      * the loop, and a later duplicate of a field overwrites the earlier one.
      */
     public FlagCountMessage(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0 |= 0x00000001;
-                        flag = input.g();
+                        flag = input.readBool();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        count = input.l();
+                        count = input.readUInt32();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Passes the partial message on with the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Wraps raw I/O errors as h_2.
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            // Wraps raw I/O errors as InvalidProtocolBufferException.
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -123,7 +123,7 @@ public final class FlagCountMessage extends g_2 implements m_2 {
     public static final class Builder extends
             g_2.a_2<
                     FlagCountMessage, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -142,7 +142,7 @@ public final class FlagCountMessage extends g_2 implements m_2 {
         }
 
         /**
-         * Unlike the other builders, build skips the d() check; since d() always returns true
+         * Unlike the other builders, build skips the isInitialized() check; since isInitialized() always returns true
          * here, the outcome is the same.
          */
         public FlagCountMessage build() {
@@ -203,7 +203,7 @@ public final class FlagCountMessage extends g_2 implements m_2 {
      * No field is required, so this always returns true once cached.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -213,15 +213,15 @@ public final class FlagCountMessage extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Makes sure the size is cached before writing.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.C(1, flag);
+            output.writeBool(1, flag);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.M(2, count);
+            output.writeUInt32(2, count);
         }
     }
 
@@ -229,18 +229,18 @@ public final class FlagCountMessage extends g_2 implements m_2 {
      * Size is computed once and reused on later calls.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .b(1, flag);
+            size += CodedOutputStream
+                    .computeBoolSize(1, flag);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .l(2, count);
+            size += CodedOutputStream
+                    .computeUInt32Size(2, count);
         }
         memoizedSerializedSize = size;
         return size;

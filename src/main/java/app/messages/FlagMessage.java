@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class FlagMessage extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use FlagMessage.newBuilder() to construct.
     public FlagMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -34,21 +34,21 @@ public final class FlagMessage extends h.m.d.g_2
     }
 
     public FlagMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // The base class skips unknown fields; false means end of input.
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -59,31 +59,31 @@ public final class FlagMessage extends h.m.d.g_2
                         // The presence bit is set before the value is read; if the read throws,
                         // the partial message already shows the field as present.
                         bitField0 |= 0x00000001;
-                        flag = input.g();
+                        flag = input.readBool();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<FlagMessage> PARSER =
-            new h.m.d.b<FlagMessage>() {
+    public static com.google.protobuf.Parser<FlagMessage> PARSER =
+            new com.google.protobuf.AbstractParser<FlagMessage>() {
                 @Override
-                public FlagMessage c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public FlagMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new FlagMessage(input, extensionRegistry);
                 }
             };
@@ -96,7 +96,7 @@ public final class FlagMessage extends h.m.d.g_2
     // -1 means not computed yet
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -105,28 +105,28 @@ public final class FlagMessage extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // The size is computed first, so the cached size is filled before any bytes are written.
-        a();
+        getSerializedSize();
         // The field is written only when its presence bit is set, so an unset flag takes no bytes
         // on the wire.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.C(1, flag);
+            output.writeBool(1, flag);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
-        // Adds to the size only when the flag is present, matching exactly what c() writes.
+        // Adds to the size only when the flag is present, matching exactly what writeTo() writes.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .b(1, flag);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(1, flag);
         }
         memoizedSerializedSize = size;
         return size;
@@ -140,7 +140,7 @@ public final class FlagMessage extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<FlagMessage, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0;
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  * enabled, visible and level as present.
  */
 public final class FlagRecord extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public FlagRecord(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -68,7 +68,7 @@ public final class FlagRecord extends
      * The result is cached after the first call; no field is required, so it is always true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -79,19 +79,19 @@ public final class FlagRecord extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed first so that the cached value is filled before writing.
-        a();
+        getSerializedSize();
         // A flag explicitly set to false is still written, because presence rests on its bit, not
         // on its value.
         if (((bitField0 & 1) == 1)) {
-            output.C(1, enabled);
+            output.writeBool(1, enabled);
         }
         if (((bitField0 & 2) == 2)) {
-            output.C(2, visible);
+            output.writeBool(2, visible);
         }
         if (((bitField0 & 4) == 4)) {
-            output.b0(3, level);
+            output.writeInt32(3, level);
         }
     }
 
@@ -101,7 +101,7 @@ public final class FlagRecord extends
      * The size is cached once; fields changed later are not reflected in it.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -109,13 +109,13 @@ public final class FlagRecord extends
 
         size = 0;
         if (((bitField0 & 1) == 1)) {
-            size += h.m.d.e_2.b(1, enabled);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(1, enabled);
         }
         if (((bitField0 & 2) == 2)) {
-            size += h.m.d.e_2.b(2, visible);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, visible);
         }
         if (((bitField0 & 4) == 4)) {
-            size += h.m.d.e_2.u(3, level);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, level);
         }
         memoizedSerializedSize = size;
         return size;
@@ -136,7 +136,7 @@ public final class FlagRecord extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     FlagRecord, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -225,28 +225,28 @@ public final class FlagRecord extends
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<FlagRecord>
-            PARSER = new h.m.d.b<FlagRecord>() {
+    public static com.google.protobuf.Parser<FlagRecord>
+            PARSER = new com.google.protobuf.AbstractParser<FlagRecord>() {
                 @Override
-                public FlagRecord c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public FlagRecord parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new FlagRecord(input, extensionRegistry);
                 }
             };
 
     // Reads tagged fields until tag 0 or a tag the base class does not accept.
     public FlagRecord(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults are applied first, so any tag missing from the stream leaves false or 0.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -254,7 +254,7 @@ public final class FlagRecord extends
                     }
                     // Tags the base class does not take end the loop.
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -262,37 +262,37 @@ public final class FlagRecord extends
                     // Tag 8 is field 1, varint wire type: 1 shifted left by 3, plus 0.
                     case 8: {
                         bitField0 |= 1;
-                        enabled = input.g();
+                        enabled = input.readBool();
                         break;
                     }
                     // Tag 16 is field 2, varint wire type: 2 shifted left by 3, plus 0.
                     case 16: {
                         bitField0 |= 2;
-                        visible = input.g();
+                        visible = input.readBool();
                         break;
                     }
                     // Tag 24 is field 3, varint wire type: 3 shifted left by 3, plus 0.
                     case 24: {
                         bitField0 |= 4;
-                        level = input.v();
+                        level = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before the exception is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O failures are converted to the parser's exception type, carrying the partial
             // message.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs whether parsing ends normally or by exception.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class FlaggedLongs
         extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * The boolean constructor leaves every field unset. The static block at the end of the class
@@ -31,7 +31,7 @@ public final class FlaggedLongs
 
     public static final class FlaggedLongsBuilder
             extends h.m.d.g_2.a_2<FlaggedLongs, FlaggedLongsBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static FlaggedLongsBuilder create() {
             return newBuilderInstance();
@@ -81,7 +81,7 @@ public final class FlaggedLongs
 
         public FlaggedLongsBuilder addAllValues(Iterable<? extends Long> elementsToAdd) {
             ensureValuesIsMutable();
-            h.m.d.a_2.a_3.e(
+            addAll(
                     elementsToAdd,
                     values);
             return this;
@@ -117,12 +117,12 @@ public final class FlaggedLongs
         }
 
         /**
-         * Throws when d() is false, which happens when enabled was never set.
+         * Throws when isInitialized() is false, which happens when enabled was never set.
          */
         public FlaggedLongs build() {
             FlaggedLongs result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
 
             return result;
@@ -188,7 +188,7 @@ public final class FlaggedLongs
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1 ? true : false;
@@ -204,16 +204,16 @@ public final class FlaggedLongs
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and caches the serialized size before any bytes are written.
-        a();
+        getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.C(1, enabled);
+            output.writeBool(1, enabled);
         }
 
         for (int i = 0; i < values.size(); i++) {
-            output.d0(
+            output.writeInt64(
                     2,
                     ((long) values.get(i)));
         }
@@ -221,12 +221,12 @@ public final class FlaggedLongs
 
     /**
      * -1 means not yet computed. Once set, the value is never recomputed, so the fields must not
-     * change after the first call to a().
+     * change after the first call to getSerializedSize().
      */
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -235,14 +235,14 @@ public final class FlaggedLongs
         size = 0;
 
         if ((bitField0_ & 1) == 1) {
-            size += h.m.d.e_2.b(1, enabled);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(1, enabled);
         }
 
         {
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {
                 long element = values.get(i);
-                dataSize += h.m.d.e_2.x(element);
+                dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(element);
             }
 
             size += dataSize;
@@ -264,8 +264,8 @@ public final class FlaggedLongs
         super(builder);
     }
 
-    public FlaggedLongs(h.m.d.d_2 input, h.m.d.f_2 extensions)
-            throws h.m.d.h_2 {
+    public FlaggedLongs(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int seenMask = 0;
         boolean parsing = true;
@@ -274,11 +274,11 @@ public final class FlaggedLongs
             while (parsing) {
                 // Tags are (field << 3) | wire type. 0 ends the input, 8 is field 1 as a varint,
                 // 16 is field 2 unpacked, and 18 is field 2 packed (length-delimited).
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch(tag) {
                     default: {
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             parsing = false;
                         }
                         break;
@@ -289,7 +289,7 @@ public final class FlaggedLongs
                     }
                     case 8: {
                         this.bitField0_ |= 1;
-                        enabled = input.g();
+                        enabled = input.readBool();
                         break;
                     }
                     case 16: {
@@ -299,33 +299,33 @@ public final class FlaggedLongs
                             values = new ArrayList();
                             seenMask |= 2;
                         }
-                        values.add(input.w());
+                        values.add(input.readInt64());
                         break;
                     }
                     case 18: {
                         // packed encoding of the repeated values
-                        int byteLimit = input.f(input.s());
+                        int byteLimit = input.pushLimit(input.readRawVarint32());
                         // A list is allocated only if the packed block has content. A zero-length
                         // block leaves values as the shared empty list.
                         if ((seenMask & 2) != 2
-                                && input.b() > 0) {
+                                && input.getBytesUntilLimit() > 0) {
                             values = new ArrayList();
                             seenMask |= 2;
                         }
-                        while (input.b() > 0) {
-                            values.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values.add(input.readInt64());
                         }
-                        input.e(byteLimit);
+                        input.popLimit(byteLimit);
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs even when parsing fails, so a partially parsed message never exposes a mutable
@@ -333,17 +333,17 @@ public final class FlaggedLongs
             if ((seenMask & 2) == 2) {
                 values = Collections.unmodifiableList(values);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<FlaggedLongs> PARSER =
-            new h.m.d.b<FlaggedLongs>() {
+    public static com.google.protobuf.Parser<FlaggedLongs> PARSER =
+            new com.google.protobuf.AbstractParser<FlaggedLongs>() {
                 @Override
-                public FlaggedLongs c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensions)
-                        throws h.m.d.h_2 {
+                public FlaggedLongs parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensions)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new FlaggedLongs(input, extensions);
                 }
             };

@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 public final class FlaggedPayloadMessage extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   // Use FlaggedPayloadMessage.newBuilder() to construct.
   public FlaggedPayloadMessage(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
@@ -16,24 +16,24 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
   }
   
   public FlaggedPayloadMessage(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Defaults are set before reading, so fields missing from the stream keep their default
     // values.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
             break;
           }
           default: {
-            // Unknown tags go to h; a false return stops the loop.
-            if (!h(input, extensionRegistry, tag)) {
+            // Unknown tags go to parseUnknownField; a false return stops the loop.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -48,7 +48,7 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
             }
             // The new payload is read in full and then merged over the earlier one, so its set
             // fields take priority.
-            payload = input.n(Record39.PARSER, extensionRegistry);
+            payload = input.readMessage(Record39.PARSER, extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(payload);
               payload = builder.buildPartial();
@@ -61,31 +61,31 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
             // The presence bit is set even when false is read, so an explicit false can be told
             // apart from absent.
             bitField0_ |= 0x00000002;
-            enabled = input.g();
+            enabled = input.readBool();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partial message is attached so the fields read so far can be recovered.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<FlaggedPayloadMessage> PARSER =
-      new h.m.d.b<FlaggedPayloadMessage>() {
+  public static com.google.protobuf.Parser<FlaggedPayloadMessage> PARSER =
+      new com.google.protobuf.AbstractParser<FlaggedPayloadMessage>() {
     @Override
-    public FlaggedPayloadMessage c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public FlaggedPayloadMessage parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new FlaggedPayloadMessage(input, extensionRegistry);
     }
   };
@@ -114,13 +114,13 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     // Only a present payload is checked; an absent one never makes this message invalid.
     if (hasPayload()) {
-      if (!getPayload().d()) {
+      if (!getPayload().isInitialized()) {
         // A failed check is cached as 0 so the nested check is not repeated.
         memoizedIsInitialized = 0;
         return false;
@@ -132,33 +132,33 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
     size = 0;
     // Only fields whose presence bit is set are counted, so a default-valued field still counts
     // when it was set.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-                .p(1, payload);
+      size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(1, payload);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-                .b(2, enabled);
+      size += com.google.protobuf.CodedOutputStream
+                .computeBoolSize(2, enabled);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Sizes are filled first so the nested payload length is ready.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.Q(1, payload);
+      output.writeMessage(1, payload);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.C(2, enabled);
+      output.writeBool(2, enabled);
     }
   }
 
@@ -170,7 +170,7 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
 
   public static final class Builder extends
       h.m.d.g_2.a_2<FlaggedPayloadMessage, Builder>
-     implements h.m.d.m_2 {
+     implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.FlaggedPayloadMessage.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

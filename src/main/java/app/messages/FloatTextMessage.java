@@ -7,24 +7,24 @@ import java.io.IOException;
  * which were set.
  */
 public final class FloatTextMessage extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use FloatTextMessage.newBuilder() to construct.
     public FloatTextMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
     public FloatTextMessage(boolean noInit) {}
-    public FloatTextMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public FloatTextMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -33,36 +33,36 @@ public final class FloatTextMessage extends
                     // as a float.
                     case 13: {
                         bitField0_ |= 1;
-                        value = input.k();
+                        value = input.readFloat();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited; its presence bit is set before the
                     // value is read.
                     case 18: {
                         bitField0_ |= 2;
-                        text = input.h();
+                        text = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before the parse error is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O errors are rewrapped into the declared exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<FloatTextMessage> PARSER =
-            new h.m.d.b<FloatTextMessage>() {
+    public static com.google.protobuf.Parser<FloatTextMessage> PARSER =
+            new com.google.protobuf.AbstractParser<FloatTextMessage>() {
                 @Override
-                public FloatTextMessage c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                public FloatTextMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new FloatTextMessage(input, extensionRegistry);
                 }
             };
@@ -82,18 +82,18 @@ public final class FloatTextMessage extends
         return ((bitField0_ & 2) == 2);
     }
     // A String value is converted to bytes once and the result is cached.
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getTextBytes() {
         final Object ref = text;
         if (ref instanceof String) {
-            final h.m.d.c b = 
-                    h.m.d.c.d(
+            final com.google.protobuf.ByteString b = 
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             text = b;
             return b;
         } else {
             // A value that is not a String is assumed to be the byte form already.
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     public final void initFields() {
@@ -104,7 +104,7 @@ public final class FloatTextMessage extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -112,33 +112,33 @@ public final class FloatTextMessage extends
         return true;
     }
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         // Only fields whose presence bit is set are written; a set value of 0 is still written.
         if (((bitField0_ & 1) == 1)) {
-            output.K(1, value);
+            output.writeFloat(1, value);
         }
         if (((bitField0_ & 2) == 2)) {
-            output.E(2, getTextBytes());
+            output.writeBytes(2, getTextBytes());
         }
     }
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 1) == 1)) {
-            size += h.m.d.e_2
-                    .j(1, value);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(1, value);
         }
         // Calling getTextBytes here can replace a String in text with its cached byte form.
         if (((bitField0_ & 2) == 2)) {
-            size += h.m.d.e_2
-                    .d(2, getTextBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getTextBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -153,7 +153,7 @@ public final class FloatTextMessage extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     FloatTextMessage, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using app.messages.FloatTextMessage.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * bitField0_, and only fields whose bit is set are sized and written.
  */
 public final class Frame extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     public static Frame getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -41,13 +41,13 @@ public final class Frame extends g_2
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static n_2<Frame> PARSER =
-            new b<Frame>() {
+    public static Parser<Frame> PARSER =
+            new AbstractParser<Frame>() {
                 @Override
-                public Frame c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Frame parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Frame(input, extensionRegistry);
                 }
             };
@@ -72,9 +72,9 @@ public final class Frame extends g_2
      * than once keeps its last value.
      */
     public Frame(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         boolean done = false;
         // Fields must be reset before the loop, because a field that never appears keeps this
         // value.
@@ -83,37 +83,37 @@ public final class Frame extends g_2
 
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     // line
                     case 8:
                         bitField0_ |= 0x00000001;
-                        line = input.v();
+                        line = input.readInt32();
                         break;
                     // column
                     case 16:
                         bitField0_ |= 0x00000002;
-                        column = input.v();
+                        column = input.readInt32();
                         break;
                     // name
                     case 26:
                         // The name is stored as read, not as a String. getNameBytes then finds it
                         // already in byte form and skips conversion.
                         bitField0_ |= 0x00000004;
-                        this.name = input.h();
+                        this.name = input.readBytes();
                         break;
                     // Tag 32 is field 4, the timestamp, with wire type 0: (4 << 3) | 0 = 32.
                     case 32:
                         bitField0_ |= 0x00000008;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Tags this message does not name are passed to h. The loop continues
+                        // Tags this message does not name are passed to parseUnknownField. The loop continues
                         // while it accepts them.
-                        if (h(input,
+                        if (parseUnknownField(input,
                                 extensionRegistry, tag)) {
                             continue;
                         }
@@ -122,21 +122,21 @@ public final class Frame extends g_2
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before it is rethrown, so
             // callers can still see what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O failures are rethrown as the parse exception type, so callers only need to
             // catch one type.
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
 
             // Runs whether or not parsing succeeded.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -156,7 +156,7 @@ public final class Frame extends g_2
 
     public static final class Builder extends
             g_2.a_2<Frame, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -309,15 +309,15 @@ public final class Frame extends g_2
     }
 
     // The name is kept as a String until its bytes are first needed, then cached as bytes.
-    public c getNameBytes() {
+    public ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -347,26 +347,26 @@ public final class Frame extends g_2
      * Sums the encoded size of each present field and caches the total. An empty message gives 0.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .u(1, line);
+            size += CodedOutputStream
+                    .computeInt32Size(1, line);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .u(2, column);
+            size += CodedOutputStream
+                    .computeInt32Size(2, column);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .d(3, getNameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(3, getNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += e_2
-                    .w(4, timestamp);
+            size += CodedOutputStream
+                    .computeInt64Size(4, timestamp);
         }
 
         memoizedSerializedSize = size;
@@ -374,27 +374,27 @@ public final class Frame extends g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes and caches the sizes before any field is written.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, line);
+            output.writeInt32(1, line);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(2, column);
+            output.writeInt32(2, column);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.E(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.d0(4, timestamp);
+            output.writeInt64(4, timestamp);
         }
 
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 

@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * 帧索引
  */
-public final class FrameIndex extends g_2 implements m_2 {
+public final class FrameIndex extends g_2 implements MessageLiteOrBuilder {
     /**
-     * Message of three optional fields: timestamp (bit 1), count (bit 2) and index (bit 4). d()
+     * Message of three optional fields: timestamp (bit 1), count (bit 2) and index (bit 4). isInitialized()
      * always reports it initialized, since no field is required.
      */
     private FrameIndex(g_2.a_2<FrameIndex, Builder> builder) {
@@ -29,23 +29,23 @@ public final class FrameIndex extends g_2 implements m_2 {
     private byte memoizedIsInitialized = -1;
 
     /**
-     * Reads fields until tag 0 or until h() declines a tag; unknown tags go to h(). Repeated
+     * Reads fields until tag 0 or until parseUnknownField() declines a tag; unknown tags go to parseUnknownField(). Repeated
      * fields keep their last value.
      */
-    private FrameIndex(d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+    private FrameIndex(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
                     break;
                 default:
-                    if (!h(input, extensionRegistry, tag)) {
+                    if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
                     break;
@@ -53,37 +53,37 @@ public final class FrameIndex extends g_2 implements m_2 {
                 // read as a 64-bit value, count and index as 32-bit.
                 case 8: {
                     this.presenceBits |= 1;
-                    this.timestamp = input.w();
+                    this.timestamp = input.readInt64();
                     break;
                 }
                 case 16: {
                     this.presenceBits |= 2;
-                    this.count = input.v();
+                    this.count = input.readInt32();
                     break;
                 }
                 case 24: {
                     this.presenceBits |= 4;
-                    this.index = input.v();
+                    this.index = input.readInt32();
                     break;
                 }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partial message rides on the exception so callers can see what was parsed before
             // the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 e2 = new h_2(e.getMessage());
-            e2.g(this);
+            InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(e.getMessage());
+            e2.setUnfinishedMessage(this);
             throw e2;
         } finally {
             // Runs whether parsing completes or throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final class Builder extends g_2.a_2<FrameIndex, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<FrameIndex, Builder> implements MessageLiteOrBuilder {
         private int presenceBits;
 
         private long timestamp;
@@ -105,13 +105,13 @@ public final class FrameIndex extends g_2 implements m_2 {
         }
 
         /**
-         * Throws through a_3.g if d() fails, which never happens here because d() always returns
+         * Throws through newUninitializedMessageException if isInitialized() fails, which never happens here because isInitialized() always returns
          * true.
          */
         public FrameIndex build() {
             FrameIndex result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -229,7 +229,7 @@ public final class FrameIndex extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is cached after the first call, with -1 meaning not computed; a built message is
         // treated as unchanging.
         int size = this.memoizedSerializedSize;
@@ -239,36 +239,36 @@ public final class FrameIndex extends g_2 implements m_2 {
         if ((this.presenceBits & 1) == 1) {
             // Absent fields add nothing. Varint size grows with the value, e.g. timestamp 300
             // takes tag 1 byte + 2 bytes = 3.
-            size += e_2.w(1, getTimestamp());
+            size += CodedOutputStream.computeInt64Size(1, getTimestamp());
         }
         if ((this.presenceBits & 2) == 2) {
-            size += e_2.u(2, getCount());
+            size += CodedOutputStream.computeInt32Size(2, getCount());
         }
         if ((this.presenceBits & 4) == 4) {
-            size += e_2.u(3, getIndex());
+            size += CodedOutputStream.computeInt32Size(3, getIndex());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache before any bytes are written.
-        a();
+        getSerializedSize();
         if ((this.presenceBits & 1) == 1) {
-            output.d0(1, getTimestamp());
+            output.writeInt64(1, getTimestamp());
         }
         if ((this.presenceBits & 2) == 2) {
-            output.b0(2, getCount());
+            output.writeInt32(2, getCount());
         }
         if ((this.presenceBits & 4) == 4) {
-            output.b0(3, getIndex());
+            output.writeInt32(3, getIndex());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Cache values are -1 unknown, 0 false and 1 true; only 1 is ever stored here.
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1)
@@ -379,12 +379,12 @@ public final class FrameIndex extends g_2 implements m_2 {
         this.index = 0;
     }
 
-    static public n_2<FrameIndex> PARSER = new h.m.d.b<FrameIndex>() {
+    static public Parser<FrameIndex> PARSER = new com.google.protobuf.AbstractParser<FrameIndex>() {
         @Override
-        public FrameIndex c(
-                d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public FrameIndex parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new FrameIndex(input, extensionRegistry);
         }
 

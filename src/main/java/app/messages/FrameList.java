@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * building.
  */
 public final class FrameList extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     public static FrameList getDefaultInstance() {
         return defaultInstance;
@@ -39,13 +39,13 @@ public final class FrameList extends g_2
         defaultInstance.initFields();
     }
 
-    public static n_2<FrameList> PARSER =
-            new b<FrameList>() {
+    public static Parser<FrameList> PARSER =
+            new AbstractParser<FrameList>() {
                 @Override
-                public FrameList c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public FrameList parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new FrameList(input, extensionRegistry);
                 }
             };
@@ -63,22 +63,22 @@ public final class FrameList extends g_2
      * matter.
      */
     public FrameList(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
 
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -92,17 +92,17 @@ public final class FrameList extends g_2
                             frames = new ArrayList<TaskDetail>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        frames.add(input.n(TaskDetail.PARSER, extensionRegistry));
+                        frames.add(input.readMessage(TaskDetail.PARSER, extensionRegistry));
                         break;
 
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Only a list this constructor created is wrapped. The shared empty list is left as it
@@ -111,7 +111,7 @@ public final class FrameList extends g_2
                 frames = Collections.unmodifiableList(frames);
             }
 
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -129,7 +129,7 @@ public final class FrameList extends g_2
 
     public static final class Builder extends
             g_2.a_2<FrameList, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -218,15 +218,15 @@ public final class FrameList extends g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Each element is sized separately as field 1, and the total is cached.
         for (int i = 0; i < frames.size(); i++) {
-            size += e_2
-                    .p(1, frames.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(1, frames.get(i));
         }
 
         memoizedSerializedSize = size;
@@ -234,24 +234,24 @@ public final class FrameList extends g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
 
         for (int i = 0; i < frames.size(); i++) {
-            output.Q(1, frames.get(i));
+            output.writeMessage(1, frames.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // The list is uninitialized as soon as any element is not initialized, and that result is
         // cached as 0.
         for (int i = 0; i < getFramesCount(); i++) {
-            if (!getFrame(i).d()) {
+            if (!getFrame(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }

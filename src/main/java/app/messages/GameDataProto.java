@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Game data service packet (command 1501), both ways: requests set version, opcode and the event; answers carry the result code, an error message and the answer bodies.
  */
-public final class GameDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class GameDataProto extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int version_ = 0;
@@ -45,21 +45,21 @@ public final class GameDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             errorMessage_ = s;
         }
         return s;
     }
-    public h.m.d.c getErrorMessageBytes() {
+    public com.google.protobuf.ByteString getErrorMessageBytes() {
         Object ref = errorMessage_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             errorMessage_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public PayloadList aiRecommendRes_ = PayloadList.getDefaultInstance();
     public boolean hasAiRecommendRes() {
@@ -208,223 +208,223 @@ public final class GameDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     public boolean hasRequestType() {
         return hasOpcode();
     }
-    public static GameDataProto parseFrom(byte[] data) throws h.m.d.h_2 { return PARSER.a(data); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public static GameDataProto parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return PARSER.parseFrom(data); }
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                version_ = input.v();
+                version_ = input.readInt32();
                 return true;
             case 16:
                 extBits |= 0x2;
-                opcode_ = input.v();
+                opcode_ = input.readInt32();
                 return true;
             case 26:
                 extBits |= 0x4;
-                event_ = input.n(Event3.PARSER, registry);
+                event_ = input.readMessage(Event3.PARSER, registry);
                 return true;
             case 32:
                 extBits |= 0x8;
-                resultCode_ = input.v();
+                resultCode_ = input.readInt32();
                 return true;
             case 42:
                 extBits |= 0x10;
-                errorMessage_ = input.h();
+                errorMessage_ = input.readBytes();
                 return true;
             case 50:
                 extBits |= 0x20;
-                aiRecommendRes_ = input.n(PayloadList.PARSER, registry);
+                aiRecommendRes_ = input.readMessage(PayloadList.PARSER, registry);
                 return true;
             case 58:
                 extBits |= 0x40;
-                page_ = input.n(Bundle4.defaultParser, registry);
+                page_ = input.readMessage(Bundle4.defaultParser, registry);
                 return true;
             case 66:
                 extBits |= 0x80;
-                res_ = input.n(SoftDataExPair.PARSER, registry);
+                res_ = input.readMessage(SoftDataExPair.PARSER, registry);
                 return true;
             case 74:
                 extBits |= 0x100;
-                listData_ = input.n(PayloadList.PARSER, registry);
+                listData_ = input.readMessage(PayloadList.PARSER, registry);
                 return true;
             case 82:
                 extBits |= 0x200;
-                recentQqMinGameRes_ = input.n(RecentGameList.PARSER, registry);
+                recentQqMinGameRes_ = input.readMessage(RecentGameList.PARSER, registry);
                 return true;
             case 90:
                 extBits |= 0x400;
-                range_ = input.n(Range2.PARSER, registry);
+                range_ = input.readMessage(Range2.PARSER, registry);
                 return true;
             case 98:
                 extBits |= 0x800;
-                longValue_ = input.n(LongValue6.PARSER, registry);
+                longValue_ = input.readMessage(LongValue6.PARSER, registry);
                 return true;
             case 106:
                 extBits |= 0x1000;
-                timeRange_ = input.n(Range3.PARSER, registry);
+                timeRange_ = input.readMessage(Range3.PARSER, registry);
                 return true;
             case 114:
                 extBits |= 0x2000;
-                dimensions_ = input.n(Dimensions4.PARSER, registry);
+                dimensions_ = input.readMessage(Dimensions4.PARSER, registry);
                 return true;
             case 122:
                 extBits |= 0x4000;
-                intPair_ = input.n(IntPair6.PARSER, registry);
+                intPair_ = input.readMessage(IntPair6.PARSER, registry);
                 return true;
             case 130:
                 extBits |= 0x8000;
-                myGameListRes_ = input.n(GameList.PARSER, registry);
+                myGameListRes_ = input.readMessage(GameList.PARSER, registry);
                 return true;
             case 138:
                 extBits |= 0x10000;
-                recommendGameRes_ = input.n(PayloadGameList.PARSER, registry);
+                recommendGameRes_ = input.readMessage(PayloadGameList.PARSER, registry);
                 return true;
             case 146:
                 extBits |= 0x20000;
-                softInfoParams_ = input.n(PackedValues.PARSER, registry);
+                softInfoParams_ = input.readMessage(PackedValues.PARSER, registry);
                 return true;
             case 154:
                 extBits |= 0x40000;
-                softActionParams_ = input.n(Record9.PARSER, registry);
+                softActionParams_ = input.readMessage(Record9.PARSER, registry);
                 return true;
             case 162:
                 extBits |= 0x80000;
-                shelfGameRes_ = input.n(GameList.PARSER, registry);
+                shelfGameRes_ = input.readMessage(GameList.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(1, version_);
+            output.writeInt32(1, version_);
         }
         if ((extBits & 0x2) != 0) {
-            output.b0(2, opcode_);
+            output.writeInt32(2, opcode_);
         }
         if ((extBits & 0x4) != 0) {
-            output.Q(3, event_);
+            output.writeMessage(3, event_);
         }
         if ((extBits & 0x8) != 0) {
-            output.b0(4, resultCode_);
+            output.writeInt32(4, resultCode_);
         }
         if ((extBits & 0x10) != 0) {
-            output.E(5, getErrorMessageBytes());
+            output.writeBytes(5, getErrorMessageBytes());
         }
         if ((extBits & 0x20) != 0) {
-            output.Q(6, aiRecommendRes_);
+            output.writeMessage(6, aiRecommendRes_);
         }
         if ((extBits & 0x40) != 0) {
-            output.Q(7, page_);
+            output.writeMessage(7, page_);
         }
         if ((extBits & 0x80) != 0) {
-            output.Q(8, res_);
+            output.writeMessage(8, res_);
         }
         if ((extBits & 0x100) != 0) {
-            output.Q(9, listData_);
+            output.writeMessage(9, listData_);
         }
         if ((extBits & 0x200) != 0) {
-            output.Q(10, recentQqMinGameRes_);
+            output.writeMessage(10, recentQqMinGameRes_);
         }
         if ((extBits & 0x400) != 0) {
-            output.Q(11, range_);
+            output.writeMessage(11, range_);
         }
         if ((extBits & 0x800) != 0) {
-            output.Q(12, longValue_);
+            output.writeMessage(12, longValue_);
         }
         if ((extBits & 0x1000) != 0) {
-            output.Q(13, timeRange_);
+            output.writeMessage(13, timeRange_);
         }
         if ((extBits & 0x2000) != 0) {
-            output.Q(14, dimensions_);
+            output.writeMessage(14, dimensions_);
         }
         if ((extBits & 0x4000) != 0) {
-            output.Q(15, intPair_);
+            output.writeMessage(15, intPair_);
         }
         if ((extBits & 0x8000) != 0) {
-            output.Q(16, myGameListRes_);
+            output.writeMessage(16, myGameListRes_);
         }
         if ((extBits & 0x10000) != 0) {
-            output.Q(17, recommendGameRes_);
+            output.writeMessage(17, recommendGameRes_);
         }
         if ((extBits & 0x20000) != 0) {
-            output.Q(18, softInfoParams_);
+            output.writeMessage(18, softInfoParams_);
         }
         if ((extBits & 0x40000) != 0) {
-            output.Q(19, softActionParams_);
+            output.writeMessage(19, softActionParams_);
         }
         if ((extBits & 0x80000) != 0) {
-            output.Q(20, shelfGameRes_);
+            output.writeMessage(20, shelfGameRes_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(1, version_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, version_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.u(2, opcode_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, opcode_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.p(3, event_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, event_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.u(4, resultCode_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, resultCode_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.d(5, getErrorMessageBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getErrorMessageBytes());
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.p(6, aiRecommendRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, aiRecommendRes_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.p(7, page_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, page_);
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.p(8, res_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, res_);
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.p(9, listData_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, listData_);
         }
         if ((extBits & 0x200) != 0) {
-            size += h.m.d.e_2.p(10, recentQqMinGameRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, recentQqMinGameRes_);
         }
         if ((extBits & 0x400) != 0) {
-            size += h.m.d.e_2.p(11, range_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, range_);
         }
         if ((extBits & 0x800) != 0) {
-            size += h.m.d.e_2.p(12, longValue_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, longValue_);
         }
         if ((extBits & 0x1000) != 0) {
-            size += h.m.d.e_2.p(13, timeRange_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, timeRange_);
         }
         if ((extBits & 0x2000) != 0) {
-            size += h.m.d.e_2.p(14, dimensions_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, dimensions_);
         }
         if ((extBits & 0x4000) != 0) {
-            size += h.m.d.e_2.p(15, intPair_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, intPair_);
         }
         if ((extBits & 0x8000) != 0) {
-            size += h.m.d.e_2.p(16, myGameListRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, myGameListRes_);
         }
         if ((extBits & 0x10000) != 0) {
-            size += h.m.d.e_2.p(17, recommendGameRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, recommendGameRes_);
         }
         if ((extBits & 0x20000) != 0) {
-            size += h.m.d.e_2.p(18, softInfoParams_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, softInfoParams_);
         }
         if ((extBits & 0x40000) != 0) {
-            size += h.m.d.e_2.p(19, softActionParams_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(19, softActionParams_);
         }
         if ((extBits & 0x80000) != 0) {
-            size += h.m.d.e_2.p(20, shelfGameRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(20, shelfGameRes_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<GameDataProto> PARSER = new h.m.d.b<GameDataProto>() {
+    public static com.google.protobuf.Parser<GameDataProto> PARSER = new com.google.protobuf.AbstractParser<GameDataProto>() {
         @Override
-        public GameDataProto c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public GameDataProto parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new GameDataProto(input, extensionRegistry);
         }
     };
@@ -458,7 +458,7 @@ public final class GameDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -468,13 +468,13 @@ public final class GameDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -486,12 +486,12 @@ public final class GameDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public GameDataProto(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public GameDataProto(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -500,21 +500,21 @@ public final class GameDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -531,7 +531,7 @@ public final class GameDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<GameDataProto, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<GameDataProto, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public int version_ = 0;
         public boolean hasVersion() {
@@ -590,7 +590,7 @@ public final class GameDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getErrorMessage() {
             Object ref = errorMessage_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setErrorMessage(String value) {
             if (value == null) {
@@ -990,8 +990,8 @@ public final class GameDataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public GameDataProto build() {
             GameDataProto result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

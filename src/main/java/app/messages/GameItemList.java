@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A list of games (Sample3 records) with its count.
  */
-public final class GameItemList extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class GameItemList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public java.util.List<Sample3> items_ = java.util.Collections.emptyList();
@@ -19,34 +19,34 @@ public final class GameItemList extends h.m.d.g_2 implements h.m.d.m_2 {
         return items_.get(index);
     }
     public int getItemCount() { return getItemsCount(); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 if (!(items_ instanceof java.util.ArrayList)) {
                     items_ = new java.util.ArrayList<Sample3>(items_);
                 }
-                items_.add(input.n(Sample3.PARSER, registry));
+                items_.add(input.readMessage(Sample3.PARSER, registry));
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (Sample3 v : items_) {
-            output.Q(1, v);
+            output.writeMessage(1, v);
         }
     }
     public int extSize() {
         int size = 0;
         for (Sample3 v : items_) {
-            size += h.m.d.e_2.p(1, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, v);
         }
         return size;
     }
 
-    public static h.m.d.n_2<GameItemList> PARSER = new h.m.d.b<GameItemList>() {
+    public static com.google.protobuf.Parser<GameItemList> PARSER = new com.google.protobuf.AbstractParser<GameItemList>() {
         @Override
-        public GameItemList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public GameItemList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new GameItemList(input, extensionRegistry);
         }
     };
@@ -80,7 +80,7 @@ public final class GameItemList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -90,13 +90,13 @@ public final class GameItemList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -108,12 +108,12 @@ public final class GameItemList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public GameItemList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public GameItemList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -122,21 +122,21 @@ public final class GameItemList extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -153,7 +153,7 @@ public final class GameItemList extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<GameItemList, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<GameItemList, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public java.util.List<Sample3> items_ = new java.util.ArrayList<Sample3>();
         public java.util.List<Sample3> getItemsList() {
@@ -211,8 +211,8 @@ public final class GameItemList extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public GameItemList build() {
             GameItemList result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * 1 marks longitude, independent of the stored value.
  */
 public final class GeoPoint extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public GeoPoint(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -68,7 +68,7 @@ public final class GeoPoint extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -79,25 +79,25 @@ public final class GeoPoint extends h.m.d.g_2
     }
 
     @java.lang.Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
 
         // Computes and caches the size before writing; nested writers may rely on the cached size.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             // Only fields whose bit is set are written, so an explicit 0.0 is still sent while an
             // unset field is skipped.
-            output.G(1, latitude);
+            output.writeDouble(1, latitude);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.G(2, longitude);
+            output.writeDouble(2, longitude);
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached on first call; since the message is not changed after building, the
         // cache stays valid.
         int size = memoizedSerializedSize;
@@ -107,12 +107,12 @@ public final class GeoPoint extends h.m.d.g_2
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .f(1, latitude);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeDoubleSize(1, latitude);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .f(2, longitude);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeDoubleSize(2, longitude);
         }
         memoizedSerializedSize = size;
         return size;
@@ -139,7 +139,7 @@ public final class GeoPoint extends h.m.d.g_2
     public static final class GeoPointBuilder extends
             h.m.d.g_2.a_2<
                     app.messages.GeoPoint, app.messages.GeoPoint.GeoPointBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public GeoPointBuilder() {
             maybeForceBuilderInitialization();
@@ -219,37 +219,37 @@ public final class GeoPoint extends h.m.d.g_2
         return ((bitField0 & 0x00000002) == 0x00000002);
     }
 
-    public static h.m.d.n_2<app.messages.GeoPoint>
-            PARSER = new h.m.d.b<app.messages.GeoPoint>() {
+    public static com.google.protobuf.Parser<app.messages.GeoPoint>
+            PARSER = new com.google.protobuf.AbstractParser<app.messages.GeoPoint>() {
         @java.lang.Override
-        public app.messages.GeoPoint c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public app.messages.GeoPoint parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             // Each parse builds a fresh message through the stream constructor.
             return new app.messages.GeoPoint(input, extensionRegistry);
         }
     };
 
     public GeoPoint(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
                 // A tag packs field number and wire type: field 1 with wire type 1 (64-bit) gives
                 // 1*8+1 = 9, field 2 gives 17. Tag 0 marks end of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unknown tags are handed to h; a false result ends the loop the same way
+                        // Unknown tags are handed to parseUnknownField; a false result ends the loop the same way
                         // as tag 0.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -257,28 +257,28 @@ public final class GeoPoint extends h.m.d.g_2
                     case 9: {
                         bitField0 |= 0x00000001;
                         // A repeated field overwrites the earlier value; the last one wins.
-                        latitude = input.i();
+                        latitude = input.readDouble();
                         break;
                     }
                     case 17: {
                         bitField0 |= 0x00000002;
-                        longitude = input.i();
+                        longitude = input.readDouble();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on success and on failure alike.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 }

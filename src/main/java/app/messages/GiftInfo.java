@@ -1,27 +1,27 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 @SuppressWarnings("serial")
 public final class GiftInfo extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
 
   public static final GiftInfo defaultInstance;
   public int bitField0;
-  public static n_2<GiftInfo> PARSER
-    = new b<GiftInfo>() {
+  public static Parser<GiftInfo> PARSER
+    = new AbstractParser<GiftInfo>() {
     @Override
-    public GiftInfo c(d_2 inputStream, f_2 extensionRegistry)
-        throws h_2 {
+    public GiftInfo parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new GiftInfo(inputStream, extensionRegistry);
     }
   };
@@ -33,14 +33,14 @@ public final class GiftInfo extends g_2
    * means true. Only a present info submessage can make it false.
    */
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
     }
 
     if (hasInfo()) {
-      if (!getInfo().d()) {
+      if (!getInfo().isInitialized()) {
         (GiftInfo.this).memoizedIsInitialized = 0;
         return false;
       }
@@ -53,7 +53,7 @@ public final class GiftInfo extends g_2
       extends
       g_2.a_2<GiftInfo, Builder>
       implements
-      m_2 {
+      MessageLiteOrBuilder {
     public int bitField0;
 
     public Builder() {
@@ -260,38 +260,38 @@ public final class GiftInfo extends g_2
   public GiftInfo(boolean noInit) {}
 
   public GiftInfo(
-      d_2 inputStream,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream inputStream,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     // Every field is reset to its default first, so a field missing from the input reads as zero,
     // an empty string or the LongPair default while its presence bit stays clear.
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = inputStream.u();
+        int tag = inputStream.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
             bitField0 |= 0x00000001;
-            id = inputStream.w();
+            id = inputStream.readInt64();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            validFrom = inputStream.w();
+            validFrom = inputStream.readInt64();
             break;
           }
           case 24: {
             bitField0 |= 0x00000004;
-            validUntil = inputStream.w();
+            validUntil = inputStream.readInt64();
             break;
           }
           case 32: {
             bitField0 |= 0x00000008;
-            status = inputStream.v();
+            status = inputStream.readInt32();
             break;
           }
           // Tag 42 is field 5 with the length-delimited wire type (5 << 3 | 2). If field 5
@@ -301,7 +301,7 @@ public final class GiftInfo extends g_2
             if (((bitField0 & 0x00000010) == 0x00000010)) {
               subBuilder = info.toBuilder();
             }
-            info = inputStream.n(LongPair.parser, extensionRegistry);
+            info = inputStream.readMessage(LongPair.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(info);
               info = subBuilder.buildPartial();
@@ -309,48 +309,48 @@ public final class GiftInfo extends g_2
             bitField0 |= 0x00000010;
             break;
           }
-          // Field 6 keeps the raw bytes from h(). Nothing converts them to a String here;
+          // Field 6 keeps the raw bytes from parseUnknownField(). Nothing converts them to a String here;
           // getDetailBytes() hands them back as they are.
           case 50: {
             bitField0 |= 0x00000020;
-            detail = inputStream.h();
+            detail = inputStream.readBytes();
             break;
           }
           case 56: {
             bitField0 |= 0x00000040;
-            count = inputStream.v();
+            count = inputStream.readInt32();
             break;
           }
           case 66: {
             bitField0 |= 0x00000080;
-            title = inputStream.h();
+            title = inputStream.readBytes();
             break;
           }
           case 74: {
             bitField0 |= 0x00000100;
-            link = inputStream.h();
+            link = inputStream.readBytes();
             break;
           }
-          // An unrecognised tag goes to h(). A false return there ends parsing, the same way tag 0
+          // An unrecognised tag goes to parseUnknownField(). A false return there ends parsing, the same way tag 0
           // does.
           default: {
-            if (!h(inputStream, extensionRegistry, tag)) {
+            if (!parseUnknownField(inputStream, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 wrapped = new h_2(e.getMessage());
-      wrapped.g(this);
+      InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      // This runs on success and on failure, so the work in g() is never skipped.
-      g();
+      // This runs on success and on failure, so the work in makeExtensionsImmutable() is never skipped.
+      makeExtensionsImmutable();
     }
   }
 
@@ -403,18 +403,18 @@ public final class GiftInfo extends g_2
     return ((bitField0 & 0x00000020) == 0x00000020);
   }
   /**
-   * A String value is encoded once through c.d and cached back into the field as bytes. Later
+   * A String value is encoded once through ByteString.d and cached back into the field as bytes. Later
    * calls then return the same object without encoding again.
    */
-  public c getDetailBytes() {
+  public ByteString getDetailBytes() {
     java.lang.Object ref = detail;
     if (ref instanceof String) {
-      c b = 
-          c.d((java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((java.lang.String) ref);
       detail = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -432,7 +432,7 @@ public final class GiftInfo extends g_2
     return ((bitField0 & 0x00000080) == 0x00000080);
   }
   /**
-   * Bytes are decoded on every call, but the decoded String is cached only when b.i() holds.
+   * Bytes are decoded on every call, but the decoded String is cached only when b.isValidUtf8() holds.
    * Otherwise the bytes are kept and decoded again next time.
    */
   public String getTitle() {
@@ -441,24 +441,24 @@ public final class GiftInfo extends g_2
       String s = (String) ref;
       return s;
     } else {
-      c b =
-          (c) ref;
-      java.lang.String s = b.p();
-      if (b.i()) {
+      ByteString b =
+          (ByteString) ref;
+      java.lang.String s = b.toStringUtf8();
+      if (b.isValidUtf8()) {
         title = s;
       }
       return s;
     }
   }
-  public c getTitleBytes() {
+  public ByteString getTitleBytes() {
     java.lang.Object ref = title;
     if (ref instanceof String) {
-      c b = 
-          c.d((java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((java.lang.String) ref);
       title = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -472,24 +472,24 @@ public final class GiftInfo extends g_2
       String s = (String) ref;
       return s;
     } else {
-      c b =
-          (c) ref;
-      java.lang.String s = b.p();
-      if (b.i()) {
+      ByteString b =
+          (ByteString) ref;
+      java.lang.String s = b.toStringUtf8();
+      if (b.isValidUtf8()) {
         link  = s;
       }
       return s;
     }
   }
-  public c getLinkBytes() {
+  public ByteString getLinkBytes() {
     java.lang.Object ref = link ;
     if (ref instanceof String) {
-      c b = 
-          c.d((java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((java.lang.String) ref);
       link  = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -507,39 +507,39 @@ public final class GiftInfo extends g_2
   }
 
   /**
-   * a() runs first so the sizes are memoized before anything is written. Only fields whose bit is
+   * getSerializedSize() runs first so the sizes are memoized before anything is written. Only fields whose bit is
    * set are written, in field-number order 1 to 9.
    */
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.d0(1, id);
+      output.writeInt64(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.d0(2, validFrom);
+      output.writeInt64(2, validFrom);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.d0(3, validUntil);
+      output.writeInt64(3, validUntil);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.b0(4, status);
+      output.writeInt32(4, status);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      output.Q(5, info);
+      output.writeMessage(5, info);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      output.E(6, getDetailBytes());
+      output.writeBytes(6, getDetailBytes());
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
-      output.b0(7, count);
+      output.writeInt32(7, count);
     }
     if (((bitField0 & 0x00000080) == 0x00000080)) {
-      output.E(8, getTitleBytes());
+      output.writeBytes(8, getTitleBytes());
     }
     if (((bitField0 & 0x00000100) == 0x00000100)) {
-      output.E(9, getLinkBytes());
+      output.writeBytes(9, getLinkBytes());
     }
   }
 
@@ -549,7 +549,7 @@ public final class GiftInfo extends g_2
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -557,40 +557,40 @@ public final class GiftInfo extends g_2
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .w(1, id);
+      size += CodedOutputStream
+        .computeInt64Size(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .w(2, validFrom);
+      size += CodedOutputStream
+        .computeInt64Size(2, validFrom);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += e_2
-        .w(3, validUntil);
+      size += CodedOutputStream
+        .computeInt64Size(3, validUntil);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += e_2
-        .u(4, status);
+      size += CodedOutputStream
+        .computeInt32Size(4, status);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      size += e_2
-        .p(5, info);
+      size += CodedOutputStream
+        .computeMessageSize(5, info);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      size += e_2
-          .d(6, getDetailBytes());
+      size += CodedOutputStream
+          .computeBytesSize(6, getDetailBytes());
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
-      size += e_2
-        .u(7, count);
+      size += CodedOutputStream
+        .computeInt32Size(7, count);
     }
     if (((bitField0 & 0x00000080) == 0x00000080)) {
-      size += e_2
-          .d(8, getTitleBytes());
+      size += CodedOutputStream
+          .computeBytesSize(8, getTitleBytes());
     }
     if (((bitField0 & 0x00000100) == 0x00000100)) {
-      size += e_2
-          .d(9, getLinkBytes());
+      size += CodedOutputStream
+          .computeBytesSize(9, getLinkBytes());
     }
     memoizedSerializedSize = size;
     return size;

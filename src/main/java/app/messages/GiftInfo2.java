@@ -7,14 +7,14 @@ import java.io.IOException;
  * type, price, quantity, rank and expireTime were set, in that order.
  */
 public final class GiftInfo2 extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   public int bitField0;
-  public static h.m.d.n_2<GiftInfo2> PARSER = new h.m.d.b<>()
+  public static com.google.protobuf.Parser<GiftInfo2> PARSER = new com.google.protobuf.AbstractParser<>()
   {
     @Override
-    public GiftInfo2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2
+    public GiftInfo2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       return new GiftInfo2(input, extensionRegistry);
     }
@@ -48,8 +48,8 @@ public final class GiftInfo2 extends h.m.d.g_2
   }
 
   // Reads fields by wire tag until the end tag (0) or a tag that cannot be skipped.
-  public GiftInfo2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-    throws h.m.d.h_2
+  public GiftInfo2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     try
@@ -57,7 +57,7 @@ public final class GiftInfo2 extends h.m.d.g_2
       boolean done = false;
       while (true) {
     	  if(!done){
-    	      int i = input.u();
+    	      int i = input.readTag();
               switch (i)
               {
               case 0:
@@ -66,7 +66,7 @@ public final class GiftInfo2 extends h.m.d.g_2
               case 8:
                   // The enum is looked up by number. An unknown number yields null and is dropped,
                   // so the has-bit and the default type stay unchanged.
-                  GiftType giftType = GiftType.forNumber(input.j());
+                  GiftType giftType = GiftType.forNumber(input.readEnum());
                   if (giftType != null)
                   {
                     this.bitField0 |= 1;
@@ -77,24 +77,24 @@ public final class GiftInfo2 extends h.m.d.g_2
                   // Tag 16 is field 2 with wire type 0: (2 << 3) | 0 = 16. The other cases follow
                   // the same rule, so 40 is field 5.
                   this.bitField0 |= 2;
-                  this.price = input.w();
+                  this.price = input.readInt64();
                   break;
               case 24:
                   this.bitField0 |= 4;
-                  this.quantity = input.v();
+                  this.quantity = input.readInt32();
                   break;
               case 32:
                   this.bitField0 |= 8;
-                  this.rank = input.v();
+                  this.rank = input.readInt32();
                   break;
               case 40:
                   this.bitField0 |= 16;
-                  this.expireTime = input.w();
+                  this.expireTime = input.readInt64();
                   break;
               default:
                   // Unknown tags are skipped and reading goes on. Only a false return ends the
                   // loop.
-                  if (h(input, extensionRegistry, i)) {
+                  if (parseUnknownField(input, extensionRegistry, i)) {
                 	  continue;
                   }
                   done = true;
@@ -104,24 +104,24 @@ public final class GiftInfo2 extends h.m.d.g_2
           }
       }
     }
-    catch (h.m.d.h_2 e)
+    catch (com.google.protobuf.InvalidProtocolBufferException e)
     {
       // The partly read message is attached to the exception before it is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     }
     catch (IOException e)
     {
       // Plain I/O failures are rewrapped as the parse exception type, so callers catch a single
       // type.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     }
     finally
     {
     	// Runs on every exit, whether the read succeeds or fails.
-    	g();
+    	makeExtensionsImmutable();
     }
   }
 
@@ -187,7 +187,7 @@ public final class GiftInfo2 extends h.m.d.g_2
   }
 
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     int i = this.memoizedIsInitialized;
     // The result is cached after the first call. No field is required, so this always reports
@@ -199,30 +199,30 @@ public final class GiftInfo2 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // Computes and caches the size before writing.
-    a();
+    getSerializedSize();
     if ((this.bitField0 & 0x1) == 1) {
       // Writes the enum's number rather than its ordinal, matching how the reader looks it up.
-      output.I(1, this.type.getNumber());
+      output.writeEnum(1, this.type.getNumber());
     }
     if ((this.bitField0 & 0x2) == 2) {
-      output.d0(2, this.price);
+      output.writeInt64(2, this.price);
     }
     if ((this.bitField0 & 0x4) == 4) {
-      output.b0(3, this.quantity);
+      output.writeInt32(3, this.quantity);
     }
     if ((this.bitField0 & 0x8) == 8) {
-      output.b0(4, this.rank);
+      output.writeInt32(4, this.rank);
     }
     if ((this.bitField0 & 0x10) == 16)
-      output.d0(5, this.expireTime);
+      output.writeInt64(5, this.expireTime);
   }
 
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int j = this.memoizedSerializedSize;
     // The size is computed once. Instances are not changed after they are built, so the cached
@@ -232,19 +232,19 @@ public final class GiftInfo2 extends h.m.d.g_2
     j = 0;
     if ((this.bitField0 & 0x1) == 1) {
       // The first term starts from 0, and each later term adds to the running size.
-      j = 0 + h.m.d.e_2.h(1, this.type.getNumber());
+      j = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.type.getNumber());
     }
     if ((this.bitField0 & 0x2) == 2) {
-      j += h.m.d.e_2.w(2, this.price);
+      j += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.price);
     }
     if ((this.bitField0 & 0x4) == 4) {
-      j += h.m.d.e_2.u(3, this.quantity);
+      j += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.quantity);
     }
     if ((this.bitField0 & 0x8) == 8) {
-      j += h.m.d.e_2.u(4, this.rank);
+      j += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.rank);
     }
     if ((this.bitField0 & 0x10) == 16) {
-      j += h.m.d.e_2.w(5, this.expireTime);
+      j += com.google.protobuf.CodedOutputStream.computeInt64Size(5, this.expireTime);
     }
     this.memoizedSerializedSize = j;
     return j;
@@ -266,7 +266,7 @@ public final class GiftInfo2 extends h.m.d.g_2
   }
 
   public static final class GiftInfoBuilder extends h.m.d.g_2.a_2<GiftInfo2, GiftInfoBuilder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public int bitField0;
     public GiftType type = GiftType.LiuLiuXMyGameGiftType_All;

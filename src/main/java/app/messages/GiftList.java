@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,14 +19,14 @@ import java.util.List;
  */
 @SuppressWarnings("serial")
 public final class GiftList extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
 
   public static final GiftList defaultInstance;
-  public static n_2<GiftList> PARSER
-    = new b<GiftList>() {
+  public static Parser<GiftList> PARSER
+    = new AbstractParser<GiftList>() {
     @Override
-    public GiftList c(d_2 inputStream, f_2 extensionRegistry)
-        throws h_2 {
+    public GiftList parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new GiftList(inputStream, extensionRegistry);
     }
   };
@@ -34,14 +34,14 @@ public final class GiftList extends g_2
   public byte memoizedIsInitialized = -1;
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
     }
 
     for (int i = 0; i < getGiftsCount(); i++) {
-      if (!getGifts(i).d()) {
+      if (!getGifts(i).isInitialized()) {
         (GiftList.this).memoizedIsInitialized = 0;
         return false;
       }
@@ -54,7 +54,7 @@ public final class GiftList extends g_2
       extends
       g_2.a_2<GiftList, Builder>
       implements
-      m_2 {
+      MessageLiteOrBuilder {
     public int bitField0;
 
     public Builder() {
@@ -135,15 +135,15 @@ public final class GiftList extends g_2
   public GiftList(boolean noInit) {}
 
   public GiftList(
-      d_2 inputStream,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream inputStream,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0 = 0;
     boolean done = false;
     try {
       while (!done) {
-        int tag = inputStream.u();
+        int tag = inputStream.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -155,23 +155,23 @@ public final class GiftList extends g_2
               gifts = new ArrayList<Payload2>();
               mutable_bitField0 |= 0x00000001;
             }
-            gifts.add(inputStream.n(Payload2.PARSER, extensionRegistry));
+            gifts.add(inputStream.readMessage(Payload2.PARSER, extensionRegistry));
             break;
           }
           default: {
-            if (!h(inputStream, extensionRegistry, tag)) {
+            if (!parseUnknownField(inputStream, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 wrapped = new h_2(e.getMessage());
-      wrapped.g(this);
+      InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // The list is frozen even after a parse error, so the partial message attached to the
@@ -179,7 +179,7 @@ public final class GiftList extends g_2
       if (((mutable_bitField0 & 0x00000001) == 0x00000001)) {
         gifts = Collections.unmodifiableList(gifts);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -200,17 +200,17 @@ public final class GiftList extends g_2
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
-    a();
+    getSerializedSize();
     for (int i = 0; i < gifts.size(); i++) {
-      output.Q(1, gifts.get(i));
+      output.writeMessage(1, gifts.get(i));
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -218,8 +218,8 @@ public final class GiftList extends g_2
 
     size = 0;
     for (int i = 0; i < gifts.size(); i++) {
-      size += e_2
-        .p(1, gifts.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, gifts.get(i));
     }
     memoizedSerializedSize = size;
     return size;

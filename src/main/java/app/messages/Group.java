@@ -9,8 +9,8 @@ import java.util.List;
  * Message with an optional version (field 1), an optional name (field 2) and a repeated list of
  * Detail (field 3).
  */
-public final class Group extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Group> PARSER;
+public final class Group extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Group> PARSER;
     public static final Group DEFAULT_INSTANCE = new Group(true);
     /**
      * Presence bits: 1 for version and 2 for name. Bit 4 is used only by the parse loop's local
@@ -86,20 +86,20 @@ public final class Group extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = 0;
         if ((this.bitField0 & 1) == 1) {
-            i2 = 0 + h.m.d.e_2.w(1, this.version);
+            i2 = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.version);
         }
         if ((this.bitField0 & 2) == 2) {
-            i2 += h.m.d.e_2.d(2, getName());
+            i2 += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getName());
         }
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += h.m.d.e_2.p(3, this.items.get(i3));
+            i2 += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.items.get(i3));
         }
         this.memoizedSerializedSize = i2;
         return i2;
@@ -118,7 +118,7 @@ public final class Group extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         if (b != -1) {
             if (b == 1) {
@@ -127,7 +127,7 @@ public final class Group extends h.m.d.g_2 implements h.m.d.m_2 {
             return false;
         }
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -141,41 +141,41 @@ public final class Group extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 codedWriter) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream codedWriter) throws IOException {
         // The name is written from its byte form. Items follow after the scalar fields, in list
         // order.
-        a();
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            codedWriter.d0(1, this.version);
+            codedWriter.writeInt64(1, this.version);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedWriter.E(2, getName());
+            codedWriter.writeBytes(2, getName());
         }
         for (int i = 0; i < this.items.size(); i++) {
-            codedWriter.Q(3, this.items.get(i));
+            codedWriter.writeMessage(3, this.items.get(i));
         }
     }
 
     // converts a String name to bytes once and caches the result
-    public h.m.d.c getName() {
+    public com.google.protobuf.ByteString getName() {
         Object obj = this.name;
         if (obj instanceof String) {
-            h.m.d.c copyFromUtf8 = h.m.d.c.d((String) obj);
+            com.google.protobuf.ByteString copyFromUtf8 = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             this.name = copyFromUtf8;
             return copyFromUtf8;
         }
-        return (h.m.d.c) obj;
+        return (com.google.protobuf.ByteString) obj;
     }
 
     public Group(h.m.d.g_2.a_2 extendableBuilder, Marker marker) {
         this(extendableBuilder);
     }
 
-    public Group(h.m.d.d_2 codedReader, h.m.d.f_2 registry, Marker marker) throws h.m.d.h_2 {
+    public Group(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry, Marker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(codedReader, registry);
     }
 
-    public Group(h.m.d.d_2 codedReader, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Group(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean z = false;
         // bit 4 is set once the item list has been replaced by a mutable copy
@@ -185,18 +185,18 @@ public final class Group extends h.m.d.g_2 implements h.m.d.m_2 {
                 try {
                     // Tag 8 is field 1 as a varint, 18 is field 2 as length-delimited bytes, and
                     // 26 is field 3, which appends one Detail per occurrence.
-                    int readTag = codedReader.u();
+                    int readTag = codedReader.readTag();
                     if (readTag == 0) {
                         z = true;
                     } else if (readTag == 8) {
                         this.bitField0 |= 1;
-                        this.version = codedReader.w();
+                        this.version = codedReader.readInt64();
                     } else if (readTag == 18) {
                         this.bitField0 |= 2;
                         // The name is kept as the bytes read. It is not turned into a String here.
-                        this.name = codedReader.h();
+                        this.name = codedReader.readBytes();
                     } else if (readTag != 26) {
-                        if (!h(codedReader, registry, readTag)) {
+                        if (!parseUnknownField(codedReader, registry, readTag)) {
                             z = true;
                         }
                     } else {
@@ -206,14 +206,14 @@ public final class Group extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.items = new ArrayList();
                             i |= 4;
                         }
-                        this.items.add(codedReader.n(Detail.PARSER, registry));
+                        this.items.add(codedReader.readMessage(Detail.PARSER, registry));
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e2.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
@@ -222,27 +222,27 @@ public final class Group extends h.m.d.g_2 implements h.m.d.m_2 {
                 if ((i & 4) == 4) {
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((i & 4) == 4) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     static {
         DEFAULT_INSTANCE.initFields();
-        PARSER = new h.m.d.b<Group>() {
+        PARSER = new com.google.protobuf.AbstractParser<Group>() {
             @Override
-            public Group c(h.m.d.d_2 codedReader, h.m.d.f_2 registry) throws h.m.d.h_2 {
+            public Group parsePartialFrom(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Group(codedReader, registry, null);
             }
         };
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Group, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Group, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public long version;
         public Object name = "";

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,12 +16,12 @@ import java.util.List;
  * Holds an optional header (field 1) and repeated entries (field 2); bit 1 of bits records whether
  * the header is present.
  */
-public final class Group2 extends g_2 implements m_2 {
+public final class Group2 extends g_2 implements MessageLiteOrBuilder {
 
-    public static n_2<Group2> PARSER = new h.m.d.b<Group2>() {
+    public static Parser<Group2> PARSER = new com.google.protobuf.AbstractParser<Group2>() {
         @Override
-        public Group2 c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+        public Group2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new Group2(input, extensionRegistry);
         }
     };
@@ -48,8 +48,8 @@ public final class Group2 extends g_2 implements m_2 {
     public Group2(boolean noInit) {
     }
 
-    public Group2(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public Group2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -57,13 +57,13 @@ public final class Group2 extends g_2 implements m_2 {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -73,7 +73,7 @@ public final class Group2 extends g_2 implements m_2 {
                         if (((bits & 1) == 1)) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.n(Payload2.PARSER, extensionRegistry);
+                        header = input.readMessage(Payload2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -88,17 +88,17 @@ public final class Group2 extends g_2 implements m_2 {
                             entries = new ArrayList<ClockRange>();
                             mutable_bitField0_ |= 2;
                         }
-                        entries.add(input.n(ClockRange.PARSER, extensionRegistry));
+                        entries.add(input.readMessage(ClockRange.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Freezes the list even when parsing fails, so the partial message is never left with
@@ -106,7 +106,7 @@ public final class Group2 extends g_2 implements m_2 {
             if (((mutable_bitField0_ & 2) == 2)) {
                 entries = Collections.unmodifiableList(entries);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -127,13 +127,13 @@ public final class Group2 extends g_2 implements m_2 {
      * Only the header is checked; entries are never validated here.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
 
         if (hasHeader()) {
-            if (!getHeader().d()) {
+            if (!getHeader().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -143,31 +143,31 @@ public final class Group2 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills memoized sizes, which the nested length prefixes need, before anything is written.
-        a();
+        getSerializedSize();
         if (((bits & 1) == 1)) {
-            output.Q(1, header);
+            output.writeMessage(1, header);
         }
         for (int i = 0; i < entries.size(); i++) {
-            output.Q(2, entries.get(i));
+            output.writeMessage(2, entries.get(i));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bits & 1) == 1)) {
-            size += e_2
-                    .p(1, header);
+            size += CodedOutputStream
+                    .computeMessageSize(1, header);
         }
         for (int i = 0; i < entries.size(); i++) {
-            size += e_2
-                    .p(2, entries.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(2, entries.get(i));
         }
         memoizedSerializedSize = size;
         return size;

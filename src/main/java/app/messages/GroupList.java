@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,15 +17,15 @@ import java.util.List;
  * A message holding a repeated list of Group entries under field number 1, read from and written
  * to a tagged stream.
  */
-public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
+public final class GroupList extends g_2 implements MessageLiteOrBuilder
 {
     /**
      * Shared parser; every parse goes through the stream constructor below.
      */
-    public static h.m.d.n_2<GroupList> parser = new h.m.d.b<GroupList>()
+    public static Parser<GroupList> parser = new com.google.protobuf.AbstractParser<GroupList>()
     {
         @Override
-        public GroupList c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+        public GroupList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
         {
             return new GroupList(input, registry, (BuilderMarker)null);
         }
@@ -49,12 +49,12 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
         defaultInstance.initFields();
     }
 
-    public GroupList(h.m.d.g_2.a_2 builder, BuilderMarker marker)
+    public GroupList(g_2.a_2 builder, BuilderMarker marker)
     {
         this(builder);
     }
 
-    public GroupList(h.m.d.g_2.a_2 builder)
+    public GroupList(g_2.a_2 builder)
     {
         super(builder);
     }
@@ -64,10 +64,10 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     /**
-     * Parses until tag 0 or until h reports the field ends the message; the list starts as the
+     * Parses until tag 0 or until parseUnknownField reports the field ends the message; the list starts as the
      * shared empty list and is only replaced on the first item.
      */
-    public GroupList(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+    public GroupList(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
     {
         this.initFields();
         int mutableBits = 0;
@@ -76,12 +76,12 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
         while (done == 0) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0)
                     {
                         if (tag != 10)
                         {
-                            if (h(input, registry, tag))
+                            if (parseUnknownField(input, registry, tag))
                             {
                                 continue;
                             }
@@ -97,18 +97,18 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
                                 }
                                 // Tag 10 is field 1 with length-delimited wire type; each
                                 // occurrence appends one Group.
-                                this.items.add(input.n(Group.PARSER, registry));
+                                this.items.add(input.readMessage(Group.PARSER, registry));
                                 continue;
                             }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Attaches this partly built message to the exception before rethrowing.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable e) {
@@ -118,17 +118,17 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
                     // clean parse.
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
         if ((mutableBits & 1) == 1) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public GroupList(h.m.d.d_2 input, h.m.d.f_2 registry, BuilderMarker marker) throws h.m.d.h_2
+    public GroupList(CodedInputStream input, ExtensionRegistryLite registry, BuilderMarker marker) throws InvalidProtocolBufferException
     {
         this(input, registry);
     }
@@ -175,14 +175,14 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
         }
         // An empty list passes, and the result is cached after the first call.
         for (int i = 0; i < this.getItemCount(); ++i) {
-            if (!this.getItem(i).d()) {
+            if (!this.getItem(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -192,23 +192,23 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     @Override
-    public void c(final h.m.d.e_2 codedOutputStream) throws IOException {
+    public void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
         // Fills the size cache before writing.
-        this.a();
+        this.getSerializedSize();
         for (int i = 0; i < this.items.size(); ++i) {
-            codedOutputStream.Q(1, this.items.get(i));
+            codedOutputStream.writeMessage(1, this.items.get(i));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
         }
         int n = 0;
         for (int i = 0; i < this.items.size(); ++i) {
-            n += h.m.d.e_2.p(1, this.items.get(i));
+            n += CodedOutputStream.computeMessageSize(1, this.items.get(i));
         }
         // Not thread-safe but idempotent: concurrent callers compute the same value.
         return this.memoizedSerializedSize = n;
@@ -218,7 +218,7 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
         return newBuilderFrom(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<GroupList, Builder> implements h.m.d.m_2
+    public static final class Builder extends g_2.a_2<GroupList, Builder> implements MessageLiteOrBuilder
     {
         public int bitField0_;
         public List<Group> items = Collections.emptyList();
@@ -300,7 +300,7 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
      */
     public static final class Groups
             extends g_2
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public Groups(boolean noInit) {
             this.memoizedIsInitialized = -1;
@@ -313,8 +313,8 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
             this.memoizedSerializedSize = -1;
         }
 
-        public Groups(final d_2 input, final f_2 extensionRegistry)
-                throws h_2 {
+        public Groups(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -325,7 +325,7 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
             try {
                 try {
                     while (!done) {
-                        int tag = input.u();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done  = true;
@@ -334,7 +334,7 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
                             default: {
                                 // A tag the inherited handler does not accept stops parsing, the same
                                 // as tag 0.
-                                if (!h(input,
+                                if (!parseUnknownField(input,
                                         extensionRegistry,
                                         tag)) {
                                     done = true;
@@ -351,18 +351,18 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
                                     this.groups = new ArrayList<>();
                                     mutableBits |= 1;
                                 }
-                                this.groups.add(input.n(Record36.PARSER,
+                                this.groups.add(input.readMessage(Record36.PARSER,
                                         extensionRegistry));
                                 continue;
                             }
                         }
                     }
-                } catch (h_2 parseException) {
-                    parseException.g(this);
+                } catch (InvalidProtocolBufferException parseException) {
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 } catch (IOException ex) {
-                    h_2 parseException = new h_2(ex.getMessage());
-                    parseException.g(this);
+                    InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(ex.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable t) {
@@ -371,16 +371,16 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
                 if ((mutableBits & 1) == 1) {
                     this.groups = Collections.unmodifiableList(this.groups);
                 }
-                this.g();
+                this.makeExtensionsImmutable();
                 throw t;
             }
             if ((mutableBits & 1) == 1) {
                 this.groups = Collections.unmodifiableList(this.groups);
             }
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
-        public Groups(d_2 input, f_2 extensionRegistry, ProtoTag marker) throws h_2 {
+        public Groups(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ProtoTag marker) throws InvalidProtocolBufferException {
             this(input, extensionRegistry);
         }
 
@@ -425,14 +425,14 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
 
         // Whether every group is initialized; the result is cached.
         @Override
-        public final boolean d() {
+        public final boolean isInitialized() {
             byte memoizedIsInitialized = this.memoizedIsInitialized;
             if (memoizedIsInitialized != -1) {
                 return memoizedIsInitialized == 1;
             }
             // Any uninitialized group makes this false; the result is cached either way.
             for (int i = 0; i < this.getGroupCount(); ++i) {
-                if (!this.getGroup(i).d()) {
+                if (!this.getGroup(i).isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
@@ -444,18 +444,18 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
 
         // Writes each group as field 1.
         @Override
-        public void c(e_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Sizes are cached before writing so nested lengths are already known.
-            this.a();
+            this.getSerializedSize();
             for (int i = 0; i < this.groups.size(); ++i) {
-                output.Q(1, this.groups.get(i));
+                output.writeMessage(1, this.groups.get(i));
             }
 
         }
 
         // Serialized size, computed once and cached.
         @Override
-        public int a() {
+        public int getSerializedSize() {
             int memoizedSerializedSize = this.memoizedSerializedSize;
             if (memoizedSerializedSize != -1) {
                 return memoizedSerializedSize;
@@ -463,7 +463,7 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
             int n = 0;
 
             for (int i = 0; i < this.groups.size(); ++i) {
-                n += e_2.p(1, this.groups.get(i));
+                n += CodedOutputStream.computeMessageSize(1, this.groups.get(i));
             }
 
             this.memoizedSerializedSize = n;
@@ -484,7 +484,7 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
 
         public static final class Builder
                 extends a_2<Groups,
-                    Builder> implements m_2 {
+                    Builder> implements MessageLiteOrBuilder {
 
             public int bitField;
 
@@ -514,8 +514,8 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
 
             public Groups build() {
                 Groups message = buildPartial();
-                if (!message.d()) {
-                    throw h.m.d.a_2.a_3.g(message);
+                if (!message.isInitialized()) {
+                    throw newUninitializedMessageException(message);
                 }
                 return message;
             }
@@ -563,12 +563,12 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
             }
         }
 
-        public static n_2<Groups> PARSER = new h.m.d.b<Groups>() {
+        public static Parser<Groups> PARSER = new com.google.protobuf.AbstractParser<Groups>() {
 
             @Override
-            public Groups c(d_2 input,
-                               f_2 extensionRegistry)
-                    throws h_2 {
+            public Groups parsePartialFrom(CodedInputStream input,
+                               ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new Groups(input,
                         extensionRegistry,
                         null);

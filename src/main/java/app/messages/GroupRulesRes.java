@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Reply to the group rules request: one Item a rule.
  */
-public final class GroupRulesRes extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<GroupRulesRes> PARSER = new h.m.d.b<GroupRulesRes>() {
+public final class GroupRulesRes extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<GroupRulesRes> PARSER = new com.google.protobuf.AbstractParser<GroupRulesRes>() {
         @Override
-        public GroupRulesRes c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public GroupRulesRes parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new GroupRulesRes(input, extensionRegistry);
         }
     };
@@ -61,7 +61,7 @@ public final class GroupRulesRes extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // No required fields anywhere below, so a message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -72,35 +72,35 @@ public final class GroupRulesRes extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields in field-number order.
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (int i = 0; i < item.size(); i++) {
-            output.Q(1, item.get(i));
+            output.writeMessage(1, item.get(i));
         }
     }
 
     // Wire size of the set fields, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         for (int i = 0; i < item.size(); i++) {
-            size += h.m.d.e_2.p(1, item.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, item.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public GroupRulesRes(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public GroupRulesRes(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -109,34 +109,34 @@ public final class GroupRulesRes extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (item.isEmpty()) {
                             item = new ArrayList<Item>();
                         }
-                        item.add(input.n(Item.PARSER, extensionRegistry));
+                        item.add(input.readMessage(Item.PARSER, extensionRegistry));
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             item = Collections.unmodifiableList(item);
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static GroupRulesRes parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static GroupRulesRes parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static GroupRulesRes parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static GroupRulesRes parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -152,7 +152,7 @@ public final class GroupRulesRes extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<GroupRulesRes, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<GroupRulesRes, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         private int bitField0;
         private List<Item> item = Collections.emptyList();
 
@@ -176,8 +176,8 @@ public final class GroupRulesRes extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public GroupRulesRes build() {
             GroupRulesRes result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -219,7 +219,7 @@ public final class GroupRulesRes extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder addAllItem(Iterable<? extends Item> values) {
             ensureItem();
-            h.m.d.a_2.a_3.e(values, item);
+            addAll(values, item);
             return this;
         }
 

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -16,20 +16,20 @@ import java.io.IOException;
  */
 public final class Header extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
     
     /**
      * Leaves every field unset; only used to build defaultInstance, which initFields then fills.
      */
     public Header(boolean noInit) {}
     
-    public static n_2<Header> PARSER =
-            new h.m.d.b<Header>() {
+    public static Parser<Header> PARSER =
+            new com.google.protobuf.AbstractParser<Header>() {
                 @Override
-                public Header c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Header parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Header(input, extensionRegistry);
                 }
             };
@@ -44,27 +44,27 @@ public final class Header extends
     
     public Payload2 header;
     /**
-     * Cache for d(): -1 means not yet computed, 0 false, 1 true.
+     * Cache for isInitialized(): -1 means not yet computed, 0 false, 1 true.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Cache for a(): -1 means not yet computed. It is never reset, so the instance must not change
+     * Cache for getSerializedSize(): -1 means not yet computed. It is never reset, so the instance must not change
      * after the first size call.
      */
     public int memoizedSerializedSize = -1;
     public int bitField0_;
     
     public Header(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // A tag is the field number shifted left by 3, plus the wire type. 0 means end of
                 // input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true; break;
@@ -75,7 +75,7 @@ public final class Header extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.n(
+                        header = input.readMessage(
                                 Payload2.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
@@ -86,9 +86,9 @@ public final class Header extends
                             break;
                     }
                     default: {
-                        // Unknown tags go to h(). A false result, such as an end-group tag, stops
+                        // Unknown tags go to parseUnknownField(). A false result, such as an end-group tag, stops
                         // parsing without an error.
-                        if (!h(
+                        if (!parseUnknownField(
                                 input,
                                 extensionRegistry,
                                 tag)) {
@@ -98,26 +98,26 @@ public final class Header extends
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception so callers can inspect what was
             // read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O failures are rewrapped as h_2, so callers only ever see the parse
+            // Plain I/O failures are rewrapped as InvalidProtocolBufferException, so callers only ever see the parse
             // exception type.
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on both success and failure, so the finishing step happens even for a partial
             // message.
-            g();
+            makeExtensionsImmutable();
         }
     }
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -125,26 +125,26 @@ public final class Header extends
     
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                      .p(1, header);
+            size += CodedOutputStream
+                      .computeMessageSize(1, header);
         }
         memoizedSerializedSize = size;
         return size;
     }
     
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache first; nested writers may depend on sizes being known before bytes
         // go out.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.Q(1, header);
+            output.writeMessage(1, header);
         }
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -152,7 +152,7 @@ public final class Header extends
     
         // An unset header counts as initialized; only a present header is checked recursively.
         if (hasHeader()) {
-            if (!getHeader().d()) {
+            if (!getHeader().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -197,7 +197,7 @@ public final class Header extends
         return newBuilder(this);
     }
 
-    public static final class Builder extends g_2.a_2<Header, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<Header, Builder> implements MessageLiteOrBuilder {
         public int bitField0_;
         public Payload2 header = Payload2.getDefaultInstance();
 

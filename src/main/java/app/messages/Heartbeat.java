@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public  final class Heartbeat extends
         h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use Heartbeat.newBuilder() to construct.
     public Heartbeat(h.m.d.g_2.a_2 b) {
         super(b);
@@ -39,7 +39,7 @@ public  final class Heartbeat extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -51,7 +51,7 @@ public  final class Heartbeat extends
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int j = memoizedSerializedSize;
         if (j != -1)
             return j;
@@ -63,11 +63,11 @@ public  final class Heartbeat extends
     }
 
     @Override
-    public void c(h.m.d.e_2 paramCodedOutputStream)
+    public void writeTo(com.google.protobuf.CodedOutputStream paramCodedOutputStream)
             throws IOException {
         // Size is computed before writing so the memoized value is filled even though nothing is
         // written.
-        a();
+        getSerializedSize();
     }
 
     public Builder toBuilder() {
@@ -77,13 +77,13 @@ public  final class Heartbeat extends
     /**
      * Parsing goes through the stream constructor below, which skips every tag it reads.
      */
-    public static h.m.d.n_2<Heartbeat> PARSER =
-            new h.m.d.b<Heartbeat>() {
+    public static com.google.protobuf.Parser<Heartbeat> PARSER =
+            new com.google.protobuf.AbstractParser<Heartbeat>() {
                 @Override
-                public Heartbeat c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Heartbeat parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Heartbeat(input, extensionRegistry);
                 }
             };
@@ -93,7 +93,7 @@ public  final class Heartbeat extends
      */
     public static final class Builder extends
             h.m.d.g_2.a_2<Heartbeat, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -123,22 +123,22 @@ public  final class Heartbeat extends
         }
     }
 
-    public Heartbeat(h.m.d.d_2 input,
-                          h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Heartbeat(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
-                    // Every nonzero tag is unknown here; the loop stops when h() returns false or
+                    // Every nonzero tag is unknown here; the loop stops when parseUnknownField() returns false or
                     // the stream yields tag 0.
                     default: {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -146,19 +146,19 @@ public  final class Heartbeat extends
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception so callers can inspect what
             // was read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            // g() runs whether parsing succeeded or failed.
-            g();
+            // makeExtensionsImmutable() runs whether parsing succeeded or failed.
+            makeExtensionsImmutable();
         }
     }
 

@@ -2,34 +2,34 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class Heartbeat2 extends h.m.d.g_2 implements h.m.d.m_2{
-public Heartbeat2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+public final class Heartbeat2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder{
+public Heartbeat2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)throws com.google.protobuf.InvalidProtocolBufferException {
 initFields();
 {
 boolean done=false;
 try {
 while (!done) {
-int tag=input.u();
+int tag=input.readTag();
 switch (tag) {
 case 0:done=true;break;
 default:{
 // With no known fields, every tag is skipped or ends the loop.
-if (!h(input,extensionRegistry,tag)){done=true;}
+if (!parseUnknownField(input,extensionRegistry,tag)){done=true;}
 break;
 }
 }
 }
-}catch (h.m.d.h_2 e){
-e.g(this);throw e;
+}catch (com.google.protobuf.InvalidProtocolBufferException e){
+e.setUnfinishedMessage(this);throw e;
 }catch (IOException e){
-h.m.d.h_2 wrapped=new h.m.d.h_2(e.getMessage());wrapped.g(this);throw wrapped;
+com.google.protobuf.InvalidProtocolBufferException wrapped=new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());wrapped.setUnfinishedMessage(this);throw wrapped;
 }finally {
 // Finalization runs on every exit path from the parse.
-g();
+makeExtensionsImmutable();
 }}
 }
-public static h.m.d.n_2<Heartbeat2> PARSER=new h.m.d.b<Heartbeat2>(){ @Override
-public Heartbeat2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+public static com.google.protobuf.Parser<Heartbeat2> PARSER=new com.google.protobuf.AbstractParser<Heartbeat2>(){ @Override
+public Heartbeat2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)throws com.google.protobuf.InvalidProtocolBufferException {
 return new Heartbeat2(input,extensionRegistry);
 }
 };
@@ -39,14 +39,14 @@ static { DEFAULT_INSTANCE=new Heartbeat2(true);DEFAULT_INSTANCE.initFields(); }
 public static Heartbeat2 getDefaultInstance(){ return DEFAULT_INSTANCE; }
 public final void initFields(){}
 public byte memoizedIsInitialized=-1; @Override
-public final boolean d(){ byte isInitialized=memoizedIsInitialized; if (isInitialized != -1)return isInitialized==1; memoizedIsInitialized=1; return true; }
+public final boolean isInitialized(){ byte isInitialized=memoizedIsInitialized; if (isInitialized != -1)return isInitialized==1; memoizedIsInitialized=1; return true; }
 @Override
-public void c(h.m.d.e_2 output)
-throws IOException{ a();
+public void writeTo(com.google.protobuf.CodedOutputStream output)
+throws IOException{ getSerializedSize();
 }
 public int memoizedSerializedSize=-1; @Override
-public int a(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; memoizedSerializedSize=size;return size; }
-public static final class Builder extends h.m.d.g_2.a_2<Heartbeat2,Builder> implements h.m.d.m_2{ public static Builder newBuilderInstance(){ return new Builder(); }
+public int getSerializedSize(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; memoizedSerializedSize=size;return size; }
+public static final class Builder extends h.m.d.g_2.a_2<Heartbeat2,Builder> implements com.google.protobuf.MessageLiteOrBuilder{ public static Builder newBuilderInstance(){ return new Builder(); }
 public Builder(){ maybeForceBuilderInitialization(); }
 public final void maybeForceBuilderInitialization(){ }
 public static Builder create(){ return newBuilderInstance(); }

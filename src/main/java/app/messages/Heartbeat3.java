@@ -3,22 +3,22 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields. Any fields present in the input are passed to h in the default branch.
+ * Message with no fields. Any fields present in the input are passed to parseUnknownField in the default branch.
  */
 public final class Heartbeat3
     extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Shared parser; each call builds a new instance from the stream.
      */
-    public static h.m.d.n_2<Heartbeat3>
-        PARSER = new h.m.d.b<Heartbeat3>() {
+    public static com.google.protobuf.Parser<Heartbeat3>
+        PARSER = new com.google.protobuf.AbstractParser<Heartbeat3>() {
             @Override
-            public Heartbeat3 c(
-                    h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+            public Heartbeat3 parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Heartbeat3(input, extensionRegistry);
             }
         };
@@ -40,46 +40,46 @@ public final class Heartbeat3
     public final void initFields() {}
 
     public Heartbeat3(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 0 ends the loop. With no known fields, every other tag goes to the default
                 // branch.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // Unknown fields are skipped; false means end of the message.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O failures are rewrapped into the parser's exception type.
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     // Initialization check; there are no required fields, so it always passes.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -91,16 +91,16 @@ public final class Heartbeat3
 
     // The message has no fields, so nothing is written.
     @Override
-    public void c(
-            h.m.d.e_2 output)
+    public void writeTo(
+            com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Called only for its caching side effect, since there is nothing to write.
-        a();
+        getSerializedSize();
     }
 
     // Serialized size in bytes, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -139,7 +139,7 @@ public final class Heartbeat3
     public static final class Builder
         extends h.m.d.g_2.a_2<
             Heartbeat3, Heartbeat3.Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();

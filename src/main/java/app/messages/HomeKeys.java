@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Init answer inside V5DataProto (mode): the home banners (the first is the default search keyword), the configurable tabs, and the mine tab's banners (links: ads, pages: floats).
  */
-public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<HomeKeys> PARSER = new h.m.d.b<HomeKeys>() {
+public final class HomeKeys extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<HomeKeys> PARSER = new com.google.protobuf.AbstractParser<HomeKeys>() {
         @Override
-        public HomeKeys c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public HomeKeys parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new HomeKeys(input, extensionRegistry);
         }
     };
@@ -84,24 +84,24 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
         for (Record39 item : keys) {
-            if (!item.d()) {
+            if (!item.isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (HomeTab item : tabs) {
-            if (!item.d()) {
+            if (!item.isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
-        if (hasMineTabBanner() && !getMineTabBanner().d()) {
+        if (hasMineTabBanner() && !getMineTabBanner().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -110,47 +110,47 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (Record39 item : keys) {
-            output.Q(1, item);
+            output.writeMessage(1, item);
         }
         for (HomeTab item : tabs) {
-            output.Q(2, item);
+            output.writeMessage(2, item);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.Q(3, mineTabBanner);
+            output.writeMessage(3, mineTabBanner);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         for (Record39 item : keys) {
-            size += h.m.d.e_2.p(1, item);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, item);
         }
         for (HomeTab item : tabs) {
-            size += h.m.d.e_2.p(2, item);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, item);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.p(3, mineTabBanner);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, mineTabBanner);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public HomeKeys(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public HomeKeys(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0 = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -160,7 +160,7 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
                             keys = new ArrayList<Record39>();
                             mutable_bitField0 |= 0x00000001;
                         }
-                        keys.add(input.n(Record39.PARSER, extensionRegistry));
+                        keys.add(input.readMessage(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     case 18: {
@@ -168,7 +168,7 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
                             tabs = new ArrayList<HomeTab>();
                             mutable_bitField0 |= 0x00000002;
                         }
-                        tabs.add(input.n(HomeTab.PARSER, extensionRegistry));
+                        tabs.add(input.readMessage(HomeTab.PARSER, extensionRegistry));
                         break;
                     }
                     case 26: {
@@ -176,7 +176,7 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000004) == 0x00000004) {
                             subBuilder = mineTabBanner.toBuilder();
                         }
-                        mineTabBanner = input.n(PageList3.PARSER, extensionRegistry);
+                        mineTabBanner = input.readMessage(PageList3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(mineTabBanner);
                             mineTabBanner = (PageList3) subBuilder.buildPartial();
@@ -185,18 +185,18 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0 & 0x00000001) == 0x00000001) {
@@ -205,16 +205,16 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((mutable_bitField0 & 0x00000002) == 0x00000002) {
                 tabs = Collections.unmodifiableList(tabs);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static HomeKeys parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static HomeKeys parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static HomeKeys parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static HomeKeys parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -230,7 +230,7 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<HomeKeys, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<HomeKeys, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public List<Record39> keys = Collections.emptyList();
         public List<HomeTab> tabs = Collections.emptyList();
@@ -256,8 +256,8 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public HomeKeys build() {
             HomeKeys result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -332,7 +332,7 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder addAllKeys(Iterable<? extends Record39> values) {
             ensureKeysIsMutable();
-            h.m.d.a_2.a_3.e(values, keys);
+            addAll(values, keys);
             return this;
         }
 
@@ -354,7 +354,7 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder addAllTabs(Iterable<? extends HomeTab> values) {
             ensureTabsIsMutable();
-            h.m.d.a_2.a_3.e(values, tabs);
+            addAll(values, tabs);
             return this;
         }
 

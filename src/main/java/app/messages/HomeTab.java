@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * One configurable home tab in the init answer: title, icon url, activity url and rank.
  */
-public final class HomeTab extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<HomeTab> PARSER = new h.m.d.b<HomeTab>() {
+public final class HomeTab extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<HomeTab> PARSER = new com.google.protobuf.AbstractParser<HomeTab>() {
         @Override
-        public HomeTab c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public HomeTab parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new HomeTab(input, extensionRegistry);
         }
     };
@@ -60,22 +60,22 @@ public final class HomeTab extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             tabTitle = s;
         }
         return s;
     }
 
-    public h.m.d.c getTabTitleBytes() {
+    public com.google.protobuf.ByteString getTabTitleBytes() {
         Object ref = tabTitle;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             tabTitle = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasTabIconUrl() {
@@ -88,22 +88,22 @@ public final class HomeTab extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             tabIconUrl = s;
         }
         return s;
     }
 
-    public h.m.d.c getTabIconUrlBytes() {
+    public com.google.protobuf.ByteString getTabIconUrlBytes() {
         Object ref = tabIconUrl;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             tabIconUrl = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasActivityUrl() {
@@ -116,22 +116,22 @@ public final class HomeTab extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             activityUrl = s;
         }
         return s;
     }
 
-    public h.m.d.c getActivityUrlBytes() {
+    public com.google.protobuf.ByteString getActivityUrlBytes() {
         Object ref = activityUrl;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             activityUrl = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasRank() {
@@ -143,7 +143,7 @@ public final class HomeTab extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -153,101 +153,101 @@ public final class HomeTab extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.E(1, getTabTitleBytes());
+            output.writeBytes(1, getTabTitleBytes());
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.E(2, getTabIconUrlBytes());
+            output.writeBytes(2, getTabIconUrlBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.E(3, getActivityUrlBytes());
+            output.writeBytes(3, getActivityUrlBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.b0(4, rank);
+            output.writeInt32(4, rank);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.d(1, getTabTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getTabTitleBytes());
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.d(2, getTabIconUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTabIconUrlBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.d(3, getActivityUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getActivityUrlBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.u(4, rank);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, rank);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public HomeTab(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public HomeTab(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10: {
                         bitField0 |= 0x00000001;
-                        tabTitle = input.h();
+                        tabTitle = input.readBytes();
                         break;
                     }
                     case 18: {
                         bitField0 |= 0x00000002;
-                        tabIconUrl = input.h();
+                        tabIconUrl = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        activityUrl = input.h();
+                        activityUrl = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField0 |= 0x00000008;
-                        rank = input.v();
+                        rank = input.readInt32();
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static HomeTab parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static HomeTab parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static HomeTab parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static HomeTab parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -263,7 +263,7 @@ public final class HomeTab extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<HomeTab, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<HomeTab, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public Object tabTitle = "";
         public Object tabIconUrl = "";
@@ -290,8 +290,8 @@ public final class HomeTab extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public HomeTab build() {
             HomeTab result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

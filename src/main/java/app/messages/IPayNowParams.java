@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The NowPay parameters of a pay answer: name, email and description.
  */
-public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class IPayNowParams extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object name_ = "";
@@ -17,21 +17,21 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             name_ = s;
         }
         return s;
     }
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object email_ = "";
     public boolean hasEmail() {
@@ -42,21 +42,21 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             email_ = s;
         }
         return s;
     }
-    public h.m.d.c getEmailBytes() {
+    public com.google.protobuf.ByteString getEmailBytes() {
         Object ref = email_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             email_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object description_ = "";
     public boolean hasDescription() {
@@ -67,68 +67,68 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             description_ = s;
         }
         return s;
     }
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = description_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             description_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 extBits |= 0x1;
-                name_ = input.h();
+                name_ = input.readBytes();
                 return true;
             case 18:
                 extBits |= 0x2;
-                email_ = input.h();
+                email_ = input.readBytes();
                 return true;
             case 26:
                 extBits |= 0x4;
-                description_ = input.h();
+                description_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getEmailBytes());
+            output.writeBytes(2, getEmailBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.E(3, getDescriptionBytes());
+            output.writeBytes(3, getDescriptionBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getEmailBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getEmailBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(3, getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getDescriptionBytes());
         }
         return size;
     }
 
-    public static h.m.d.n_2<IPayNowParams> PARSER = new h.m.d.b<IPayNowParams>() {
+    public static com.google.protobuf.Parser<IPayNowParams> PARSER = new com.google.protobuf.AbstractParser<IPayNowParams>() {
         @Override
-        public IPayNowParams c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public IPayNowParams parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new IPayNowParams(input, extensionRegistry);
         }
     };
@@ -162,7 +162,7 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -172,13 +172,13 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -190,12 +190,12 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public IPayNowParams(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public IPayNowParams(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -204,21 +204,21 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -235,7 +235,7 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<IPayNowParams, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<IPayNowParams, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Object name_ = "";
         public boolean hasName() {
@@ -243,7 +243,7 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getName() {
             Object ref = name_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setName(String value) {
             if (value == null) {
@@ -259,7 +259,7 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getEmail() {
             Object ref = email_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setEmail(String value) {
             if (value == null) {
@@ -275,7 +275,7 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getDescription() {
             Object ref = description_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setDescription(String value) {
             if (value == null) {
@@ -327,8 +327,8 @@ public final class IPayNowParams extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public IPayNowParams build() {
             IPayNowParams result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

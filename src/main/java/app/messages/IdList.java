@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Message with one repeated 64-bit id field, numbered 1, written one tag per value.
  */
-public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class IdList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /** The ids, under the name the callers read. */
     public List<Long> getIdsList() { return getIdList(); }
     public int getIdsCount() { return getIdList().size(); }
@@ -20,7 +20,7 @@ public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
         return this.ids;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<IdList, IdList.Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<IdList, IdList.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
 
 
@@ -54,8 +54,8 @@ public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
 
             // build fails when d reports the message not initialized. buildPartial skips that
             // check.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
 
             return result;
@@ -125,7 +125,7 @@ public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
     public IdList(boolean noInit) {
     }
 
-    public IdList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public IdList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         int mutable_bitField0_ = 0;
@@ -133,13 +133,13 @@ public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -150,36 +150,36 @@ public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
                             ids = new ArrayList<Long>();
                             mutable_bitField0_ |= 1;
                         }
-                        ids.add(input.w());
+                        ids.add(input.readInt64());
                         break;
                     }
                     // Tag 10 is the same field 1 in packed form, so both encodings are accepted
                     // and appended in input order.
                     case 10: {
                         // Packed encoding: read values until the pushed limit is reached
-                        int length = input.f(input.s());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // The list is only allocated when the packed run holds at least one value,
                         // so an empty run keeps the shared empty list.
-                        if (!((mutable_bitField0_&0x00000001)==0x00000001) && input.b() > 0) {
+                        if (!((mutable_bitField0_&0x00000001)==0x00000001) && input.getBytesUntilLimit() > 0) {
                             ids = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.b() > 0) {
-                            ids.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            ids.add(input.readInt64());
                         }
                         // The earlier limit is restored so that the fields after the run are read
                         // normally.
-                        input.e(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // The list is frozen even if parsing failed.
@@ -187,14 +187,14 @@ public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
                 ids = Collections.unmodifiableList(ids);
             }
 
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<IdList> PARSER =
-            new h.m.d.b<IdList>() {
+    public static com.google.protobuf.Parser<IdList> PARSER =
+            new com.google.protobuf.AbstractParser<IdList>() {
                 @Override
-                public IdList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                public IdList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new IdList(input, extensionRegistry);
                 }
             };
@@ -244,7 +244,7 @@ public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = memoized_isInitialized;
 
         if (b != -1) {
@@ -257,7 +257,7 @@ public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
 
         if (size != -1) {
@@ -270,7 +270,7 @@ public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
             int dataSize = 0;
 
             for (int i = 0; i < ids.size(); i = i + 1) {
-                dataSize += h.m.d.e_2.x(ids.get(i));
+                dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(ids.get(i));
             }
 
             size += dataSize;
@@ -285,14 +285,14 @@ public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed before writing, as the other messages do.
-        a();
+        getSerializedSize();
 
         // Each id is written unpacked with its own field-1 tag, even though packed input is also
         // accepted.
         for (int i = 0; i < ids.size(); i = i + 1) {
-            output.d0(1, ids.get(i));
+            output.writeInt64(1, ids.get(i));
         }
     }
 }

@@ -10,14 +10,14 @@ import java.util.List;
  * always written unpacked.
  */
 public final class IdList2 extends h.m.d.g_2
-    implements h.m.d.m_2 {
-  public static h.m.d.n_2<IdList2> PARSER =
-      new h.m.d.b<IdList2>() {
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<IdList2> PARSER =
+      new com.google.protobuf.AbstractParser<IdList2>() {
     @Override
-    public IdList2 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public IdList2 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new IdList2(input, extensionRegistry);
     }
   };
@@ -39,22 +39,22 @@ public final class IdList2 extends h.m.d.g_2
 
   // Reads fields until the end of input or a tag that cannot be handled.
   public IdList2(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Bit 0x01 records that values_ is now a fresh ArrayList owned by this parse.
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -65,39 +65,39 @@ public final class IdList2 extends h.m.d.g_2
               values_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            values_.add(input.w());
+            values_.add(input.readInt64());
             break;
           }
           // packed encoding: a length-delimited run of values
           case 10: {
-            int length = input.s();
-            int limit = input.f(length);
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
             // An empty packed run creates no list, so values_ stays the shared empty list.
-            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.b() > 0) {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
               values_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            while (input.b() > 0) {
-              values_.add(input.w());
+            while (input.getBytesUntilLimit() > 0) {
+              values_.add(input.readInt64());
             }
-            input.e(limit);
+            input.popLimit(limit);
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Freezes the list whether parsing ended normally or with an error.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         values_ = Collections.unmodifiableList(values_);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -127,7 +127,7 @@ public final class IdList2 extends h.m.d.g_2
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -136,17 +136,17 @@ public final class IdList2 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
-    a();
+    getSerializedSize();
     // Each value is written with its own tag, matching the size below.
     for (int i = 0; i < values_.size(); i++) {
-      output.d0(1, values_.get(i));
+      output.writeInt64(1, values_.get(i));
     }
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -154,8 +154,8 @@ public final class IdList2 extends h.m.d.g_2
     {
       int dataSize = 0;
       for (int i = 0; i < values_.size(); i++) {
-        dataSize += h.m.d.e_2
-          .x(values_.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeInt64SizeNoTag(values_.get(i));
       }
       size += dataSize;
       // one tag byte per value
@@ -168,7 +168,7 @@ public final class IdList2 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         IdList2, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public int bitField0_;
     public List<Long> values_ = Collections.emptyList();
 

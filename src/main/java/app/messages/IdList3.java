@@ -10,19 +10,19 @@ import java.util.List;
  */
 public final class IdList3 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use IdList3.newBuilder() to construct.
     public IdList3(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
     }
 
-    public static h.m.d.n_2<IdList3> PARSER =
-            new h.m.d.b<IdList3>() {
+    public static com.google.protobuf.Parser<IdList3> PARSER =
+            new com.google.protobuf.AbstractParser<IdList3>() {
                 @Override
-                public IdList3 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public IdList3 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new IdList3(input, extensionRegistry);
                 }
             };
@@ -40,15 +40,15 @@ public final class IdList3 extends
 
     // Reads IDs in both unpacked (tag 8) and packed (tag 10) form.
     public IdList3(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutableBitField0 = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -60,46 +60,46 @@ public final class IdList3 extends
                             ids = new ArrayList<Long>();
                             mutableBitField0 |= 0x00000001;
                         }
-                        ids.add(input.w());
+                        ids.add(input.readInt64());
                         break;
                     }
                     // Tag 10 is field 1 length-delimited, carrying packed IDs; the limit is
                     // narrowed to the packed length and restored afterwards.
                     case 10: {
-                        int oldLimit = input.f(input.s());
+                        int oldLimit = input.pushLimit(input.readRawVarint32());
                         // A list is created only when the packed block has data, so an empty block
                         // keeps the shared empty list.
-                        if ((mutableBitField0 & 0x00000001) != 0x00000001 && input.b() > 0) {
+                        if ((mutableBitField0 & 0x00000001) != 0x00000001 && input.getBytesUntilLimit() > 0) {
                             ids = new ArrayList<Long>();
                             mutableBitField0 |= 0x00000001;
                         }
-                        while (input.b() > 0) {
-                            ids.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            ids.add(input.readInt64());
                         }
-                        input.e(oldLimit);
+                        input.popLimit(oldLimit);
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Wraps only a list this parse created, on success or failure alike.
             if ((mutableBitField0 & 0x00000001) == 0x00000001) {
                 ids = Collections.unmodifiableList(ids);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -134,7 +134,7 @@ public final class IdList3 extends
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -143,17 +143,17 @@ public final class IdList3 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < ids.size(); i++) {
             // Every ID is written with its own tag (unpacked), which the size count below assumes.
-            output.d0(1, ids.get(i));
+            output.writeInt64(1, ids.get(i));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -161,8 +161,8 @@ public final class IdList3 extends
         {
             int dataSize = 0;
             for (int i = 0; i < ids.size(); i++) {
-                dataSize += h.m.d.e_2
-                        .x(ids.get(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeInt64SizeNoTag(ids.get(i));
             }
             size += dataSize;
             // One tag byte per ID; three IDs whose values encode to 5 bytes in total give 5 + 3 =
@@ -180,7 +180,7 @@ public final class IdList3 extends
             h.m.d.g_2.a_2<
                     IdList3, Builder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
 
         public List<Long> ids = java.util.Collections.emptyList();

@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Message with three optional numeric fields; bitField bit 1 marks id, 2 count, 4 offset.
  */
-public final class IdRecord extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<IdRecord> PARSER = new h.m.d.b<IdRecord>() {
+public final class IdRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<IdRecord> PARSER = new com.google.protobuf.AbstractParser<IdRecord>() {
         @Override
-        public IdRecord c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public IdRecord parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new IdRecord(input, extensionRegistry);
         }
     };
@@ -20,7 +20,7 @@ public final class IdRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     public int count;
     public int offset;
 
-    public IdRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public IdRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -29,7 +29,7 @@ public final class IdRecord extends h.m.d.g_2 implements h.m.d.m_2 {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type; 0 marks the end of the input.
-                int tmp = input.u();
+                int tmp = input.readTag();
                 switch (tmp) {
                     case 0:
                         done = true;
@@ -37,33 +37,33 @@ public final class IdRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                     // Tags 8, 16 and 24 are fields 1, 2 and 3 with wire type 0 (varint).
                     case 8:
                         this.bitField |= 1;
-                        this.id = input.w();
+                        this.id = input.readInt64();
                         break;
                     case 16:
                         this.bitField |= 2;
-                        this.count = input.v();
+                        this.count = input.readInt32();
                         break;
                     case 24:
                         this.bitField |= 4;
-                        this.offset = input.v();
+                        this.offset = input.readInt32();
                         break;
                     default:
-                        // Unlike the string messages, this loop uses break; a false result from h
+                        // Unlike the string messages, this loop uses break; a false result from parseUnknownField
                         // ends parsing just as tag 0 does.
-                        if (!this.h(input, extensionRegistry, tmp)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tmp)) {
                             done = true;
                         }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
     }
@@ -85,22 +85,22 @@ public final class IdRecord extends h.m.d.g_2 implements h.m.d.m_2 {
      * field adds nothing.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += h.m.d.e_2.w(1, this.id);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.id);
             }
 
             if ((this.bitField & 2) == 2) {
-                size += h.m.d.e_2.u(2, this.count);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.count);
             }
 
             if ((this.bitField & 4) == 4) {
-                size += h.m.d.e_2.u(3, this.offset);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.offset);
             }
 
             this.memoizedSerializedSize = size;
@@ -109,18 +109,18 @@ public final class IdRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        this.a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.d0(1, this.id);
+            output.writeInt64(1, this.id);
         }
 
         if ((this.bitField & 2) == 2) {
-            output.b0(2, this.count);
+            output.writeInt32(2, this.count);
         }
 
         if ((this.bitField & 4) == 4) {
-            output.b0(3, this.offset);
+            output.writeInt32(3, this.offset);
         }
 
     }
@@ -137,7 +137,7 @@ public final class IdRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -188,7 +188,7 @@ public final class IdRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<IdRecord, IdRecord.Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<IdRecord, IdRecord.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public long id;
         public int count;
@@ -207,9 +207,9 @@ public final class IdRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public IdRecord build() {
             IdRecord result = this.buildPartial();
-            if (!result.d()) {
-                // d() always returns true here, so this branch cannot be taken in practice.
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                // isInitialized() always returns true here, so this branch cannot be taken in practice.
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }

@@ -8,15 +8,15 @@ import java.util.Objects;
  * which ones are present is tracked in bitField.
  */
 public final class Identity extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Each parse builds a new Identity through the reading constructor; the trailing null argument
      * only picks that overload.
      */
-    public static h.m.d.n_2<Identity> PARSER = new h.m.d.b<Identity>() {
+    public static com.google.protobuf.Parser<Identity> PARSER = new com.google.protobuf.AbstractParser<Identity>() {
         @Override
-        public Identity c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Identity parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Identity(input, extensionRegistry, null);
         }
     };
@@ -40,7 +40,7 @@ public final class Identity extends h.m.d.g_2
         DEFAULT_INSTANCE.initFields();
     }
 
-    public Identity(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, Placeholder10 unused) throws h.m.d.h_2 {
+    public Identity(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, Placeholder10 unused) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -82,7 +82,7 @@ public final class Identity extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after the first call, so fields must not change once the size has been read, or a
         // stale size is returned.
         int size = this.memoizedSerializedSize;
@@ -93,29 +93,29 @@ public final class Identity extends h.m.d.g_2
         // Only fields whose presence bit is set are counted; an empty label that was set
         // explicitly still counts.
         if ((bitField & 1) == 1) {
-            size += h.m.d.e_2.d(1, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getLabelBytes());
         }
         if ((bitField & 2) == 2) {
-            size += h.m.d.e_2.d(2, getAliasBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getAliasBytes());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 coded) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream coded) throws IOException {
         // Called first so the cached size exists before any field is written.
-        a();
+        getSerializedSize();
         if ((bitField & 1) == 1) {
-            coded.E(1, getLabelBytes());
+            coded.writeBytes(1, getLabelBytes());
         }
         if ((bitField & 2) == 2) {
-            coded.E(2, getAliasBytes());
+            coded.writeBytes(2, getAliasBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -130,24 +130,24 @@ public final class Identity extends h.m.d.g_2
      * Converts a String value to the byte form once and stores it back, so later calls reuse it;
      * the field may end up holding either form.
      */
-    public h.m.d.c getAliasBytes() {
+    public com.google.protobuf.ByteString getAliasBytes() {
         Object value = this.alias;
         if (value instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) value);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) value);
             this.alias = bytes;
             return bytes;
         }
-        return (h.m.d.c) value;
+        return (com.google.protobuf.ByteString) value;
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object value = this.label;
         if (value instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) value);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) value);
             this.label = bytes;
             return bytes;
         }
-        return (h.m.d.c) value;
+        return (com.google.protobuf.ByteString) value;
     }
 
     public boolean hasAlias() {
@@ -183,56 +183,56 @@ public final class Identity extends h.m.d.g_2
      */
     public Identity(boolean noInit) {}
 
-    public Identity(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Identity(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int done = 0;
-        // Reads tags until tag 0 or a tag that h() does not consume; each tag is field number * 8
+        // Reads tags until tag 0 or a tag that parseUnknownField() does not consume; each tag is field number * 8
         // + wire type.
         while (done == 0) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // 10 = field 1 * 8 + 2, a length-delimited value; a repeated tag
                         // overwrites the earlier label.
                         if (tag == 10) {
                             bitField |= 1;
-                            label = input.h();
+                            label = input.readBytes();
                             continue;
                         }
                         // 18 = field 2 * 8 + 2.
                         if (tag == 18) {
                             bitField |= 2;
-                            alias = input.h();
+                            alias = input.readBytes();
                             continue;
                         }
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // Other I/O errors are wrapped in the same exception type, so callers only
                     // handle one kind.
-                    h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-                    exception.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             } catch (Throwable e) {
                 // Runs on both failure and success, so the message is finalized exactly once
                 // whichever way the loop ends.
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Identity, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
         public Object label = "";
@@ -252,9 +252,9 @@ public final class Identity extends h.m.d.g_2
 
         public Identity build() {
             Identity result = buildPartial();
-            // Never throws for Identity, because d() is always true.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            // Never throws for Identity, because isInitialized() is always true.
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

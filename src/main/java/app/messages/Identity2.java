@@ -6,10 +6,10 @@ import java.io.IOException;
  * Message with three string fields; title and subtitle are required, note is optional. Presence
  * bits: 1 title, 2 subtitle, 4 note.
  */
-public final class Identity2 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Identity2> PARSER = new h.m.d.b<Identity2>() {
+public final class Identity2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Identity2> PARSER = new com.google.protobuf.AbstractParser<Identity2>() {
         @Override
-        public Identity2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Identity2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Identity2(input, extensionRegistry, null);
         }
     };
@@ -26,7 +26,7 @@ public final class Identity2 extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
 
     // Parses a message from the wire format.
-    public Identity2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Identity2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Fields start as empty strings, so absent fields read as "" with their presence bits
         // clear.
         initFields();
@@ -34,49 +34,49 @@ public final class Identity2 extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // 10, 18 and 26 are fields 1, 2 and 3 with the length-delimited wire type.
                         if (tag == 10) {
                             bitField0 |= 1;
-                            title = input.h();
+                            title = input.readBytes();
                             continue;
                         }
                         if (tag == 18) {
                             bitField0 |= 2;
-                            subtitle = input.h();
+                            subtitle = input.readBytes();
                             continue;
                         }
                         if (tag == 26) {
                             bitField0 |= 4;
-                            note = input.h();
+                            note = input.readBytes();
                             continue;
                         }
-                        // Unrecognized tags go to h; a false result ends parsing.
-                        if (h(input, extensionRegistry, tag)) {
+                        // Unrecognized tags go to parseUnknownField; a false result ends parsing.
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 parseException) {
-                    parseException.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 } catch (IOException ioException) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(ioException.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable throwable) {
-                // g() is called on both the failure path and the normal path.
-                g();
+                // makeExtensionsImmutable() is called on both the failure path and the normal path.
+                makeExtensionsImmutable();
                 throw throwable;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     // The tag argument only selects this overload for the parser.
-    public Identity2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, IdentityAccessTag tag) throws h.m.d.h_2 {
+    public Identity2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, IdentityAccessTag tag) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -152,37 +152,37 @@ public final class Identity2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * alone gives 1 + 1 + 2 = 4 bytes.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 1) == 1) {
-            // Converts title to bytes as a side effect, so c() reuses the cached bytes.
-            size = 0 + h.m.d.e_2.d(1, getTitleBytes());
+            // Converts title to bytes as a side effect, so writeTo() reuses the cached bytes.
+            size = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize(1, getTitleBytes());
         }
         if ((bitField0 & 2) == 2) {
-            size += h.m.d.e_2.d(2, getSubtitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getSubtitleBytes());
         }
         if ((bitField0 & 4) == 4) {
-            size += h.m.d.e_2.d(3, getNoteBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNoteBytes());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 1) == 1) {
-            output.E(1, getTitleBytes());
+            output.writeBytes(1, getTitleBytes());
         }
         if ((bitField0 & 2) == 2) {
-            output.E(2, getSubtitleBytes());
+            output.writeBytes(2, getSubtitleBytes());
         }
         if ((bitField0 & 4) == 4) {
-            output.E(3, getNoteBytes());
+            output.writeBytes(3, getNoteBytes());
         }
     }
 
@@ -191,7 +191,7 @@ public final class Identity2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * set.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -209,34 +209,34 @@ public final class Identity2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a string value to bytes once and caches the result.
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = this.title;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.title = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
-    public h.m.d.c getSubtitleBytes() {
+    public com.google.protobuf.ByteString getSubtitleBytes() {
         Object ref = this.subtitle;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.subtitle = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
-    public h.m.d.c getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = this.note;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.note = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasTitle() {
@@ -255,7 +255,7 @@ public final class Identity2 extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class IdentityBuilder extends h.m.d.g_2.a_2<Identity2, IdentityBuilder> implements h.m.d.m_2 {
+    public static final class IdentityBuilder extends h.m.d.g_2.a_2<Identity2, IdentityBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public Object title = "";
         public Object subtitle = "";

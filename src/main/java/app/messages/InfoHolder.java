@@ -221,7 +221,7 @@ bitField0_ |= 0x00000001;
             ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
     public InfoHolder(GeneratedMessageLite.Builder builder) {

@@ -7,7 +7,7 @@ import java.io.IOException;
  * from its value.
  */
 public final class Int64Value extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use Int64Value.newBuilder() to construct.
     public Int64Value(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -28,26 +28,26 @@ public final class Int64Value extends h.m.d.g_2
     }
 
     // The marker argument only selects this overload.
-    public Int64Value(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry,
+    public Int64Value(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry,
             Int64ValueAccess marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public Int64Value(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Int64Value(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int i = 0;
         try {
             while (i == 0) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     i = 1;
                     break;
 
                 default: {
-                    if (h(input, extensionRegistry, tag)) {
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         break;
                     }
 
@@ -58,30 +58,30 @@ public final class Int64Value extends h.m.d.g_2
                 // the value read is 0.
                 case 8: {
                     bitField0 |= 0x1;
-                    value = input.w();
+                    value = input.readInt64();
                     break;
                 }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<Int64Value> PARSER
-            = new h.m.d.b<Int64Value>() {
+    public static com.google.protobuf.Parser<Int64Value> PARSER
+            = new com.google.protobuf.AbstractParser<Int64Value>() {
         @Override
-        public Int64Value c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Int64Value parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Int64Value(input, extensionRegistry, null);
         }
     };
@@ -99,7 +99,7 @@ public final class Int64Value extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = memoizedIsInitialized;
         if (b != -1) {
             return b == 1;
@@ -112,7 +112,7 @@ public final class Int64Value extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -121,18 +121,18 @@ public final class Int64Value extends h.m.d.g_2
         size = 0;
         // The field is sized and written only when it is present, not when it is non-zero.
         if (((bitField0 & 0x1) == 0x1)) {
-            size += h.m.d.e_2
-                    .w(1, value);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x1) == 0x1) {
-            output.d0(1, value);
+            output.writeInt64(1, value);
         }
     }
 
@@ -161,7 +161,7 @@ public final class Int64Value extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Int64Value, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public long value;
 

@@ -9,13 +9,13 @@ import java.util.List;
  * Message with int kind (field 1), repeated int values (field 2) and string note (field 3). In the
  * message, bit 0x2 means note is present. Values have no presence bit.
  */
-public final class IntList extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class IntList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public IntList(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry, final IntListAccess access) throws h.m.d.h_2 {
+    public IntList(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry, final IntListAccess access) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public IntList(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public IntList(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         // Local bit 0x2 records whether values was replaced by a fresh mutable list during this
         // parse. The list is wrapped read-only only in that case.
@@ -24,7 +24,7 @@ public final class IntList extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -32,7 +32,7 @@ public final class IntList extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                         case 8: {
                             this.bitField0 |= 0x1;
-                            this.kind = input.v();
+                            this.kind = input.readInt32();
                             break;
                         }
                         case 16: {
@@ -40,7 +40,7 @@ public final class IntList extends h.m.d.g_2 implements h.m.d.m_2 {
                                 this.values = new ArrayList<>();
                                 mutable_bitField0_ |= 0x2;
                             }
-                            this.values.add(input.v());
+                            this.values.add(input.readInt32());
                             break;
                         }
                         // Tag 18 is field 2 with length-delimited wire type (2 << 3 | 2). The
@@ -48,39 +48,39 @@ public final class IntList extends h.m.d.g_2 implements h.m.d.m_2 {
                         // append to the same list.
                         case 18: {
                             // packed encoding of the repeated field
-                            final int length = input.s();
+                            final int length = input.readRawVarint32();
                             // Limits reads to the packed block; the old limit is restored after
                             // the loop.
-                            final int limit = input.f(length);
+                            final int limit = input.pushLimit(length);
                             // An empty packed block does not allocate a list, so values stays the
                             // shared empty list.
-                            if ((mutable_bitField0_ & 0x2) != 0x2 && input.b() > 0) {
+                            if ((mutable_bitField0_ & 0x2) != 0x2 && input.getBytesUntilLimit() > 0) {
                                 this.values = new ArrayList<> ();
                                 mutable_bitField0_ |= 0x2;
                             }
-                            while (input.b() > 0) this.values.add(input.v());
-                            input.e(limit);
+                            while (input.getBytesUntilLimit() > 0) this.values.add(input.readInt32());
+                            input.popLimit(limit);
                             break;
                         }
                         case 26: {
                             this.bitField0 |= 0x2;
                             // Stored as raw bytes; getNoteBytes returns it without conversion.
-                            this.note = input.h();
+                            this.note = input.readBytes();
                             break;
                         }
                         default: {
-                            if (!this.h(input, extensionRegistry, tag)) done = true;
+                            if (!this.parseUnknownField(input, extensionRegistry, tag)) done = true;
                             break;
                         }
                     }
                 }
-                catch (h.m.d.h_2 e) {
-                    e.g(this);
+                catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e3) {
-                    final h.m.d.h_2 e2 = new h.m.d.h_2(e3.getMessage());
-                    e2.g(this);
+                    final com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(e3.getMessage());
+                    e2.setUnfinishedMessage(this);
                     throw e2;
                 }
             }
@@ -90,14 +90,14 @@ public final class IntList extends h.m.d.g_2 implements h.m.d.m_2 {
                 if ((mutable_bitField0_ & 0x2) == 0x2) {
                     this.values = Collections.unmodifiableList(this.values);
                 }
-                this.g();
+                this.makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((mutable_bitField0_ & 0x2) == 0x2) {
             this.values = Collections.unmodifiableList(this.values);
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     public static int setKind(final IntList message, final int n) {
@@ -129,14 +129,14 @@ public final class IntList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     // Converts a String note to bytes once and caches the result.
-    public h.m.d.c getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         final Object o = this.note;
         if (o instanceof String) {
-            final h.m.d.c d = h.m.d.c.d((String)o);
+            final com.google.protobuf.ByteString d = com.google.protobuf.ByteString.copyFromUtf8((String)o);
             this.note = d;
             return d;
         }
-        return (h.m.d.c) o;
+        return (com.google.protobuf.ByteString) o;
     }
 
     public IntList(final h.m.d.g_2.a_2 builder, final IntListAccess access) {
@@ -159,31 +159,31 @@ public final class IntList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSize = this.memoizedSize;
         if (memoizedSize != -1) {
             return memoizedSize;
         }
         // -1 means not computed yet. The result is cached and never recomputed.
         int size = 0;
-        if ((this.bitField0 & 0x1) == 0x1) size = (0 + h.m.d.e_2.u(1, this.kind));
+        if ((this.bitField0 & 0x1) == 0x1) size = (0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.kind));
         int                        dataSize = 0;
-        for (int i = 0; i < values.size(); ++i) dataSize += h.m.d.e_2.v(values.get(i));
+        for (int i = 0; i < values.size(); ++i) dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(values.get(i));
         // Adds one byte per element for the field 2 tag, because values are written one by one,
         // not packed. Example: values [1, 300] take 1 + 2 data bytes plus 2 tag bytes, 5 in all.
         size = size + dataSize + 1 * this.getValuesList().size();
-        if ((this.bitField0 & 0x2) == 0x2) size += h.m.d.e_2.d(3, this.getNoteBytes());
+        if ((this.bitField0 & 0x2) == 0x2) size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getNoteBytes());
         return this.memoizedSize = size;
     }
 
     @Override
-    public void c(final h.m.d.e_2 codedOutputStream) throws IOException {
-        this.a();
-        if ((this.bitField0 & 0x1) == 0x1) codedOutputStream.b0(1, this.kind);
+    public void writeTo(final com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
+        this.getSerializedSize();
+        if ((this.bitField0 & 0x1) == 0x1) codedOutputStream.writeInt32(1, this.kind);
         // Each element is written with its own tag 2, matching the one-byte-per-element count in
-        // a().
-        for (int i = 0; i < this.values.size(); ++i) codedOutputStream.b0(2, this.values.get(i));
-        if ((this.bitField0 & 0x2) == 0x2) codedOutputStream.E(3, this.getNoteBytes());
+        // getSerializedSize().
+        for (int i = 0; i < this.values.size(); ++i) codedOutputStream.writeInt32(2, this.values.get(i));
+        if ((this.bitField0 & 0x2) == 0x2) codedOutputStream.writeBytes(3, this.getNoteBytes());
     }
 
     public final void initFields() {
@@ -193,7 +193,7 @@ public final class IntList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         int memoizedIsInitialized = this.memoizedIsInitialized;
         // Has no required fields, so the cache is set to 1 on the first call and the result is
         // always true.
@@ -232,9 +232,9 @@ public final class IntList extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
     public int memoizedSize = -1;
     public static final IntList defaultInstance = new IntList(true);
-    public static h.m.d.n_2<IntList> parser = new h.m.d.b<IntList>() {
+    public static com.google.protobuf.Parser<IntList> parser = new com.google.protobuf.AbstractParser<IntList>() {
         @Override
-        public IntList c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public IntList parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new IntList(input, extensionRegistry, null);
         }
     };
@@ -247,7 +247,7 @@ public final class IntList extends h.m.d.g_2 implements h.m.d.m_2 {
      * In the builder, bit 0x1 is kind, bit 0x2 means values is a private mutable list, and bit 0x4
      * is note present. build() maps 0x4 to the message's 0x2.
      */
-    public static final class Builder extends h.m.d.g_2.a_2<IntList, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<IntList, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0;
         public int kind;

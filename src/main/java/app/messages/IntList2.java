@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -14,14 +14,14 @@ import java.io.IOException;
  */
 public final class IntList2
         extends h.m.d.g_2
-        implements m_2
+        implements MessageLiteOrBuilder
 {
-    public static n_2<IntList2> PARSER =
-            new h.m.d.b<IntList2>()
+    public static Parser<IntList2> PARSER =
+            new com.google.protobuf.AbstractParser<IntList2>()
     {
         @Override
-        public IntList2 c(d_2 input, f_2 extensionRegistry)
-                throws h_2
+        public IntList2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
         {
             return new IntList2(input, extensionRegistry);
         }
@@ -36,7 +36,7 @@ public final class IntList2
 
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
@@ -51,7 +51,7 @@ public final class IntList2
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = memoizedSerializedSize;
         if (size != -1)
@@ -66,8 +66,8 @@ public final class IntList2
                  i < value.size();
                  i++)
             {
-                dataSize += h.m.d.e_2
-                        .v(value.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag(value.get(i));
             }
             size += dataSize;
             // One tag byte per element, added to the data size. For example, the values 1 and 300
@@ -96,9 +96,9 @@ public final class IntList2
     }
 
     public IntList2(
-                     d_2 input,
-                     f_2 extensionRegistry)
-            throws h_2
+                     CodedInputStream input,
+                     ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         initFields();
         // Local bit 1 records that value is now a private ArrayList that can be added to. It is
@@ -109,7 +109,7 @@ public final class IntList2
         {
             while (!done)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -124,7 +124,7 @@ public final class IntList2
                             value = new java.util.ArrayList<Integer>();
                             mutable_bitField0 |= 1;
                         }
-                        value.add(input.v());
+                        value.add(input.readInt32());
                         break;
                     }
                     // packed encoding of the same field
@@ -132,24 +132,24 @@ public final class IntList2
                     {
                         // The length prefix limits reading to the packed bytes. input.e restores
                         // the outer limit afterwards.
-                        int length = input.f(input.s());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // A packed field with zero length does not create a list.
                         if (
-                                !((mutable_bitField0 & 1) == 1) && input.b() > 0)
+                                !((mutable_bitField0 & 1) == 1) && input.getBytesUntilLimit() > 0)
                         {
                             value = new java.util.ArrayList<Integer>();
                             mutable_bitField0 |= 1;
                         }
-                        while (input.b() > 0)
+                        while (input.getBytesUntilLimit() > 0)
                         {
-                            value.add(input.v());
+                            value.add(input.readInt32());
                         }
-                        input.e(length);
+                        input.popLimit(length);
                         break;
                     }
                     default:
                     {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag))
                         {
                             done = true;
@@ -158,14 +158,14 @@ public final class IntList2
                     }
                 }
             }
-        } catch (h_2 e)
+        } catch (InvalidProtocolBufferException e)
         {
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e)
         {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally
         {
@@ -176,7 +176,7 @@ public final class IntList2
                 value = java.util.Collections.unmodifiableList(
                         value);
             }
-            g();
+            makeExtensionsImmutable();
         }
 
     }
@@ -187,13 +187,13 @@ public final class IntList2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException
     {
-        a();
+        getSerializedSize();
         for (int i = 0; i < value.size(); i++)
         {
-            output.b0(1, value.get(i));
+            output.writeInt32(1, value.get(i));
         }
     }
 
@@ -207,7 +207,7 @@ public final class IntList2
     public static final class IntListBuilder
             extends h.m.d.g_2.a_2<
             IntList2, IntListBuilder>
-            implements m_2
+            implements MessageLiteOrBuilder
     {
         @Override
         public IntListBuilder clone()

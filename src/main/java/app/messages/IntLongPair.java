@@ -7,7 +7,7 @@ import java.io.IOException;
  * kept as one bit in bits.
  */
 public final class IntLongPair extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   private IntLongPair(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
   }
@@ -20,14 +20,14 @@ public final class IntLongPair extends h.m.d.g_2
   
   // Reads tagged fields until tag 0 or a tag the base class cannot skip.
   private IntLongPair(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -35,7 +35,7 @@ public final class IntLongPair extends h.m.d.g_2
           // Unknown tags go to the base class; when it cannot skip one, parsing stops there
           // without error.
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -43,40 +43,40 @@ public final class IntLongPair extends h.m.d.g_2
           // Tag 8 is field 1 as a varint: 1 << 3 | 0 = 8; tag 16 is field 2 and tag 24 is field 3.
           case 8: {
             bits |= 0x00000001;
-            index = input.v();
+            index = input.readInt32();
             break;
           }
           case 16: {
             bits |= 0x00000002;
-            count = input.v();
+            count = input.readInt32();
             break;
           }
           case 24: {
             bits |= 0x00000004;
-            timestamp = input.w();
+            timestamp = input.readInt64();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Other I/O failures are wrapped in the parse exception type, with the partial message
       // attached.
-      h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-      ex.g(this);
+      com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<IntLongPair> PARSER = new h.m.d.b<IntLongPair>() {
+  public static com.google.protobuf.Parser<IntLongPair> PARSER = new com.google.protobuf.AbstractParser<IntLongPair>() {
     @Override
-    public IntLongPair c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public IntLongPair parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new IntLongPair(input, extensionRegistry);
     }
   };
@@ -120,7 +120,7 @@ public final class IntLongPair extends h.m.d.g_2
   }
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
@@ -129,39 +129,39 @@ public final class IntLongPair extends h.m.d.g_2
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fills the size cache before writing; field order follows field number.
-    a();
+    getSerializedSize();
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.b0(1, index);
+      output.writeInt32(1, index);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.b0(2, count);
+      output.writeInt32(2, count);
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      output.d0(3, timestamp);
+      output.writeInt64(3, timestamp);
     }
   }
   
   private int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .u(1, index);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, index);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, count);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, count);
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .w(3, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, timestamp);
     }
     // The result is memoized; -1 marks it as not yet computed, and a real size is never negative.
     memoizedSerializedSize = size;
@@ -179,7 +179,7 @@ public final class IntLongPair extends h.m.d.g_2
   }
   public static final class Builder extends
       h.m.d.g_2.a_2<IntLongPair, IntLongPair.Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
     }
@@ -197,9 +197,8 @@ public final class IntLongPair extends h.m.d.g_2
     }
     public IntLongPair build() {
       IntLongPair result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3
-          .g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

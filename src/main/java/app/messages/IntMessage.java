@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -15,7 +15,7 @@ import java.io.IOException;
  * field was set, so an explicit 0 can be told apart from an absent value.
  */
 @SuppressWarnings("all")
-public final class IntMessage extends g_2 implements m_2 {
+public final class IntMessage extends g_2 implements MessageLiteOrBuilder {
 
     /**
      * Built with the no-init constructor and filled in by the static block at the end of the
@@ -31,12 +31,12 @@ public final class IntMessage extends g_2 implements m_2 {
     public int value;
 
     /**
-     * -1 means not yet computed. After the first call of d() it holds 1 or 0.
+     * -1 means not yet computed. After the first call of isInitialized() it holds 1 or 0.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * -1 means not yet computed. After the first a() it caches the size, so fields must not change
-     * once a() has run.
+     * -1 means not yet computed. After the first getSerializedSize() it caches the size, so fields must not change
+     * once getSerializedSize() has run.
      */
     public int memoizedSerializedSize = -1;
 
@@ -45,18 +45,18 @@ public final class IntMessage extends g_2 implements m_2 {
     }
 
     /**
-     * Parses until tag 0 or until h rejects a tag. Every failure is rethrown as h_2 after
-     * e.g(this) is called with this partly filled message. The finally block calls g() on both
+     * Parses until tag 0 or until parseUnknownField rejects a tag. Every failure is rethrown as InvalidProtocolBufferException after
+     * e.setUnfinishedMessage(this) is called with this partly filled message. The finally block calls makeExtensionsImmutable() on both
      * success and failure.
      */
-    public IntMessage(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+    public IntMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
 
         boolean m = false;
         try {
             while (!m) {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             m = true;
@@ -65,28 +65,28 @@ public final class IntMessage extends g_2 implements m_2 {
                         // occurrence overwrites the earlier value.
                         case 8:
                             this.bitField0 |= 1;
-                            this.value = input.l();
+                            this.value = input.readUInt32();
                             break;
-                        // Tags this class does not handle go to h. If h returns false, parsing
+                        // Tags this class does not handle go to parseUnknownField. If parseUnknownField returns false, parsing
                         // stops as it does at tag 0.
                         default:
-                            if (!this.h(input, extensionRegistry, tag)) {
+                            if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                                 m = true;
                                 break;
                             }
                             break;
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    final h_2 e2 = new h_2(e.getMessage());
-                    e2.g(this);
+                    final InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(e.getMessage());
+                    e2.setUnfinishedMessage(this);
                     throw e2;
                 }
             }
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -94,9 +94,9 @@ public final class IntMessage extends g_2 implements m_2 {
      * Goes through the marker constructor with a null marker, which only delegates to the
      * two-argument parsing constructor.
      */
-    public static n_2<IntMessage> PARSER = new b<IntMessage>() {
+    public static Parser<IntMessage> PARSER = new AbstractParser<IntMessage>() {
         @Override
-        public IntMessage c(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+        public IntMessage parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new IntMessage(input, extensionRegistry, null);
         }
     };
@@ -118,7 +118,7 @@ public final class IntMessage extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -129,7 +129,7 @@ public final class IntMessage extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
@@ -137,17 +137,17 @@ public final class IntMessage extends g_2 implements m_2 {
         memoizedSerializedSize = 0;
         // Only a set field adds to the size. An unset message has size 0 and writes nothing.
         if ((this.bitField0 & 0x1) == 0x1) {
-            memoizedSerializedSize += e_2.l(1, this.value);
+            memoizedSerializedSize += CodedOutputStream.computeUInt32Size(1, this.value);
         }
         return this.memoizedSerializedSize = memoizedSerializedSize;
     }
 
     @Override
-    public void c(final e_2 output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Fills the size cache before writing.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField0 & 0x1) == 0x1) {
-            output.M(1, this.value);
+            output.writeUInt32(1, this.value);
         }
     }
 
@@ -176,7 +176,7 @@ public final class IntMessage extends g_2 implements m_2 {
     }
 
     // The marker argument only selects this constructor; callers pass null.
-    public IntMessage(final d_2 input, final f_2 extensionRegistry, final MessageAccess access) throws h_2 {
+    public IntMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry, final MessageAccess access) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -190,7 +190,7 @@ public final class IntMessage extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends g_2.a_2<IntMessage, IntMessage.Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<IntMessage, IntMessage.Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         public int value;
 

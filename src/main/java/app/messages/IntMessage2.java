@@ -7,10 +7,10 @@ import java.io.IOException;
  * bitField, separately from the value itself.
  */
 public final class IntMessage2 extends h.m.d.g_2
-    implements h.m.d.m_2 {
-    public static h.m.d.n_2<IntMessage2> PARSER = new h.m.d.b<IntMessage2>() {
+    implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<IntMessage2> PARSER = new com.google.protobuf.AbstractParser<IntMessage2>() {
         @Override
-        public IntMessage2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public IntMessage2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new IntMessage2(input, extensionRegistry);
         }
     };
@@ -41,7 +41,7 @@ public final class IntMessage2 extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is cached after the first call, with -1 meaning not yet computed; fields must not
         // change after this or the cache goes stale.
         int size = memoizedSerializedSize;
@@ -51,24 +51,24 @@ public final class IntMessage2 extends h.m.d.g_2
         // Only present fields are counted, so an unset value adds 0 bytes even though value holds
         // 0.
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2.l(1, value);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size before writing.
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.M(1, value);
+            output.writeUInt32(1, value);
         }
     }
 
     // The value field is required.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Caches the result as a byte, with -1 for not checked, 0 for false and 1 for true.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
@@ -105,44 +105,44 @@ public final class IntMessage2 extends h.m.d.g_2
     public IntMessage2(boolean noInit) {}
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public IntMessage2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public IntMessage2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), read as an int.
                     if (tag == 8) {
                         bitField |= 0x00000001;
-                        value = input.l();
+                        value = input.readUInt32();
                         continue;
                     }
-                    if (h(input, extensionRegistry, tag)) {
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                 }
                 // Reached on tag 0 or when the handler declines the tag; either ends parsing.
                 done = true;
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are rewrapped so callers see only the parser's exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     public static final class Builder extends
         h.m.d.g_2.a_2<IntMessage2, Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using IntMessage2.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
  * Message with one optional 32-bit value in field 1. Bit 0x1 of bitField0 tracks whether the value
  * is present.
  */
-public final class IntMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class IntMessage3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public int bitField0;
     public static final IntMessage3 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<IntMessage3> PARSER;
+    public static com.google.protobuf.Parser<IntMessage3> PARSER;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
     public int value;
@@ -55,50 +55,50 @@ public final class IntMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
         memoizedSerializedSize = -1;
     }
 
-    public IntMessage3(d_2 input, f_2 extensionRegistry, IntConstructorMarker marker) throws h_2 {
+    public IntMessage3(CodedInputStream input, ExtensionRegistryLite extensionRegistry, IntConstructorMarker marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Parses until a zero tag arrives or h rejects a tag. Every error is rethrown as h_2 with the
+     * Parses until a zero tag arrives or parseUnknownField rejects a tag. Every error is rethrown as InvalidProtocolBufferException with the
      * partial message attached through g.
      */
-    public IntMessage3(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public IntMessage3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = (byte)-1;
         memoizedSerializedSize = -1;
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 if (tag != 0) {
                     // Tag 8 is field 1 with the varint wire type. A repeated occurrence overwrites
                     // the earlier value.
                     if (tag == 8) {
                         bitField0 |= 0x1;
-                        value = input.v();
+                        value = input.readInt32();
                         continue;
                     }
-                    // Unknown tags go to h. A false result ends parsing.
-                    if (h(input, extensionRegistry, tag)) {
+                    // Unknown tags go to parseUnknownField. A false result ends parsing.
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                 }
                 done = true;
             }
         }
-        catch (h_2 e) {
-            e.g(this);
+        catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (IOException e2) {
-            final h_2 ex = new h_2(e2.getMessage());
-            ex.g(this);
+            final InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e2.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         }
         finally {
             // This runs whether parsing succeeds or fails.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -107,7 +107,7 @@ public final class IntMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -119,12 +119,12 @@ public final class IntMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         // Presence, not a nonzero value, decides whether the field is written. A set 0 is still
         // emitted.
         if ((bitField0 & 0x1) == 0x1) {
-            output.b0(1, value);
+            output.writeInt32(1, value);
         }
     }
 
@@ -133,14 +133,14 @@ public final class IntMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
      * after the first call.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
         }
         int size = 0;
         if ((bitField0 & 0x1) == 0x1) {
-            size += e_2.u(1, value);
+            size += CodedOutputStream.computeInt32Size(1, value);
         }
         return this.memoizedSerializedSize = size;
     }
@@ -166,16 +166,16 @@ public final class IntMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     static {
-        PARSER = new h.m.d.b<IntMessage3>() {
+        PARSER = new com.google.protobuf.AbstractParser<IntMessage3>() {
             @Override
-            public IntMessage3 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+            public IntMessage3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new IntMessage3(input, extensionRegistry, null);
             }
         };
         (DEFAULT_INSTANCE = new IntMessage3(true)).initFields();
     }
 
-    public static final class Builder extends a_2<IntMessage3, Builder> implements m_2
+    public static final class Builder extends a_2<IntMessage3, Builder> implements MessageLiteOrBuilder
     {
         public int bitField0;
         public int value;

@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class IntPair10 extends g_2 implements m_2 {
-	public static n_2<IntPair10> PARSER = new b<IntPair10>() {
+public final class IntPair10 extends g_2 implements MessageLiteOrBuilder {
+	public static Parser<IntPair10> PARSER = new AbstractParser<IntPair10>() {
 		@Override
-		public IntPair10 c(d_2 input, f_2 extensionRegistry)
-				throws h_2 {
+		public IntPair10 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return new IntPair10(input, extensionRegistry);
 		}
 	};
@@ -32,46 +32,46 @@ public final class IntPair10 extends g_2 implements m_2 {
 	public int first_;
 	public int second_;
 
-	public IntPair10(d_2 input,
-			f_2 extensionRegistry)
-			throws h_2 {
+	public IntPair10(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		initFields();
 		while (true) {
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.u();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!h(input, extensionRegistry, tag)) {
+						if (!parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 						break;
 					}
 					case 8: {
 						bitField |= 0x00000001;
-						first_ = input.v();
+						first_ = input.readInt32();
 						break;
 					}
 					case 16: {
 						bitField |= 0x00000002;
-						second_ = input.v();
+						second_ = input.readInt32();
 						break;
 					}
 					}
 				}
-			} catch (h_2 e) {
-				e.g(this);
+			} catch (InvalidProtocolBufferException e) {
+				e.setUnfinishedMessage(this);
 				throw e;
 			} catch (IOException e) {
-				h_2 exception = new h_2(e.getMessage());
-				exception.g(this);
+				InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+				exception.setUnfinishedMessage(this);
 				throw exception;
 			} finally {
-				g();
+				makeExtensionsImmutable();
 			}
 			break;
 		}
@@ -113,7 +113,7 @@ public final class IntPair10 extends g_2 implements m_2 {
 
 	// Initialization check; the result is memoized.
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1)
 			return isInitialized == 1;
@@ -124,29 +124,29 @@ public final class IntPair10 extends g_2 implements m_2 {
 
 	// Writes the fields that are set.
 	@Override
-	public void c(e_2 output) throws IOException {
-		a();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		getSerializedSize();
 		if (((bitField & 0x00000001) == 0x00000001)) {
-			output.b0(1, first_);
+			output.writeInt32(1, first_);
 		}
 		if (((bitField & 0x00000002) == 0x00000002)) {
-			output.b0(2, second_);
+			output.writeInt32(2, second_);
 		}
 	}
 
 	// Serialized size; the result is memoized.
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
 
 		size = 0;
 		if (((bitField & 0x00000001) == 0x00000001)) {
-			size += e_2.u(1, first_);
+			size += CodedOutputStream.computeInt32Size(1, first_);
 		}
 		if (((bitField & 0x00000002) == 0x00000002)) {
-			size += e_2.u(2, second_);
+			size += CodedOutputStream.computeInt32Size(2, second_);
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -166,7 +166,7 @@ public final class IntPair10 extends g_2 implements m_2 {
 
 	public static final class Builder
 			extends g_2.a_2<IntPair10, Builder>
-			implements m_2 {
+			implements MessageLiteOrBuilder {
 		public Builder() {
 			maybeForceBuilderInitialization();
 		}
@@ -185,8 +185,8 @@ public final class IntPair10 extends g_2 implements m_2 {
 
 		public IntPair10 build() {
 			IntPair10 result = buildPartial();
-			if (!result.d()) {
-				throw h.m.d.a_2.a_3.g(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}

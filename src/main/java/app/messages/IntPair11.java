@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with two optional int fields whose presence is held in bitField0 bits 0x1 and 0x2.
  */
-public final class IntPair11 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class IntPair11 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   public IntPair11(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
     
@@ -14,14 +14,14 @@ public final class IntPair11 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   // Reads fields from the stream until the end tag or a field the base class does not accept.
   public IntPair11(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -29,33 +29,33 @@ public final class IntPair11 extends h.m.d.g_2 implements h.m.d.m_2 {
           // Tag 8 is field 1 with wire type 0 (1 << 3 | 0); tag 16 is field 2.
           case 8: {
             bitField0 |= 0x00000001;
-            first = input.v();
+            first = input.readInt32();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            second = input.v();
+            second = input.readInt32();
             break;
           }
           default: {
             // Any other tag goes to the base class; a false result ends the read.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partial message so fields read before the failure stay visible to the caller.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
   
@@ -92,7 +92,7 @@ public final class IntPair11 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
@@ -102,34 +102,34 @@ public final class IntPair11 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     // Only fields whose bit is set are written, so an explicit 0 is kept while an unset field is
     // left out.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.b0(1, first);
+      output.writeInt32(1, first);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.b0(2, second);
+      output.writeInt32(2, second);
     }
   }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // The cached size assumes the message is not changed after the first call.
     if (size != -1) return size;
   
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .u(1, first);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, first);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, second);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, second);
     }
     memoizedSerializedSize = size;
     return size;
@@ -144,7 +144,7 @@ public final class IntPair11 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         IntPair11, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public IntPair11 buildPartial() {
       IntPair11 result = new IntPair11(this);
       int from_bitField0_ = bitField0;
@@ -224,13 +224,13 @@ public final class IntPair11 extends h.m.d.g_2 implements h.m.d.m_2 {
     
   }
   
-  public static h.m.d.n_2<IntPair11>
-      PARSER = new h.m.d.b<IntPair11>() {
+  public static com.google.protobuf.Parser<IntPair11>
+      PARSER = new com.google.protobuf.AbstractParser<IntPair11>() {
     @Override
-    public IntPair11 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public IntPair11 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new IntPair11(input, extensionRegistry);
     }
   };

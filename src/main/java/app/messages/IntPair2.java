@@ -1,15 +1,15 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class IntPair2 extends g_2 implements m_2 {
+public final class IntPair2 extends g_2 implements MessageLiteOrBuilder {
 
     public int bitField0_;
 
@@ -32,22 +32,22 @@ public final class IntPair2 extends g_2 implements m_2 {
 
     }
 
-    public IntPair2(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public IntPair2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
 
         try {
 
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                     {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -57,7 +57,7 @@ public final class IntPair2 extends g_2 implements m_2 {
                     case 8:
                     {
                         bitField0_ |= 1;
-                        first = input.v();
+                        first = input.readInt32();
                         break;
                     }
                     case 16:
@@ -65,30 +65,30 @@ public final class IntPair2 extends g_2 implements m_2 {
                         // Bit 2 records that second appeared on the wire even if it is 0, so
                         // hasSecond stays separate from the default value.
                         bitField0_ |= 2;
-                        second = input.v();
+                        second = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h_2 exception = new h_2(
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static n_2<IntPair2> PARSER = new h.m.d.b<IntPair2>() {
+    public static Parser<IntPair2> PARSER = new com.google.protobuf.AbstractParser<IntPair2>() {
         @Override
-        public IntPair2 c(
-                d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public IntPair2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new IntPair2(input, extensionRegistry, null);
         }
     };
@@ -111,7 +111,7 @@ public final class IntPair2 extends g_2 implements m_2 {
 
     public static final class Builder extends
             g_2.a_2<IntPair2, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public int bitField0_;
 
@@ -194,40 +194,40 @@ public final class IntPair2 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Only fields whose has-bit is set count toward the size, which matches what c writes.
         if ((bitField0_ & 1) == 1) {
-            size += e_2
-                    .u(1, first);
+            size += CodedOutputStream
+                    .computeInt32Size(1, first);
         }
         if ((bitField0_ & 2) == 2) {
-            size += e_2
-                    .u(2, second);
+            size += CodedOutputStream
+                    .computeInt32Size(2, second);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills memoizedSerializedSize before writing; this order is kept the same as in every
         // other message here.
-        a();
+        getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.b0(1, first);
+            output.writeInt32(1, first);
         }
         if ((bitField0_ & 2) == 2) {
-            output.b0(2, second);
+            output.writeInt32(2, second);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -264,8 +264,8 @@ public final class IntPair2 extends g_2 implements m_2 {
         this(builder);
     }
 
-    public IntPair2(d_2 input, f_2 extensionRegistry, DimensionsParseMarker unused)
-            throws h_2 {
+    public IntPair2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, DimensionsParseMarker unused)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 

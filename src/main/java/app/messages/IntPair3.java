@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class IntPair3
         extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /* ----------  원본 필드  ---------- */
     public int first;         // tag 8
@@ -23,15 +23,15 @@ public final class IntPair3
 
     /** 바이트열에서 메시지를 파싱하는 생성자. */
     public IntPair3(
-            h.m.d.d_2 in,
-            h.m.d.f_2 ext) throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream in,
+            com.google.protobuf.ExtensionRegistryLite ext) throws com.google.protobuf.InvalidProtocolBufferException {
 
         initFields();
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = in.u();           // returns 0 at EOF
+                int tag = in.readTag();           // returns 0 at EOF
                 switch (tag) {
                     case 0:                 // EOF
                         done = true;
@@ -40,41 +40,41 @@ public final class IntPair3
                     /* first == 1 */
                     case 8:                 // tag=(1<<3)|WireType VARINT(0)
                         bits   |= 0b01;
-                        first   = in.v();
+                        first   = in.readInt32();
                         break;
 
                     /* second == 2 */
                     case 16:                // tag=(2<<3)|VARINT(0)
                         bits   |= 0b10;
-                        second  = in.v();
+                        second  = in.readInt32();
                         break;
 
                     default:                // 기타 필드
-                        if (!h(in, ext, tag)) {
+                        if (!parseUnknownField(in, ext, tag)) {
                             done = true;
                         }
                 }
             }
         }
-        catch (h.m.d.h_2 ex) { ex.g(this); throw ex; }
+        catch (com.google.protobuf.InvalidProtocolBufferException ex) { ex.setUnfinishedMessage(this); throw ex; }
         catch (IOException io) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(io.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(io.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         }
-        finally { g(); }
+        finally { makeExtensionsImmutable(); }
     }
 
     /* --------------------------------------------------
      *  (2)  PARSER 정적 팩토리
      * -------------------------------------------------- */
-    public static h.m.d.n_2<IntPair3> PARSER =
-            new h.m.d.b<IntPair3>() {
+    public static com.google.protobuf.Parser<IntPair3> PARSER =
+            new com.google.protobuf.AbstractParser<IntPair3>() {
                 @Override
-                public IntPair3 c(
-                        h.m.d.d_2 in,
-                        h.m.d.f_2 reg)
-                        throws h.m.d.h_2 {
+                public IntPair3 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream in,
+                        com.google.protobuf.ExtensionRegistryLite reg)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new IntPair3(in, reg);
                 }
             };
@@ -101,23 +101,23 @@ public final class IntPair3
     /* --------------------------------------------------
      *  (5)  직렬화 & 초기화 & 초기화 여부
      * -------------------------------------------------- */
-    @Override public int a() {
+    @Override public int getSerializedSize() {
         int s = memoizedSerializedSize;
         if (s != -1) return s;
         s = 0;
-        if ((bits & 0b01) == 0b01) s += h.m.d.e_2.u(1, first);
-        if ((bits & 0b10) == 0b10) s += h.m.d.e_2.u(2, second);
+        if ((bits & 0b01) == 0b01) s += com.google.protobuf.CodedOutputStream.computeInt32Size(1, first);
+        if ((bits & 0b10) == 0b10) s += com.google.protobuf.CodedOutputStream.computeInt32Size(2, second);
         memoizedSerializedSize = s;
         return s;
     }
 
-    @Override public void c(h.m.d.e_2 out) throws IOException {
-        a();
-        if ((bits & 0b01) == 0b01) out.b0(1, first);
-        if ((bits & 0b10) == 0b10) out.b0(2, second);
+    @Override public void writeTo(com.google.protobuf.CodedOutputStream out) throws IOException {
+        getSerializedSize();
+        if ((bits & 0b01) == 0b01) out.writeInt32(1, first);
+        if ((bits & 0b10) == 0b10) out.writeInt32(2, second);
     }
 
-    @Override public final boolean d() {
+    @Override public final boolean isInitialized() {
         byte b = memoizedIsInitialized;
         if (b != -1) return b == 1;
         memoizedIsInitialized = 1;
@@ -131,7 +131,7 @@ public final class IntPair3
      * -------------------------------------------------- */
     public static final class IntPairBuilder
             extends h.m.d.g_2.a_2<IntPair3, IntPairBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bits;
         public int first;
@@ -180,7 +180,7 @@ public final class IntPair3
 
         public IntPair3 build() {
             IntPair3 r = buildPartial();
-            if (!r.d()) throw h.m.d.a_2.a_3.g(r);
+            if (!r.isInitialized()) throw newUninitializedMessageException(r);
             return r;
         }
     }

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * second.
  */
 public final class IntPair5
-        extends g_2 implements m_2 {
+        extends g_2 implements MessageLiteOrBuilder {
     public static final IntPair5 defaultInstance;
 
     public int bitField;
@@ -39,7 +39,7 @@ public final class IntPair5
         this.memoizedSerializedSize = -1;
     }
 
-    public IntPair5(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public IntPair5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -47,13 +47,13 @@ public final class IntPair5
         try {
             try {
                 while (!done) {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         default:
-                            if (!h(input, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                                 continue;
                             }
@@ -64,30 +64,30 @@ public final class IntPair5
                             // The presence bit is set before the read, so a failed read still
                             // marks the field as present in the partial message.
                             bitField |= 0x1;
-                            first = input.v();
+                            first = input.readInt32();
                             continue;
                         case 16:
                             bitField |= 0x2;
-                            second = input.v();
+                            second = input.readInt32();
                             continue;
                     }
                 }
-            } catch (h_2 parseException) {
+            } catch (InvalidProtocolBufferException parseException) {
                 // The exception carries the fields read so far.
-                parseException.g(this);
+                parseException.setUnfinishedMessage(this);
                 throw parseException;
             } catch (IOException ex) {
-                h_2 parseException = new h_2(ex.getMessage());
-                parseException.g(this);
+                InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(ex.getMessage());
+                parseException.setUnfinishedMessage(this);
                 throw parseException;
             }
         } catch (Throwable t) {
-            g();
+            makeExtensionsImmutable();
             throw t;
         }
-        g();
+        makeExtensionsImmutable();
     }
-    public IntPair5(d_2 input, f_2 extensionRegistry, ProtoTag marker) throws h_2 {
+    public IntPair5(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ProtoTag marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
     public IntPair5(a_2 builder, ProtoTag marker) {
@@ -138,7 +138,7 @@ public final class IntPair5
     }
     // Always initialized; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1)
             return (memoizedIsInitialized == 1);
@@ -148,25 +148,25 @@ public final class IntPair5
     }
     // Writes the fields that are set: first as field 1, second as field 2.
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         // Unset fields are skipped, so a default message serializes to 0 bytes.
         if ((this.bitField & 0x1) == 1)
-            output.b0(1, this.first);
+            output.writeInt32(1, this.first);
         if ((this.bitField & 0x2) == 2)
-            output.b0(2, this.second);
+            output.writeInt32(2, this.second);
     }
     // Serialized size, computed once and cached.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1)
             return memoizedSerializedSize;
         int n = 0;
         if ((this.bitField & 0x1) == 1)
-            n += e_2.u(1, this.first);
+            n += CodedOutputStream.computeInt32Size(1, this.first);
         if ((this.bitField & 0x2) == 2)
-            n += e_2.u(2, this.second);
+            n += CodedOutputStream.computeInt32Size(2, this.second);
         this.memoizedSerializedSize = n;
         return n;
     }
@@ -176,14 +176,14 @@ public final class IntPair5
         defaultInstance.initFields();
     }
 
-    public static n_2<IntPair5> PARSER = new h.m.d.b<IntPair5>() {
+    public static Parser<IntPair5> PARSER = new com.google.protobuf.AbstractParser<IntPair5>() {
         @Override
-        public IntPair5 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public IntPair5 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new IntPair5(input, extensionRegistry, null);
         }
     };
 
-    public static final class IntPairBuilder extends a_2<IntPair5, IntPairBuilder> implements m_2 {
+    public static final class IntPairBuilder extends a_2<IntPair5, IntPairBuilder> implements MessageLiteOrBuilder {
         public int bitField;
 
         public int first;
@@ -211,8 +211,8 @@ public final class IntPair5
 
         public IntPair5 build() {
             IntPair5 message = buildPartial();
-            if (!message.d())
-                throw h.m.d.a_2.a_3.g(message);
+            if (!message.isInitialized())
+                throw newUninitializedMessageException(message);
             return message;
         }
 

@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Message with two optional int fields.
  */
-public final class IntPair6 extends  g_2 implements m_2 {
+public final class IntPair6 extends  g_2 implements MessageLiteOrBuilder {
     public IntPair6(a_2 builder) {
         super(builder);
     }
@@ -24,12 +24,12 @@ public final class IntPair6 extends  g_2 implements m_2 {
     /**
      * Reads the fields from the input until its end or an end-group tag.
      */
-    public IntPair6(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public IntPair6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -38,41 +38,41 @@ public final class IntPair6 extends  g_2 implements m_2 {
                     // wire type 0), so 1 << 3 | 0 gives 8.
                     case 8: {
                         bits |= 0x00000001;
-                        first = input.v();
+                        first = input.readInt32();
                         break;
                     }
                     // Tag 16 is field 2 as a varint, 2 << 3 | 0; a repeated tag keeps only the
                     // last value read.
                     case 16: {
                         bits |= 0x00000002;
-                        second = input.v();
+                        second = input.readInt32();
                         break;
                     }
                     default: {
-                        // An unknown tag is handed to h; when h returns false, reading stops as if
+                        // An unknown tag is handed to parseUnknownField; when parseUnknownField returns false, reading stops as if
                         // the end had been reached.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception so a caller can still look at
             // the fields read so far.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Any other I/O failure is wrapped into h_2, so callers only have to handle the one
+            // Any other I/O failure is wrapped into InvalidProtocolBufferException, so callers only have to handle the one
             // parse exception type.
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // g runs on success and on failure alike, so the message is always finished even when
             // parsing throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -139,7 +139,7 @@ public final class IntPair6 extends  g_2 implements m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -150,23 +150,23 @@ public final class IntPair6 extends  g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is computed first so that the memoized size is filled in before any bytes are
         // written.
-        a();
+        getSerializedSize();
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.b0(1, first);
+            output.writeInt32(1, first);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.b0(2, second);
+            output.writeInt32(2, second);
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // A value of -1 means not computed yet; the size is cached once, because a built message
         // does not change its fields.
@@ -174,24 +174,24 @@ public final class IntPair6 extends  g_2 implements m_2 {
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .u(1, first);
+            size += CodedOutputStream
+                    .computeInt32Size(1, first);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .u(2, second);
+            size += CodedOutputStream
+                    .computeInt32Size(2, second);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static n_2<IntPair6> PARSER =
-            new h.m.d.b<IntPair6>() {
+    public static Parser<IntPair6> PARSER =
+            new com.google.protobuf.AbstractParser<IntPair6>() {
                 @Override
-                public IntPair6 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public IntPair6 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new IntPair6(input, extensionRegistry);
                 }
             };
@@ -200,7 +200,7 @@ public final class IntPair6 extends  g_2 implements m_2 {
             a_2<
                     IntPair6, Builder>
             implements
-            m_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }
@@ -219,8 +219,8 @@ public final class IntPair6 extends  g_2 implements m_2 {
 
         public app.messages.IntPair6 build() {
             app.messages.IntPair6 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with two optional ints; bits 1 and 2 of bitField0 mark first and second as present.
  */
 public final class IntPair7 extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public IntPair7(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -53,7 +53,7 @@ public final class IntPair7 extends
      * The result is cached after the first call; no field is required, so it is always true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -64,16 +64,16 @@ public final class IntPair7 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed first so that the cached value exists before writing.
-        a();
+        getSerializedSize();
         // Each field is written only if its own bit is set, so either one may be left out on its
         // own.
         if (((bitField0 & 1) == 1)) {
-            output.b0(1, first);
+            output.writeInt32(1, first);
         }
         if (((bitField0 & 2) == 2)) {
-            output.b0(2, second);
+            output.writeInt32(2, second);
         }
     }
 
@@ -83,7 +83,7 @@ public final class IntPair7 extends
      * The size is cached once and not recomputed even if fields are changed afterwards.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -91,10 +91,10 @@ public final class IntPair7 extends
 
         size = 0;
         if (((bitField0 & 1) == 1)) {
-            size += h.m.d.e_2.u(1, first);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, first);
         }
         if (((bitField0 & 2) == 2)) {
-            size += h.m.d.e_2.u(2, second);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, second);
         }
         memoizedSerializedSize = size;
         return size;
@@ -115,7 +115,7 @@ public final class IntPair7 extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     IntPair7, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -134,8 +134,8 @@ public final class IntPair7 extends
 
         public IntPair7 build() {
             IntPair7 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -199,28 +199,28 @@ public final class IntPair7 extends
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<IntPair7>
-            PARSER = new h.m.d.b<IntPair7>() {
+    public static com.google.protobuf.Parser<IntPair7>
+            PARSER = new com.google.protobuf.AbstractParser<IntPair7>() {
                 @Override
-                public IntPair7 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public IntPair7 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new IntPair7(input, extensionRegistry);
                 }
             };
 
     // Reads tagged fields until tag 0 or a tag the base class does not accept.
     public IntPair7(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Both ints start at 0 so fields left out of the stream read as 0.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -228,7 +228,7 @@ public final class IntPair7 extends
                     }
                     // A tag the base class declines ends the loop as tag 0 would.
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -236,31 +236,31 @@ public final class IntPair7 extends
                     // Tag 8 is field 1, varint wire type: 1 shifted left by 3, plus 0.
                     case 8: {
                         bitField0 |= 1;
-                        first = input.v();
+                        first = input.readInt32();
                         break;
                     }
                     // Tag 16 is field 2, varint wire type: 2 shifted left by 3, plus 0. When a
                     // field repeats, the last value read wins.
                     case 16: {
                         bitField0 |= 2;
-                        second = input.v();
+                        second = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly read message travels with the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are rewrapped so callers see a single exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on every exit from the parse, successful or not.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

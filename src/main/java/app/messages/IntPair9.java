@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Two optional integer fields; neither is required.
  */
-public final class IntPair9 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class IntPair9 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     private final static IntPair9 DEFAULT_INSTANCE = new IntPair9(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -21,38 +21,38 @@ public final class IntPair9 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Tag 8 is field 1 and tag 16 is field 2, both varints; a later occurrence overwrites an
      * earlier one.
      */
-    private IntPair9(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private IntPair9(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag != 8) {
                         if (tag != 16) {
-                            if (!h(input, extensionRegistry, tag)) done = true;
+                            if (!parseUnknownField(input, extensionRegistry, tag)) done = true;
                         } else {
                             bitField0_ |= 2;
-                            second = input.v();
+                            second = input.readInt32();
                         }
                     } else {
                         bitField0_ |= 1;
-                        first = input.v();
+                        first = input.readInt32();
                     }
                 } else {
                     done = true;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped in the parse exception type.
-            h.m.d.h_2 pe = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -69,7 +69,7 @@ public final class IntPair9 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // There are no required fields, so the check always passes and is cached as 1.
         if (isInitialized == -1) {
@@ -80,21 +80,21 @@ public final class IntPair9 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Sizes are computed before writing to keep the cached size in step.
-        a();
+        getSerializedSize();
         if ((bitField0_ & 1) == 1) {
             // Only fields with their presence bit set are written, so an explicit 0 still goes out
             // when its bit is set.
-            output.b0(1, first);
+            output.writeInt32(1, first);
         }
         if ((bitField0_ & 2) == 2) {
-            output.b0(2, second);
+            output.writeInt32(2, second);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached at the first call; -1 means not yet computed.
         int size = memoizedSerializedSize;
         if (size != -1) {
@@ -102,10 +102,10 @@ public final class IntPair9 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += h.m.d.e_2.u(1, first);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, first);
         }
         if ((bitField0_ & 2) == 2) {
-            size += h.m.d.e_2.u(2, second);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, second);
         }
         memoizedSerializedSize = size;
         return size;
@@ -115,7 +115,7 @@ public final class IntPair9 extends h.m.d.g_2 implements h.m.d.m_2 {
         super(builder);
     }
 
-    public static final class IntPairBuilder extends h.m.d.g_2.a_2<IntPair9, IntPairBuilder> implements h.m.d.m_2 {
+    public static final class IntPairBuilder extends h.m.d.g_2.a_2<IntPair9, IntPairBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         private int bitField0_;
         private int first;
         private int second;
@@ -142,8 +142,8 @@ public final class IntPair9 extends h.m.d.g_2 implements h.m.d.m_2 {
         public IntPair9 build() {
             IntPair9 result = buildPartial();
             // No field is required, so this check never fails for this type.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -195,9 +195,9 @@ public final class IntPair9 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public static h.m.d.n_2<IntPair9> PARSER = new h.m.d.b<IntPair9>() {
+    public static com.google.protobuf.Parser<IntPair9> PARSER = new com.google.protobuf.AbstractParser<IntPair9>() {
         @Override
-        public IntPair9 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public IntPair9 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new IntPair9(input, extensionRegistry);
         }
     };

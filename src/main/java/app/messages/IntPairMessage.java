@@ -3,10 +3,10 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with two optional int fields, 1 and 2; d() is always true.
+ * Message with two optional int fields, 1 and 2; isInitialized() is always true.
  */
 public final class IntPairMessage extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use IntPairMessage.newBuilder() to construct.
     public IntPairMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -19,22 +19,22 @@ public final class IntPairMessage extends
     }
 
     public IntPairMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults are set first, so an absent field reads as 0.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unknown tags go to h(); a false return ends parsing.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Unknown tags go to parseUnknownField(); a false return ends parsing.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -42,36 +42,36 @@ public final class IntPairMessage extends
                     // Field 1, varint: 1 << 3 | 0 = 8.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        first_ = input.v();
+                        first_ = input.readInt32();
                         break;
                     }
                     // Field 2, varint: 2 << 3 | 0 = 16.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        second_ = input.v();
+                        second_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs whether parsing succeeds or throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<IntPairMessage> PARSER =
-            new h.m.d.b<IntPairMessage>() {
+    public static com.google.protobuf.Parser<IntPairMessage> PARSER =
+            new com.google.protobuf.AbstractParser<IntPairMessage>() {
                 @Override
-                public IntPairMessage c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public IntPairMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new IntPairMessage(input, extensionRegistry);
                 }
             };
@@ -100,7 +100,7 @@ public final class IntPairMessage extends
     public byte memoizedIsInitialized = -1;
     // Memoized; no field is required.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -110,34 +110,34 @@ public final class IntPairMessage extends
 
     // Writes the fields that are set.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, first_);
+            output.writeInt32(1, first_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(2, second_);
+            output.writeInt32(2, second_);
         }
     }
 
     public int memoizedSerializedSize = -1;
     // Computes the serialized size once and caches it.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // The cached size is reused; fields changed after the first call are not counted.
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, first_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, first_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, second_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, second_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -155,7 +155,7 @@ public final class IntPairMessage extends
 
     public static final class Builder extends
             h.m.d.g_2.a_2<
-                    IntPairMessage, Builder> implements h.m.d.m_2 {
+                    IntPairMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
 
         public Builder() {
@@ -173,12 +173,12 @@ public final class IntPairMessage extends
         }
 
         /**
-         * Throws when d() is false, which cannot happen here because nothing is required.
+         * Throws when isInitialized() is false, which cannot happen here because nothing is required.
          */
         public IntPairMessage build() {
             IntPairMessage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(
                         result);
             }
             return result;

@@ -2,7 +2,7 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class IntPairMessage2 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class IntPairMessage2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Cache states: -1 means not computed yet, 1 means initialized. There are no required fields,
@@ -45,7 +45,7 @@ public final class IntPairMessage2 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder().mergeFrom(message);
     }
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int res = 0;
 
         if(memoizedSize != -1) {
@@ -55,10 +55,10 @@ public final class IntPairMessage2 extends h.m.d.g_2 implements h.m.d.m_2 {
         // Only fields that are present count. For example, x set and y unset adds only the field-1
         // size.
         if((bitField0 & 1) ==1){
-            res += h.m.d.e_2.u(1,x);
+            res += com.google.protobuf.CodedOutputStream.computeInt32Size(1,x);
         }
         if((bitField0 & 2) ==2){
-            res += h.m.d.e_2.u(2,y);
+            res += com.google.protobuf.CodedOutputStream.computeInt32Size(2,y);
         }
 
         memoizedSize = res;
@@ -66,21 +66,21 @@ public final class IntPairMessage2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
 
         // Writes fields in field-number order, x before y.
         if((bitField0 & 1) ==1){
-            output.b0(1,x);
+            output.writeInt32(1,x);
         }
         if((bitField0 & 2) ==2){
-            output.b0(2,y);
+            output.writeInt32(2,y);
         }
 
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInit = this.memoizedIsInitialized;
         if(isInit != -1) {
             return isInit == 1;
@@ -123,8 +123,8 @@ public final class IntPairMessage2 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilderFrom(this);
     }
 
-    private IntPairMessage2(h.m.d.d_2 input,
-                            h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private IntPairMessage2(com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
 
@@ -132,7 +132,7 @@ public final class IntPairMessage2 extends h.m.d.g_2 implements h.m.d.m_2 {
             while(!done) {
                 int tag;
                 try {
-                    tag = input.u();
+                    tag = input.readTag();
 
                     if(tag != 0) {
 
@@ -141,46 +141,46 @@ public final class IntPairMessage2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             // 2 << 3 = 16.
                             case 8:
                                 this.bitField0 |= 1;
-                                x = input.v();
+                                x = input.readInt32();
                                 continue;
 
                             case 16:
                                 this.bitField0 |= 2;
-                                y = input.v();
+                                y = input.readInt32();
                                 continue;
 
 
                             default:
-                                if(h(input, extensionRegistry, tag)) {
+                                if(parseUnknownField(input, extensionRegistry, tag)) {
                                     continue;
                                 }
                         }
                     }
 
                     done = true;
-                } catch(h.m.d.h_2 e) {
-                    e.g(this);
+                } catch(com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch(IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
 
             }
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<IntPairMessage2> PARSER = new h.m.d.b<IntPairMessage2>() {
+    public static com.google.protobuf.Parser<IntPairMessage2> PARSER = new com.google.protobuf.AbstractParser<IntPairMessage2>() {
         @Override
-        public IntPairMessage2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public IntPairMessage2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new IntPairMessage2(input, extensionRegistry);
         }
     };
 
-    public static final class IntPairMessageBuilder extends a_2<IntPairMessage2, IntPairMessageBuilder> implements h.m.d.m_2 {
+    public static final class IntPairMessageBuilder extends a_2<IntPairMessage2, IntPairMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         private int bitField0;
         private int x;

@@ -1,7 +1,7 @@
 package app.messages;
 
 /** Two optional 32-bit values. */
-public final class IntPairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class IntPairMessage3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   public IntPairMessage3(h.m.d.g_2.a_2 builder) {
     super(builder);
   }
@@ -19,19 +19,19 @@ public final class IntPairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
    * Each field's tag sets its presence bit, so a value of 0 read from the stream still counts as
    * present. A repeated tag leaves the last value.
    */
-  public IntPairMessage3(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+  public IntPairMessage3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -39,36 +39,36 @@ public final class IntPairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
           // Tag 8 is field 1 with wire type 0 (1<<3|0); tag 16 is field 2 (2<<3|0).
           case 8: {
             bitField0_ |= 0x00000001;
-            this.first = input.v();
+            this.first = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            this.second = input.v();
+            this.second = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs whether parsing succeeds or fails.
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<IntPairMessage3> PARSER =
-      new h.m.d.b<IntPairMessage3>() {
+  public static com.google.protobuf.Parser<IntPairMessage3> PARSER =
+      new com.google.protobuf.AbstractParser<IntPairMessage3>() {
     @Override
-    public IntPairMessage3 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public IntPairMessage3 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new IntPairMessage3(input, extensionRegistry);
     }
   };
@@ -103,7 +103,7 @@ public final class IntPairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -113,23 +113,23 @@ public final class IntPairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Called first so the size is cached before writing.
-    a();
+    getSerializedSize();
     // Only fields that are present are written. An explicit 0 that has its bit set is still
     // written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b0(1, first);
+      output.writeInt32(1, first);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b0(2, second);
+      output.writeInt32(2, second);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // Computed once and cached; -1 means not yet computed.
     if (size != -1) return size;
@@ -137,12 +137,12 @@ public final class IntPairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
     size = 0;
     // Sizes are added only for present fields, matching what c writes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .u(1, first);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, first);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, second);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, second);
     }
     memoizedSerializedSize = size;
     return size;
@@ -160,7 +160,7 @@ public final class IntPairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class IntPairBuilder extends
       h.m.d.g_2.a_2<
         app.messages.IntPairMessage3, IntPairBuilder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Construct a new builder.
      */

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with two optional int fields. Bit 1 of bitField0 marks field 1 and bit 2 marks field 2,
  * independently.
  */
-public final class IntPairMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class IntPairMessage4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
 	public IntPairMessage4(h.m.d.g_2.a_2 builder) {
 		super(builder);
@@ -15,11 +15,11 @@ public final class IntPairMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 	public IntPairMessage4(boolean _noInit) {
 	}
 
-	public static h.m.d.n_2<IntPairMessage4> PARSER = new h.m.d.b<IntPairMessage4>() {
+	public static com.google.protobuf.Parser<IntPairMessage4> PARSER = new com.google.protobuf.AbstractParser<IntPairMessage4>() {
 		@Override
-		public IntPairMessage4 c(h.m.d.d_2 input,
-				h.m.d.f_2 extensionRegistry)
-						throws h.m.d.h_2 {
+		public IntPairMessage4 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+						throws com.google.protobuf.InvalidProtocolBufferException {
 			return new IntPairMessage4(input, extensionRegistry);
 		}
 	};
@@ -61,7 +61,7 @@ public final class IntPairMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 	 */
 	public byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte byte0 = memoizedIsInitialized;
 		if (byte0 != -1) {
 			return byte0 == 1;
@@ -72,16 +72,16 @@ public final class IntPairMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public void c(h.m.d.e_2 output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws IOException {
 		// Fills the size cache before writing. Fields are written in field-number order, and unset
 		// fields are left out.
-		a();
+		getSerializedSize();
 		if (((bitField0 & 1) == 1)) {
-			output.b0(1, firstValue);
+			output.writeInt32(1, firstValue);
 		}
 		if (((bitField0 & 2) == 2)) {
-			output.b0(2, secondValue);
+			output.writeInt32(2, secondValue);
 		}
 	}
 
@@ -91,17 +91,17 @@ public final class IntPairMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 	 */
 	public int memoizedSerializedSize = -1;
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
             return size;
 
 		size = 0;
 		if (((bitField0 & 1) == 1)) {
-			size += h.m.d.e_2.u(1, firstValue);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, firstValue);
 		}
 		if (((bitField0 & 2) == 2)) {
-			size += h.m.d.e_2.u(2, secondValue);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, secondValue);
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -127,22 +127,22 @@ public final class IntPairMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 		return ((bitField0 & 2) == 2);
 	}
 
-	public IntPairMessage4(h.m.d.d_2 input,
-			h.m.d.f_2 extensionRegistry)
-					throws h.m.d.h_2 {
+	public IntPairMessage4(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						// Unknown tags go to h; when it returns false, parsing stops as it does at
+						// Unknown tags go to parseUnknownField; when it returns false, parsing stops as it does at
 						// tag 0.
-						if (!h(input, extensionRegistry, tag)) {
+						if (!parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 						break;
@@ -151,25 +151,25 @@ public final class IntPairMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 					// A repeated tag overwrites, so the last value wins.
 					case 8: {
 						bitField0 |= 1;
-						firstValue = input.v();
+						firstValue = input.readInt32();
 						break;
 					}
 					case 16: {
 						bitField0 |= 2;
-						secondValue = input.v();
+						secondValue = input.readInt32();
 						break;
 					}
 				}
 			}
-		} catch (h.m.d.h_2 e) {
-			e.g(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-			exception.g(this);
+			com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -188,7 +188,7 @@ public final class IntPairMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 	public static final class IntPairBuilder extends
 			h.m.d.g_2.a_2<IntPairMessage4, IntPairBuilder>
 			implements
-			h.m.d.m_2 {
+			com.google.protobuf.MessageLiteOrBuilder {
 
 		public int bitField0;
 

@@ -6,14 +6,14 @@ import java.io.IOException;
  * Holds one optional int. Bit 0x1 records whether it was set, apart from its value.
  */
 public final class IntValue extends h.m.d.g_2
-        implements h.m.d.m_2 {
-    public static h.m.d.n_2<IntValue> PARSER =
-            new h.m.d.b<IntValue>() {
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<IntValue> PARSER =
+            new com.google.protobuf.AbstractParser<IntValue>() {
                 @Override
-                public IntValue c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public IntValue parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new IntValue(input, extensionRegistry);
                 }
             };
@@ -26,20 +26,20 @@ public final class IntValue extends h.m.d.g_2
 
     // Reads tagged fields until the end tag or an unhandled field stops the message.
     public IntValue(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -48,20 +48,20 @@ public final class IntValue extends h.m.d.g_2
                     // read, so a read that throws still leaves it set.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        value = input.v();
+                        value = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -101,7 +101,7 @@ public final class IntValue extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // There are no required fields, so this always ends true.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
@@ -111,27 +111,27 @@ public final class IntValue extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         // An unset field writes nothing, while an explicitly set zero is still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, value);
+            output.writeInt32(1, value);
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
-        // Must count exactly what c() writes, keyed by the same flag. It is cached and never
+    public int getSerializedSize() {
+        // Must count exactly what writeTo() writes, keyed by the same flag. It is cached and never
         // cleared.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2.u(1, value);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -156,7 +156,7 @@ public final class IntValue extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     IntValue, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

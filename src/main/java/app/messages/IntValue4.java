@@ -2,34 +2,34 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class IntValue4 extends h.m.d.g_2 implements h.m.d.m_2{
-public IntValue4(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+public final class IntValue4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder{
+public IntValue4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)throws com.google.protobuf.InvalidProtocolBufferException {
 initFields();
 {
 boolean done=false;
 try {
 while (!done) {
-int tag=input.u();
+int tag=input.readTag();
 switch (tag) {
 case 0:done=true;break;
 default:{
-if (!h(input,extensionRegistry,tag)){done=true;}
+if (!parseUnknownField(input,extensionRegistry,tag)){done=true;}
 break;
 }
 // field 1, varint
-case 8:this.bitField0|=1; this.value=input.v();break;
+case 8:this.bitField0|=1; this.value=input.readInt32();break;
 }
 }
-}catch (h.m.d.h_2 e){
-e.g(this);throw e;
+}catch (com.google.protobuf.InvalidProtocolBufferException e){
+e.setUnfinishedMessage(this);throw e;
 }catch (IOException e){
-h.m.d.h_2 wrapped=new h.m.d.h_2(e.getMessage());wrapped.g(this);throw wrapped;
+com.google.protobuf.InvalidProtocolBufferException wrapped=new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());wrapped.setUnfinishedMessage(this);throw wrapped;
 }finally {
-g();
+makeExtensionsImmutable();
 }}
 }
-public static h.m.d.n_2<IntValue4> PARSER=new h.m.d.b<IntValue4>(){ @Override
-public IntValue4 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+public static com.google.protobuf.Parser<IntValue4> PARSER=new com.google.protobuf.AbstractParser<IntValue4>(){ @Override
+public IntValue4 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)throws com.google.protobuf.InvalidProtocolBufferException {
 return new IntValue4(input,extensionRegistry);
 }
 };
@@ -47,14 +47,14 @@ static { DEFAULT_INSTANCE=new IntValue4(true);DEFAULT_INSTANCE.initFields(); }
 public static IntValue4 getDefaultInstance(){ return DEFAULT_INSTANCE; }
 public final void initFields(){ this.value=0; }
 public byte memoizedIsInitialized=-1; @Override
-public final boolean d(){ byte isInitialized=memoizedIsInitialized; if (isInitialized != -1)return isInitialized==1; memoizedIsInitialized=1; return true; }
+public final boolean isInitialized(){ byte isInitialized=memoizedIsInitialized; if (isInitialized != -1)return isInitialized==1; memoizedIsInitialized=1; return true; }
 @Override
-public void c(h.m.d.e_2 output)
-throws IOException{ a(); if (((this.bitField0 & 0x00000001) == 0x00000001))output.b0(1, this.value);
+public void writeTo(com.google.protobuf.CodedOutputStream output)
+throws IOException{ getSerializedSize(); if (((this.bitField0 & 0x00000001) == 0x00000001))output.writeInt32(1, this.value);
 }
 public int memoizedSerializedSize=-1; @Override
-public int a(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; if (((this.bitField0 & 0x00000001) == 0x00000001))size+=h.m.d.e_2.u(1, this.value); memoizedSerializedSize=size;return size; }
-public static final class Builder extends h.m.d.g_2.a_2<IntValue4,Builder> implements h.m.d.m_2{ public static Builder newBuilderInstance(){ return new Builder(); }
+public int getSerializedSize(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; if (((this.bitField0 & 0x00000001) == 0x00000001))size+=com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.value); memoizedSerializedSize=size;return size; }
+public static final class Builder extends h.m.d.g_2.a_2<IntValue4,Builder> implements com.google.protobuf.MessageLiteOrBuilder{ public static Builder newBuilderInstance(){ return new Builder(); }
 public Builder(){ maybeForceBuilderInitialization(); }
 public int bitField0;
 public int value;

@@ -7,24 +7,24 @@ import java.io.IOException;
  * separately from its value.
  */
 public final class IntValue5 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
 
     // Reads tagged fields until the end tag (0) is reached.
-    public IntValue5(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public IntValue5(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                      // Tags this class does not know go to h; if h returns false, parsing stops
+                      // Tags this class does not know go to parseUnknownField; if parseUnknownField returns false, parsing stops
                       // as if the end tag had been read.
-                      if (!h(input, extensionRegistry, tag)) {
+                      if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                       }
                     }
@@ -33,34 +33,34 @@ public final class IntValue5 extends h.m.d.g_2
                     // before the value is stored.
                     case 8: {
                         bitField |= 0x00000001;
-                        value = input.v();
+                        value = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 ex) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
             // The partly filled message is attached to the exception, so a caller can still see
             // the fields read before the failure.
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } catch (IOException ioe) {
-            h.m.d.h_2 ex =
-                new h.m.d.h_2(ioe.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex =
+                new com.google.protobuf.InvalidProtocolBufferException(ioe.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            // g() runs on success and on failure alike, so it also runs for a message that is then
+            // makeExtensionsImmutable() runs on success and on failure alike, so it also runs for a message that is then
             // thrown away.
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<IntValue5> PARSER =
-        new h.m.d.b<IntValue5>() {
+    public static com.google.protobuf.Parser<IntValue5> PARSER =
+        new com.google.protobuf.AbstractParser<IntValue5>() {
         @Override
-        public IntValue5 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public IntValue5 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new IntValue5(input, extensionRegistry);
         }
     };
@@ -72,7 +72,7 @@ public final class IntValue5 extends h.m.d.g_2
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -82,19 +82,19 @@ public final class IntValue5 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         // The size is computed before writing, which fills memoizedSerializedSize for callers that
         // need a length first.
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.b0(1, value);
+            output.writeInt32(1, value);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // The size is cached after the first call; changing a field afterwards leaves a stale
         // size.
@@ -102,8 +102,8 @@ public final class IntValue5 extends h.m.d.g_2
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                .u(1, value);
+            size += com.google.protobuf.CodedOutputStream
+                .computeInt32Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -147,7 +147,7 @@ public final class IntValue5 extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
               IntValue5, Builder>
-              implements h.m.d.m_2 {
+              implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
         public int value ;

@@ -7,15 +7,15 @@ import java.io.IOException;
  * stored 0 differs from absent.
  */
 public final class IntValue6 extends  h.m.d.g_2
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<IntValue6> PARSER =
-      new h.m.d.b<IntValue6>() {
+    public static com.google.protobuf.Parser<IntValue6> PARSER =
+      new com.google.protobuf.AbstractParser<IntValue6>() {
       @Override
-      public IntValue6 c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws  h.m.d.h_2 {
+      public IntValue6 parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws  com.google.protobuf.InvalidProtocolBufferException {
         return new IntValue6(input, extensionRegistry, null);
       }
     };
@@ -31,8 +31,8 @@ public final class IntValue6 extends  h.m.d.g_2
       defaultInstance.initFields();
     }
 
-    public IntValue6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, SimpleAccessTag tag)
-        throws h.m.d.h_2 {
+    public IntValue6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, SimpleAccessTag tag)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
@@ -59,30 +59,30 @@ public final class IntValue6 extends  h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (((bitField0 & 1) == 1)) {
-        size +=  h.m.d.e_2
-          .u(1, value);
+        size +=  com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, value);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     @Override
-    public void c( h.m.d.e_2 output)
+    public void writeTo( com.google.protobuf.CodedOutputStream output)
                         throws IOException {
-      a();
+      getSerializedSize();
       if (((bitField0 & 1) == 1)) {
-        output.b0(1, value);
+        output.writeInt32(1, value);
       }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
 
@@ -114,48 +114,48 @@ public final class IntValue6 extends  h.m.d.g_2
 
     public IntValue6(boolean noInit) { }
 
-    public IntValue6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public IntValue6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       int done = 0;
       while (done == 0) {
         try {
           try {
-            int tag = input.u();
+            int tag = input.readTag();
             // tag 0 marks the end of the input
             if (tag != 0) {
               // Tag 8 is field 1 with varint wire type, 1 << 3 | 0.
               if (tag == 8) {
                 bitField0 |= 1;
-                // How negative numbers are coded depends on v and on the matching writer b0; both
+                // How negative numbers are coded depends on v and on the matching writer writeInt32; both
                 // must use the same coding.
-                value = input.v();
+                value = input.readInt32();
                 continue;
               }
-              if (h(input, extensionRegistry, tag)) {
+              if (parseUnknownField(input, extensionRegistry, tag)) {
                 continue;
               }
             }
             done = 1;
-          } catch (h.m.d.h_2 e) {
-            e.g(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
           } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
           }
         } catch (Throwable e) {
-          g();
+          makeExtensionsImmutable();
           throw e;
         }
       }
-      g();
+      makeExtensionsImmutable();
     }
 
     public static final class Builder extends
         h.m.d.g_2.a_2<
           IntValue6, Builder>
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
       public int bitField0;
       public int value;
 

@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -14,15 +14,15 @@ import java.io.IOException;
  */
 public final class IntValue7
         extends h.m.d.g_2
-        implements m_2
+        implements MessageLiteOrBuilder
 {
     public int bitField0;
-    public static n_2<IntValue7> PARSER =
-            new h.m.d.b<IntValue7>()
+    public static Parser<IntValue7> PARSER =
+            new com.google.protobuf.AbstractParser<IntValue7>()
     {
         @Override
-        public IntValue7 c(d_2 input, f_2 extensionRegistry)
-                throws h_2
+        public IntValue7 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
         {
             return new IntValue7(input, extensionRegistry);
         }
@@ -41,7 +41,7 @@ public final class IntValue7
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
@@ -60,7 +60,7 @@ public final class IntValue7
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = memoizedSerializedSize;
         if (size != -1)
@@ -71,7 +71,7 @@ public final class IntValue7
         size = 0;
         if (((bitField0 & 1) == 1))
         {
-            size += e_2.l(1, value);
+            size += CodedOutputStream.computeUInt32Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -93,9 +93,9 @@ public final class IntValue7
     }
 
     public IntValue7(
-                      d_2 input,
-                      f_2 extensionRegistry)
-            throws h_2
+                      CodedInputStream input,
+                      ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         // Defaults are set first, so a stream that lacks field 1 leaves value at 0 with the
         // presence bit clear.
@@ -105,7 +105,7 @@ public final class IntValue7
         {
             while (!done)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     // Tag 0 marks the end of the input.
@@ -117,14 +117,14 @@ public final class IntValue7
                     case 8:
                     {
                         bitField0 |= 1;
-                        value = input.l();
+                        value = input.readUInt32();
                         break;
                     }
                     default:
                     {
-                        // Unknown tags are handed to h. A false result ends the parse, for example
+                        // Unknown tags are handed to parseUnknownField. A false result ends the parse, for example
                         // on an end-group tag.
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                                 tag))
                         {
                             done = true;
@@ -133,32 +133,32 @@ public final class IntValue7
                     }
                 }
             }
-        } catch (h_2 e)
+        } catch (InvalidProtocolBufferException e)
         {
             // The partly parsed message is attached to the exception, so a caller can still see
             // what was read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e)
         {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally
         {
-            g();
+            makeExtensionsImmutable();
         }
     }
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException
     {
         // The size is computed before writing, so the memoized size is filled in before any
         // output.
-        a();
+        getSerializedSize();
         if (((bitField0 & 1) == 1))
         {
-            output.M(1, value);
+            output.writeUInt32(1, value);
         }
     }
 
@@ -181,7 +181,7 @@ public final class IntValue7
     public static final class IntValueBuilder
             extends h.m.d.g_2.a_2<
             IntValue7, IntValueBuilder>
-            implements m_2
+            implements MessageLiteOrBuilder
     {
         public static IntValueBuilder create()
         {
@@ -197,9 +197,9 @@ public final class IntValue7
         public IntValue7 build()
         {
             IntValue7 result = buildPartial();
-            if (!result.d())
+            if (!result.isInitialized())
             {
-                throw h.m.d.a_2.a_3.g(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

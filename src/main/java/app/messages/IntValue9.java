@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Message with one optional int field, number 1, with presence bit 1.
  */
-public final class IntValue9 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<IntValue9> PARSER = new h.m.d.b<IntValue9>() {
+public final class IntValue9 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<IntValue9> PARSER = new com.google.protobuf.AbstractParser<IntValue9>() {
         @Override
-        public IntValue9 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public IntValue9 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new IntValue9(input, extensionRegistry);
         }
     };
@@ -54,31 +54,31 @@ public final class IntValue9 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int total = 0;
         if ((this.bitField0_ & 1) == 1) {
-            total = 0 + h.m.d.e_2.u(1, this.value_);
+            total = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.value_);
         }
         this.memoizedSerializedSize = total;
         return total;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         // A value of 0 is still written when its bit is set. Presence depends on the bit, not on
         // the value.
         if ((this.bitField0_ & 1) == 1) {
-            output.b0(1, this.value_);
+            output.writeInt32(1, this.value_);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized != -1) {
             return initialized == 1;
@@ -113,48 +113,48 @@ public final class IntValue9 extends h.m.d.g_2 implements h.m.d.m_2 {
     public IntValue9(boolean noInit) {
     }
 
-    public IntValue9(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public IntValue9(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // Reads tagged fields until the end tag (0) or an unhandled field
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 << 3 with wire type 0.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.value_ = input.v();
+                            this.value_ = input.readInt32();
                             continue;
                         }
-                        // Other tags go to h(). Parsing stops when h() returns false or the tag is
+                        // Other tags go to parseUnknownField(). Parsing stops when parseUnknownField() returns false or the tag is
                         // 0.
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 parseError) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseError) {
                     // The partial message is passed to the error before the rethrow. IOExceptions
                     // are wrapped the same way below.
-                    parseError.g(this);
+                    parseError.setUnfinishedMessage(this);
                     throw parseError;
                 } catch (IOException ioError) {
-                    h.m.d.h_2 parseError = new h.m.d.h_2(ioError.getMessage());
-                    parseError.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(ioError.getMessage());
+                    parseError.setUnfinishedMessage(this);
                     throw parseError;
                 }
             } catch (Throwable error) {
-                // g() runs on failure before the rethrow, and again after a normal finish.
-                g();
+                // makeExtensionsImmutable() runs on failure before the rethrow, and again after a normal finish.
+                makeExtensionsImmutable();
                 throw error;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public static final class IntValueBuilder extends h.m.d.g_2.a_2<IntValue9, IntValueBuilder> implements h.m.d.m_2 {
+    public static final class IntValueBuilder extends h.m.d.g_2.a_2<IntValue9, IntValueBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
         public int value_;
 

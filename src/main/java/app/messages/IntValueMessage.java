@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with one optional int field (field 1). bitField0 bit 1 records whether that field is
  * present, so a value of 0 still counts as set.
  */
-public final class IntValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class IntValueMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
 	public IntValueMessage(h.m.d.g_2.a_2 builder) {
 		super(builder);
@@ -19,11 +19,11 @@ public final class IntValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	public IntValueMessage(boolean _noInit) {
 	}
 
-	public static h.m.d.n_2<IntValueMessage> PARSER = new h.m.d.b<IntValueMessage>() {
+	public static com.google.protobuf.Parser<IntValueMessage> PARSER = new com.google.protobuf.AbstractParser<IntValueMessage>() {
 		@Override
-		public IntValueMessage c(h.m.d.d_2 input,
-				h.m.d.f_2 extensionRegistry)
-						throws h.m.d.h_2 {
+		public IntValueMessage parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+						throws com.google.protobuf.InvalidProtocolBufferException {
 			return new IntValueMessage(input, extensionRegistry);
 		}
 	};
@@ -60,7 +60,7 @@ public final class IntValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	 */
 	public byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte byte0 = memoizedIsInitialized;
 		if (byte0 != -1) {
 			return byte0 == 1;
@@ -71,13 +71,13 @@ public final class IntValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public void c(h.m.d.e_2 output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws IOException {
 		// Fills memoizedSerializedSize before the field is written.
-		a();
+		getSerializedSize();
 		// An unset field is skipped entirely, so a default 0 that was never set adds no bytes.
 		if (((bitField0 & 1) == 1)) {
-			output.b0(1, value);
+			output.writeInt32(1, value);
 		}
 	}
 
@@ -87,14 +87,14 @@ public final class IntValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	 */
 	public int memoizedSerializedSize = -1;
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
             return size;
 
 		size = 0;
 		if (((bitField0 & 1) == 1)) {
-			size += h.m.d.e_2.u(1, value);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, value);
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -113,23 +113,23 @@ public final class IntValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	/**
-	 * Reads tags until tag 0 or until h returns false for an unknown tag. On failure the exception
+	 * Reads tags until tag 0 or until parseUnknownField returns false for an unknown tag. On failure the exception
 	 * gets this partly read message, and g runs in every case.
 	 */
-	public IntValueMessage(h.m.d.d_2 input,
-			h.m.d.f_2 extensionRegistry)
-					throws h.m.d.h_2 {
+	public IntValueMessage(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default: {
-					if (!h(input, extensionRegistry, tag)) {
+					if (!parseUnknownField(input, extensionRegistry, tag)) {
 						done = true;
 					}
 					break;
@@ -138,20 +138,20 @@ public final class IntValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 				// tag overwrite the value, so the last one wins.
 				case 8: {
 					bitField0 |= 1;
-					value = input.v();
+					value = input.readInt32();
 					break;
 				}
 				}
 			}
-		} catch (h.m.d.h_2 e) {
-			e.g(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-			exception.g(this);
+			com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -170,7 +170,7 @@ public final class IntValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	public static final class IntValueBuilder extends
 			h.m.d.g_2.a_2<IntValueMessage, IntValueBuilder>
 			implements
-			h.m.d.m_2 {
+			com.google.protobuf.MessageLiteOrBuilder {
 
 		public int bitField0;
 

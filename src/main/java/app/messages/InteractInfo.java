@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * An interaction message (reply, like ...): its title, content and the object it is about.
  */
-public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class InteractInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object title_ = "";
@@ -17,21 +17,21 @@ public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             title_ = s;
         }
         return s;
     }
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object content_ = "";
     public boolean hasContent() {
@@ -42,21 +42,21 @@ public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             content_ = s;
         }
         return s;
     }
-    public h.m.d.c getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
         Object ref = content_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             content_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public InteractObject object_ = InteractObject.getDefaultInstance();
     public boolean hasObject() {
@@ -65,52 +65,52 @@ public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     public InteractObject getObject() {
         return object_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 extBits |= 0x1;
-                title_ = input.h();
+                title_ = input.readBytes();
                 return true;
             case 18:
                 extBits |= 0x2;
-                content_ = input.h();
+                content_ = input.readBytes();
                 return true;
             case 26:
                 extBits |= 0x4;
-                object_ = input.n(InteractObject.PARSER, registry);
+                object_ = input.readMessage(InteractObject.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(1, getTitleBytes());
+            output.writeBytes(1, getTitleBytes());
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getContentBytes());
+            output.writeBytes(2, getContentBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.Q(3, object_);
+            output.writeMessage(3, object_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(1, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getTitleBytes());
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getContentBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getContentBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.p(3, object_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, object_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<InteractInfo> PARSER = new h.m.d.b<InteractInfo>() {
+    public static com.google.protobuf.Parser<InteractInfo> PARSER = new com.google.protobuf.AbstractParser<InteractInfo>() {
         @Override
-        public InteractInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public InteractInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new InteractInfo(input, extensionRegistry);
         }
     };
@@ -144,7 +144,7 @@ public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -154,13 +154,13 @@ public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -172,12 +172,12 @@ public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public InteractInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public InteractInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -186,21 +186,21 @@ public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -217,7 +217,7 @@ public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<InteractInfo, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<InteractInfo, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Object title_ = "";
         public boolean hasTitle() {
@@ -225,7 +225,7 @@ public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getTitle() {
             Object ref = title_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setTitle(String value) {
             if (value == null) {
@@ -241,7 +241,7 @@ public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getContent() {
             Object ref = content_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setContent(String value) {
             if (value == null) {
@@ -308,8 +308,8 @@ public final class InteractInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public InteractInfo build() {
             InteractInfo result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

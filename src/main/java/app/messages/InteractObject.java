@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The object an interaction message is about: its type, label and content.
  */
-public final class InteractObject extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class InteractObject extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int type_ = 0;
@@ -24,21 +24,21 @@ public final class InteractObject extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             label_ = s;
         }
         return s;
     }
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object content_ = "";
     public boolean hasContent() {
@@ -49,68 +49,68 @@ public final class InteractObject extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             content_ = s;
         }
         return s;
     }
-    public h.m.d.c getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
         Object ref = content_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             content_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                type_ = input.v();
+                type_ = input.readInt32();
                 return true;
             case 18:
                 extBits |= 0x2;
-                label_ = input.h();
+                label_ = input.readBytes();
                 return true;
             case 26:
                 extBits |= 0x4;
-                content_ = input.h();
+                content_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(1, type_);
+            output.writeInt32(1, type_);
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.E(3, getContentBytes());
+            output.writeBytes(3, getContentBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(1, type_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, type_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabelBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(3, getContentBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getContentBytes());
         }
         return size;
     }
 
-    public static h.m.d.n_2<InteractObject> PARSER = new h.m.d.b<InteractObject>() {
+    public static com.google.protobuf.Parser<InteractObject> PARSER = new com.google.protobuf.AbstractParser<InteractObject>() {
         @Override
-        public InteractObject c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public InteractObject parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new InteractObject(input, extensionRegistry);
         }
     };
@@ -144,7 +144,7 @@ public final class InteractObject extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -154,13 +154,13 @@ public final class InteractObject extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -172,12 +172,12 @@ public final class InteractObject extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public InteractObject(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public InteractObject(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -186,21 +186,21 @@ public final class InteractObject extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -217,7 +217,7 @@ public final class InteractObject extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<InteractObject, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<InteractObject, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public int type_ = 0;
         public boolean hasType() {
@@ -237,7 +237,7 @@ public final class InteractObject extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getLabel() {
             Object ref = label_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setLabel(String value) {
             if (value == null) {
@@ -253,7 +253,7 @@ public final class InteractObject extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getContent() {
             Object ref = content_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setContent(String value) {
             if (value == null) {
@@ -305,8 +305,8 @@ public final class InteractObject extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public InteractObject build() {
             InteractObject result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -6,10 +6,10 @@ import java.io.IOException;
  * A range with a start (field 1) and an end (field 2); -1 stands for an open bound, as the range
  * picker sends it.
  */
-public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Interval> PARSER = new h.m.d.b<Interval>() {
+public final class Interval extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Interval> PARSER = new com.google.protobuf.AbstractParser<Interval>() {
         @Override
-        public Interval c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Interval parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Interval(input, extensionRegistry);
         }
     };
@@ -64,7 +64,7 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -74,70 +74,70 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.d0(1, start);
+            output.writeInt64(1, start);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.d0(2, end);
+            output.writeInt64(2, end);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.w(1, start);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, start);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.w(2, end);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, end);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public Interval(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Interval(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        start = input.w();
+                        start = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        end = input.w();
+                        end = input.readInt64();
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -154,7 +154,7 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Interval, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Interval, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public long start = 0L;
         public long end = 0L;
@@ -179,8 +179,8 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Interval build() {
             Interval result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

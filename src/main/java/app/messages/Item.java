@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message of name, content, a nested KeyValue option, version and type, flagged by bits 1, 2, 4, 8
  * and 16.
  */
-public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Item extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public Item(boolean noInit) {
     }
 
@@ -15,7 +15,7 @@ public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
     Object name;
 
     /**
-     * Bytes are turned into a String; the String is cached only when the bytes pass the i() check,
+     * Bytes are turned into a String; the String is cached only when the bytes pass the isValidUtf8() check,
      * otherwise it is decoded again each call.
      */
     public String getName() {
@@ -23,9 +23,9 @@ public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -35,14 +35,14 @@ public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * The String is replaced by its byte form so later size and write calls reuse it.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -53,23 +53,23 @@ public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 content = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
         Object ref = content;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             content = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -107,7 +107,7 @@ public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Initialization check; no required fields, result is cached
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -119,26 +119,26 @@ public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size of the set fields, cached after the first call
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 1) == 1)) {
-            size += h.m.d.e_2.d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         if (((bitField0_ & 2) == 2)) {
-            size += h.m.d.e_2.d(2, getContentBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getContentBytes());
         }
         if (((bitField0_ & 4) == 4)) {
             // The nested message's size is added with its length prefix and tag.
-            size += h.m.d.e_2.p(3, option);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, option);
         }
         if (((bitField0_ & 8) == 8)) {
-            size += h.m.d.e_2.u(4, version);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, version);
         }
         if (((bitField0_ & 16) == 16)) {
-            size += h.m.d.e_2.u(5, type);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, type);
         }
         memoizedSerializedSize = size;
         return size;
@@ -146,64 +146,64 @@ public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields to the output
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes sizes first; the nested option needs its cached size before it is written.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 1) == 1)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0_ & 2) == 2)) {
-            output.E(2, getContentBytes());
+            output.writeBytes(2, getContentBytes());
         }
         if (((bitField0_ & 4) == 4)) {
-            output.Q(3, option);
+            output.writeMessage(3, option);
         }
         if (((bitField0_ & 8) == 8)) {
-            output.b0(4, version);
+            output.writeInt32(4, version);
         }
         if (((bitField0_ & 16) == 16)) {
-            output.b0(5, type);
+            output.writeInt32(5, type);
         }
     }
 
-    public static h.m.d.n_2<Item> PARSER = new h.m.d.b<Item>() {
+    public static com.google.protobuf.Parser<Item> PARSER = new com.google.protobuf.AbstractParser<Item>() {
         @Override
-        public Item c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Item parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Item(input, extensionRegistry);
         }
     };
 
     // Reads fields by tag until the end of the message; a repeated option is merged
     public Item(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 10: {
                         bitField0_ |= 1;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 2;
-                        content = input.h();
+                        content = input.readBytes();
                         break;
                     }
                     case 26: {
@@ -213,7 +213,7 @@ public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0_ & 4) == 4)) {
                             subBuilder = option.toBuilder();
                         }
-                        option = input.n(
+                        option = input.readMessage(
                                 KeyValue.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(option);
@@ -230,28 +230,28 @@ public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
                         bitField0_ |= 8;
                         // version and type are read as 32-bit varints (tags 32 and 40 are fields 4
                         // and 5).
-                        version = input.v();
+                        version = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 16;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partial message before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Always runs, even when parsing throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
 

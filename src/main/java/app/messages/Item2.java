@@ -1,25 +1,25 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
 import h.m.d.g_2.a_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
- * Immutable message with four optional numeric fields; only id is required for d() to report it
+ * Immutable message with four optional numeric fields; only id is required for isInitialized() to report it
  * initialized.
  */
-public final class Item2 extends g_2 implements m_2 {
-	public static n_2<Item2> parser = new b<Item2>() {
-		public Item2 c(
-				h.m.d.d_2 input,
-				f_2 extensionRegistry) throws h_2 {
+public final class Item2 extends g_2 implements MessageLiteOrBuilder {
+	public static Parser<Item2> parser = new AbstractParser<Item2>() {
+		public Item2 parsePartialFrom(
+				com.google.protobuf.CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new Item2(input, extensionRegistry);
 		}
 	};
@@ -84,7 +84,7 @@ public final class Item2 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		// The cached size stays valid because the message never changes once built.
 		int size = memoizedSerializedSize;
 		if (size != -1)
@@ -92,44 +92,44 @@ public final class Item2 extends g_2 implements m_2 {
 
 		size = 0;
 		if ((bits & 0x1) == 0x1) {
-			size += e_2
-					.w(1, id);
+			size += CodedOutputStream
+					.computeInt64Size(1, id);
 		}
 		if ((bits & 0x2) == 0x2) {
-			size += e_2
-					.u(2, weight);
+			size += CodedOutputStream
+					.computeInt32Size(2, weight);
 		}
 		if ((bits & 0x4) == 0x4) {
-			size += e_2
-					.u(3, priority);
+			size += CodedOutputStream
+					.computeInt32Size(3, priority);
 		}
 		if ((bits & 0x8) == 0x8) {
-			size += e_2
-					.u(4, type);
+			size += CodedOutputStream
+					.computeInt32Size(4, type);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
-		a();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		getSerializedSize();
 		if ((bits & 0x1) == 0x1) {
-			output.d0(1, id);
+			output.writeInt64(1, id);
 		}
 		if ((bits & 0x2) == 0x2) {
-			output.b0(2, weight);
+			output.writeInt32(2, weight);
 		}
 		if ((bits & 0x4) == 0x4) {
-			output.b0(3, priority);
+			output.writeInt32(3, priority);
 		}
 		if ((bits & 0x8) == 0x8) {
-			output.b0(4, type);
+			output.writeInt32(4, type);
 		}
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1)
 			return isInitialized == 1;
@@ -161,23 +161,23 @@ public final class Item2 extends g_2 implements m_2 {
 	}
 
 	/**
-	 * Tags 8, 16, 24 and 32 are fields 1 to 4 as varints; tag 0 or an unknown tag that h()
+	 * Tags 8, 16, 24 and 32 are fields 1 to 4 as varints; tag 0 or an unknown tag that parseUnknownField()
 	 * declines ends the loop.
 	 */
 	private Item2(
-			h.m.d.d_2 input,
-			f_2 extensionRegistry) throws h_2 {
+			com.google.protobuf.CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!h(
+						if (!parseUnknownField(
 								input, extensionRegistry, tag)) {
 							done = true;
 						}
@@ -185,43 +185,43 @@ public final class Item2 extends g_2 implements m_2 {
 					}
 					case 8: {
 						bits |= 0x1;
-						id = input.w();
+						id = input.readInt64();
 						break;
 					}
 					case 16: {
 						bits |= 0x2;
-						weight = input.v();
+						weight = input.readInt32();
 						break;
 					}
 					case 24: {
 						bits |= 0x4;
-						priority = input.v();
+						priority = input.readInt32();
 						break;
 					}
 					case 32: {
 						bits |= 0x8;
-						type = input.v();
+						type = input.readInt32();
 						break;
 					}
 				}
 			}
-		} catch (h_2 e) {
+		} catch (InvalidProtocolBufferException e) {
 			// The partial message is attached before rethrowing so callers can inspect what was
 			// parsed.
-			e.g(this);
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h_2 exception = new h_2(e.getMessage());
-			exception.g(this);
+			InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 
 	public static final class ItemBuilder
 			extends a_2<Item2, ItemBuilder>
-			implements m_2 {
+			implements MessageLiteOrBuilder {
 		private int bits;
 		private long id;
 		private int weight;
@@ -350,14 +350,14 @@ public final class Item2 extends g_2 implements m_2 {
 	}
 
 	private Item2(
-			g_2.a_2<Item2, ?> builder) {
+			a_2<Item2, ?> builder) {
 		super(builder);
 	}
 
     /** The other Item2 (Item2.2), a different message under the same name: id, detail, name, type, label, count, size, payload, priority fields. */
     public static final class Detailed extends
-        h.m.d.g_2 implements
-        h.m.d.m_2 {
+        g_2 implements
+        MessageLiteOrBuilder {
       /** The open-server list reads the game as soft, the time (seconds) as noticeTime, label and name as labelName and contentTitle. */
       public Payload2 getSoft() {
         return getDetail();
@@ -379,23 +379,23 @@ public final class Item2 extends g_2 implements m_2 {
 
       // Reads fields until the end of input or until the base class rejects an unknown field.
       public Detailed(
-          h.m.d.d_2 input,
-          h.m.d.f_2 registry)
-          throws h.m.d.h_2 {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException {
         initFields();
         try {
           boolean done = false;
           while (!done) {
             // Tag is field number shifted left three bits plus wire type; 8 is field 1 as varint, 18
             // is field 2 length-delimited (2*8+2).
-            int tag = input.u();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
                 bitField |= 0x00000001;
-                id = input.w();
+                id = input.readInt64();
                 break;
               }
               case 18: {
@@ -405,7 +405,7 @@ public final class Item2 extends g_2 implements m_2 {
                 }
                 // A second occurrence of this field is merged into the earlier value rather than
                 // replacing it, so repeated input chunks combine.
-                detail = input.n(Payload2.PARSER, registry);
+                detail = input.readMessage(Payload2.PARSER, registry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(detail);
                   detail = subBuilder.buildPartial();
@@ -415,65 +415,65 @@ public final class Item2 extends g_2 implements m_2 {
               }
               case 24: {
                 bitField |= 0x00000004;
-                type = input.v();
+                type = input.readInt32();
                 break;
               }
               case 34: {
                 bitField |= 0x00000008;
-                name = input.h();
+                name = input.readBytes();
                 break;
               }
               case 40: {
                 bitField |= 0x00000010;
-                count = input.v();
+                count = input.readInt32();
                 break;
               }
               case 50: {
                 bitField |= 0x00000020;
-                label = input.h();
+                label = input.readBytes();
                 break;
               }
               case 56: {
                 bitField |= 0x00000040;
-                size = input.v();
+                size = input.readInt32();
                 break;
               }
               case 64: {
                 bitField |= 0x00000080;
-                rank = input.v();
+                rank = input.readInt32();
                 break;
               }
               case 74: {
                 bitField |= 0x00000100;
-                payload = input.h();
+                payload = input.readBytes();
                 break;
               }
               case 80: {
                 bitField |= 0x00000200;
-                priority = input.v();
+                priority = input.readInt32();
                 break;
               }
               default: {
-                if (!h(input, registry, tag)) {
+                if (!parseUnknownField(input, registry, tag)) {
                   done = true;
                 }
                 break;
               }
             }
           }
-        } catch (h.m.d.h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
           // Attaches the partly read message to the exception so a caller can inspect what was parsed
           // before the failure.
-          e.g(this);
+          e.setUnfinishedMessage(this);
           throw e;
         } catch (IOException e) {
-          h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-          wrapped.g(this);
+          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+          wrapped.setUnfinishedMessage(this);
           throw wrapped;
         } finally {
           // Runs on success and failure alike, so the base class finishes its parse step even when an
           // exception leaves the loop.
-          g();
+          makeExtensionsImmutable();
         }
       }
   
@@ -484,13 +484,13 @@ public final class Item2 extends g_2 implements m_2 {
         defaultInstance.initFields();
       }
   
-      public static h.m.d.n_2<Detailed> PARSER =
-          new h.m.d.b<Detailed>() {
+      public static Parser<Detailed> PARSER =
+          new AbstractParser<Detailed>() {
         @Override
-        public Detailed c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 registry)
-            throws h.m.d.h_2 {
+        public Detailed parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
           return new Detailed(input, registry);
         }
       };
@@ -517,32 +517,32 @@ public final class Item2 extends g_2 implements m_2 {
       Object name;
       public String getName() {
         // The field holds either a String or a byte string; a decoded String is cached back only when
-        // the bytes pass the i() check.
+        // the bytes pass the isValidUtf8() check.
         Object ref = name;
         if (ref instanceof String) {
           return (String) ref;
         } else {
-          h.m.d.c bs = 
-              (h.m.d.c) ref;
-          String s = bs.p();
-          if (bs.i()) {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             name = s;
           }
           return s;
         }
       }
-      public h.m.d.c
+      public com.google.protobuf.ByteString
           getNameBytes() {
         // Converts once and stores the byte string, so later writes and size checks reuse it instead
         // of encoding again.
         Object ref = name;
         if (ref instanceof String) {
-          h.m.d.c b = 
-              h.m.d.c.d((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           name = b;
           return b;
         } else {
-          return (h.m.d.c) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
   
@@ -557,25 +557,25 @@ public final class Item2 extends g_2 implements m_2 {
         if (ref instanceof String) {
           return (String) ref;
         } else {
-          h.m.d.c bs = 
-              (h.m.d.c) ref;
-          String s = bs.p();
-          if (bs.i()) {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             label = s;
           }
           return s;
         }
       }
-      public h.m.d.c
+      public com.google.protobuf.ByteString
           getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-          h.m.d.c b = 
-              h.m.d.c.d((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           label = b;
           return b;
         } else {
-          return (h.m.d.c) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
   
@@ -590,16 +590,16 @@ public final class Item2 extends g_2 implements m_2 {
       public int rank;
   
       public Object payload;
-      public h.m.d.c
+      public com.google.protobuf.ByteString
           getPayloadBytes() {
         Object ref = payload;
         if (ref instanceof String) {
-          h.m.d.c b = 
-              h.m.d.c.d((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           payload = b;
           return b;
         } else {
-          return (h.m.d.c) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
   
@@ -625,18 +625,18 @@ public final class Item2 extends g_2 implements m_2 {
         priority = 0;
       }
       /**
-       * Caches d(): -1 not yet computed, 0 false, 1 true; it is never reset, so changing fields after
+       * Caches isInitialized(): -1 not yet computed, 0 false, 1 true; it is never reset, so changing fields after
        * the first call leaves the cached answer stale.
        */
       public byte memoizedIsInitialized = -1;
       @Override
-      public final boolean d() {
+      public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
     
         // Only a present detail is checked; an absent one does not make the message incomplete.
         if (hasDetail()) {
-          if (!getDetail().d()) {
+          if (!getDetail().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
           }
@@ -646,40 +646,40 @@ public final class Item2 extends g_2 implements m_2 {
       }
   
       @Override
-      public void c(h.m.d.e_2 output)
+      public void writeTo(CodedOutputStream output)
                           throws IOException {
         // Computes and caches the size first, so nested sizes are known before any bytes are written.
-        a();
+        getSerializedSize();
         // Each field is written only if its presence bit was set, in ascending field-number order.
         if (((bitField & 0x00000001) == 0x00000001)) {
-          output.d0(1, id);
+          output.writeInt64(1, id);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-          output.Q(2, detail);
+          output.writeMessage(2, detail);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-          output.b0(3, type);
+          output.writeInt32(3, type);
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-          output.E(4, getNameBytes());
+          output.writeBytes(4, getNameBytes());
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-          output.b0(5, count);
+          output.writeInt32(5, count);
         }
         if (((bitField & 0x00000020) == 0x00000020)) {
-          output.E(6, getLabelBytes());
+          output.writeBytes(6, getLabelBytes());
         }
         if (((bitField & 0x00000040) == 0x00000040)) {
-          output.b0(7, size);
+          output.writeInt32(7, size);
         }
         if (((bitField & 0x00000080) == 0x00000080)) {
-          output.b0(8, rank);
+          output.writeInt32(8, rank);
         }
         if (((bitField & 0x00000100) == 0x00000100)) {
-          output.E(9, getPayloadBytes());
+          output.writeBytes(9, getPayloadBytes());
         }
         if (((bitField & 0x00000200) == 0x00000200)) {
-          output.b0(10, priority);
+          output.writeInt32(10, priority);
         }
       }
   
@@ -689,51 +689,51 @@ public final class Item2 extends g_2 implements m_2 {
        */
       public int memoizedSerializedSize = -1;
       @Override
-      public int a() {
+      public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
   
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-          size += h.m.d.e_2
-            .w(1, id);
+          size += CodedOutputStream
+            .computeInt64Size(1, id);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-          size += h.m.d.e_2
-            .p(2, detail);
+          size += CodedOutputStream
+            .computeMessageSize(2, detail);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-          size += h.m.d.e_2
-            .u(3, type);
+          size += CodedOutputStream
+            .computeInt32Size(3, type);
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-          size += h.m.d.e_2
-            .d(4, getNameBytes());
+          size += CodedOutputStream
+            .computeBytesSize(4, getNameBytes());
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-          size += h.m.d.e_2
-            .u(5, count);
+          size += CodedOutputStream
+            .computeInt32Size(5, count);
         }
         if (((bitField & 0x00000020) == 0x00000020)) {
-          size += h.m.d.e_2
-            .d(6, getLabelBytes());
+          size += CodedOutputStream
+            .computeBytesSize(6, getLabelBytes());
         }
         if (((bitField & 0x00000040) == 0x00000040)) {
           // this.size is the field; plain size here is the running total.
-          size += h.m.d.e_2
-            .u(7, this.size);
+          size += CodedOutputStream
+            .computeInt32Size(7, this.size);
         }
         if (((bitField & 0x00000080) == 0x00000080)) {
-          size += h.m.d.e_2
-            .u(8, rank);
+          size += CodedOutputStream
+            .computeInt32Size(8, rank);
         }
         if (((bitField & 0x00000100) == 0x00000100)) {
-          size += h.m.d.e_2
-            .d(9, getPayloadBytes());
+          size += CodedOutputStream
+            .computeBytesSize(9, getPayloadBytes());
         }
         if (((bitField & 0x00000200) == 0x00000200)) {
-          size += h.m.d.e_2
-            .u(10, priority);
+          size += CodedOutputStream
+            .computeInt32Size(10, priority);
         }
         memoizedSerializedSize = size;
         return size;

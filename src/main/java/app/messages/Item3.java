@@ -31,27 +31,27 @@ public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     }
     /** The number of games in the list. */
     public int getGameCount() { return getItemsCount(); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 42:
                 if (!(items_ instanceof java.util.ArrayList)) {
                     items_ = new java.util.ArrayList<Payload2>(items_);
                 }
-                items_.add(input.n(Payload2.PARSER, registry));
+                items_.add(input.readMessage(Payload2.PARSER, registry));
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (Payload2 v : items_) {
-            output.Q(5, v);
+            output.writeMessage(5, v);
         }
     }
     public int extSize() {
         int size = 0;
         for (Payload2 v : items_) {
-            size += h.m.d.e_2.p(5, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, v);
         }
         return size;
     }
@@ -162,7 +162,7 @@ public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 	if (((bitField0 & 0x00000008) == 0x00000008)) {
 	    output.writeBool(4, flag);
 	}
-        writeExt(h.m.d.e_2.of(output));
+        writeExt(output);
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 		// Tags are the field number shifted left by three, ORed with the wire type. 8, 16 and 32
 		// are varints for fields 1, 2 and 4. 26 = 3<<3|2 is length-delimited field 3.
 		int tag = input.readTag();
-                if (parseExt(h.m.d.d_2.of(input), h.m.d.f_2.of(extensionRegistry), tag)) {
+                if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
 		switch (tag) {

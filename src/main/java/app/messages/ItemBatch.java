@@ -9,24 +9,24 @@ import java.util.List;
  * Message with a repeated entry list (field 1) and an optional long count (field 2).
  */
 public final class ItemBatch extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
       
     // Reads tagged fields until the end tag (0) is reached.
-    public ItemBatch(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemBatch(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Tracks whether items was replaced by a new ArrayList during this parse.
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                      if (!h(input, extensionRegistry, tag)) {
+                      if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                       }
                     }
@@ -37,41 +37,41 @@ public final class ItemBatch extends h.m.d.g_2
                             items = new ArrayList<Entry3>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(Entry3.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Entry3.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 16 is field 2 with wire type 0 (2 << 3 | 0). A repeated tag keeps only
                     // the last count.
                     case 16: {
                         bitField |= 0x00000001;
-                        count = input.w();
+                        count = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 ex) {
-            ex.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+            ex.setUnfinishedMessage(this);
             throw ex;
         } catch (IOException ioe) {
-            h.m.d.h_2 ex =
-                new h.m.d.h_2(ioe.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex =
+                new com.google.protobuf.InvalidProtocolBufferException(ioe.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs on failure too, so the list attached to an exception is already read-only.
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<ItemBatch> PARSER =
-        new h.m.d.b<ItemBatch>() {
+    public static com.google.protobuf.Parser<ItemBatch> PARSER =
+        new com.google.protobuf.AbstractParser<ItemBatch>() {
         @Override
-        public ItemBatch c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ItemBatch parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemBatch(input, extensionRegistry);
         }
     };
@@ -86,13 +86,13 @@ public final class ItemBatch extends h.m.d.g_2
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // Only the entries are checked; count is optional and has no effect on the result.
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItemAt(i).d()) {
+            if (!getItemAt(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -102,32 +102,32 @@ public final class ItemBatch extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
         // Count is written only when its bit is set; a set count of 0 is still written.
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.d0(2, count);
+            output.writeInt64(2, count);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(1, items.get(i));
         }
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                .w(2, count);
+            size += com.google.protobuf.CodedOutputStream
+                .computeInt64Size(2, count);
         }
         memoizedSerializedSize = size;
         return size;
@@ -175,7 +175,7 @@ public final class ItemBatch extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
               ItemBatch, Builder>
-              implements h.m.d.m_2 {
+              implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
           maybeForceBuilderInitialization();

@@ -6,7 +6,7 @@ import java.util.List;
 public final class ItemBundle
         extends h.m.d.g_2
         implements
-        h.m.d.m_2
+        com.google.protobuf.MessageLiteOrBuilder
 {
     public ItemBundle(boolean noInit) {}
 
@@ -20,21 +20,21 @@ public final class ItemBundle
     }
 
     public ItemBundle(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -48,27 +48,27 @@ public final class ItemBundle
                             items = new ArrayList<Record13>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(Record13.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Record13.PARSER, extensionRegistry));
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000001;
-                        version = input.v();
+                        version = input.readInt32();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000002;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Frozen even when parsing fails partway, so the partial message attached to the
@@ -76,16 +76,16 @@ public final class ItemBundle
             if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
                 items = java.util.Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<ItemBundle> PARSER =
-            new h.m.d.b<ItemBundle>() {
+    public static com.google.protobuf.Parser<ItemBundle> PARSER =
+            new com.google.protobuf.AbstractParser<ItemBundle>() {
                 @Override
-                public ItemBundle c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public ItemBundle parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ItemBundle(input, extensionRegistry);
                 }
             };
@@ -113,17 +113,17 @@ public final class ItemBundle
     public boolean hasName() {
         return ((bitField0 & 0x00000002) == 0x00000002);
     }
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c bytes =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString bytes =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             name = bytes;
             return bytes;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -134,7 +134,7 @@ public final class ItemBundle
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -142,7 +142,7 @@ public final class ItemBundle
         // The bundle counts as initialized only if every item does; the first failing item stores
         // 0 so later calls return false right away.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -152,40 +152,40 @@ public final class ItemBundle
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
         // Each element is written as its own field-1 entry, in list order, before version and
         // name.
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b0(2, version);
+            output.writeInt32(2, version);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.E(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(2, version);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, version);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(3, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getNameBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -201,7 +201,7 @@ public final class ItemBundle
             h.m.d.g_2.a_2<
                     ItemBundle, Builder>
             implements
-            h.m.d.m_2
+            com.google.protobuf.MessageLiteOrBuilder
     {
         public static Builder create() {
             return new Builder();
@@ -221,8 +221,8 @@ public final class ItemBundle
 
         public ItemBundle build() {
             ItemBundle result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

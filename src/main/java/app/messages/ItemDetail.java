@@ -6,10 +6,10 @@ import java.io.IOException;
  * A message of three optional strings: name (field 1), title (field 2) and summary (field 3), each
  * with its own presence bit.
  */
-public final class ItemDetail extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<ItemDetail> PARSER = new h.m.d.b<ItemDetail>() {
+public final class ItemDetail extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<ItemDetail> PARSER = new com.google.protobuf.AbstractParser<ItemDetail>() {
         @Override
-        public ItemDetail c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public ItemDetail parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemDetail(input, registry, null);
         }
     };
@@ -40,7 +40,7 @@ public final class ItemDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public ItemDetail(h.m.d.d_2 input, h.m.d.f_2 registry, Placeholder4 placeholder4) throws h.m.d.h_2 {
+    public ItemDetail(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, Placeholder4 placeholder4) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 
@@ -91,7 +91,7 @@ public final class ItemDetail extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int size = this.memoizedSize;
         if (size != -1) {
             return size;
@@ -100,35 +100,35 @@ public final class ItemDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((this.bitField & 0x1) == 0x1) {
             // Only fields with their presence bit set are counted; an empty string that was
             // explicitly set is still written.
-            size2 += h.m.d.e_2.d(1, this.getNameBytes());
+            size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getNameBytes());
         }
         if ((this.bitField & 0x2) == 0x2) {
-            size2 += h.m.d.e_2.d(2, this.getTitleBytes());
+            size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getTitleBytes());
         }
         if ((this.bitField & 0x4) == 0x4) {
-            size2 += h.m.d.e_2.d(3, this.getSummaryBytes());
+            size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getSummaryBytes());
         }
         this.memoizedSize = size2;
         return size2;
     }
 
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Sizes first so any length-delimited nesting can use the cache.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField & 0x1) == 0x1) {
-            output.E(1, this.getNameBytes());
+            output.writeBytes(1, this.getNameBytes());
         }
         if ((this.bitField & 0x2) == 0x2) {
-            output.E(2, this.getTitleBytes());
+            output.writeBytes(2, this.getTitleBytes());
         }
         if ((this.bitField & 0x4) == 0x4) {
-            output.E(3, this.getSummaryBytes());
+            output.writeBytes(3, this.getSummaryBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -137,38 +137,38 @@ public final class ItemDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         return true;
     }
 
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         final Object ref = this.title;
         if (ref instanceof String) {
             // The String is encoded once and the bytes replace it, so later sizes and writes reuse
             // them.
-            final h.m.d.c bs = h.m.d.c.d((String) ref);
+            final com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.title = bs;
             return bs;
         }
         // A non-String value is cast straight to the byte type; any other type throws
         // ClassCastException.
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
-    public h.m.d.c getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         final Object ref = this.summary;
         if (ref instanceof String) {
-            final h.m.d.c bs = h.m.d.c.d((String) ref);
+            final com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.summary = bs;
             return bs;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         final Object ref = this.name;
         if (ref instanceof String) {
-            final h.m.d.c bs = h.m.d.c.d((String) ref);
+            final com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.name = bs;
             return bs;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasTitle() {
@@ -207,7 +207,7 @@ public final class ItemDetail extends h.m.d.g_2 implements h.m.d.m_2 {
     public ItemDetail(boolean noInit) {
     }
 
-    public ItemDetail(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public ItemDetail(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         // Stays zero until end of input or an unhandled tag.
         int done = 0;
@@ -215,7 +215,7 @@ public final class ItemDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         while (done == 0) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     if (tag != 0) {
                         // Tags 10, 18 and 26 are fields 1, 2, 3, all length-delimited ((n << 3) |
                         // 2).
@@ -223,46 +223,46 @@ public final class ItemDetail extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.bitField |= 0x1;
                             // A repeated tag overwrites the earlier value; the last occurrence
                             // wins.
-                            this.name = input.h();
+                            this.name = input.readBytes();
                             continue;
                         }
                         if (tag == 18) {
                             this.bitField |= 0x2;
-                            this.title = input.h();
+                            this.title = input.readBytes();
                             continue;
                         }
                         if (tag == 26) {
                             this.bitField |= 0x4;
-                            this.summary = input.h();
+                            this.summary = input.readBytes();
                             continue;
                         }
                         // Unknown fields go to the base class; false stops parsing.
-                        if (this.h(input, registry, tag)) {
+                        if (this.parseUnknownField(input, registry, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partial message to the exception before rethrowing.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     // Converts plain I/O errors to the parse exception, keeping the message text.
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e2.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable t) {
-                // g() runs on both the failure and normal paths so the partial message is finished
+                // makeExtensionsImmutable() runs on both the failure and normal paths so the partial message is finished
                 // consistently.
-                this.g();
+                this.makeExtensionsImmutable();
                 throw t;
             }
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ItemDetail, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ItemDetail, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public Object name = "";
         public Object title = "";

@@ -9,14 +9,14 @@ import java.util.List;
  * Message holding a repeated list of {@link SensorReading} entries in field 1.
  */
 public final class ItemGroup extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Shared parser; each call builds a fresh ItemGroup by reading fields until tag 0 or a stop.
      */
-    public static h.m.d.n_2<ItemGroup> PARSER = new h.m.d.b<ItemGroup>() {
+    public static com.google.protobuf.Parser<ItemGroup> PARSER = new com.google.protobuf.AbstractParser<ItemGroup>() {
         @Override
-        public ItemGroup c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ItemGroup parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemGroup(input, extensionRegistry);
         }
     };
@@ -29,7 +29,7 @@ public final class ItemGroup extends h.m.d.g_2
     }
 
     /**
-     * Tri-state cache for d(): -1 not yet computed, 0 false, 1 true.
+     * Tri-state cache for isInitialized(): -1 not yet computed, 0 false, 1 true.
      */
     public byte memoizedIsInitialized = (byte) -1;
 
@@ -46,8 +46,8 @@ public final class ItemGroup extends h.m.d.g_2
     public ItemGroup(final boolean parameter) {
     }
 
-    public ItemGroup(h.m.d.d_2 input,
-                     h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemGroup(com.google.protobuf.CodedInputStream input,
+                     com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 1 records that items has been replaced by a private ArrayList during this parse.
         int mutable_bitField0_ = 0;
@@ -56,14 +56,14 @@ public final class ItemGroup extends h.m.d.g_2
         try {
             while (!done) {
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); tag 0 ends the input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unrecognized tags are passed to h(); a false return stops parsing.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Unrecognized tags are passed to parseUnknownField(); a false return stops parsing.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -76,25 +76,25 @@ public final class ItemGroup extends h.m.d.g_2
                             items = new ArrayList<SensorReading>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add(input.n(SensorReading.PARSER, extensionRegistry));
+                        items.add(input.readMessage(SensorReading.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 invalidProtocolBufferException = new h.m.d.h_2(e.getMessage());
-            invalidProtocolBufferException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            invalidProtocolBufferException.setUnfinishedMessage(this);
             throw invalidProtocolBufferException;
         } finally {
             // Runs on every exit path, so even a partial list ends up read-only.
             if (((mutable_bitField0_ & 1) == 1)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -112,7 +112,7 @@ public final class ItemGroup extends h.m.d.g_2
 
     // Serialized size of all items, cached after the first computation
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -120,8 +120,8 @@ public final class ItemGroup extends h.m.d.g_2
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -129,19 +129,19 @@ public final class ItemGroup extends h.m.d.g_2
 
     // Writes each item as field 1
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
 
         // Fills the size cache before the items are written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     // True when every item is initialized; the result is cached
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -151,7 +151,7 @@ public final class ItemGroup extends h.m.d.g_2
         }
 
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -179,7 +179,7 @@ public final class ItemGroup extends h.m.d.g_2
 
     public static final class ItemGroupBuilder extends
             h.m.d.g_2.a_2<ItemGroup, ItemGroupBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0_;
         public List<SensorReading> items = Collections.emptyList();

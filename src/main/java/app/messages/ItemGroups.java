@@ -2,7 +2,7 @@ package app.messages;
 
 // Message with two repeated Record39 lists: items (field 1) and extraItems (field 2)
 public final class ItemGroups extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   
     // Use ItemGroups.newBuilder() to construct.
     public ItemGroups(h.m.d.g_2.a_2 builder) {
@@ -17,21 +17,21 @@ public final class ItemGroups extends h.m.d.g_2
     }
     
     public ItemGroups(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
         boolean done = false;
         while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
             case 0:
             done = true;
             break;
             default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                             tag)) {
                 done = true;
             }
@@ -42,7 +42,7 @@ public final class ItemGroups extends h.m.d.g_2
                 items = new java.util.ArrayList<Record39>();
                 mutable_bitField0_ |= 0x00000001;
                 }
-                items.add(input.n(Record39.PARSER, extensionRegistry));
+                items.add(input.readMessage(Record39.PARSER, extensionRegistry));
             break;
             }
             case 18: {
@@ -50,18 +50,18 @@ public final class ItemGroups extends h.m.d.g_2
                 extraItems = new java.util.ArrayList<Record39>();
                 mutable_bitField0_ |= 0x00000002;
                 }
-                extraItems.add(input.n(Record39.PARSER, extensionRegistry));
+                extraItems.add(input.readMessage(Record39.PARSER, extensionRegistry));
             break;
             }
         }
         }
-    } catch (h.m.d.h_2 e) {
-        e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        e.setUnfinishedMessage(this);
         throw e;
     } catch (java.io.IOException e) {
-        h.m.d.h_2 parseError = new h.m.d.h_2(
+        com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(
             e.getMessage());
-        parseError.g(this);
+        parseError.setUnfinishedMessage(this);
         throw parseError;
     } finally {
         if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -70,17 +70,17 @@ public final class ItemGroups extends h.m.d.g_2
         if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         extraItems = java.util.Collections.unmodifiableList(extraItems);
         }
-        g();
+        makeExtensionsImmutable();
   
     }
     }
-    public static h.m.d.n_2<ItemGroups> PARSER =
-        new h.m.d.b<ItemGroups>() {
+    public static com.google.protobuf.Parser<ItemGroups> PARSER =
+        new com.google.protobuf.AbstractParser<ItemGroups>() {
     @Override
-    public ItemGroups c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ItemGroups parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
         return new ItemGroups(input, extensionRegistry);
     }
     };
@@ -108,18 +108,18 @@ public final class ItemGroups extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     // true when every entry of both lists is initialized; the result is memoized
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
     
       for (int i = 0; i < getItemsCount(); i++) {
-        if (!getItems(i).d()) {
+        if (!getItems(i).isInitialized()) {
           memoizedIsInitialized = 0;
           return false;
         }
       }
       for (int i = 0; i < getExtraItemsCount(); i++) {
-        if (!getExtraItems(i).d()) {
+        if (!getExtraItems(i).isInitialized()) {
           memoizedIsInitialized = 0;
           return false;
         }
@@ -130,32 +130,32 @@ public final class ItemGroups extends h.m.d.g_2
     
     // writes items as field 1 and extraItems as field 2
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      a();
+      getSerializedSize();
       for (int i = 0; i < items.size(); i++) {
-        output.Q(1, items.get(i));
+        output.writeMessage(1, items.get(i));
       }
       for (int i = 0; i < extraItems.size(); i++) {
-        output.Q(2, extraItems.get(i));
+        output.writeMessage(2, extraItems.get(i));
       }
     }
     
     public int memoizedSize = -1;
     // serialized size in bytes, memoized
     @Override
-    public int a() {
+    public int getSerializedSize() {
       int size = memoizedSize;
       if (size != -1) return size;
     
       size = 0;
       for (int i = 0; i < items.size(); i++) {
-        size += h.m.d.e_2
-          .p(1, items.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, items.get(i));
       }
       for (int i = 0; i < extraItems.size(); i++) {
-        size += h.m.d.e_2
-          .p(2, extraItems.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, extraItems.get(i));
       }
       memoizedSize = size;
       return size;
@@ -170,7 +170,7 @@ public final class ItemGroups extends h.m.d.g_2
     public static final class Builder extends
         h.m.d.g_2.a_2<
           app.messages.ItemGroups, Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
   
   
           public Builder() {

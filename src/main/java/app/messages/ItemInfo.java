@@ -6,14 +6,14 @@ import java.io.IOException;
  * Message with seven optional fields; bit 1 tracks id, 2 name, 4 createTime, 8 updateTime, 16
  * label, 32 payload, 64 priority. Only id must be set for the message to count as initialized.
  */
-public final class ItemInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Every parse through this parser goes through the streaming constructor, so a repeated
      * payload field is merged rather than replaced.
      */
-    public static h.m.d.n_2<ItemInfo> PARSER = new h.m.d.b<ItemInfo>() {
+    public static com.google.protobuf.Parser<ItemInfo> PARSER = new com.google.protobuf.AbstractParser<ItemInfo>() {
         @Override
-        public ItemInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ItemInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemInfo(input, extensionRegistry, null);
         }
     };
@@ -23,19 +23,19 @@ public final class ItemInfo extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public static final ItemInfo DEFAULT_INSTANCE = new ItemInfo(true);
     /**
-     * Tri-state cache for d(): -1 not yet computed, 0 false, 1 true.
+     * Tri-state cache for isInitialized(): -1 not yet computed, 0 false, 1 true.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Cached result of a(); -1 means not yet computed. Nothing resets it, so mutating the public
-     * fields after a() has run leaves a stale size.
+     * Cached result of getSerializedSize(); -1 means not yet computed. Nothing resets it, so mutating the public
+     * fields after getSerializedSize() has run leaves a stale size.
      */
     public int memoizedSerializedSize = -1;
     public int bitField;
     public long createTime;
     public long id;
     /**
-     * Holds either a String or an h.m.d.c byte form; the byte getter replaces a String with bytes
+     * Holds either a String or an com.google.protobuf.ByteString byte form; the byte getter replaces a String with bytes
      * on first use.
      */
     public Object label;
@@ -48,7 +48,7 @@ public final class ItemInfo extends h.m.d.g_2 implements h.m.d.m_2 {
      * Builder with its own bit layout, the same as the message's: setters mark a field present,
      * and buildPartial copies the marks across.
      */
-    public static final class EnvelopeBuilder extends h.m.d.g_2.a_2<ItemInfo, EnvelopeBuilder> implements h.m.d.m_2 {
+    public static final class EnvelopeBuilder extends h.m.d.g_2.a_2<ItemInfo, EnvelopeBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public long id;
         /**
@@ -291,27 +291,27 @@ public final class ItemInfo extends h.m.d.g_2 implements h.m.d.m_2 {
 
     /**
      * Converts the label to bytes on first call and caches it in place, so later size and write
-     * calls reuse the same bytes. Any other non-String value must already be h.m.d.c or the cast
+     * calls reuse the same bytes. Any other non-String value must already be com.google.protobuf.ByteString or the cast
      * fails.
      */
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object obj = this.label;
         if (obj instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) obj);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             this.label = bytes;
             return bytes;
         }
-        return (h.m.d.c) obj;
+        return (com.google.protobuf.ByteString) obj;
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object obj = this.name;
         if (obj instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) obj);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             this.name = bytes;
             return bytes;
         }
-        return (h.m.d.c) obj;
+        return (com.google.protobuf.ByteString) obj;
     }
 
     public ItemRecord3 getPayload() {
@@ -327,31 +327,31 @@ public final class ItemInfo extends h.m.d.g_2 implements h.m.d.m_2 {
      * sum, and the + 0 has no effect.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
-        int size = (this.bitField & 1) == 1 ? h.m.d.e_2.w(1, this.id) + 0 : 0;
+        int size = (this.bitField & 1) == 1 ? com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.id) + 0 : 0;
         if ((this.bitField & 2) == 2) {
-            size += h.m.d.e_2.d(2, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((this.bitField & 4) == 4) {
-            size += h.m.d.e_2.w(3, this.createTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.createTime);
         }
         if ((this.bitField & 8) == 8) {
-            size += h.m.d.e_2.w(4, this.updateTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, this.updateTime);
         }
         if ((this.bitField & 16) == 16) {
-            size += h.m.d.e_2.d(5, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getLabelBytes());
         }
         if ((this.bitField & 32) == 32) {
             // The payload's contribution comes from its own size calculation, so a size it caches
             // itself is reused here.
-            size += h.m.d.e_2.p(6, this.payload);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.payload);
         }
         if ((this.bitField & 64) == 64) {
-            size += h.m.d.e_2.u(7, this.priority);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, this.priority);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -390,11 +390,11 @@ public final class ItemInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Required check: id must be present, and a payload, if set, must itself pass d(). The result
+     * Required check: id must be present, and a payload, if set, must itself pass isInitialized(). The result
      * is cached on first call.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte memoized = this.memoizedIsInitialized;
         if (memoized != -1) {
             return memoized == 1;
@@ -402,7 +402,7 @@ public final class ItemInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (!hasId()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (hasPayload() && !getPayload().d()) {
+        } else if (hasPayload() && !getPayload().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         } else {
@@ -426,68 +426,68 @@ public final class ItemInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches sizes first; nested payload writes may rely on sizes already
         // memoized.
-        a();
+        getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.d0(1, this.id);
+            output.writeInt64(1, this.id);
         }
         if ((this.bitField & 2) == 2) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if ((this.bitField & 4) == 4) {
-            output.d0(3, this.createTime);
+            output.writeInt64(3, this.createTime);
         }
         if ((this.bitField & 8) == 8) {
-            output.d0(4, this.updateTime);
+            output.writeInt64(4, this.updateTime);
         }
         if ((this.bitField & 16) == 16) {
-            output.E(5, getLabelBytes());
+            output.writeBytes(5, getLabelBytes());
         }
         if ((this.bitField & 32) == 32) {
-            output.Q(6, this.payload);
+            output.writeMessage(6, this.payload);
         }
         if ((this.bitField & 64) == 64) {
-            output.b0(7, this.priority);
+            output.writeInt32(7, this.priority);
         }
     }
 
-    public ItemInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // Reads tagged fields until the end of input or an unhandled tag.
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     // Tag 0 marks end of input and stops the loop.
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField |= 1;
-                            this.id = input.w();
+                            this.id = input.readInt64();
                             continue;
                         }
                         if (tag == 18) {
                             this.bitField |= 2;
                             // Raw bytes are stored, not decoded; getNameBytes returns them
                             // unchanged.
-                            this.name = input.h();
+                            this.name = input.readBytes();
                             continue;
                         }
                         if (tag == 24) {
                             this.bitField |= 4;
-                            this.createTime = input.w();
+                            this.createTime = input.readInt64();
                             continue;
                         }
                         if (tag == 32) {
                             this.bitField |= 8;
-                            this.updateTime = input.w();
+                            this.updateTime = input.readInt64();
                             continue;
                         }
                         if (tag == 42) {
                             this.bitField |= 16;
-                            this.label = input.h();
+                            this.label = input.readBytes();
                             continue;
                         }
                         if (tag == 50) {
@@ -497,7 +497,7 @@ public final class ItemInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                             if ((this.bitField & 32) == 32) {
                                 builder = this.payload.toBuilder();
                             }
-                            ItemRecord3 itemRecord3 = this.payload = input.n(ItemRecord3.PARSER, extensionRegistry);
+                            ItemRecord3 itemRecord3 = this.payload = input.readMessage(ItemRecord3.PARSER, extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(itemRecord3);
                                 this.payload = builder.buildPartial();
@@ -507,37 +507,37 @@ public final class ItemInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                         if (tag == 56) {
                             this.bitField |= 64;
-                            this.priority = input.v();
+                            this.priority = input.readInt32();
                             continue;
                         }
-                        // Unknown tags go to h; a false result, such as an end-group tag, ends
+                        // Unknown tags go to parseUnknownField; a false result, such as an end-group tag, ends
                         // parsing.
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partly built message to the exception before rethrowing, so
                     // callers can see what was read.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable e) {
                 // g runs on both the failure and success paths, so whatever it finalizes is done
                 // even when parsing fails.
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public ItemInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, WmParseMarker wmParseMarker) throws h.m.d.h_2 {
+    public ItemInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, WmParseMarker wmParseMarker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 }

@@ -8,21 +8,21 @@ import java.io.IOException;
  */
 public final class ItemLabels extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   public ItemLabels(boolean noInit) {}
 
   public static final ItemLabels defaultInstance;
 
   // Reads the fields by their wire tags until the end of the input
   public ItemLabels(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         // 10, 18, 26 and 34 are fields 1 to 4 length-delimited. 40 is field 5 as a varint, because
         // 5 shifted left by three is 40. A repeated tag overwrites the earlier value.
         switch (tag) {
@@ -31,58 +31,58 @@ public final class ItemLabels extends
             break;
           default: {
             // Unlisted tags are passed on, and a false result stops reading.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 10: {
             bitField0_ |= 0x00000001;
-            icon_ = input.h();
+            icon_ = input.readBytes();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
-            title_ = input.h();
+            title_ = input.readBytes();
             break;
           }
           case 26: {
             bitField0_ |= 0x00000004;
-            subtitle_ = input.h();
+            subtitle_ = input.readBytes();
             break;
           }
           case 34: {
             bitField0_ |= 0x00000008;
-            summary_ = input.h();
+            summary_ = input.readBytes();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            rank_ = input.v();
+            rank_ = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partial message goes with the exception either way.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs whether parsing succeeded or failed.
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<ItemLabels> PARSER =
-      new h.m.d.b<ItemLabels>() {
+  public static com.google.protobuf.Parser<ItemLabels> PARSER =
+      new com.google.protobuf.AbstractParser<ItemLabels>() {
     @Override
-    public ItemLabels c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ItemLabels parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ItemLabels(input, extensionRegistry);
     }
   };
@@ -99,27 +99,27 @@ public final class ItemLabels extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       // When this check fails the bytes are kept, so every later call decodes them again.
-      if (bs.i()) {
+      if (bs.isValidUtf8()) {
         icon_ = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getIconBytes() {
     // Converting to bytes replaces the cached String. A following getIcon call decodes it again.
     Object ref = icon_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       icon_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -130,25 +130,25 @@ public final class ItemLabels extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getTitleBytes() {
     Object ref = title_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       title_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -159,25 +159,25 @@ public final class ItemLabels extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         subtitle_ = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getSubtitleBytes() {
     Object ref = subtitle_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       subtitle_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -188,25 +188,25 @@ public final class ItemLabels extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         summary_ = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getSummaryBytes() {
     Object ref = summary_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       summary_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -224,7 +224,7 @@ public final class ItemLabels extends
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -233,30 +233,30 @@ public final class ItemLabels extends
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fills the size cache before any field is written.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.E(1, getIconBytes());
+      output.writeBytes(1, getIconBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.E(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.E(3, getSubtitleBytes());
+      output.writeBytes(3, getSubtitleBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.E(4, getSummaryBytes());
+      output.writeBytes(4, getSummaryBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b0(5, rank_);
+      output.writeInt32(5, rank_);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // -1 marks the cache as empty. After the first call the stored size is returned even if fields
     // have since changed.
     int size = memoizedSerializedSize;
@@ -264,24 +264,24 @@ public final class ItemLabels extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getIconBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getIconBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getTitleBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getTitleBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .d(3, getSubtitleBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getSubtitleBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .d(4, getSummaryBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(4, getSummaryBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .u(5, rank_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(5, rank_);
     }
     memoizedSerializedSize = size;
     return size;

@@ -10,14 +10,14 @@ import java.util.List;
  * or parsed.
  */
 public final class ItemList extends h.m.d.g_2
-  implements h.m.d.m_2 {
+  implements com.google.protobuf.MessageLiteOrBuilder {
   public static final ItemList DEFAULT_INSTANCE;
 
-  public static h.m.d.n_2<ItemList> PARSER = new h.m.d.b<ItemList>()
+  public static com.google.protobuf.Parser<ItemList> PARSER = new com.google.protobuf.AbstractParser<ItemList>()
   {
     @Override
-    public ItemList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2
+    public ItemList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       return new ItemList(input, extensionRegistry);
     }
@@ -26,8 +26,8 @@ public final class ItemList extends h.m.d.g_2
   public byte memoizedIsInitialized;
   public int memoizedSerializedSize;
 
-  public ItemList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-    throws h.m.d.h_2
+  public ItemList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -38,7 +38,7 @@ public final class ItemList extends h.m.d.g_2
     {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -51,22 +51,22 @@ public final class ItemList extends h.m.d.g_2
             this.items = new ArrayList();
             mutable_bitField0_ |= 1;
           }
-          this.items.add(input.n(Payload.PARSER, extensionRegistry));
+          this.items.add(input.readMessage(Payload.PARSER, extensionRegistry));
           break;
         default:
-          if (h(input, extensionRegistry, tag)) continue; done = true;
+          if (parseUnknownField(input, extensionRegistry, tag)) continue; done = true;
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches this partly parsed message to the exception before rethrowing, so callers can
       // inspect what was read.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Wraps plain I/O failures in the parse exception type so callers only handle one checked
       // exception.
-      h.m.d.h_2 e2 = new h.m.d.h_2(e.getMessage());
-      e2.g(this);
+      com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      e2.setUnfinishedMessage(this);
       throw e2;
     } finally {
       // Runs even when parsing fails, so a list that was filled is always frozen before anyone can
@@ -74,7 +74,7 @@ public final class ItemList extends h.m.d.g_2
       if ((mutable_bitField0_ & 0x1) == 1) {
         this.items = Collections.unmodifiableList(this.items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
   public ItemList(h.m.d.g_2.a_2 builder) {
@@ -117,7 +117,7 @@ public final class ItemList extends h.m.d.g_2
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = this.memoizedIsInitialized;
     // The cached result is -1 until computed, then 1 for true or 0 for false.
     if (isInitialized != -1) return isInitialized == 1;
@@ -125,7 +125,7 @@ public final class ItemList extends h.m.d.g_2
     for (int i = 0; i < getItemCount(); i++) {
       // The list counts as initialized only if every entry is; an empty list counts as
       // initialized.
-      if (!getItem(i).d()) {
+      if (!getItem(i).isInitialized()) {
         this.memoizedIsInitialized = 0;
         return false;
       }
@@ -135,24 +135,24 @@ public final class ItemList extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // Computes and caches sizes first, so nested entries have their sizes ready while writing.
-    a();
+    getSerializedSize();
     for (int i = 0; i < this.items.size(); i++)
-      output.Q(1, this.items.get(i));
+      output.writeMessage(1, this.items.get(i));
   }
 
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < this.items.size(); i++) {
-      size += h.m.d.e_2.p(1, this.items.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
     }
 
     this.memoizedSerializedSize = size;
@@ -176,7 +176,7 @@ public final class ItemList extends h.m.d.g_2
   public static final ItemList defaultInstance = DEFAULT_INSTANCE;
 
 public static final class Builder extends h.m.d.g_2.a_2<ItemList, Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     // Bit 0 set while items is a private mutable copy.
     public int bitField0_;

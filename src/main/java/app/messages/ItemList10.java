@@ -236,7 +236,7 @@ public final class ItemList10 extends h.m.d.g_2 implements MessageLiteOrBuilder 
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
     public ItemList10(GeneratedMessageLite.Builder builder) {

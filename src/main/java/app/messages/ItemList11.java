@@ -10,13 +10,13 @@ import java.util.List;
  * and an optional text (field 3); presence of code and text is tracked in bitField, the list's
  * presence is its size.
  */
-public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemList11 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /** The games, under the name the voucher search reads. */
     public java.util.List<Payload2> getItemsList() { return getItemList(); }
 
-    public static h.m.d.n_2<ItemList11> PARSER = new h.m.d.b<ItemList11>() {
+    public static com.google.protobuf.Parser<ItemList11> PARSER = new com.google.protobuf.AbstractParser<ItemList11>() {
         @Override
-        public ItemList11 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public ItemList11 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList11(input, registry, null);
         }
     };
@@ -46,7 +46,7 @@ public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public ItemList11(h.m.d.d_2 input, h.m.d.f_2 registry, ParseTag tag) throws h.m.d.h_2 {
+    public ItemList11(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, ParseTag tag) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 
@@ -97,7 +97,7 @@ public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Returns the cached size when present; a message mutated through the public fields after
         // this point keeps reporting its old size.
         final int size = this.memoizedSize;
@@ -107,46 +107,46 @@ public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
         int size2 = 0;
         for (int i = 0; i < this.items.size(); ++i) {
             // Every list element is counted under field number 1; an empty list adds nothing.
-            size2 += h.m.d.e_2.p(1, this.items.get(i));
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
         }
         if ((this.bitField & 0x1) == 0x1) {
-            size2 += h.m.d.e_2.u(2, this.code);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.code);
         }
         if ((this.bitField & 0x2) == 0x2) {
             // Converts text to its byte form and caches it in the text field, so the size and the
             // later write see the same bytes.
-            size2 += h.m.d.e_2.d(3, this.getTextBytes());
+            size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getTextBytes());
         }
         this.memoizedSize = size2;
         return size2;
     }
 
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size first; nested lengths are taken from these cached sizes
         // while writing.
-        this.a();
+        this.getSerializedSize();
         // Field order on output is items, code, text, matching ascending field numbers.
         for (int i = 0; i < this.items.size(); ++i) {
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
         }
         if ((this.bitField & 0x1) == 0x1) {
-            output.b0(2, this.code);
+            output.writeInt32(2, this.code);
         }
         if ((this.bitField & 0x2) == 0x2) {
-            output.E(3, this.getTextBytes());
+            output.writeBytes(3, this.getTextBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
         // Only the nested items are checked; code and text never make this message uninitialized.
         for (int i = 0; i < this.getItemCount(); ++i) {
-            if (!this.getItem(i).d()) {
+            if (!this.getItem(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -174,25 +174,25 @@ public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         // Any non-String value is assumed to be the byte form; another type would throw
         // ClassCastException here.
-        final h.m.d.c bs = (h.m.d.c) ref;
-        final String s = bs.p();
+        final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        final String s = bs.toStringUtf8();
         // The decoded String replaces the bytes only when the byte check passes, so bytes failing
         // it are decoded again on every call.
-        if (bs.i()) {
+        if (bs.isValidUtf8()) {
             this.text = s;
         }
         return s;
     }
 
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         final Object ref = this.text;
         if (ref instanceof String) {
             // The cached bytes replace the String, so a later getText decodes them back.
-            final h.m.d.c bs = h.m.d.c.d((String) ref);
+            final com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.text = bs;
             return bs;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public int getCode() {
@@ -232,7 +232,7 @@ public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
     public ItemList11(boolean noInit) {
     }
 
-    public ItemList11(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public ItemList11(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         // Zero keeps the loop running; set to 1 on end of input (tag 0) or when an unknown tag is
         // not consumed.
@@ -243,7 +243,7 @@ public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
         while (done == 0) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2); each
                         // occurrence appends one item.
@@ -254,48 +254,48 @@ public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 this.items = new ArrayList<>();
                                 mutableBits |= 0x1;
                             }
-                            this.items.add(input.n(Payload2.PARSER, registry));
+                            this.items.add(input.readMessage(Payload2.PARSER, registry));
                             continue;
                         }
                         // Tag 16 is field 2 as a varint (2 << 3 | 0).
                         if (tag == 16) {
                             this.bitField |= 0x1;
-                            this.code = input.v();
+                            this.code = input.readInt32();
                             continue;
                         }
                         // Tag 26 is field 3 length-delimited (3 << 3 | 2); the raw bytes are
                         // stored and decoded lazily by getText.
                         if (tag == 26) {
                             this.bitField |= 0x2;
-                            this.text = input.h();
+                            this.text = input.readBytes();
                             continue;
                         }
                         // Unknown tags go to the base class; a false result ends the loop as end
                         // of group or input.
-                        if (this.h(input, registry, tag)) {
+                        if (this.parseUnknownField(input, registry, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partly parsed message to the exception so callers can inspect
                     // what was read.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     // Any other I/O failure is rethrown as the parse exception type, keeping only
                     // its message text.
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e2.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable t) {
-                // Even on failure the list is frozen and g() is called, so the partial message
+                // Even on failure the list is frozen and makeExtensionsImmutable() is called, so the partial message
                 // attached to the exception matches a normally finished one.
                 if ((mutableBits & 0x1) == 0x1) {
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                this.g();
+                this.makeExtensionsImmutable();
                 throw t;
             }
         }
@@ -304,10 +304,10 @@ public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((mutableBits & 0x1) == 0x1) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ItemList11, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ItemList11, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
 
         // bit 1: items mutable, bit 2: code set, bit 3: text set

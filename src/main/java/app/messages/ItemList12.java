@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Message with one repeated field of ResultPage items, written as field 1.
  */
-public final class ItemList12 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemList12 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public ResultPage getItem(int index) {
         return this.items.get(index);
@@ -20,7 +20,7 @@ public final class ItemList12 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public List<ResultPage> items;
 
-    public static final class Builder extends h.m.d.g_2.a_2<ItemList12, ItemList12.Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ItemList12, ItemList12.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0;
         public List<ResultPage> items = Collections.emptyList();
@@ -104,7 +104,7 @@ public final class ItemList12 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Tag 10 is field 1, length-delimited, and holds one ResultPage per occurrence. A zero tag
      * ends the input.
      */
-    public ItemList12(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemList12(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         int mutable_bitField0_ = 0;
@@ -112,14 +112,14 @@ public final class ItemList12 extends h.m.d.g_2 implements h.m.d.m_2 {
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unmatched tags go to h. A false result ends parsing.
-                        if (h(input, extensionRegistry, tag)) {
+                        // Unmatched tags go to parseUnknownField. A false result ends parsing.
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             break;
                         } else {
                             done = true;
@@ -134,34 +134,34 @@ public final class ItemList12 extends h.m.d.g_2 implements h.m.d.m_2 {
                             mutable_bitField0_ |= 1;
                         }
 
-                        items.add(input.n(ResultPage.PARSER, extensionRegistry));
+                        items.add(input.readMessage(ResultPage.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the error before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O errors are wrapped so that callers only deal with the parse exception
             // type.
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // The list is frozen even when parsing throws.
             if (mutable_bitField0_ == 1) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<ItemList12> PARSER =
-            new h.m.d.b<ItemList12>() {
+    public static com.google.protobuf.Parser<ItemList12> PARSER =
+            new com.google.protobuf.AbstractParser<ItemList12>() {
                 @Override
-                public ItemList12 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                public ItemList12 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ItemList12(input, extensionRegistry);
                 }
             };
@@ -211,7 +211,7 @@ public final class ItemList12 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // -1 is unknown, 1 is true and 0 is false. The result is cached because the message does
         // not change.
         byte b = memoized_isInitialized;
@@ -223,7 +223,7 @@ public final class ItemList12 extends h.m.d.g_2 implements h.m.d.m_2 {
         // The check fails as soon as any item reports itself not initialized, and false is cached
         // too.
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoized_isInitialized = 0;
                 return false;
             }
@@ -234,7 +234,7 @@ public final class ItemList12 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
 
         if (size != -1) {
@@ -245,7 +245,7 @@ public final class ItemList12 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         // Each item adds its tag, its length prefix and its encoded body.
         for (int i = 0; i < items.size(); i = i + 1) {
-            size += h.m.d.e_2.p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
         }
 
         memoizedSerializedSize = size;
@@ -254,12 +254,12 @@ public final class ItemList12 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Sizes are computed before writing so the nested lengths are already cached.
-        a();
+        getSerializedSize();
 
         for (int i = 0; i < items.size(); i = i + 1) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 

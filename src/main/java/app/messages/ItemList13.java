@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ItemList13 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use ItemList13.newBuilder() to construct.
     public ItemList13(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -45,13 +45,13 @@ public final class ItemList13 extends h.m.d.g_2
     public final void initFields() { this.items_ = Collections.emptyList(); }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) { return isInitialized == 1; }
 
         // The message is initialized only if every item is. The first failing item caches 0.
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -61,25 +61,25 @@ public final class ItemList13 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < this.items_.size(); i++) {
-            output.Q(1, this.items_.get(i));
+            output.writeMessage(1, this.items_.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) { return size; }
 
         size = 0;
         // Each item adds its tag and length prefix plus its own size, through p(1, item).
         for (int i = 0; i < this.items_.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, this.items_
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, this.items_
                             .get(i));
         }
         this.memoizedSerializedSize = size;
@@ -95,7 +95,7 @@ public final class ItemList13 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<ItemList13, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() { maybeForceBuilderInitialization(); }
         public final void maybeForceBuilderInitialization() {}
@@ -148,54 +148,54 @@ public final class ItemList13 extends h.m.d.g_2
     }
 
     // The marker argument only selects this overload.
-    public ItemList13(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionRegistry,
+    public ItemList13(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry,
                       ItemList13Marker marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public ItemList13(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ItemList13(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:  { done = true; break; }
-                    default: { if (!h(input, extensionRegistry, tag)) done = true ; break; }
+                    default: { if (!parseUnknownField(input, extensionRegistry, tag)) done = true ; break; }
                     // Tag 10 is field 1, one length-delimited Entry3 per tag, parsed with
                     // Entry3.PARSER.
                     case 10: { if ((mutable_bitField0_ & 0x00000001) != 1) {
                         this.items_ = new ArrayList<Entry3>();
                         mutable_bitField0_ |= 0x00000001;
                     }
-                        this.items_.add(input.n(
+                        this.items_.add(input.readMessage(
                                 Entry3.PARSER, extensionRegistry)); break; }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // The item list is frozen even when parsing failed, before the error is passed on.
             if ((mutable_bitField0_ & 0x00000001) == 1) {
                 this.items_ = Collections.unmodifiableList(this.items_); }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<ItemList13> PARSER = new h.m.d.b<ItemList13>() {
+    public static com.google.protobuf.Parser<ItemList13> PARSER = new com.google.protobuf.AbstractParser<ItemList13>() {
         @Override
-        public ItemList13 c(h.m.d.d_2 input,
-                            h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ItemList13 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList13(input, extensionRegistry, null);
         }
     };

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Message holding a repeated field of Record33 entries.
  */
-public final class ItemList14 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemList14 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public ItemList14(boolean noInit) {
     }
 
@@ -29,9 +29,9 @@ public final class ItemList14 extends h.m.d.g_2 implements h.m.d.m_2 {
     public List<Record33> items_;
 
     public ItemList14(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensions)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensions)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Local bit 1 means items_ was replaced by a fresh ArrayList during this parse. Until then
         // it is the shared empty list and must not be added to.
@@ -41,13 +41,13 @@ public final class ItemList14 extends h.m.d.g_2 implements h.m.d.m_2 {
         // Reads repeated items until the end of input; the list is sealed once parsing stops.
         try {
             while (done == 0) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = 1;
                         break;
                     default:
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             done = 1;
                         }
                         break;
@@ -61,17 +61,17 @@ public final class ItemList14 extends h.m.d.g_2 implements h.m.d.m_2 {
                         // A nested parse failure propagates. The items read so far stay in the
                         // list.
                         items_.add(
-                                input.n(Record33.PARSER, extensions));
+                                input.readMessage(Record33.PARSER, extensions));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Seals the list on every exit, including a throw, so the partial message attached to
@@ -79,15 +79,15 @@ public final class ItemList14 extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items_ = Collections.unmodifiableList(items_);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<ItemList14> PARSER = new h.m.d.b<ItemList14>() {
+    public static com.google.protobuf.Parser<ItemList14> PARSER = new com.google.protobuf.AbstractParser<ItemList14>() {
         @Override
-        public ItemList14 c(h.m.d.d_2 input,
-                                  h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ItemList14 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList14(input, extensionRegistry);
         }
     };
@@ -111,7 +111,7 @@ public final class ItemList14 extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -120,7 +120,7 @@ public final class ItemList14 extends h.m.d.g_2 implements h.m.d.m_2 {
         // Memo is set to 0 as soon as the first item fails its own check. An empty list counts as
         // initialized.
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -130,27 +130,27 @@ public final class ItemList14 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         // One entry is written per item, in list order, all under field 1.
         for (int i = 0; i < items_.size(); i++) {
-            output.Q(1, items_.get(i));
+            output.writeMessage(1, items_.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // Cached after the first call, as the sum of every item's encoded size.
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items_.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -171,7 +171,7 @@ public final class ItemList14 extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     ItemList14, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();

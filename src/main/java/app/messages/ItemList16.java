@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ItemList16 extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   // Use ItemList16.newBuilder() to construct.
   public ItemList16(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -16,16 +16,16 @@ public final class ItemList16 extends
 
   // Collects repeated items; the list is made unmodifiable once parsing ends.
   public ItemList16(
-      h.m.d.d_2 input,
-      h.m.d.f_2 registry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Tracks whether this parse has replaced the shared empty list with its own.
     int mutableBitField = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -37,23 +37,23 @@ public final class ItemList16 extends
               mutableBitField |= 0x00000001;
             }
             // Tag 10 is field 1, length-delimited; items keep their input order.
-            item.add(input.n(Entry.PARSER, registry));
+            item.add(input.readMessage(Entry.PARSER, registry));
             break;
           }
           default: {
-            if (!h(input, registry, tag)) {
+            if (!parseUnknownField(input, registry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Wraps only a list this parse created, even on failure, so a partial message cannot have
@@ -61,7 +61,7 @@ public final class ItemList16 extends
       if (((mutableBitField & 0x00000001) == 0x00000001)) {
         item = Collections.unmodifiableList(item);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
   
@@ -72,13 +72,13 @@ public final class ItemList16 extends
     defaultInstance.initFields();
   }
   
-  public static h.m.d.n_2<ItemList16> PARSER =
-      new h.m.d.b<ItemList16>() {
+  public static com.google.protobuf.Parser<ItemList16> PARSER =
+      new com.google.protobuf.AbstractParser<ItemList16>() {
     @Override
-    public ItemList16 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 registry)
-        throws h.m.d.h_2 {
+    public ItemList16 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite registry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ItemList16(input, registry);
     }
   };
@@ -96,13 +96,13 @@ public final class ItemList16 extends
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
     // One incomplete item makes the whole list report not initialized.
     for (int i = 0; i < getItemCount(); i++) {
-      if (!getItem(i).d()) {
+      if (!getItem(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -112,24 +112,24 @@ public final class ItemList16 extends
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
-    a();
+    getSerializedSize();
     for (int i = 0; i < item.size(); i++) {
-      output.Q(1, item.get(i));
+      output.writeMessage(1, item.get(i));
     }
   }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     for (int i = 0; i < item.size(); i++) {
-      size += h.m.d.e_2
-        .p(1, item.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, item.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -153,7 +153,7 @@ public final class ItemList16 extends
 
   public static final class Builder extends
       h.m.d.g_2.a_2<ItemList16, Builder> implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     public int bitField;
     public List<Entry> item = Collections.emptyList();
 

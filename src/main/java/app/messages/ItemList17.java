@@ -5,37 +5,37 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList17 extends h.m.d.g_2 implements h.m.d.m_2{
-public ItemList17(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+public final class ItemList17 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder{
+public ItemList17(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)throws com.google.protobuf.InvalidProtocolBufferException {
 initFields();
 {
 boolean done=false;
 int mutable_bitField0=0;
 try {
 while (!done) {
-int tag=input.u();
+int tag=input.readTag();
 switch (tag) {
 case 0:done=true;break;
 default:{
-if (!h(input,extensionRegistry,tag)){done=true;}
+if (!parseUnknownField(input,extensionRegistry,tag)){done=true;}
 break;
 }
 // field 1, repeated message
-case 10:{ if (!((mutable_bitField0 & 0x00000001) == 0x00000001)) { this.items=new ArrayList<Record14>();mutable_bitField0 |=0x00000001; } this.items.add(input.n(Record14.PARSER,extensionRegistry)); break; }
+case 10:{ if (!((mutable_bitField0 & 0x00000001) == 0x00000001)) { this.items=new ArrayList<Record14>();mutable_bitField0 |=0x00000001; } this.items.add(input.readMessage(Record14.PARSER,extensionRegistry)); break; }
 }
 }
-}catch (h.m.d.h_2 e){
-e.g(this);throw e;
+}catch (com.google.protobuf.InvalidProtocolBufferException e){
+e.setUnfinishedMessage(this);throw e;
 }catch (IOException e){
-h.m.d.h_2 wrapped=new h.m.d.h_2(e.getMessage());wrapped.g(this);throw wrapped;
+com.google.protobuf.InvalidProtocolBufferException wrapped=new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());wrapped.setUnfinishedMessage(this);throw wrapped;
 }finally {
 // The list is made read-only only if parsing created it; otherwise it stays the shared empty list
 // from initFields.
-if (((mutable_bitField0 & 0x00000001) == 0x00000001))this.items=Collections.unmodifiableList(this.items); g();
+if (((mutable_bitField0 & 0x00000001) == 0x00000001))this.items=Collections.unmodifiableList(this.items); makeExtensionsImmutable();
 }}
 }
-public static h.m.d.n_2<ItemList17> PARSER=new h.m.d.b<ItemList17>(){ @Override
-public ItemList17 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+public static com.google.protobuf.Parser<ItemList17> PARSER=new com.google.protobuf.AbstractParser<ItemList17>(){ @Override
+public ItemList17 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)throws com.google.protobuf.InvalidProtocolBufferException {
 return new ItemList17(input,extensionRegistry);
 }
 };
@@ -48,14 +48,14 @@ static { DEFAULT_INSTANCE=new ItemList17(true);DEFAULT_INSTANCE.initFields(); }
 public static ItemList17 getDefaultInstance(){ return DEFAULT_INSTANCE; }
 public final void initFields(){ this.items= Collections.emptyList(); }
 public byte memoizedIsInitialized=-1; @Override
-public final boolean d(){ byte isInitialized=memoizedIsInitialized; if (isInitialized != -1)return isInitialized==1; memoizedIsInitialized=1; return true; }
+public final boolean isInitialized(){ byte isInitialized=memoizedIsInitialized; if (isInitialized != -1)return isInitialized==1; memoizedIsInitialized=1; return true; }
 @Override
-public void c(h.m.d.e_2 output)
-throws IOException{ a(); for (int i=0; i < this.items.size(); i++ ) { output.Q(1, this.items.get(i)); }
+public void writeTo(com.google.protobuf.CodedOutputStream output)
+throws IOException{ getSerializedSize(); for (int i=0; i < this.items.size(); i++ ) { output.writeMessage(1, this.items.get(i)); }
 }
 public int memoizedSerializedSize=-1; @Override
-public int a(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; for (int i=0; i < this.items.size(); i++ ) { size+=h.m.d.e_2.p(1, this.items.get(i)); } memoizedSerializedSize=size;return size; }
-public static final class Builder extends h.m.d.g_2.a_2<ItemList17,Builder> implements h.m.d.m_2{ public static Builder newBuilderInstance(){ return new Builder(); }
+public int getSerializedSize(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; for (int i=0; i < this.items.size(); i++ ) { size+=com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i)); } memoizedSerializedSize=size;return size; }
+public static final class Builder extends h.m.d.g_2.a_2<ItemList17,Builder> implements com.google.protobuf.MessageLiteOrBuilder{ public static Builder newBuilderInstance(){ return new Builder(); }
 public Builder(){ maybeForceBuilderInitialization(); }
 public int bitField0;
 public List<Record14> items= Collections.emptyList();

@@ -5,12 +5,12 @@ package app.messages;
  * TaskInfo.PARSER.
  */
 public final class ItemList18 extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Only used for the default instance; its fields are set in the static block.
     public ItemList18(boolean noInit) {
     }
-    public ItemList18(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+    public ItemList18(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 0x1 means items has been replaced by an ArrayList owned by this parse, instead of
         // the shared empty list from initFields.
@@ -18,13 +18,13 @@ public final class ItemList18 extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -36,17 +36,17 @@ public final class ItemList18 extends
                             items = new java.util.ArrayList<TaskInfo>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(TaskInfo.PARSER, extensionRegistry));
+                        items.add(input.readMessage(TaskInfo.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // Wraps the list as unmodifiable on both success and failure, so neither the built
@@ -54,12 +54,12 @@ public final class ItemList18 extends
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = java.util.Collections.unmodifiableList(items);
             }
-        this.g();
+        this.makeExtensionsImmutable();
         }
     }
     public static final class Builder extends
             h.m.d.g_2.a_2<ItemList18, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using ItemList18.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -133,17 +133,17 @@ public final class ItemList18 extends
         items = java.util.Collections.emptyList();
     }
     /**
-     * Holds -1 until d() first runs. It becomes 0 at the first element whose d() fails, and 1
+     * Holds -1 until isInitialized() first runs. It becomes 0 at the first element whose isInitialized() fails, and 1
      * otherwise, including for an empty list.
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -153,25 +153,25 @@ public final class ItemList18 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
         // Primes the size cache before the elements are written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -204,11 +204,11 @@ public final class ItemList18 extends
         return defaultInstance;
     }
 
-    public static h.m.d.n_2<ItemList18> PARSER
-            = new h.m.d.b<ItemList18>() {
+    public static com.google.protobuf.Parser<ItemList18> PARSER
+            = new com.google.protobuf.AbstractParser<ItemList18>() {
         @Override
-        public ItemList18 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ItemList18 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList18(input, extensionRegistry);
         }
     };

@@ -10,7 +10,7 @@ import java.util.List;
  * the message has no bitField0.
  */
 public final class ItemList19
-        extends h.m.d.g_2 implements h.m.d.m_2{
+        extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder{
 	 
     public ItemList19(
 		        h.m.d.g_2.a_2
@@ -45,26 +45,26 @@ public final class ItemList19
     
 	 
     /**
-     * Writes each element as a field 1 entry. a() runs first so the sizes are cached before the
+     * Writes each element as a field 1 entry. getSerializedSize() runs first so the sizes are cached before the
      * write.
      */
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
 		        throws IOException
-    {a();
+    {getSerializedSize();
 	        
 	        
 	        for(int i = 0; i < items.size(); i++)
-	        {    output.Q(1, items.get(i));
+	        {    output.writeMessage(1, items.get(i));
 	        }
     }
 	 
     
     /**
-     * Sums the sizes of the same entries c() writes; the total is cached after the first call.
+     * Sums the sizes of the same entries writeTo() writes; the total is cached after the first call.
      */
     @Override
-    public int a()
+    public int getSerializedSize()
     {int size = memoizedSerializedSize;
 	        
 	        if (size != -1) return size;
@@ -73,8 +73,8 @@ public final class ItemList19
 	        
 	        for(int i = 0; i < items.size(); i++)
 	        {
-        size +=h.m.d.e_2
-			        .p(1, items.get(i));
+        size +=com.google.protobuf.CodedOutputStream
+			        .computeMessageSize(1, items.get(i));
 	        }
 	        
 	        memoizedSerializedSize = size;
@@ -98,14 +98,14 @@ public final class ItemList19
      * memoizedIsInitialized (-1 not yet computed, 0 false, 1 true).
      */
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
 	        byte isInitialized = memoizedIsInitialized;
 	        if (isInitialized != -1)
 		            return isInitialized == 1;
 	        
 	        for (int i = 0; i < getItemsCount(); i++) {
-		            if (!getItems(i).d())
+		            if (!getItems(i).isInitialized())
 		            {    memoizedIsInitialized = 0;
 		                return false; }
 	        }
@@ -114,10 +114,10 @@ public final class ItemList19
     }
 	 
     public ItemList19(
-			    h.m.d.d_2 input,
-			    h.m.d.f_2
+			    com.google.protobuf.CodedInputStream input,
+			    com.google.protobuf.ExtensionRegistryLite
 					    extensionRegistry)
-    throws h.m.d.h_2
+    throws com.google.protobuf.InvalidProtocolBufferException
     {initFields();
 	        
 	        // Bit 1 means items has been replaced by an ArrayList created during this parse.
@@ -128,7 +128,7 @@ public final class ItemList19
 	        try {
 		            while (!done) {
 			                
-			                int tag = input.u();
+			                int tag = input.readTag();
 			                switch (tag)
 			                {
 				                case 0:
@@ -143,14 +143,14 @@ public final class ItemList19
 					                {items = new ArrayList<CacheRecord>();
 						                mutable_bitField0 |= 0x00000001;
 					                }
-					                items.add(input.n(CacheRecord.PARSER, extensionRegistry));
+					                items.add(input.readMessage(CacheRecord.PARSER, extensionRegistry));
 					                break;
 				                }
 				                
 				                
 				                default:
 				                {
-					                if (!h(input, extensionRegistry,
+					                if (!parseUnknownField(input, extensionRegistry,
 							                                 tag))
 					                {
 						                done = true;
@@ -159,12 +159,12 @@ public final class ItemList19
 				                }
 			                }
 		            }
-	        }catch (h.m.d.h_2 e) {
-		            e.g(this);
+	        }catch (com.google.protobuf.InvalidProtocolBufferException e) {
+		            e.setUnfinishedMessage(this);
 		            throw e;
 	        } catch (IOException e) {
-			            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-			            parseException.g(this);
+			            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			            parseException.setUnfinishedMessage(this);
 			            throw parseException;
 		        } finally {
 		            // Runs even when parsing fails, so the list is always wrapped read-only. It is
@@ -172,22 +172,22 @@ public final class ItemList19
 		            if (((mutable_bitField0 & 0x00000001) == 0x00000001)) {
 			                items = Collections.unmodifiableList(items);
 		            }
-		            g();
+		            makeExtensionsImmutable();
 	        }
     }
 	 
     
-    public static h.m.d.n_2<ItemList19>
+    public static com.google.protobuf.Parser<ItemList19>
     PARSER =
-		            new h.m.d.b<ItemList19>() {
+		            new com.google.protobuf.AbstractParser<ItemList19>() {
 		            @Override
 		            public ItemList19
-				            c(
-						            h.m.d.d_2
+				            parsePartialFrom(
+						            com.google.protobuf.CodedInputStream
 								            input,
-								            h.m.d.f_2
+								            com.google.protobuf.ExtensionRegistryLite
 										            extensionRegistry)
-					    throws h.m.d.h_2
+					    throws com.google.protobuf.InvalidProtocolBufferException
 		            { return new ItemList19(input,
 						    extensionRegistry);
 		            }
@@ -209,7 +209,7 @@ public final class ItemList19
      */
     public static final class Builder
 		            extends h.m.d.g_2.a_2<ItemList19,Builder>
-		            implements h.m.d.m_2{
+		            implements com.google.protobuf.MessageLiteOrBuilder{
 		        
 	        public Builder()
 	        { maybeForceBuilderInitialization();

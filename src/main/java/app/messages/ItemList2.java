@@ -9,11 +9,11 @@ import java.util.List;
  * Holds a list of Sample3 entries, all written under number 1. The static block, the parsing
  * constructor and buildPartial each leave items non-null.
  */
-public final class ItemList2 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<ItemList2> PARSER = new h.m.d.b<ItemList2>() {
+public final class ItemList2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<ItemList2> PARSER = new com.google.protobuf.AbstractParser<ItemList2>() {
         @Override
-        public ItemList2 c(h.m.d.d_2 input, h.m.d.f_2 registry)
-                throws h.m.d.h_2 {
+        public ItemList2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList2(input, registry);
         }
     };
@@ -28,9 +28,9 @@ public final class ItemList2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Reads tagged fields until the end tag or an unhandled field stops the message.
     public ItemList2(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Starts from the shared empty list, so a stream with no entries reads back as empty, not
         // null.
         initFields();
@@ -38,13 +38,13 @@ public final class ItemList2 extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -57,17 +57,17 @@ public final class ItemList2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             items = new ArrayList<Sample3>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(Sample3.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Sample3.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on failure too, so even a partly read message exposes only a frozen list. The
@@ -75,7 +75,7 @@ public final class ItemList2 extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -113,14 +113,14 @@ public final class ItemList2 extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Cached on the first call and never cleared, so later edits to items are not seen. An
         // empty list counts as initialized.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -130,26 +130,26 @@ public final class ItemList2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before any bytes are written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached and never cleared, so it reflects items as they stood on the first call.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2.p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -174,7 +174,7 @@ public final class ItemList2 extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     ItemList2, ItemList2.Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

@@ -10,7 +10,7 @@ import java.util.List;
  * read-only.
  */
 public final class ItemList20 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   public ItemList20(boolean noInit) {}
 
   public static final ItemList20 defaultInstance;
@@ -19,9 +19,9 @@ public final class ItemList20 extends h.m.d.g_2
   }
 
   public ItemList20(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Bit 0x1 records that items was replaced by a fresh ArrayList during this parse, so the
     // shared empty list is never mutated.
@@ -29,14 +29,14 @@ public final class ItemList20 extends h.m.d.g_2
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
             // Skips an unknown field; false means the message ends here.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -48,24 +48,24 @@ public final class ItemList20 extends h.m.d.g_2
               items = new ArrayList<Record16>();
               mutable_bitField0_ |= 0x00000001;
             }
-            items.add(input.n(Record16.PARSER, extensionRegistry));
+            items.add(input.readMessage(Record16.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs even when parsing fails, so a partially parsed message still holds a read-only list.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -73,12 +73,12 @@ public final class ItemList20 extends h.m.d.g_2
     super(builder);
   }
 
-  public static h.m.d.n_2<ItemList20> parser = new h.m.d.b<ItemList20>() {
+  public static com.google.protobuf.Parser<ItemList20> parser = new com.google.protobuf.AbstractParser<ItemList20>() {
     @Override
-    public ItemList20 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ItemList20 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ItemList20(input, extensionRegistry);
     }
   };
@@ -96,14 +96,14 @@ public final class ItemList20 extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // Cached verdict: -1 unknown, 0 false, 1 true; one uninitialized item makes the whole list
     // uninitialized.
     if (isInitialized != -1) return isInitialized == 1;
 
     for (int i = 0; i < getItemsCount(); i++) {
-      if (!getItems(i).d()) {
+      if (!getItems(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -113,25 +113,25 @@ public final class ItemList20 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Computing the size first fills the memoized sizes that nested writes rely on.
-    a();
+    getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items.size(); i++) {
-      size += h.m.d.e_2
-        .p(1, items.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, items.get(i));
     }
     // The cache is never reset, so the size reflects the contents when first asked; changing the
     // public list afterwards leaves it stale.
@@ -148,7 +148,7 @@ public final class ItemList20 extends h.m.d.g_2
   public static final class ItemListBuilder extends
       h.m.d.g_2.a_2<
         ItemList20, ItemList20.ItemListBuilder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public int bitField0;
 
     public static app.messages.ItemList20.ItemListBuilder create() {

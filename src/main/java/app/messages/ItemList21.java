@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,11 +17,11 @@ import java.util.List;
  * A message holding a repeated field 1 of Payload2 items, parsed from the stream and written back
  * in list order.
  */
-public final class ItemList21 extends g_2 implements m_2 {
+public final class ItemList21 extends g_2 implements MessageLiteOrBuilder {
 
-	public static n_2<ItemList21> parser = new h.m.d.b<ItemList21>() {
+	public static Parser<ItemList21> parser = new com.google.protobuf.AbstractParser<ItemList21>() {
 		@Override
-		public ItemList21 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+		public ItemList21 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new ItemList21(input, extensionRegistry);
 		}
 	};
@@ -37,7 +37,7 @@ public final class ItemList21 extends g_2 implements m_2 {
 	public List<Payload2> items;
 
 	// The last argument is only a marker and is ignored.
-	public ItemList21(d_2 input, f_2 extensionRegistry, ConstructorTag tag) throws h_2 {
+	public ItemList21(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorTag tag) throws InvalidProtocolBufferException {
 		this(input, extensionRegistry);
 	}
 
@@ -45,7 +45,7 @@ public final class ItemList21 extends g_2 implements m_2 {
 	 * Parses until tag 0 or until the unknown-field handler asks to stop. The list is created
 	 * lazily on the first item, so a message with no items keeps the shared empty list.
 	 */
-	public ItemList21(d_2 input, f_2 extensionRegistry) throws h_2 {
+	public ItemList21(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.initFields();
 		int mutable_bitField0_ = 0;
 
@@ -53,7 +53,7 @@ public final class ItemList21 extends g_2 implements m_2 {
 			boolean done = false;
 
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -66,22 +66,22 @@ public final class ItemList21 extends g_2 implements m_2 {
 							mutable_bitField0_ |= 1;
 						}
 
-						this.items.add(input.n(Payload2.PARSER, extensionRegistry));
+						this.items.add(input.readMessage(Payload2.PARSER, extensionRegistry));
 						break;
 					default:
-						if (!this.h(input, extensionRegistry, tag)) {
+						if (!this.parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 				}
 			}
-		} catch (h_2 exception) {
+		} catch (InvalidProtocolBufferException exception) {
 			// The partly built message is attached to the exception, so callers can inspect what
 			// was read before the failure.
-			exception.g(this);
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} catch (IOException ioException) {
-			h_2 e = new h_2(ioException.getMessage());
-			e.g(this);
+			InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioException.getMessage());
+			e.setUnfinishedMessage(this);
 			throw e;
 		} finally {
 			// This runs on failure too, so even a partial list is sealed as unmodifiable once it
@@ -90,7 +90,7 @@ public final class ItemList21 extends g_2 implements m_2 {
 				this.items = Collections.unmodifiableList(this.items);
 			}
 
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 	}
 
@@ -128,7 +128,7 @@ public final class ItemList21 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		// -1 means not yet computed. The cached size is never reset, so the list must not change
 		// after the first call.
 		int size = this.memoizedSerializedSize;
@@ -138,7 +138,7 @@ public final class ItemList21 extends g_2 implements m_2 {
 			size = 0;
 
 			for (int i = 0; i < this.items.size(); ++i) {
-				size += e_2.p(1, this.items.get(i));
+				size += CodedOutputStream.computeMessageSize(1, this.items.get(i));
 			}
 
 			this.memoizedSerializedSize = size;
@@ -147,26 +147,26 @@ public final class ItemList21 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Computing the size first fills the cache of every nested item before any bytes are
 		// written.
-		this.a();
+		this.getSerializedSize();
 
 		for (int i = 0; i < this.items.size(); ++i) {
-			output.Q(1, this.items.get(i));
+			output.writeMessage(1, this.items.get(i));
 		}
 
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
 		} else {
 			// The message is valid only when every item is; the first invalid item caches 0.
 			for (int i = 0; i < this.getItemCount(); ++i) {
-				if (!this.getItem(i).d()) {
+				if (!this.getItem(i).isInitialized()) {
 					this.memoizedIsInitialized = 0;
 					return false;
 				}
@@ -193,7 +193,7 @@ public final class ItemList21 extends g_2 implements m_2 {
 	public ItemList21(boolean noInit) {
 	}
 
-	public static final class Builder extends a_2<ItemList21, Builder> implements m_2 {
+	public static final class Builder extends a_2<ItemList21, Builder> implements MessageLiteOrBuilder {
 		public int bitField;
 		public List<Payload2> items;
 

@@ -1,18 +1,18 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList22 extends g_2 implements m_2 {
+public final class ItemList22 extends g_2 implements MessageLiteOrBuilder {
 
     public List<Entry> items;
 
@@ -31,8 +31,8 @@ public final class ItemList22 extends g_2 implements m_2 {
 
     }
 
-    public ItemList22(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public ItemList22(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         int mutableBits = 0;
 
@@ -40,14 +40,14 @@ public final class ItemList22 extends g_2 implements m_2 {
 
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                     {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -61,19 +61,19 @@ public final class ItemList22 extends g_2 implements m_2 {
                             items = new ArrayList<Entry>();
                             mutableBits |= 1;
                         }
-                        items.add(input.n(
+                        items.add(input.readMessage(
                                 Entry.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h_2 exception = new h_2(
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Wrapped in finally so the list is unmodifiable on every exit, including failed
@@ -81,16 +81,16 @@ public final class ItemList22 extends g_2 implements m_2 {
             if ((mutableBits & 1) == 1) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static n_2<ItemList22> PARSER = new h.m.d.b<ItemList22>() {
+    public static Parser<ItemList22> PARSER = new com.google.protobuf.AbstractParser<ItemList22>() {
         @Override
-        public ItemList22 c(
-                d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public ItemList22 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new ItemList22(input, extensionRegistry, null);
         }
     };
@@ -105,7 +105,7 @@ public final class ItemList22 extends g_2 implements m_2 {
 
     public static final class Builder extends
             g_2.a_2<ItemList22, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public int bitField0_;
 
@@ -172,33 +172,33 @@ public final class ItemList22 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Each entry is counted with its tag and length prefix by p for field 1.
         for (int i = 0; i < items.size(); i++) {
-            size += e_2
-                    .p(1, items.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes the sizes before writing, so nested size caches are filled before Q writes the
         // length prefixes.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -206,7 +206,7 @@ public final class ItemList22 extends g_2 implements m_2 {
         // Checks each entry's d in order and stops at the first failure; the result is cached in
         // memoizedIsInitialized.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -242,8 +242,8 @@ public final class ItemList22 extends g_2 implements m_2 {
         this(builder);
     }
 
-    public ItemList22(d_2 input, f_2 extensionRegistry, ParseMarker unused)
-            throws h_2 {
+    public ItemList22(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ParseMarker unused)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 

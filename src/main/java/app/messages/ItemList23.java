@@ -1,38 +1,38 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList23 extends g_2 implements m_2 {
+public final class ItemList23 extends g_2 implements MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<ItemList23> parser = new h.m.d.b<ItemList23>() {
+    public static com.google.protobuf.Parser<ItemList23> parser = new com.google.protobuf.AbstractParser<ItemList23>() {
 
         @Override
-        public ItemList23 c(d_2 input, f_2 registry) throws h_2 {
+        public ItemList23 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return new ItemList23(input, registry, null);
         }
     };
 
     // the marker argument only selects this constructor
-    public ItemList23(d_2 input, f_2 registry, ItemList23Access marker) throws h_2 {
+    public ItemList23(CodedInputStream input, ExtensionRegistryLite registry, ItemList23Access marker) throws InvalidProtocolBufferException {
         this(input, registry);
     }
 
-    public ItemList23(d_2 input, f_2 registry) throws h_2 {
+    public ItemList23(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
 
                     case 0: // zero marks the end of the stream
@@ -46,29 +46,29 @@ public final class ItemList23 extends g_2 implements m_2 {
                                  items = new ArrayList<Record33>();
                                  mutable_bitField0_ |= 1;
                              }
-                             items.add(input.n(Record33.PARSER, registry));
+                             items.add(input.readMessage(Record33.PARSER, registry));
                              break;
 
-                    // Unrecognised tags go to h, and a false result ends the loop just as tag zero
+                    // Unrecognised tags go to parseUnknownField, and a false result ends the loop just as tag zero
                     // does.
-                    default: if (!h(input, registry, tag)) {
+                    default: if (!parseUnknownField(input, registry, tag)) {
                                  done = true;
                              }
                              break;
                 }
             }
         }
-        catch (h_2 e) {
+        catch (InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception before rethrowing, so callers
             // can inspect what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (java.io.IOException e) {
-            // Plain I/O failures are rewrapped as h_2, so callers of the parser only ever see one
+            // Plain I/O failures are rewrapped as InvalidProtocolBufferException, so callers of the parser only ever see one
             // exception type.
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         }
         finally {
@@ -77,11 +77,11 @@ public final class ItemList23 extends g_2 implements m_2 {
             if ((mutable_bitField0_ & 1) == 1) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final class Builder extends g_2.a_2<ItemList23, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<ItemList23, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -180,38 +180,38 @@ public final class ItemList23 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Minus one means not yet computed. The size is cached after the first call, which is only
         // correct because items is not changed after construction.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += e_2.p(1, items.get(i));
+            size += CodedOutputStream.computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // The size is computed before writing so that nested size lookups find cached values.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // The cache holds minus one for unknown, zero for false and one for true. Any item
         // reporting false makes the whole message false.
         if (isInitialized != -1) return isInitialized == 1;
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }

@@ -5,7 +5,7 @@ package app.messages;
  */
 public  final class ItemList24 extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   // Use ItemList24.newBuilder() to construct.
   public ItemList24(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -45,19 +45,19 @@ public  final class ItemList24 extends
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
-    // Every element of both lists must pass d(). The first failure is cached as 0.
+    // Every element of both lists must pass isInitialized(). The first failure is cached as 0.
     for (int i = 0; i < getPrimaryItemsCount(); i++) {
-      if (!getPrimaryItems(i).d()) {
+      if (!getPrimaryItems(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i = 0; i < getSecondaryItemsCount(); i++) {
-      if (!getSecondaryItems(i).d()) {
+      if (!getSecondaryItems(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -67,44 +67,44 @@ public  final class ItemList24 extends
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
-    a();
+    getSerializedSize();
     // Each element is written with its own field tag, in list order. Empty lists write nothing.
     for (int i = 0; i < primaryItems.size(); i++) {
-      output.Q(1, primaryItems.get(i));
+      output.writeMessage(1, primaryItems.get(i));
     }
     for (int i = 0; i < secondaryItems.size(); i++) {
-      output.Q(2, secondaryItems.get(i));
+      output.writeMessage(2, secondaryItems.get(i));
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < primaryItems.size(); i++) {
-      size += h.m.d.e_2
-        .p(1, primaryItems.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, primaryItems.get(i));
     }
     for (int i = 0; i < secondaryItems.size(); i++) {
-      size += h.m.d.e_2
-        .p(2, secondaryItems.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, secondaryItems.get(i));
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<ItemList24> PARSER =
-      new h.m.d.b<ItemList24>() {
+  public static com.google.protobuf.Parser<ItemList24> PARSER =
+      new com.google.protobuf.AbstractParser<ItemList24>() {
     @Override
-    public ItemList24 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ItemList24 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ItemList24(input, extensionRegistry);
     }
   };
@@ -121,22 +121,22 @@ public  final class ItemList24 extends
   }
 
   public ItemList24(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Bit set means this parse has already replaced the shared empty list with its own ArrayList.
     int mutable_bitField0_ = 0;
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                                    tag)) {
               done = true;
             }
@@ -149,7 +149,7 @@ public  final class ItemList24 extends
               primaryItems = new java.util.ArrayList<Payload2>();
               mutable_bitField0_ |= 0x00000001;
             }
-            primaryItems.add(input.n(Payload2.PARSER, extensionRegistry));
+            primaryItems.add(input.readMessage(Payload2.PARSER, extensionRegistry));
             break;
           }
           case 18: {
@@ -157,18 +157,18 @@ public  final class ItemList24 extends
               secondaryItems = new java.util.ArrayList<Payload2>();
               mutable_bitField0_ |= 0x00000002;
             }
-            secondaryItems.add(input.n(Payload2.PARSER, extensionRegistry));
+            secondaryItems.add(input.readMessage(Payload2.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Lists built during parsing are frozen even when parsing fails, so the partial message
@@ -179,14 +179,14 @@ public  final class ItemList24 extends
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         secondaryItems = java.util.Collections.unmodifiableList(secondaryItems);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
   public static final class Builder extends
       h.m.d.g_2.a_2<
         ItemList24, Builder>
-     implements h.m.d.m_2 {
+     implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using ItemList24.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

@@ -1,13 +1,13 @@
 package app.messages;
 
-public final class ItemList25 extends h.m.d.g_2 implements h.m.d.m_2 {
-  public static h.m.d.n_2<ItemList25> PARSER =
-      new h.m.d.b<ItemList25>() {
+public final class ItemList25 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<ItemList25> PARSER =
+      new com.google.protobuf.AbstractParser<ItemList25>() {
         @Override
-        public ItemList25 c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+        public ItemList25 parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
           return new ItemList25(input, extensionRegistry);
         }
       };
@@ -28,21 +28,21 @@ public final class ItemList25 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   private ItemList25(boolean noInit) {}
 
-  private ItemList25(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+  private ItemList25(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
             break;
           }
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -54,25 +54,25 @@ public final class ItemList25 extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             // Each tag-10 record is a nested message parsed with its own parser and appended in
             // wire order.
-            items.add(input.n(app.messages.CacheRecord.PARSER, extensionRegistry));
+            items.add(input.readMessage(app.messages.CacheRecord.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // The list becomes read-only whether or not parsing finished.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         items = java.util.Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -91,14 +91,14 @@ public final class ItemList25 extends h.m.d.g_2 implements h.m.d.m_2 {
     items = java.util.Collections.emptyList();
   }
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     // Complete only when every nested record is complete; the first failing record stops the
     // check.
     for (int i = 0; i < getItemsCount(); i++) {
-      if (!getItems(i).d()) {
+      if (!getItems(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -108,24 +108,24 @@ public final class ItemList25 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items.size(); i++) {
       // Each record costs its tag, its length prefix and its own serialized size.
-      size += h.m.d.e_2
-        .p(1, items.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -141,7 +141,7 @@ public final class ItemList25 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         app.messages.ItemList25, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
     }

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList26 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemList26 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     
     public static final ItemList26 DEFAULT_INSTANCE;
     public List<Record16> items;
     public byte memoizedInitialized = -1;
     public int memoizedSerializedSize = -1;
-    public static h.m.d.n_2<ItemList26> PARSER;
+    public static com.google.protobuf.Parser<ItemList26> PARSER;
     
     
     public static ItemList26 getDefaultInstance() {
@@ -29,7 +29,7 @@ public final class ItemList26 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSize = this.memoizedSerializedSize;
         if (memoizedSize != -1) {
             return memoizedSize;
@@ -37,22 +37,22 @@ public final class ItemList26 extends h.m.d.g_2 implements h.m.d.m_2 {
         int memoizedSerializedSize = 0;
         // An empty list adds nothing, so a message with no items has size 0.
         for (int i = 0; i < this.items.size(); ++i) {
-            memoizedSerializedSize += h.m.d.e_2.p(1, this.items.get(i));
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
         }
         this.memoizedSerializedSize = memoizedSerializedSize;
         return memoizedSerializedSize;
     }
     
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
-        this.a();
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         for (int i = 0; i < this.items.size(); ++i) {
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
         }
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -60,7 +60,7 @@ public final class ItemList26 extends h.m.d.g_2 implements h.m.d.m_2 {
         for (int i = 0; i < this.getItemCount(); ++i) {
             // A single item that is not initialized makes the whole list not initialized, and that
             // result is cached as 0.
-            if (!this.getItem(i).d()) {
+            if (!this.getItem(i).isInitialized()) {
                 this.memoizedInitialized = 0;
                 return false;
             }
@@ -93,14 +93,14 @@ public final class ItemList26 extends h.m.d.g_2 implements h.m.d.m_2 {
     public ItemList26(final boolean noInit) {
     }
     
-    public ItemList26(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemList26(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         // set once the item list has been replaced by a mutable one
         int mutableBits = 0;
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // end of input
@@ -114,21 +114,21 @@ public final class ItemList26 extends h.m.d.g_2 implements h.m.d.m_2 {
                             mutableBits |= 0x1;
                         }
                         // Each tag 10 adds one element, so the list keeps the order of the input.
-                        this.items.add(input.n(Record16.PARSER, extensionRegistry));
+                        this.items.add(input.readMessage(Record16.PARSER, extensionRegistry));
                         break;
                     default:
-                        if (!this.h(input, extensionRegistry, tag)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (final h.m.d.h_2 e) {
-            e.g(this);
+        } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (final IOException e) {
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The list is wrapped only if it was replaced; otherwise the empty list from
@@ -136,14 +136,14 @@ public final class ItemList26 extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((mutableBits & 0x1) == 0x1) {
                 this.items = Collections.unmodifiableList(this.items);
             }
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
     
     static {
-        ItemList26.PARSER = new h.m.d.b<ItemList26>() {
+        ItemList26.PARSER = new com.google.protobuf.AbstractParser<ItemList26>() {
             @Override
-            public ItemList26 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public ItemList26 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new ItemList26(input, extensionRegistry);
             }
         };
@@ -151,7 +151,7 @@ public final class ItemList26 extends h.m.d.g_2 implements h.m.d.m_2 {
         ItemList26.DEFAULT_INSTANCE.initFields();
     }
     
-    public static final class Builder extends h.m.d.g_2.a_2<ItemList26, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ItemList26, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         // bit 0x1: the item list is a private mutable copy
         public int bits;
         public List<Record16> items = Collections.emptyList();

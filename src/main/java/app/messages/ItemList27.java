@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class ItemList27 extends h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use ItemList27.newBuilder() to construct.
     public ItemList27(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -22,9 +22,9 @@ public  final class ItemList27 extends h.m.d.g_2 implements
     }
 
     public ItemList27(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 1 records that items_ was replaced by a fresh ArrayList during this parse. Until
         // then items_ is the shared empty list from initFields.
@@ -32,14 +32,14 @@ public  final class ItemList27 extends h.m.d.g_2 implements
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // unknown field; stop once it can no longer be skipped
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -58,19 +58,19 @@ public  final class ItemList27 extends h.m.d.g_2 implements
 
                         // Items are appended in wire order, and repeated occurrences accumulate.
                         items_.add(
-                                input.n(Item.PARSER, extensionRegistry));
+                                input.readMessage(Item.PARSER, extensionRegistry));
 
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs even when parsing fails, so a partly parsed message attached to the exception
@@ -80,16 +80,16 @@ public  final class ItemList27 extends h.m.d.g_2 implements
                         Collections.unmodifiableList(items_);
             }
 
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<ItemList27> PARSER =
-            new h.m.d.b<ItemList27>() {
+    public static com.google.protobuf.Parser<ItemList27> PARSER =
+            new com.google.protobuf.AbstractParser<ItemList27>() {
                 @Override
-                public ItemList27 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public ItemList27 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ItemList27(input, extensionRegistry);
                 }
             };
@@ -120,7 +120,7 @@ public  final class ItemList27 extends h.m.d.g_2 implements
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
 
         byte isInitialized = memoizedIsInitialized;
 
@@ -129,7 +129,7 @@ public  final class ItemList27 extends h.m.d.g_2 implements
         // A single uninitialized nested item makes the whole list uninitialized. The result is
         // cached as 0 or 1.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -140,14 +140,14 @@ public  final class ItemList27 extends h.m.d.g_2 implements
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before any bytes are written.
-        a();
+        getSerializedSize();
 
         // Each item is written as field 1 in list order. An empty list writes nothing.
         for (int i = 0; i < items_.size(); i++) {
-            output.Q(1, items_.get(i));
+            output.writeMessage(1, items_.get(i));
         }
     }
 
@@ -155,15 +155,15 @@ public  final class ItemList27 extends h.m.d.g_2 implements
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Sums each item's encoded size together with its field-1 tag. An empty list gives 0.
         for (int i = 0; i < items_.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items_.get(i));
         }
 
         memoizedSerializedSize = size;
@@ -188,7 +188,7 @@ public  final class ItemList27 extends h.m.d.g_2 implements
     public static final class ItemListBuilder extends h.m.d.g_2.a_2<
             ItemList27, ItemListBuilder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         public static ItemListBuilder create() {
 

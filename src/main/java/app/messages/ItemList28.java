@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,11 +17,11 @@ import java.util.List;
  * Message holding a repeated list of TaskInfo entries under field number 1; instances are
  * read-only once parsed or built.
  */
-public final class ItemList28 extends g_2 implements m_2 {
+public final class ItemList28 extends g_2 implements MessageLiteOrBuilder {
 
-    public ItemList28(d_2 input,
-                      f_2 extensionRegistry)
-            throws h_2 {
+    public ItemList28(CodedInputStream input,
+                      ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         try {
@@ -29,7 +29,7 @@ public final class ItemList28 extends g_2 implements m_2 {
             while (!done) {
                 // A tag of 0 marks the end of input; tag 10 is field 1 with the length-delimited
                 // wire type, since 1 << 3 | 2 = 10.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -41,29 +41,29 @@ public final class ItemList28 extends g_2 implements m_2 {
                             items = new ArrayList<TaskInfo>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(TaskInfo.PARSER, extensionRegistry));
+                        items.add(input.readMessage(TaskInfo.PARSER, extensionRegistry));
                         break;
                     }
                     default: {
-                        // Unknown tags go to h; when it returns false the loop stops as if input
+                        // Unknown tags go to parseUnknownField; when it returns false the loop stops as if input
                         // had ended.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly filled message to the exception so callers can see what was read
             // before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O failures are rethrown as h_2 so callers only handle one parse exception
+            // Plain I/O failures are rethrown as InvalidProtocolBufferException so callers only handle one parse exception
             // type.
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even on failure, so the partial message attached to the exception also gets a
@@ -71,13 +71,13 @@ public final class ItemList28 extends g_2 implements m_2 {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = Collections.unmodifiableList((List<app.messages.TaskInfo>) items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static n_2<ItemList28> PARSER =
-            new b<ItemList28>() {
+    public static Parser<ItemList28> PARSER =
+            new AbstractParser<ItemList28>() {
                 @Override
-                public ItemList28 c(d_2 codedInputStream, f_2 extensionRegistryLite) throws h_2 {
+                public ItemList28 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                     return new ItemList28(codedInputStream, extensionRegistryLite);
                 }
             };
@@ -133,7 +133,7 @@ public final class ItemList28 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached after the first call, which relies on the message not changing after
         // construction.
         int size = memoizedSerializedSize;
@@ -143,25 +143,25 @@ public final class ItemList28 extends g_2 implements m_2 {
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += e_2
-                    .p(1, items.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes sizes first so nested message sizes are cached before they are written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // -1 means not yet checked, 1 valid, 0 invalid; the result is cached after the first
         // check.
         byte isInitialized = memoizedIsInitialized;
@@ -170,7 +170,7 @@ public final class ItemList28 extends g_2 implements m_2 {
         }
 
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -189,7 +189,7 @@ public final class ItemList28 extends g_2 implements m_2 {
 
     public static final class Builder
             extends g_2.a_2<ItemList28, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         // Construct using Builder.create()
         public Builder() {
             maybeForceBuilderInitialization();

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * ItemList wrapping repeated message type
  * </pre>
  */
-public final class ItemList29 extends  g_2 implements m_2 {
+public final class ItemList29 extends  g_2 implements MessageLiteOrBuilder {
     public ItemList29(a_2 builder) {
         super(builder);
     }
@@ -29,13 +29,13 @@ public final class ItemList29 extends  g_2 implements m_2 {
     /**
      * Reads the fields from the input until its end or an end-group tag.
      */
-    public ItemList29(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public ItemList29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutableBits = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -49,23 +49,23 @@ public final class ItemList29 extends  g_2 implements m_2 {
                             items = new ArrayList<Entry3>();
                             mutableBits |= 0x00000001;
                         }
-                        items.add(input.n(Entry3.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Entry3.PARSER, extensionRegistry));
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // The list is sealed only when this parse made it; the shared empty list is left as it
@@ -73,7 +73,7 @@ public final class ItemList29 extends  g_2 implements m_2 {
             if ((mutableBits & 0x00000001) == 0x00000001) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -122,7 +122,7 @@ public final class ItemList29 extends  g_2 implements m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -131,7 +131,7 @@ public final class ItemList29 extends  g_2 implements m_2 {
         // The list is valid only when every element passes d; the outcome is cached as 1 or 0 in
         // memoizedIsInitialized.
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
 
                 memoizedIsInitialized = 0;
                 return false;
@@ -142,37 +142,37 @@ public final class ItemList29 extends  g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += e_2
-                    .p(1, items.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static n_2<ItemList29> PARSER =
-            new h.m.d.b<ItemList29>() {
+    public static Parser<ItemList29> PARSER =
+            new com.google.protobuf.AbstractParser<ItemList29>() {
                 @Override
-                public ItemList29 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public ItemList29 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new ItemList29(input, extensionRegistry);
                 }
             };
@@ -186,7 +186,7 @@ public final class ItemList29 extends  g_2 implements m_2 {
             a_2<
                     ItemList29, Builder>
             implements
-            m_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

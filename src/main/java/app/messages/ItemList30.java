@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +16,7 @@ import java.util.List;
  * Immutable message holding one repeated message field, field 1, whose entries are Item2.Detailed values;
  * an absent list is an empty list, never null.
  */
-public final class ItemList30 extends g_2 implements m_2 {
+public final class ItemList30 extends g_2 implements MessageLiteOrBuilder {
 
     public ItemList30(boolean noInit) {
     }
@@ -34,7 +34,7 @@ public final class ItemList30 extends g_2 implements m_2 {
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -43,15 +43,15 @@ public final class ItemList30 extends g_2 implements m_2 {
         // bytes.
         int size2 = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            size2 += e_2.p(1, this.items.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, this.items.get(i));
         }
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    public static n_2<ItemList30> PARSER = new h.m.d.b<ItemList30>() {
+    public static Parser<ItemList30> PARSER = new com.google.protobuf.AbstractParser<ItemList30>() {
         @Override
-        public ItemList30 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public ItemList30 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new ItemList30(input, extensionRegistry, null);
         }
     };
@@ -85,13 +85,13 @@ public final class ItemList30 extends g_2 implements m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -101,12 +101,12 @@ public final class ItemList30 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // The size is computed first because each nested entry's length prefix comes from its
         // memoized size.
-        a();
+        getSerializedSize();
         for (int i = 0; i < this.items.size(); i++) {
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
         }
     }
 
@@ -130,18 +130,18 @@ public final class ItemList30 extends g_2 implements m_2 {
         super(builder);
     }
 
-    public ItemList30(d_2 input, f_2 extensionRegistry, ItemList30Holder holder) throws h_2 {
+    public ItemList30(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ItemList30Holder holder) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public ItemList30(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public ItemList30(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks the end of input.
                         case 0:
@@ -156,40 +156,40 @@ public final class ItemList30 extends g_2 implements m_2 {
                                 this.items = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.items.add(input.n(Item2.Detailed.PARSER, extensionRegistry));
+                            this.items.add(input.readMessage(Item2.Detailed.PARSER, extensionRegistry));
                             break;
                         default:
                             // unknown tag: the message ends when it cannot be handled
-                            if (h(input, extensionRegistry, tag)) {
+                            if (parseUnknownField(input, extensionRegistry, tag)) {
                                 break;
                             } else {
                                 done = true;
                                 break;
                             }
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 ex = new h_2(e2.getMessage());
-                    ex.g(this);
+                    InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e2.getMessage());
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 }
             } catch (Throwable th) {
                 if ((mutable_bitField0_ & 1) == 1) {
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((mutable_bitField0_ & 1) == 1) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public static final class Builder extends g_2.a_2<ItemList30, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<ItemList30, Builder> implements MessageLiteOrBuilder {
 
         public int bitField0;
         public List<Item2.Detailed> items;

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,11 +17,11 @@ import java.util.List;
  * A message holding a repeated list of TaskDetail items in field 1 (tag 10 is field 1,
  * length-delimited).
  */
-public final class ItemList31 extends g_2 implements m_2 {
+public final class ItemList31 extends g_2 implements MessageLiteOrBuilder {
 
-    public static n_2<ItemList31> PARSER = new b<ItemList31>() {
+    public static Parser<ItemList31> PARSER = new AbstractParser<ItemList31>() {
         @Override
-        public ItemList31 c(d_2 input, f_2 r) throws h_2 {
+        public ItemList31 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite r) throws InvalidProtocolBufferException {
             return new ItemList31(input, r);
         }
     };
@@ -44,14 +44,14 @@ public final class ItemList31 extends g_2 implements m_2 {
     public ItemList31(boolean noInit) {
     }
 
-    public ItemList31(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public ItemList31(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         // Bit 1 is set once the items list has been replaced by a mutable copy.
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -63,26 +63,26 @@ public final class ItemList31 extends g_2 implements m_2 {
                             items = new ArrayList<>();
                             mutable_bitField0_ |= 1;
                         }
-                        TaskDetail tmp1 = input.n(TaskDetail.PARSER, extensionRegistry);
+                        TaskDetail tmp1 = input.readMessage(TaskDetail.PARSER, extensionRegistry);
                         items.add(tmp1);
                         break;
                     }
                     default: {
                         // Returning false ends the loop, so parsing stops at the first tag that
                         // this call does not accept.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Wrapping happens in finally so that even a partially parsed message, attached to the
@@ -90,7 +90,7 @@ public final class ItemList31 extends g_2 implements m_2 {
             if ((mutable_bitField0_ & 1) == 1) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -120,7 +120,7 @@ public final class ItemList31 extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -129,7 +129,7 @@ public final class ItemList31 extends g_2 implements m_2 {
         // Any one item that is not initialized makes the whole list uninitialized; the answer is
         // cached in memoizedIsInitialized (-1 unknown, 0 no, 1 yes).
         for (int j = 0; j < getItemCount(); j++) {
-            if (!getItem(j).d()) {
+            if (!getItem(j).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -139,16 +139,16 @@ public final class ItemList31 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes and caches the size before writing; each item is written as field 1.
-        a();
+        getSerializedSize();
         for (int j = 0; j < this.items.size(); j++) {
-            output.Q(1, this.items.get(j));
+            output.writeMessage(1, this.items.get(j));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is computed once and cached; -1 means not yet computed.
         int size = this.memoizedSerializedSize;
         if (size != -1) {
@@ -156,7 +156,7 @@ public final class ItemList31 extends g_2 implements m_2 {
         }
         size = 0;
         for (int j = 0; j < this.items.size(); j++) {
-            size += e_2.p(1, this.items.get(j));
+            size += CodedOutputStream.computeMessageSize(1, this.items.get(j));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -167,7 +167,7 @@ public final class ItemList31 extends g_2 implements m_2 {
     }
 
 
-   public static final class Builder extends a_2<ItemList31, Builder> implements m_2 {
+   public static final class Builder extends a_2<ItemList31, Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         
         public List<TaskDetail> items;

@@ -7,7 +7,7 @@ import java.util.List;
 
 public  final class ItemList35 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use ItemList35.newBuilder() to construct.
     public ItemList35(h.m.d.g_2.a_2 builder,
                        PlaceholderRecordA placeholder) {
@@ -18,12 +18,12 @@ public  final class ItemList35 extends
     }
     public ItemList35(boolean noInit) {}
 
-    public ItemList35(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry,
-                      PlaceholderRecordA placeholder) throws h.m.d.h_2 {
+    public ItemList35(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry,
+                      PlaceholderRecordA placeholder) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public ItemList35(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemList35(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Set to 1 once the end tag arrives or a field cannot be skipped, which ends the loop.
         int done = 0;
@@ -34,7 +34,7 @@ public  final class ItemList35 extends
         while (done == 0) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2), one
                         // nested RecordGroup per occurrence.
@@ -45,26 +45,26 @@ public  final class ItemList35 extends
                                 items = new ArrayList<>();
                                 mutableBitField |= 1;
                             }
-                            items.add(input.n(RecordGroup.PARSER, extensionRegistry));
+                            items.add(input.readMessage(RecordGroup.PARSER, extensionRegistry));
                             continue;
                         }
-                        // Unrecognised tags go to h; a false return means the tag could not be
+                        // Unrecognised tags go to parseUnknownField; a false return means the tag could not be
                         // skipped, so parsing stops there.
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // The partly built message is attached to the exception before it is rethrown,
                     // so the caller can see what was read.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // Plain I/O failures are rewrapped in the parse exception type, with this
                     // message attached the same way.
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable e) {
@@ -73,7 +73,7 @@ public  final class ItemList35 extends
                 if ((mutableBitField & 1) == 1) {
                     items = Collections.unmodifiableList(items);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
@@ -82,7 +82,7 @@ public  final class ItemList35 extends
         if ((mutableBitField & 1) == 1) {
             items = Collections.unmodifiableList(items);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static final ItemList35 defaultInstance;
@@ -98,12 +98,12 @@ public  final class ItemList35 extends
     }
 
 
-    public static h.m.d.n_2<ItemList35> PARSER =
-            new h.m.d.b<ItemList35>() {
+    public static com.google.protobuf.Parser<ItemList35> PARSER =
+            new com.google.protobuf.AbstractParser<ItemList35>() {
                 @Override
-                public ItemList35 c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public ItemList35 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ItemList35(input, extensionRegistry, null);
                 }
             };
@@ -132,13 +132,13 @@ public  final class ItemList35 extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // Every item must report itself initialized; one failure caches 0 and returns false.
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -148,18 +148,18 @@ public  final class ItemList35 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // The size is computed first so it is memoized before the items are written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 marks "not yet computed"; once computed the size is cached and never recomputed, so
         // items must not change afterwards.
         int size = memoizedSerializedSize;
@@ -168,8 +168,8 @@ public  final class ItemList35 extends
         size = 0;
         for (int i = 0; i < items.size(); i++) {
             // Each item adds its tag, length prefix and body for field 1.
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -178,7 +178,7 @@ public  final class ItemList35 extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     ItemList35, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using ItemList35.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

@@ -9,15 +9,15 @@ import java.util.List;
  * Message holding a repeated list of {@link Item2.Detailed} entries in field 1.
  */
 public final class ItemList36 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Shared parser; each call builds a fresh ItemList36 by reading fields from the input stream
      * until tag 0 or a stop.
      */
-    public static h.m.d.n_2<ItemList36> PARSER = new h.m.d.b<ItemList36>() {
+    public static com.google.protobuf.Parser<ItemList36> PARSER = new com.google.protobuf.AbstractParser<ItemList36>() {
         @Override
-        public ItemList36 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ItemList36 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList36(input, extensionRegistry);
         }
     };
@@ -30,12 +30,12 @@ public final class ItemList36 extends h.m.d.g_2
     }
 
     /**
-     * Tri-state cache for d(): -1 not yet computed, 0 false, 1 true.
+     * Tri-state cache for isInitialized(): -1 not yet computed, 0 false, 1 true.
      */
     public byte memoizedIsInitialized = (byte) -1;
 
     /**
-     * -1 means the size has not been computed yet; a() fills it on first call.
+     * -1 means the size has not been computed yet; getSerializedSize() fills it on first call.
      */
     public int memoizedSerializedSize = -1;
     public List<Item2.Detailed> items;
@@ -51,8 +51,8 @@ public final class ItemList36 extends h.m.d.g_2
     public ItemList36(final boolean parameter) {
     }
 
-    public ItemList36(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemList36(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 1 records that items has been replaced by a private ArrayList during this parse.
         int mutable_bitField0_ = 0;
@@ -61,15 +61,15 @@ public final class ItemList36 extends h.m.d.g_2
         try {
             while (!done) {
                 // Tag 0 marks end of input; tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10).
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unrecognized tags go to h(); a false return ends the loop the same way
+                        // Unrecognized tags go to parseUnknownField(); a false return ends the loop the same way
                         // tag 0 does.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -83,18 +83,18 @@ public final class ItemList36 extends h.m.d.g_2
                             items = new ArrayList<Item2.Detailed>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add(input.n(Item2.Detailed.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Item2.Detailed.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 invalidProtocolBufferException = new h.m.d.h_2(e.getMessage());
-            invalidProtocolBufferException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            invalidProtocolBufferException.setUnfinishedMessage(this);
             throw invalidProtocolBufferException;
         } finally {
             // Runs on success and on failure, so a partly filled list is still wrapped read-only
@@ -102,7 +102,7 @@ public final class ItemList36 extends h.m.d.g_2
             if (((mutable_bitField0_ & 1) == 1)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -120,7 +120,7 @@ public final class ItemList36 extends h.m.d.g_2
 
     // Serialized size of all items, cached after the first computation
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -128,8 +128,8 @@ public final class ItemList36 extends h.m.d.g_2
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -137,19 +137,19 @@ public final class ItemList36 extends h.m.d.g_2
 
     // Writes each item as field 1
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
 
         // Called only for its side effect of filling the size cache before items are written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     // True when every item is initialized; the result is cached
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -160,7 +160,7 @@ public final class ItemList36 extends h.m.d.g_2
         }
 
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -192,7 +192,7 @@ public final class ItemList36 extends h.m.d.g_2
 
     public static final class ItemListBuilder extends
             h.m.d.g_2.a_2<ItemList36, ItemListBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0_;
         public List<Item2.Detailed> items = Collections.emptyList();

@@ -6,16 +6,16 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ItemList37 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Parser entry point; it builds each message through the input-reading constructor.
      */
-    public static h.m.d.n_2<ItemList37> PARSER = new h.m.d.b<ItemList37>() {
+    public static com.google.protobuf.Parser<ItemList37> PARSER = new com.google.protobuf.AbstractParser<ItemList37>() {
         @Override
-        public ItemList37 c(h.m.d.d_2 input,
-                                         h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ItemList37 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList37(input, extensionRegistry, null);
         }
     };
@@ -34,10 +34,10 @@ public final class ItemList37 extends h.m.d.g_2
         DEFAULT_INSTANCE.initFields();
     }
 
-    public ItemList37(h.m.d.d_2 input,
-                                  h.m.d.f_2 extensionRegistry,
+    public ItemList37(com.google.protobuf.CodedInputStream input,
+                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry,
                                   ItemAccessMarker marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -63,7 +63,7 @@ public final class ItemList37 extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is cached after the first call; -1 means not yet computed, so the list must not
         // change once a size has been read.
         int size = serializedSize;
@@ -73,32 +73,32 @@ public final class ItemList37 extends h.m.d.g_2
         // Each item is written as field 1, length-delimited, so the total is the sum of per-item
         // sizes; an empty list gives 0.
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computing the size first fills the cached value before writing.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Result is cached: 1 means valid, 0 means an item failed, -1 means not yet checked.
         byte isInitialized = initialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         for (int i = 0; i < getItemsCount(); i++) {
             // The first item that fails its own check marks the whole list as failed and stops.
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 initialized = 0;
                 return false;
             }
@@ -138,22 +138,22 @@ public final class ItemList37 extends h.m.d.g_2
      * Parses until tag 0 or until an unknown field ends input; items stays the shared empty list
      * if no field 1 arrives.
      */
-    public ItemList37(h.m.d.d_2 input,
-                                  h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ItemList37(com.google.protobuf.CodedInputStream input,
+                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // Unknown tags go to the base handler; a false return ends parsing.
-                        if (!h(
+                        if (!parseUnknownField(
                                 input, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -166,34 +166,34 @@ public final class ItemList37 extends h.m.d.g_2
                             items = new ArrayList<MetricSample2>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(MetricSample2.PARSER, extensionRegistry));
+                        items.add(input.readMessage(MetricSample2.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message rides along with the exception so callers can inspect what
             // was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs even on failure, so a list made here is always sealed before anyone can see it.
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     ItemList37, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0_;
 

@@ -4,7 +4,7 @@ package app.messages;
  * Repeated list of SoftDataEx items under field 1; after parsing or building, the list the message
  * holds is unmodifiable.
  */
-public final class ItemList38 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemList38 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
 	private ItemList38(h.m.d.g_2.a_2 builder) {
 		super(builder);
@@ -17,9 +17,9 @@ public final class ItemList38 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	private ItemList38(
-			h.m.d.d_2 input,
-			h.m.d.f_2 extensionRegistry)
-			throws h.m.d.h_2 {
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		// Bit 0x1 means items is a fresh ArrayList owned by this parse; until then it is the
 		// shared empty list, which must not be added to.
@@ -27,13 +27,13 @@ public final class ItemList38 extends h.m.d.g_2 implements h.m.d.m_2 {
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!h(input, extensionRegistry, tag)) {
+						if (!parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 						break;
@@ -45,18 +45,18 @@ public final class ItemList38 extends h.m.d.g_2 implements h.m.d.m_2 {
 							items = new java.util.ArrayList<SoftDataEx>();
 							mutable_bitField0_ |= 0x00000001;
 						}
-						items.add(input.n(SoftDataEx.PARSER, extensionRegistry));
+						items.add(input.readMessage(SoftDataEx.PARSER, extensionRegistry));
 						break;
 					}
 				}
 			}
-		} catch (h.m.d.h_2 e) {
-			e.g(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
-			h.m.d.h_2 wrapped = new h.m.d.h_2(
+			com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
 					e.getMessage());
-			wrapped.g(this);
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// Runs even when parsing fails, so a partly parsed message never exposes a mutable
@@ -64,16 +64,16 @@ public final class ItemList38 extends h.m.d.g_2 implements h.m.d.m_2 {
 			if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
 				items = java.util.Collections.unmodifiableList(items);
 			}
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 	}
-	public static h.m.d.n_2<ItemList38> PARSER =
-			new h.m.d.b<ItemList38>() {
+	public static com.google.protobuf.Parser<ItemList38> PARSER =
+			new com.google.protobuf.AbstractParser<ItemList38>() {
 				@Override
-				public ItemList38 c(
-						h.m.d.d_2 input,
-						h.m.d.f_2 extensionRegistry)
-						throws h.m.d.h_2 {
+				public ItemList38 parsePartialFrom(
+						com.google.protobuf.CodedInputStream input,
+						com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+						throws com.google.protobuf.InvalidProtocolBufferException {
 					return new ItemList38(input, extensionRegistry);
 				}
 			};
@@ -93,14 +93,14 @@ public final class ItemList38 extends h.m.d.g_2 implements h.m.d.m_2 {
 	private byte memoizedIsInitialized = -1;
 	// Whether all items are initialized; the answer is memoized.
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) return isInitialized == 1;
 
 		// An empty list counts as initialized; the first uninitialized item stores 0 so that later
 		// calls return at once.
 		for (int i = 0; i < getItemCount(); i++) {
-			if (!getItem(i).d()) {
+			if (!getItem(i).isInitialized()) {
 				memoizedIsInitialized = 0;
 				return false;
 			}
@@ -111,25 +111,25 @@ public final class ItemList38 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// Writes the items to the output stream.
 	@Override
-	public void c(h.m.d.e_2 output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws java.io.IOException {
-		a();
+		getSerializedSize();
 		for (int i = 0; i < items.size(); i++) {
-			output.Q(1, items.get(i));
+			output.writeMessage(1, items.get(i));
 		}
 	}
 
 	private int memoizedSerializedSize = -1;
 	// Serialized size in bytes; computed once and memoized.
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 
 		size = 0;
 		for (int i = 0; i < items.size(); i++) {
-			size += h.m.d.e_2
-					.p(1, items.get(i));
+			size += com.google.protobuf.CodedOutputStream
+					.computeMessageSize(1, items.get(i));
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -144,7 +144,7 @@ public final class ItemList38 extends h.m.d.g_2 implements h.m.d.m_2 {
 	public static final class Builder extends
 			h.m.d.g_2.a_2<
 					ItemList38, Builder>
-			implements h.m.d.m_2 {
+			implements com.google.protobuf.MessageLiteOrBuilder {
 
 		public Builder() {
 			maybeForceBuilderInitialization();

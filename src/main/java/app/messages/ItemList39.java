@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,14 +15,14 @@ import java.util.List;
  * Message holding a repeated list of RecordGroup entries under field 1. Once the message is built
  * or parsed, the list is unmodifiable.
  */
-public final class ItemList39 extends g_2 implements m_2 {
+public final class ItemList39 extends g_2 implements MessageLiteOrBuilder {
     public static final ItemList39 DEFAULT_INSTANCE;
-    public static n_2<ItemList39> PARSER;
+    public static Parser<ItemList39> PARSER;
     public List<RecordGroup> items;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
-    public static final class Builder extends a_2<ItemList39, Builder> implements m_2 {
+    public static final class Builder extends a_2<ItemList39, Builder> implements MessageLiteOrBuilder {
         public int bitField;
         public List<RecordGroup> items;
 
@@ -106,15 +106,15 @@ public final class ItemList39 extends g_2 implements m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public ItemList39(h.m.d.d_2 input, f_2 extensionRegistry, ItemListAccess access) throws h_2 {
+    public ItemList39(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry, ItemListAccess access) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public ItemList39(h.m.d.g_2.a_2 builder, ItemListAccess access) {
+    public ItemList39(g_2.a_2 builder, ItemListAccess access) {
         this(builder);
     }
 
-    public ItemList39(h.m.d.g_2.a_2 builder) {
+    public ItemList39(g_2.a_2 builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -126,9 +126,9 @@ public final class ItemList39 extends g_2 implements m_2 {
     }
 
     static {
-        PARSER = new h.m.d.b<ItemList39>() {
+        PARSER = new com.google.protobuf.AbstractParser<ItemList39>() {
             @Override
-            public ItemList39 c(h.m.d.d_2 input, f_2 extensionRegistry) throws h_2 {
+            public ItemList39 parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ItemList39(input, extensionRegistry, null);
             }
         };
@@ -136,7 +136,7 @@ public final class ItemList39 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public ItemList39(h.m.d.d_2 input, f_2 extensionRegistry) throws h_2 {
+    public ItemList39(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -146,7 +146,7 @@ public final class ItemList39 extends g_2 implements m_2 {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -158,22 +158,22 @@ public final class ItemList39 extends g_2 implements m_2 {
                             this.items = new ArrayList<>();
                             mutableBitField |= 1;
                         }
-                        this.items.add(input.n(RecordGroup.PARSER, extensionRegistry));
+                        this.items.add(input.readMessage(RecordGroup.PARSER, extensionRegistry));
                         break;
                     default:
                         // unknown fields are skipped; a false result ends the message
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Wraps the list even when parsing fails, so the partial message attached to the
@@ -181,7 +181,7 @@ public final class ItemList39 extends g_2 implements m_2 {
             if ((mutableBitField & 1) == 1) {
                 this.items = Collections.unmodifiableList(this.items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -198,12 +198,12 @@ public final class ItemList39 extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // A value of 0 caches a failure. The result is true only if every item reports true.
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == (byte) -1) {
             for (int i = 0; i < getItemsCount(); i++) {
-                if (!getItems(i).d()) {
+                if (!getItems(i).isInitialized()) {
                     this.memoizedIsInitialized = (byte) 0;
                     return false;
                 }
@@ -218,23 +218,23 @@ public final class ItemList39 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Each item is written as a length-delimited field 1, after the size cache is filled.
-        a();
+        getSerializedSize();
         for (int i = 0; i < this.items.size(); i++) {
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            size += e_2.p(1, this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.items.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;

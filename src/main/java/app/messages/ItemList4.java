@@ -10,12 +10,12 @@ import java.util.List;
  * parser or a Builder, and the list is read-only once construction ends.
  */
 public final class ItemList4 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final ItemList4 defaultInstance;
-    public static h.m.d.n_2<ItemList4> PARSER = new h.m.d.b<ItemList4>() {
+    public static com.google.protobuf.Parser<ItemList4> PARSER = new com.google.protobuf.AbstractParser<ItemList4>() {
         @Override
-        public ItemList4 c(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+        public ItemList4 parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList4(codedInputStream, extensionRegistryLite, null);
         }
     };
@@ -30,7 +30,7 @@ public final class ItemList4 extends h.m.d.g_2
         defaultInstance.initFields();
     }
 
-    public ItemList4(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite, ProtoTag protoTag) throws h.m.d.h_2 {
+    public ItemList4(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite, ProtoTag protoTag) throws com.google.protobuf.InvalidProtocolBufferException {
         this(codedInputStream, extensionRegistryLite);
     }
 
@@ -46,7 +46,7 @@ public final class ItemList4 extends h.m.d.g_2
     }
 
     // Parses the message from the input stream; tag 10 holds the repeated items.
-    public ItemList4(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+    public ItemList4(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         // Starts from an empty list so a stream with no tag 10 still yields a usable, empty
         // message.
         initFields();
@@ -57,7 +57,7 @@ public final class ItemList4 extends h.m.d.g_2
         while (done == 0) {
             try {
                 try {
-                    int tag = codedInputStream.u();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2). Every
                         // occurrence appends one item, so duplicates are all kept in input order.
@@ -69,20 +69,20 @@ public final class ItemList4 extends h.m.d.g_2
                                 items = new ArrayList<>();
                                 mutableBits |= 1;
                             }
-                            items.add(codedInputStream.n(Record13.PARSER, extensionRegistryLite));
+                            items.add(codedInputStream.readMessage(Record13.PARSER, extensionRegistryLite));
                             continue;
                         }
-                        if (h(codedInputStream, extensionRegistryLite, tag)) {
+                        if (parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 parseException) {
-                    parseException.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 } catch (IOException e) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable e) {
@@ -92,14 +92,14 @@ public final class ItemList4 extends h.m.d.g_2
                     items = Collections.unmodifiableList(items);
                 }
                 // Runs on both the failure and the success path, after the fields are final.
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
         if ((mutableBits & 1) == 1) {
             items = Collections.unmodifiableList(items);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     /**
@@ -141,7 +141,7 @@ public final class ItemList4 extends h.m.d.g_2
 
     // Computes the serialized size and caches it.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 means not yet computed. The cache is never cleared, so it relies on the message not
         // changing after construction.
         int size = memoizedSerializedSize;
@@ -150,8 +150,8 @@ public final class ItemList4 extends h.m.d.g_2
         size = 0;
         for (int i = 0; i < items.size(); i++) {
             // Each item adds its tag plus its length-prefixed size as field 1.
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -163,7 +163,7 @@ public final class ItemList4 extends h.m.d.g_2
 
     // Checks that every item is initialized and caches the result.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // -1 means not yet checked; 0 and 1 are cached results.
         if (isInitialized != -1) return isInitialized == 1;
@@ -171,7 +171,7 @@ public final class ItemList4 extends h.m.d.g_2
         for (int i = 0; i < getItemCount(); i++) {
             // The message is initialized only if every item is. The first failing item stops the
             // scan.
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -186,18 +186,18 @@ public final class ItemList4 extends h.m.d.g_2
 
     // Writes the items to the output stream.
     @Override
-    public void c(h.m.d.e_2 codedOutputStream) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
         // Fills the size cache first, which the length-prefixed writes of nested messages depend
         // on.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            codedOutputStream.Q(1, items.get(i));
+            codedOutputStream.writeMessage(1, items.get(i));
         }
     }
 
     public static final class Builder extends
             h.m.d.g_2.a_2<ItemList4, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public List<Record13> items = Collections.emptyList();
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Protobuf type {@code ItemList40}
  */
-public final class ItemList40 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemList40 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   // Use ItemList40.newBuilder() to construct.
   public ItemList40(h.m.d.g_2.a_2<ItemList40, ?> builder) {
     // Builder-based construction; buildPartial assigns items afterwards.
@@ -53,7 +53,7 @@ public final class ItemList40 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -62,7 +62,7 @@ public final class ItemList40 extends h.m.d.g_2 implements h.m.d.m_2 {
     // Each item must report itself initialised. One failing item caches 0, and the result is never
     // re-checked after that.
     for (int i = 0; i < getItemsCount(); i++) {
-      if (!getItem(i).d()) {
+      if (!getItem(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -72,18 +72,18 @@ public final class ItemList40 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
       // Each item is written as its own field-1 entry. Order is kept and duplicates are allowed.
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // The cached size is reused on every later call, so items must not change after the first size
     // query.
     int size = memoizedSerializedSize;
@@ -93,39 +93,39 @@ public final class ItemList40 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     size = 0;
     for (int i = 0; i < items.size(); i++) {
-      size += h.m.d.e_2
-        .p(1, items.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<ItemList40> PARSER =
-      new h.m.d.b<ItemList40>() {
+  public static com.google.protobuf.Parser<ItemList40> PARSER =
+      new com.google.protobuf.AbstractParser<ItemList40>() {
     @Override
-    public ItemList40 c(h.m.d.d_2 input,
-                             h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ItemList40 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return new ItemList40(input, extensionRegistry);
     }
   };
 
-  public ItemList40(h.m.d.d_2 input,
-                     h.m.d.f_2 extensionRegistry)
-                     throws h.m.d.h_2 {
+  public ItemList40(com.google.protobuf.CodedInputStream input,
+                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                     throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Bit 0x1 records that items has been replaced by a private ArrayList that can be appended to.
     int mutable_bitField = 0;
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -137,17 +137,17 @@ public final class ItemList40 extends h.m.d.g_2 implements h.m.d.m_2 {
               items = new ArrayList<Entry3>();
               mutable_bitField |= 0x00000001;
             }
-            items.add(input.n(Entry3.PARSER, extensionRegistry));
+            items.add(input.readMessage(Entry3.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs even when parsing fails, so the partial message attached to the exception also
@@ -155,7 +155,7 @@ public final class ItemList40 extends h.m.d.g_2 implements h.m.d.m_2 {
       if (((mutable_bitField & 0x00000001) == 0x00000001)) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
   public static ItemListBuilder newBuilder() { return ItemListBuilder.create(); }
@@ -167,7 +167,7 @@ public final class ItemList40 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class ItemListBuilder extends
           h.m.d.g_2.a_2<
                   ItemList40, ItemListBuilder>
-          implements h.m.d.m_2 {
+          implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using ItemList40.newBuilder()
     public ItemListBuilder() {
       maybeForceBuilderInitialization();

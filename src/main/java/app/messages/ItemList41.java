@@ -9,7 +9,7 @@ import java.util.List;
  * Message holding a repeated list of Payload2 entries. Instances are built by parsing, by a
  * Builder, or as the shared default instance, and the list is never mutated after construction.
  */
-public final class ItemList41 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemList41 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Leaves items null. Only the static initializer uses this, and it calls initFields() right
@@ -22,8 +22,8 @@ public final class ItemList41 extends h.m.d.g_2 implements h.m.d.m_2 {
         super(builder);
     }
 
-    public ItemList41(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ItemList41(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 0x1 records that items was swapped from the shared empty list to a private
         // ArrayList, so the first element allocates and later ones append.
@@ -31,15 +31,15 @@ public final class ItemList41 extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
-                    // Unknown tags are handed to h(); when it returns false, parsing stops the
+                    // Unknown tags are handed to parseUnknownField(); when it returns false, parsing stops the
                     // same way as on tag 0.
                     default: {
-                        if (!h(
+                        if (!parseUnknownField(
                                 input, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -52,20 +52,20 @@ public final class ItemList41 extends h.m.d.g_2 implements h.m.d.m_2 {
                             items = new ArrayList<Payload2>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(Payload2.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Payload2.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partially parsed message is attached to the exception, so the caller can still
             // see whatever was read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs on both success and failure, so a partially filled list is frozen too. When no
@@ -73,14 +73,14 @@ public final class ItemList41 extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<ItemList41> PARSER =
-            new h.m.d.b<ItemList41>() {
+    public static com.google.protobuf.Parser<ItemList41> PARSER =
+            new com.google.protobuf.AbstractParser<ItemList41>() {
                 @Override
-                public ItemList41 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                public ItemList41 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ItemList41(input, extensionRegistry);
                 }
             };
@@ -115,14 +115,14 @@ public final class ItemList41 extends h.m.d.g_2 implements h.m.d.m_2 {
      * true. The message is initialized only if every item is.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
 
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -132,26 +132,26 @@ public final class ItemList41 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Called for its side effect of filling memoizedSerializedSize before the fields are
         // written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -171,7 +171,7 @@ public final class ItemList41 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final class Builder extends
             h.m.d.g_2.a_2<ItemList41, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

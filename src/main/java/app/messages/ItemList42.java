@@ -10,10 +10,10 @@ import java.util.List;
  * null after initFields.
  */
 public final class ItemList42 extends h.m.d.g_2
-    implements h.m.d.m_2 {
-    public static h.m.d.n_2<ItemList42> PARSER = new h.m.d.b<ItemList42>() {
+    implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<ItemList42> PARSER = new com.google.protobuf.AbstractParser<ItemList42>() {
         @Override
-        public ItemList42 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ItemList42 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList42(input, extensionRegistry);
         }
     };
@@ -39,29 +39,29 @@ public final class ItemList42 extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Each item is counted with its own tag and length prefix; an empty list gives size 0.
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2.p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -88,7 +88,7 @@ public final class ItemList42 extends h.m.d.g_2
     public ItemList42(boolean noInit) {}
 
     // Reads tagged fields until the end tag (0); the item list is made unmodifiable once parsing stops.
-    public ItemList42(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemList42(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // Local bit 0x1 records that items has been swapped for a private ArrayList during this
@@ -96,7 +96,7 @@ public final class ItemList42 extends h.m.d.g_2
         int mutableBitField = 0;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         // The shared empty list is replaced before the first add, because
@@ -105,21 +105,21 @@ public final class ItemList42 extends h.m.d.g_2
                             items = new ArrayList<>();
                             mutableBitField |= 0x00000001;
                         }
-                        items.add(input.n(NamedValue.PARSER, extensionRegistry));
+                        items.add(input.readMessage(NamedValue.PARSER, extensionRegistry));
                         continue;
                     }
-                    if (h(input, extensionRegistry, tag)) {
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                 }
                 done = true;
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Sealing happens in finally, so a partial message attached to a parse error also
@@ -127,13 +127,13 @@ public final class ItemList42 extends h.m.d.g_2
             if ((mutableBitField & 0x00000001) == 0x00000001) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     public static final class Builder extends
         h.m.d.g_2.a_2<ItemList42, Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using ItemList42.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

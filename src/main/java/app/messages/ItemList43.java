@@ -10,7 +10,7 @@ import java.util.List;
  * a tagged wire stream.
  */
 public final class ItemList43 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use ItemList43.newBuilder() to construct.
     public ItemList43(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -31,31 +31,31 @@ public final class ItemList43 extends h.m.d.g_2
     }
 
     // The marker argument only selects this overload.
-    public ItemList43(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry,
+    public ItemList43(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry,
             ItemList43Access marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
      * Reads tags until tag 0 or until an unknown tag cannot be skipped; fields not matched by a
-     * case are handed to h.
+     * case are handed to parseUnknownField.
      */
-    public ItemList43(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ItemList43(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int i = 0;
         int mutableBits = 0;
         try {
             while (i == 0) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     i = 1;
                     break;
 
                 default: {
-                    if (h(input, extensionRegistry, tag)) {
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         break;
                     }
 
@@ -70,19 +70,19 @@ public final class ItemList43 extends h.m.d.g_2
                         mutableBits |= 0x1;
                     }
                     // Tag 10 is field 1 with length-delimited wire type: (1 << 3) | 2.
-                    items.add(input.n(TrackInfo.PARSER,
+                    items.add(input.readMessage(TrackInfo.PARSER,
                             extensionRegistry));
                     break;
                 }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so a partly parsed list is still frozen before
@@ -90,17 +90,17 @@ public final class ItemList43 extends h.m.d.g_2
             if ((mutableBits & 0x1) == 1) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<ItemList43> PARSER
-            = new h.m.d.b<ItemList43>() {
+    public static com.google.protobuf.Parser<ItemList43> PARSER
+            = new com.google.protobuf.AbstractParser<ItemList43>() {
         @Override
-        public ItemList43 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ItemList43 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList43(input, extensionRegistry, null);
         }
     };
@@ -114,7 +114,7 @@ public final class ItemList43 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -122,7 +122,7 @@ public final class ItemList43 extends h.m.d.g_2
         // Valid only when every item is valid; the result is cached in memoizedIsInitialized,
         // where -1 means not yet computed.
         for (int index = 0; index < getItemCount(); ++index) {
-            if (!getItem(index).d()) {
+            if (!getItem(index).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -134,7 +134,7 @@ public final class ItemList43 extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -144,18 +144,18 @@ public final class ItemList43 extends h.m.d.g_2
         // been taken.
         int total = 0;
         for (int index = 0; index < items.size(); ++index) {
-            total += h.m.d.e_2.p(1, items.get(index));
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(index));
         }
         memoizedSerializedSize = total;
         return total;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes the size first so that nested sizes are cached before they are written.
-        a();
+        getSerializedSize();
         for (int index = 0; index < items.size(); index++) {
-            output.Q(1, items.get(index));
+            output.writeMessage(1, items.get(index));
         }
     }
 
@@ -189,7 +189,7 @@ public final class ItemList43 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<ItemList43, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public List<TrackInfo> items = Collections.emptyList();
 

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
 import h.m.d.g_2.a_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * modifiable.
  */
 public final class ItemList44 extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
   public ItemList44(a_2<?, ?> builder) {
     super(builder);
   }
@@ -33,9 +33,9 @@ public final class ItemList44 extends g_2
 
   // Разбор сообщения из входного потока
   public ItemList44(
-      d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0 = 0;
     try {
@@ -43,13 +43,13 @@ public final class ItemList44 extends g_2
       while (!done) {
         // Tag 10 is field 1 with length-delimited wire type ((1 << 3) | 2); each occurrence adds
         // one item.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -61,34 +61,34 @@ public final class ItemList44 extends g_2
               items = new ArrayList<>();
               mutable_bitField0 |= 0x00000001;
             }
-            items.add(input.n(AccountExchangeItem.PARSER, extensionRegistry));
+            items.add(input.readMessage(AccountExchangeItem.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h_2 ex = new h_2(e.getMessage());
-      ex.g(this);
+      InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Runs even when parsing fails, so a partly read list is also sealed against modification.
       if (((mutable_bitField0 & 0x00000001) == 0x00000001)) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
   
-  public static n_2<ItemList44> parser =
-      new h.m.d.b<ItemList44>() {
+  public static Parser<ItemList44> parser =
+      new com.google.protobuf.AbstractParser<ItemList44>() {
     @Override
-    public ItemList44 c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public ItemList44 parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new ItemList44(input, extensionRegistry);
     }
   };
@@ -102,14 +102,14 @@ public final class ItemList44 extends g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     // The list counts as initialized only when every item is; the answer is cached in
     // memoizedIsInitialized.
     for (int i = 0; i < getItemsCount(); i++) {
-      if (!getItem(i).d()) {
+      if (!getItem(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -120,24 +120,24 @@ public final class ItemList44 extends g_2
 
   public int memoizedSerializedSize = -1;
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException { // Запись полей в выходной поток
-    a();
+    getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
   @Override
-  public int a() { // Получение длины сообщения в сериализованном виде
+  public int getSerializedSize() { // Получение длины сообщения в сериализованном виде
     int size = memoizedSerializedSize;
     // Cached on first call; later changes to items would not be reflected in the size.
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items.size(); i++) {
-      size += e_2
-        .p(1, items.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -166,7 +166,7 @@ public final class ItemList44 extends g_2
   public static Builder newBuilder() { return Builder.create(); }  // Создание нового строителя для класса
   public static Builder newBuilderFrom(ItemList44 prototype) { return newBuilder().mergeFrom(prototype); } // Создание нового строителя на базе данного объекта
   
-  public static final class Builder extends a_2<ItemList44, Builder> implements m_2 { // Строитель
+  public static final class Builder extends a_2<ItemList44, Builder> implements MessageLiteOrBuilder { // Строитель
     public Builder() {  // Используется для создания нового строителя
       maybeForceBuilderInitialization();
     }

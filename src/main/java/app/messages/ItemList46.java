@@ -10,7 +10,7 @@ import java.util.List;
  * built or parsed message is never modified in place.
  */
 public final class ItemList46 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
     /** voucherDiscountTips is read under this name by callers; it is the name field. */
     public String getVoucherDiscountTips() {
         return getName();
@@ -36,29 +36,29 @@ public final class ItemList46 extends h.m.d.g_2
   // Reads tagged fields until tag 0 or a tag the base class cannot skip;
   // the item list is made unmodifiable once parsing stops.
   private ItemList46(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Marks whether this parse has replaced the shared empty list with its own ArrayList.
     int mutableBits_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 10: {
             bits |= 0x00000001;
-            name = input.h();
+            name = input.readBytes();
             break;
           }
         
@@ -71,17 +71,17 @@ public final class ItemList46 extends h.m.d.g_2
               mutableBits_ |= 0x00000002;
             }
             items
-              .add(input.n(TaskDetail.PARSER, extensionRegistry));
+              .add(input.readMessage(TaskDetail.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-      ex.g(this);
+      com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Wraps the list in the finally block, so even a partial message thrown with an exception
@@ -89,15 +89,15 @@ public final class ItemList46 extends h.m.d.g_2
       if (((mutableBits_ & 0x00000002) == 0x00000002)) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<ItemList46> PARSER = new h.m.d.b<ItemList46>() {
+  public static com.google.protobuf.Parser<ItemList46> PARSER = new com.google.protobuf.AbstractParser<ItemList46>() {
     @Override
-    public ItemList46 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ItemList46 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ItemList46(input, extensionRegistry);
     }
   };
@@ -117,28 +117,28 @@ public final class ItemList46 extends h.m.d.g_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      // The decoded String replaces the bytes only when the bytes pass the check in i(); otherwise
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      // The decoded String replaces the bytes only when the bytes pass the check in isValidUtf8(); otherwise
       // it is decoded again on each call.
-      if (bs.i()) {
+      if (bs.isValidUtf8()) {
         name = s;
       }
       return s;
     }
   }
   
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -160,14 +160,14 @@ public final class ItemList46 extends h.m.d.g_2
   }
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
     // The message counts as initialized only if every item does; the first failing item caches
     // false.
     for (int i = 0; i < getItemCount(); i++) {
-      if (!getItem(i).d()) {
+      if (!getItem(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -177,33 +177,33 @@ public final class ItemList46 extends h.m.d.g_2
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
-    a();
+    getSerializedSize();
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.E(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     }
     for (int i = 0; i < items.size(); i++) {
-      output.Q(2, items
+      output.writeMessage(2, items
           .get(i));
     }
   }
   
   private int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getNameBytes());
     }
     // Each item adds its own tagged, length-prefixed size; an empty list adds nothing.
     for (int i = 0; i < items.size(); i++) {
-      size += h.m.d.e_2
-        .p(2, items.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -220,7 +220,7 @@ public final class ItemList46 extends h.m.d.g_2
   }
   public static final class Builder extends
       h.m.d.g_2.a_2<ItemList46, ItemList46.Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
 
 
     private Builder() {

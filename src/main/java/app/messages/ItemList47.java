@@ -10,13 +10,13 @@ import java.util.List;
  * changed after construction.
  */
 public final class ItemList47 extends h.m.d.g_2
-        implements h.m.d.m_2 {
-    public static h.m.d.n_2<ItemList47> parser
-            = new h.m.d.b<ItemList47>() {
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<ItemList47> parser
+            = new com.google.protobuf.AbstractParser<ItemList47>() {
         @Override
-        public ItemList47 c(h.m.d.d_2 input,
-                            h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ItemList47 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList47(input, extensionRegistry);
         }
     };
@@ -55,9 +55,9 @@ public final class ItemList47 extends h.m.d.g_2
     }
 
     // Reads fields until the end of input or a tag the base class does not accept.
-    public ItemList47(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ItemList47(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Tracks whether items was replaced by a fresh ArrayList during this parse, so the finally
         // block wraps only a list it created.
@@ -65,7 +65,7 @@ public final class ItemList47 extends h.m.d.g_2
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -77,31 +77,31 @@ public final class ItemList47 extends h.m.d.g_2
                             items = new ArrayList<Item>();
                             mutableBitField0 |= 0x00000001;
                         }
-                        items.add(input.n(Item.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Item.PARSER, extensionRegistry));
                         break;
                     case 16:
                         // Field 2 sets presence even when the value read is 0, so a zero that was
                         // sent is written back out.
                         bitField0 |= 0x00000001;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     default:
                         // Any other tag goes to the base class; a false return ends the loop the
                         // same way end of input does.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception before rethrowing, so callers
             // can see what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure, so the list is never left mutable even when parsing
@@ -109,7 +109,7 @@ public final class ItemList47 extends h.m.d.g_2
             if ((mutableBitField0 & 0x00000001) == 0x00000001) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -120,7 +120,7 @@ public final class ItemList47 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -129,20 +129,20 @@ public final class ItemList47 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
-        // a() is called first to fill the memoized size before any field is written.
+        getSerializedSize();
+        // getSerializedSize() is called first to fill the memoized size before any field is written.
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
         if (((bitField0 & 1) == 1)) {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // The size is computed once; -1 means not yet known, and fields are never changed
         // afterward, so the cache stays valid.
@@ -150,12 +150,12 @@ public final class ItemList47 extends h.m.d.g_2
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         if (((bitField0 & 1) == 1)) {
-            size += h.m.d.e_2
-                    .u(2, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, count);
         }
         memoizedSerializedSize = size;
         return size;
@@ -187,7 +187,7 @@ public final class ItemList47 extends h.m.d.g_2
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends h.m.d.g_2.a_2<ItemList47, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public List<Item> items = Collections.emptyList();
 
         public int count;

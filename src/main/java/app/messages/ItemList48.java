@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemList48 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     private final static ItemList48 DEFAULT_INSTANCE = new ItemList48(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -15,17 +15,17 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    private ItemList48(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private ItemList48(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // Bit 1 records that a private mutable list has replaced the shared empty list.
         int mutable_bitField0_ = 0;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag != 10) {
-                        if (!h(input, extensionRegistry, tag)) done = true;
+                        if (!parseUnknownField(input, extensionRegistry, tag)) done = true;
                     } else {
                         // The list is created on the first item, so a message without items keeps
                         // the shared empty list.
@@ -33,25 +33,25 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
                             items = new ArrayList<Item2.Detailed>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add(input.n(Item2.Detailed.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Item2.Detailed.PARSER, extensionRegistry));
                     }
                 } else {
                     done = true;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 pe = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
             // The list is sealed even when parsing stops with an error
             if ((mutable_bitField0_ & 1) == 1) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -67,12 +67,12 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == -1) {
             // Every item must itself pass its own check; an empty list passes.
             for (int i = 0; i < getItemCount(); i++) {
-                if (!getItem(i).d()) {
+                if (!getItem(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -84,23 +84,23 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         // One entry per item, all under field 1, in list order.
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2.p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -124,7 +124,7 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
         return ItemListBuilder.create();
     }
 
-    public static final class ItemListBuilder extends h.m.d.g_2.a_2<ItemList48, ItemListBuilder> implements h.m.d.m_2 {
+    public static final class ItemListBuilder extends h.m.d.g_2.a_2<ItemList48, ItemListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         private int bitField0_;
         private List<Item2.Detailed> items = Collections.<Item2.Detailed> emptyList();
 
@@ -192,9 +192,9 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public static h.m.d.n_2<ItemList48> PARSER = new h.m.d.b<ItemList48>() {
+    public static com.google.protobuf.Parser<ItemList48> PARSER = new com.google.protobuf.AbstractParser<ItemList48>() {
         @Override
-        public ItemList48 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ItemList48 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList48(input, extensionRegistry);
         }
     };

@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class ItemList49 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   
   public ItemList49(boolean noInit) { }
   
@@ -21,14 +21,14 @@ public final class ItemList49 extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
-    // Initialization fails if any single item reports d() as false; the answer is cached as 1 or
+    // Initialization fails if any single item reports isInitialized() as false; the answer is cached as 1 or
     // 0, with -1 meaning not yet computed.
     for (int i = 0; i < getItemsCount(); i++) {
-      if (!getItems(i).d()) {
+      if (!getItems(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -38,25 +38,25 @@ public final class ItemList49 extends h.m.d.g_2
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    // Calling a() first fills the size cache, which nested writes rely on.
-    a();
+    // Calling getSerializedSize() first fills the size cache, which nested writes rely on.
+    getSerializedSize();
     for (int i = 0; i < items_.size(); i++) {
-      output.Q(1, items_.get(i));
+      output.writeMessage(1, items_.get(i));
     }
   }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
-      size += h.m.d.e_2
-        .p(1, items_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, items_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -71,7 +71,7 @@ public final class ItemList49 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
           app.messages.ItemList49, Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     
     public Builder() {
       maybeForceBuilderInitialization();
@@ -151,9 +151,9 @@ public final class ItemList49 extends h.m.d.g_2
   }
   
   public ItemList49(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
@@ -161,13 +161,13 @@ public final class ItemList49 extends h.m.d.g_2
       while (!done) {
         
         // Tag 10 is field 1 with length-delimited wire type, because (1 << 3) | 2 = 10.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default:
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -178,18 +178,18 @@ public final class ItemList49 extends h.m.d.g_2
                   items_ = new java.util.ArrayList<app.messages.Document2>();
                   mutable_bitField0_ |= 0x00000001;
               }
-            items_.add(input.n(app.messages.Document2.PARSER, extensionRegistry));
+            items_.add(input.readMessage(app.messages.Document2.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-                e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (java.io.IOException e) {
-                h.m.d.h_2 e2 = new h.m.d.h_2(
+                com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-                e2.g(this);
+                e2.setUnfinishedMessage(this);
                 throw e2;
             } finally {
       // Whether parsing finished or threw, a list that was built here is sealed as unmodifiable
@@ -197,16 +197,16 @@ public final class ItemList49 extends h.m.d.g_2
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         items_ = java.util.Collections.unmodifiableList(items_);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<app.messages.ItemList49> PARSER =
-      new h.m.d.b<app.messages.ItemList49>() {
+  public static com.google.protobuf.Parser<app.messages.ItemList49> PARSER =
+      new com.google.protobuf.AbstractParser<app.messages.ItemList49>() {
     @Override
-    public app.messages.ItemList49 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public app.messages.ItemList49 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new app.messages.ItemList49(input, extensionRegistry);
     }
   };

@@ -9,8 +9,8 @@ import java.util.List;
  * Message holding a repeated list of Payload2 items under field number 1. It has no scalar fields,
  * so it keeps no presence bits.
  */
-public final class ItemList5 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<ItemList5> PARSER;
+public final class ItemList5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<ItemList5> PARSER;
     public static final ItemList5 DEFAULT_INSTANCE = new ItemList5(true);
     /**
      * Once parsing or building finishes this list is unmodifiable. The builder can share it with a
@@ -18,11 +18,11 @@ public final class ItemList5 extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public List<Payload2> items;
     /**
-     * Cache for d(). The value -1 means not yet computed, 0 means false and 1 means true.
+     * Cache for isInitialized(). The value -1 means not yet computed, 0 means false and 1 means true.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Cache for a(), where -1 means not yet computed. The cached value goes stale if items is
+     * Cache for getSerializedSize(), where -1 means not yet computed. The cached value goes stale if items is
      * replaced after the first call.
      */
     public int memoizedSerializedSize = -1;
@@ -68,21 +68,21 @@ public final class ItemList5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += h.m.d.e_2.p(1, this.items.get(i3));
+            i2 += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i3));
         }
         this.memoizedSerializedSize = i2;
         return i2;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         if (b != -1) {
             if (b == 1) {
@@ -91,7 +91,7 @@ public final class ItemList5 extends h.m.d.g_2 implements h.m.d.m_2 {
             return false;
         }
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -105,14 +105,14 @@ public final class ItemList5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 codedWriter) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream codedWriter) throws IOException {
+        getSerializedSize();
         for (int i = 0; i < this.items.size(); i++) {
-            codedWriter.Q(1, this.items.get(i));
+            codedWriter.writeMessage(1, this.items.get(i));
         }
     }
 
-    public ItemList5(h.m.d.d_2 codedReader, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public ItemList5(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean z = false;
         // bit 1 is set once the item list has been replaced by a mutable copy
@@ -121,13 +121,13 @@ public final class ItemList5 extends h.m.d.g_2 implements h.m.d.m_2 {
             try {
                 try {
                     // Tag 0 ends the input. Tag 10 is field 1 with wire type 2 (1 << 3 | 2) and
-                    // appends one item per occurrence. Any other tag goes to h(), and a false
+                    // appends one item per occurrence. Any other tag goes to parseUnknownField(), and a false
                     // result stops the loop.
-                    int readTag = codedReader.u();
+                    int readTag = codedReader.readTag();
                     if (readTag == 0) {
                         z = true;
                     } else if (readTag != 10) {
-                        if (!h(codedReader, registry, readTag)) {
+                        if (!parseUnknownField(codedReader, registry, readTag)) {
                             z = true;
                         }
                     } else {
@@ -137,14 +137,14 @@ public final class ItemList5 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.items = new ArrayList();
                             i |= 1;
                         }
-                        this.items.add(codedReader.n(Payload2.PARSER, registry));
+                        this.items.add(codedReader.readMessage(Payload2.PARSER, registry));
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e2.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
@@ -153,17 +153,17 @@ public final class ItemList5 extends h.m.d.g_2 implements h.m.d.m_2 {
                 if ((i & 1) == 1) {
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((i & 1) == 1) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public ItemList5(h.m.d.d_2 codedReader, h.m.d.f_2 registry, ListMarker marker) throws h.m.d.h_2 {
+    public ItemList5(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry, ListMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(codedReader, registry);
     }
 
@@ -173,15 +173,15 @@ public final class ItemList5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     static {
         DEFAULT_INSTANCE.initFields();
-        PARSER = new h.m.d.b<ItemList5>() {
+        PARSER = new com.google.protobuf.AbstractParser<ItemList5>() {
             @Override
-            public ItemList5 c(h.m.d.d_2 codedReader, h.m.d.f_2 registry) throws h.m.d.h_2 {
+            public ItemList5 parsePartialFrom(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new ItemList5(codedReader, registry, null);
             }
         };
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ItemList5, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ItemList5, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public List<Payload2> items = Collections.emptyList();
 

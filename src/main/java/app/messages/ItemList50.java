@@ -10,15 +10,15 @@ import java.util.List;
  * Presence of title and note is tracked in bitField; items has no presence bit, only its size.
  */
 public final class ItemList50 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public static final ItemList50 DEFAULT_INSTANCE;
     /**
      * Shared parser; every parse goes through the stream constructor below.
      */
-    public static h.m.d.n_2<ItemList50> PARSER = new h.m.d.b<ItemList50>() {
+    public static com.google.protobuf.Parser<ItemList50> PARSER = new com.google.protobuf.AbstractParser<ItemList50>() {
         @Override
-        public ItemList50 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ItemList50 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList50(input, extensionRegistry);
         }
     };
@@ -36,8 +36,8 @@ public final class ItemList50 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public ItemList50(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ItemList50(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Local flag that is set once the first item allocates a fresh ArrayList, so later items
         // append to that same list.
@@ -45,15 +45,15 @@ public final class ItemList50 extends h.m.d.g_2
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
-                    // Unrecognised tags go to h(); a false return from it ends the loop just like
+                    // Unrecognised tags go to parseUnknownField(); a false return from it ends the loop just like
                     // tag 0.
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -61,7 +61,7 @@ public final class ItemList50 extends h.m.d.g_2
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited title.
                     case 10: {
                         bitField |= 0x00000001;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     // Tag 18 is field 2 (2 << 3 | 2). Each occurrence adds one ActionRule, so
@@ -71,29 +71,29 @@ public final class ItemList50 extends h.m.d.g_2
                             items = new ArrayList<ActionRule>();
                             mutabledBitField |= 0x00000002;
                         }
-                        items.add(input.n(ActionRule.PARSER, extensionRegistry));
+                        items.add(input.readMessage(ActionRule.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 26 is field 3, the note. It sets message bit 0x2, which is a different
                     // meaning from the local list bit 0x2.
                     case 26: {
                         bitField |= 0x00000002;
-                        note = input.h();
+                        note = input.readBytes();
                         break;
                     }
                 }
 
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly filled message to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
 
         } catch (IOException e) {
             // Plain I/O failures are wrapped so callers only see the parser's exception type.
-            h.m.d.h_2 e2 = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            e2.g(this);
+            e2.setUnfinishedMessage(this);
             throw e2;
 
         } finally {
@@ -104,7 +104,7 @@ public final class ItemList50 extends h.m.d.g_2
             }
 
             // Runs last, after every field has been assigned, on success or failure.
-            g();
+            makeExtensionsImmutable();
 
         }
     }
@@ -144,7 +144,7 @@ public final class ItemList50 extends h.m.d.g_2
      * true. The check fails when title is missing or any item fails its own check.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -155,7 +155,7 @@ public final class ItemList50 extends h.m.d.g_2
             return false;
         }
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -169,7 +169,7 @@ public final class ItemList50 extends h.m.d.g_2
      * build.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -177,34 +177,34 @@ public final class ItemList50 extends h.m.d.g_2
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getTitleBytes());
         }
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(2, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, items.get(i));
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(3, getNoteBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getNoteBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Called for its side effect: it fills the size cache before any field is written.
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.E(1, getTitleBytes());
+            output.writeBytes(1, getTitleBytes());
         }
         for (int i = 0; i < items.size(); i++) {
-            output.Q(2, items.get(i));
+            output.writeMessage(2, items.get(i));
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.E(3, getNoteBytes());
+            output.writeBytes(3, getNoteBytes());
         }
     }
 
@@ -228,15 +228,15 @@ public final class ItemList50 extends h.m.d.g_2
      * Converts a String to its byte form once and stores it back in title, so later calls return
      * the same object.
      */
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b = h.m.d.c
-                    .d((java.lang.String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+                    .copyFromUtf8((java.lang.String) ref);
             title = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -244,20 +244,20 @@ public final class ItemList50 extends h.m.d.g_2
         return ((bitField & 0x00000002) == 0x00000002);
     }
 
-    public h.m.d.c getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = note;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b = h.m.d.c
-                    .d((java.lang.String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+                    .copyFromUtf8((java.lang.String) ref);
             note = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<ItemList50, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public Object title = "";
         public List<ActionRule> items = Collections.emptyList();

@@ -1,10 +1,10 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,9 +14,9 @@ import java.util.List;
  * Message holding a repeated list of AccountExchangeItem entries under field 1. Instances are read
  * as immutable once built or parsed.
  */
-public final class ItemList51 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemList51 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static final ItemList51 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<ItemList51> PARSER;
+    public static com.google.protobuf.Parser<ItemList51> PARSER;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
     /**
@@ -61,15 +61,15 @@ public final class ItemList51 extends h.m.d.g_2 implements h.m.d.m_2 {
         memoizedSerializedSize = -1;
     }
 
-    public ItemList51(d_2 input, f_2 extensionRegistry, ConstructorMarker marker) throws h_2 {
+    public ItemList51(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Parses the message from the input until a zero tag arrives or h rejects a tag. Any failure
-     * is rethrown as h_2, after g is called on the error with this partially built message.
+     * Parses the message from the input until a zero tag arrives or parseUnknownField rejects a tag. Any failure
+     * is rethrown as InvalidProtocolBufferException, after g is called on the error with this partially built message.
      */
-    public ItemList51(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public ItemList51(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = (byte)-1;
         memoizedSerializedSize = -1;
         initFields();
@@ -79,7 +79,7 @@ public final class ItemList51 extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // Tag 10 is field 1 with the length-delimited wire type (1 << 3 | 2). Each
                     // occurrence appends one more item, so repeated entries keep their input
@@ -91,12 +91,12 @@ public final class ItemList51 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.items = new java.util.ArrayList<AccountExchangeItem>();
                             mutable_bitField0_ |= 0x1;
                         }
-                        this.items.add(input.n(AccountExchangeItem.PARSER, extensionRegistry));
+                        this.items.add(input.readMessage(AccountExchangeItem.PARSER, extensionRegistry));
                         continue;
                     }
-                    // Tags other than 10 go to h. A false result ends the loop just as a zero tag
+                    // Tags other than 10 go to parseUnknownField. A false result ends the loop just as a zero tag
                     // does.
-                    if (h(input, extensionRegistry, tag)) {
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                 }
@@ -104,14 +104,14 @@ public final class ItemList51 extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             return;
         }
-        catch (h_2 e) {
-            e.g(this);
+        catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (IOException e2) {
-            // Plain IO errors are wrapped so that callers only ever see h_2.
-            final h_2 ex = new h_2(e2.getMessage());
-            ex.g(this);
+            // Plain IO errors are wrapped so that callers only ever see InvalidProtocolBufferException.
+            final InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e2.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         }
         finally {
@@ -120,7 +120,7 @@ public final class ItemList51 extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((mutable_bitField0_ & 0x1) == 0x1) {
                 this.items = Collections.unmodifiableList((List<? extends AccountExchangeItem>)this.items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -134,7 +134,7 @@ public final class ItemList51 extends h.m.d.g_2 implements h.m.d.m_2 {
      * scan.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -143,7 +143,7 @@ public final class ItemList51 extends h.m.d.g_2 implements h.m.d.m_2 {
             return false;
         }
         for (int i = 0; i < this.getItemsCount(); ++i) {
-            if (!this.getItem(i).d()) {
+            if (!this.getItem(i).isInitialized()) {
                 memoizedIsInitialized = (byte)0;
                 return false;
             }
@@ -153,12 +153,12 @@ public final class ItemList51 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes and caches sizes before writing. Nested messages are expected to reuse their
         // own cached sizes.
-        a();
+        getSerializedSize();
         for (int i = 0; i < this.items.size(); ++i) {
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
         }
     }
 
@@ -168,14 +168,14 @@ public final class ItemList51 extends h.m.d.g_2 implements h.m.d.m_2 {
      * goes stale.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         for (int i = 0; i < this.items.size(); ++i) {
-            size2 += e_2.p(1, this.items
+            size2 += CodedOutputStream.computeMessageSize(1, this.items
                     .get(i));
         }
         return this.memoizedSerializedSize = size2;
@@ -206,16 +206,16 @@ public final class ItemList51 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     static {
-        PARSER = new h.m.d.b<ItemList51>() {
+        PARSER = new com.google.protobuf.AbstractParser<ItemList51>() {
             @Override
-            public ItemList51 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+            public ItemList51 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ItemList51(input, extensionRegistry, null);
             }
         };
         (DEFAULT_INSTANCE = new ItemList51(true)).initFields();
     }
 
-    public static final class Builder extends a_2<ItemList51, Builder> implements m_2
+    public static final class Builder extends a_2<ItemList51, Builder> implements MessageLiteOrBuilder
     {
         /**
          * Bit 0x1 means items is a private ArrayList owned by this builder and safe to mutate.

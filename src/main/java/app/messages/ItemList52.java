@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 @SuppressWarnings("all")
-public final class ItemList52 extends h.m.d.g_2  implements h.m.d.m_2 {
+public final class ItemList52 extends h.m.d.g_2  implements com.google.protobuf.MessageLiteOrBuilder {
     public static final ItemList52 defaultInstance = new ItemList52(true);
 
     public ItemList52(boolean noInit) {
@@ -20,13 +20,13 @@ public final class ItemList52 extends h.m.d.g_2  implements h.m.d.m_2 {
     }
 
     // Reads the nested items until the end tag
-    public ItemList52(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemList52(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutableBits = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -40,23 +40,23 @@ public final class ItemList52 extends h.m.d.g_2  implements h.m.d.m_2 {
                         }
                         // Each item is parsed by the item type's own parser, with the same
                         // extension registry passed along.
-                        items_.add(input.n(app.messages.Event6.PARSER, extensionRegistry));
+                        items_.add(input.readMessage(app.messages.Event6.PARSER, extensionRegistry));
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The list is frozen here even when parsing fails, so the partial message attached to
@@ -64,7 +64,7 @@ public final class ItemList52 extends h.m.d.g_2  implements h.m.d.m_2 {
             if ((mutableBits & 0x00000001) == 0x00000001) {
                 items_ = Collections.unmodifiableList(items_);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -89,7 +89,7 @@ public final class ItemList52 extends h.m.d.g_2  implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return(isInitialized == 1);
@@ -98,7 +98,7 @@ public final class ItemList52 extends h.m.d.g_2  implements h.m.d.m_2 {
         // The result is false if any item reports false, and the first such item ends the check; a
         // message with no items is true.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -108,17 +108,17 @@ public final class ItemList52 extends h.m.d.g_2  implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws java.io.IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getSerializedSize();
         for (int i = 0; i < items_.size(); i++) {
-            output.Q(1, items_.get(i));
+            output.writeMessage(1, items_.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -127,8 +127,8 @@ public final class ItemList52 extends h.m.d.g_2  implements h.m.d.m_2 {
         size = 0;
         // Each item adds its tag, its length prefix and its own encoded size.
         for (int i = 0; i < items_.size(); i++) {
-            size += h.m.d.e_2
-                .p(1, items_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(1, items_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -146,7 +146,7 @@ public final class ItemList52 extends h.m.d.g_2  implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<app.messages.ItemList52, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<app.messages.ItemList52, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using app.messages.ItemList52.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -211,10 +211,10 @@ public final class ItemList52 extends h.m.d.g_2  implements h.m.d.m_2 {
         }
     }
 
-    public static h.m.d.n_2<app.messages.ItemList52> PARSER 
-                   = new h.m.d.b<app.messages.ItemList52>() {
+    public static com.google.protobuf.Parser<app.messages.ItemList52> PARSER 
+                   = new com.google.protobuf.AbstractParser<app.messages.ItemList52>() {
         @Override
-        public app.messages.ItemList52 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public app.messages.ItemList52 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList52(input, extensionRegistry);
         }
     };

@@ -228,7 +228,7 @@ public final class ItemList53 extends
       if (((mutable_bitField0_ & 0x1) == 0x1)) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 

@@ -8,7 +8,7 @@ import java.util.Collections;
  * Message with a repeated Transaction field (field 1, tag 10); it is valid only when every item is
  * valid.
  */
-public final class ItemList54 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemList54 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   public ItemList54(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
     
@@ -17,16 +17,16 @@ public final class ItemList54 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   // Reads item entries from the stream until the end tag or a field the base class does not accept.
   public ItemList54(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Bit 0x1 tracks whether item_ has been replaced by a private ArrayList during this parse.
     int mutableBitField0 = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -38,23 +38,23 @@ public final class ItemList54 extends h.m.d.g_2 implements h.m.d.m_2 {
               item_ = new ArrayList<Transaction>();
               mutableBitField0 |= 0x00000001;
             }
-            item_.add(input.n(Transaction.PARSER, extensionRegistry));
+            item_.add(input.readMessage(Transaction.PARSER, extensionRegistry));
             break;
           }
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Freezes the list even after a failed parse, so the partial message attached to the
@@ -62,7 +62,7 @@ public final class ItemList54 extends h.m.d.g_2 implements h.m.d.m_2 {
       if ((mutableBitField0 & 0x00000001) == 0x00000001) {
         item_ = Collections.unmodifiableList(item_);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
   
@@ -83,13 +83,13 @@ public final class ItemList54 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
     // Validity depends on each item; a single invalid Transaction makes the whole list invalid.
     for (int i = 0; i < getItemCount(); i++) {
-      if (!getItem(i).d()) {
+      if (!getItem(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -99,24 +99,24 @@ public final class ItemList54 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     for (int i = 0; i < item_.size(); i++) {
-      output.Q(1, item_.get(i));
+      output.writeMessage(1, item_.get(i));
     }
   }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     for (int i = 0; i < item_.size(); i++) {
-      size += h.m.d.e_2
-        .p(1, item_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, item_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -131,7 +131,7 @@ public final class ItemList54 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         ItemList54, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public ItemList54 buildPartial() {
       ItemList54 result = new ItemList54(this);
       if (((bitField0 & 0x00000001) == 0x00000001)) {
@@ -194,13 +194,13 @@ public final class ItemList54 extends h.m.d.g_2 implements h.m.d.m_2 {
     
   }
   
-  public static h.m.d.n_2<ItemList54>
-      PARSER = new h.m.d.b<ItemList54>() {
+  public static com.google.protobuf.Parser<ItemList54>
+      PARSER = new com.google.protobuf.AbstractParser<ItemList54>() {
     @Override
-    public ItemList54 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ItemList54 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ItemList54(input, extensionRegistry);
     }
   };

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,8 +15,8 @@ import java.util.List;
 /**
  * Holds a repeated list of SoftBaseInfo at field 1, with no presence bit.
  */
-public final class ItemList55 extends g_2 implements m_2 {
-	public ItemList55(d_2 input, f_2 registry, RangeMarker rangeMarker) throws h_2 {
+public final class ItemList55 extends g_2 implements MessageLiteOrBuilder {
+	public ItemList55(CodedInputStream input, ExtensionRegistryLite registry, RangeMarker rangeMarker) throws InvalidProtocolBufferException {
 		this(input, registry);
 	}
 	
@@ -31,7 +31,7 @@ public final class ItemList55 extends g_2 implements m_2 {
 
 	public static final class Builder
 			extends g_2.a_2<ItemList55, Builder>
-			implements m_2 {
+			implements MessageLiteOrBuilder {
 		/**
 		 * Bit 1 of bitField0 means items is a private ArrayList this builder may change; when
 		 * clear, the list may be shared or unmodifiable.
@@ -154,37 +154,37 @@ public final class ItemList55 extends g_2 implements m_2 {
 	}
 	
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 		
 		size = 0;
 		// Each element is sized separately under field 1, so an empty list has size 0.
 		for (int i = 0; i < items.size(); i++) {
-			size += e_2
-					.p(1, items.get(i));
+			size += CodedOutputStream
+					.computeMessageSize(1, items.get(i));
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 	
 	@Override
-	public void c(e_2 output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
-		a();
+		getSerializedSize();
 		for (int i = 0; i < items.size(); i++) {
-			output.Q(1, items.get(i));
+			output.writeMessage(1, items.get(i));
 		}
 	}
 	
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) return isInitialized == 1;
 		
-		// Every element must pass d(); an empty list passes.
+		// Every element must pass isInitialized(); an empty list passes.
 		for (int i = 0; i < getItemsCount(); i++) {
-			if (!getItem(i).d()) {
+			if (!getItem(i).isInitialized()) {
 				memoizedIsInitialized = 0;
 				return false;
 			}
@@ -206,27 +206,27 @@ public final class ItemList55 extends g_2 implements m_2 {
 		super(builder);
 	}
 	
-	public static n_2<ItemList55> parser = new h.m.d.b<ItemList55>() {
+	public static Parser<ItemList55> parser = new com.google.protobuf.AbstractParser<ItemList55>() {
 		@Override
-		public ItemList55 c(
-		                                          d_2 input,
-		                                          f_2 registry)
-				throws h_2 {
+		public ItemList55 parsePartialFrom(
+		                                          CodedInputStream input,
+		                                          ExtensionRegistryLite registry)
+				throws InvalidProtocolBufferException {
 			return new ItemList55(input, registry);
 		}
 	};
 
 	public ItemList55(
-		                    d_2 input,
-		                    f_2 registry)
-		throws h_2 {
+		                    CodedInputStream input,
+		                    ExtensionRegistryLite registry)
+		throws InvalidProtocolBufferException {
 		initFields();
 		boolean done = false;
 		// Local flag for whether items has been replaced by a fresh ArrayList during this parse.
 		int mutable_bitField0_ = 0;
 		try {
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				// A tag of 0 marks the end of the input.
 				if (tag != 0) {
 					// Each field 1 entry, length-delimited (1 << 3 | 2), appends one element.
@@ -237,22 +237,22 @@ public final class ItemList55 extends g_2 implements m_2 {
 							mutable_bitField0_ |= 1;
 						}
 						items
-								.add(input.n(SoftBaseInfo.PARSER, registry));
+								.add(input.readMessage(SoftBaseInfo.PARSER, registry));
 						continue;
 					}
-					if (h(input, registry, tag)) {
+					if (parseUnknownField(input, registry, tag)) {
 						continue;
 					}
 				}
 				done = true;
 			}
-		} catch (h_2 e) {
-			e.g(this);
+		} catch (InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
-			h_2 ex =
-					new h_2(e.getMessage());
-			ex.g(this);
+			InvalidProtocolBufferException ex =
+					new InvalidProtocolBufferException(e.getMessage());
+			ex.setUnfinishedMessage(this);
 			throw ex;
 		} finally {
 			// Freeze the list if it was filled during parsing.
@@ -261,7 +261,7 @@ public final class ItemList55 extends g_2 implements m_2 {
 				// unmodifiable.
 				items = Collections.unmodifiableList(items);
 			}
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 }

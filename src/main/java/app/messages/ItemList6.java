@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList6 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemList6 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   public ItemList6(h.m.d.g_2.a_2 builder) {
     super(builder);
   }
@@ -36,13 +36,13 @@ public final class ItemList6 extends h.m.d.g_2 implements h.m.d.m_2 {
   public byte memoizedIsInitialized = -1;
   // Whether every item is initialized; the answer is cached.
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     // An empty list counts as initialized.
     for (int i = 0; i < getItemCount(); i++) {
-      if (!getItem(i).d()) {
+      if (!getItem(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -53,44 +53,44 @@ public final class ItemList6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   // Writes every item as field 1.
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
   public int memoizedSerializedSize = -1;
   // Serialized size in bytes; the answer is cached.
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items.size(); i++) {
-      size += h.m.d.e_2
-        .p(1, items.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<ItemList6> PARSER =
-      new h.m.d.b<ItemList6>() {
+  public static com.google.protobuf.Parser<ItemList6> PARSER =
+      new com.google.protobuf.AbstractParser<ItemList6>() {
     @Override
-    public ItemList6 c(h.m.d.d_2 input,
-                         h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ItemList6 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ItemList6(input, extensionRegistry);
     }
   };
 
   public ItemList6(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Bit 1 records that items holds this parser's own ArrayList rather than the shared empty
     // list.
@@ -98,13 +98,13 @@ public final class ItemList6 extends h.m.d.g_2 implements h.m.d.m_2 {
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -116,17 +116,17 @@ public final class ItemList6 extends h.m.d.g_2 implements h.m.d.m_2 {
               items = new ArrayList<Document2>();
               mutable_bitField0_ |= 1;
             }
-            items.add(input.n(Document2.PARSER, extensionRegistry));
+            items.add(input.readMessage(Document2.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // The list is made read-only even when parsing fails, so the message attached to the
@@ -134,7 +134,7 @@ public final class ItemList6 extends h.m.d.g_2 implements h.m.d.m_2 {
       if ((mutable_bitField0_ & 1) == 1) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -147,7 +147,7 @@ public final class ItemList6 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         ItemList6, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       maybeForceBuilderInitialization();
     }

@@ -1,7 +1,7 @@
 package app.messages;
 
 public final
-class ItemList7 extends h.m.d.g_2 implements h.m.d.m_2 {
+class ItemList7 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public ItemList7(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -16,9 +16,9 @@ class ItemList7 extends h.m.d.g_2 implements h.m.d.m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static h.m.d.n_2<ItemList7> PARSER = new h.m.d.b<ItemList7>() {
+    public static com.google.protobuf.Parser<ItemList7> PARSER = new com.google.protobuf.AbstractParser<ItemList7>() {
         @Override
-        public ItemList7 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ItemList7 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemList7(input, extensionRegistry);
         }
     };
@@ -40,7 +40,7 @@ class ItemList7 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -50,11 +50,11 @@ class ItemList7 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @java.lang.Override
-    public void c(h.m.d.e_2 output) throws java.io.IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getSerializedSize();
         // Each element is written as field 1, one entry per element, in list order.
         for (int i = 0; i < this.items.size(); i++) {
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
         }
     }
 
@@ -62,7 +62,7 @@ class ItemList7 extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
 
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -72,7 +72,7 @@ class ItemList7 extends h.m.d.g_2 implements h.m.d.m_2 {
         // The size is summed over every element; it is cached, so the list must not change
         // afterwards.
         for (int i = 0; i < this.items.size(); i++) {
-            size += h.m.d.e_2.p(1, this.items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -94,7 +94,7 @@ class ItemList7 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Builder for ItemList7.
      */
     public static final
-    class ItemListBuilder extends h.m.d.g_2.a_2<ItemList7, ItemList7.ItemListBuilder> implements h.m.d.m_2 {
+    class ItemListBuilder extends h.m.d.g_2.a_2<ItemList7, ItemList7.ItemListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static ItemList7.ItemListBuilder create() {
             ItemList7.ItemListBuilder builder = new ItemList7.ItemListBuilder();
@@ -169,19 +169,19 @@ class ItemList7 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Tag 10 is field 1 as a length-delimited message. Each occurrence appends one item in wire
      * order.
      */
-    public ItemList7(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemList7(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -192,16 +192,16 @@ class ItemList7 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.items = new java.util.ArrayList<app.messages.AppShortcut>();
                             mutable_bitField0_ |= 1;
                         }
-                        this.items.add(input.n(app.messages. AppShortcut.PARSER, extensionRegistry));
+                        this.items.add(input.readMessage(app.messages. AppShortcut.PARSER, extensionRegistry));
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Freezes the list in finally, so even a partial message passed to the exception can't
@@ -209,7 +209,7 @@ class ItemList7 extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((mutable_bitField0_ & 1) == 1)) {
                 this.items = java.util.Collections.unmodifiableList(this.items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 

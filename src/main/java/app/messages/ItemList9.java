@@ -11,7 +11,7 @@ import java.util.List;
  */
 public  final class ItemList9 extends
         h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     /** The rebates are the item list. */
     public List<KeyValuePair> getRebatesList() { return getItemsList(); }
     public int getRebatesCount() { return getItemsCount(); }
@@ -75,13 +75,13 @@ public  final class ItemList9 extends
 
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // An unset header is not checked; a set one must itself report initialized.
         if (hasHeader()) {
-            if (!getHeader().d()) {
+            if (!getHeader().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -92,33 +92,33 @@ public  final class ItemList9 extends
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
 
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .p(1, header);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, header);
         }
         // Each item is sized separately with tag 2, so an empty list adds nothing.
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(2, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.Q(1, header);
+            output.writeMessage(1, header);
         }
         for (int i = 0; i < items.size(); i++) {
-            output.Q(2, items.get(i));
+            output.writeMessage(2, items.get(i));
         }
     }
 
@@ -126,13 +126,13 @@ public  final class ItemList9 extends
         return newBuilderFrom(this);
     }
 
-    public static h.m.d.n_2<ItemList9> PARSER =
-            new h.m.d.b<ItemList9>() {
+    public static com.google.protobuf.Parser<ItemList9> PARSER =
+            new com.google.protobuf.AbstractParser<ItemList9>() {
                 @Override
-                public ItemList9 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public ItemList9 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ItemList9(input, extensionRegistry);
                 }
             };
@@ -143,7 +143,7 @@ public  final class ItemList9 extends
      */
     public static final class Builder extends
             h.m.d.g_2.a_2<ItemList9, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
 
         public static Builder create() {
@@ -246,21 +246,21 @@ public  final class ItemList9 extends
         instance.initFields();
     }
 
-    public ItemList9(h.m.d.d_2 input,
-                          h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ItemList9(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -273,7 +273,7 @@ public  final class ItemList9 extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.n(ChatMessage2.PARSER, extensionRegistry);
+                        header = input.readMessage(ChatMessage2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -288,18 +288,18 @@ public  final class ItemList9 extends
                             items = new ArrayList<KeyValuePair>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        items.add(input.n(KeyValuePair.PARSER, extensionRegistry));
+                        items.add(input.readMessage(KeyValuePair.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Freezes the list even when parsing fails, so the partial message attached to the
@@ -307,7 +307,7 @@ public  final class ItemList9 extends
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 

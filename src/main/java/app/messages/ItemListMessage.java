@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ItemListMessage extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   // Use ItemListMessage.newBuilder() to construct.
   public ItemListMessage(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
@@ -18,24 +18,24 @@ public final class ItemListMessage extends h.m.d.g_2
   }
   
   public ItemListMessage(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Bit 0 records whether items has been swapped for a private ArrayList during this parse.
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
             break;
           }
           default: {
-            // Unknown tags are handed to h; a false return ends the loop as an end tag would.
-            if (!h(input, extensionRegistry, tag)) {
+            // Unknown tags are handed to parseUnknownField; a false return ends the loop as an end tag would.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -48,17 +48,17 @@ public final class ItemListMessage extends h.m.d.g_2
             items = new ArrayList<Record20>();
               mutable_bitField0_ |= 0x00000001;
             }
-            items.add(input.n(Record20.PARSER, extensionRegistry));
+            items.add(input.readMessage(Record20.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
         // Only a list built here is wrapped; if no items were read, the empty list is already
@@ -68,17 +68,17 @@ public final class ItemListMessage extends h.m.d.g_2
         // list.
         items = java.util.Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<ItemListMessage> PARSER =
-      new h.m.d.b<ItemListMessage>() {
+  public static com.google.protobuf.Parser<ItemListMessage> PARSER =
+      new com.google.protobuf.AbstractParser<ItemListMessage>() {
     @Override
-    public ItemListMessage c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ItemListMessage parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ItemListMessage(input, extensionRegistry);
     }
   };
@@ -94,7 +94,7 @@ public final class ItemListMessage extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -104,26 +104,26 @@ public final class ItemListMessage extends h.m.d.g_2
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
     size = 0;
     for (int i = 0; i < items.size(); i++) {
       // Each element adds its own tag, length and body, for example 3 items of 5 bytes each give 3
       // × (1 + 1 + 5) = 21.
-      size += h.m.d.e_2
-        .p(1, items.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Sizes are computed before writing so that nested lengths are cached.
-    a();
+    getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
@@ -135,7 +135,7 @@ public final class ItemListMessage extends h.m.d.g_2
 
   public static final class Builder extends
       h.m.d.g_2.a_2<ItemListMessage, Builder>
-     implements h.m.d.m_2 {
+     implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.ItemListMessage.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ItemListMessage2 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use ItemListMessage2.newBuilder() to construct.
     public ItemListMessage2(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -20,9 +20,9 @@ public final class ItemListMessage2 extends
     }
 
     public ItemListMessage2(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 0x1 records that items_ was replaced by a fresh ArrayList during this parse; it is
         // local and not the presence field.
@@ -30,13 +30,13 @@ public final class ItemListMessage2 extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -48,33 +48,33 @@ public final class ItemListMessage2 extends
                             items_ = new java.util.ArrayList<Sample3>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items_.add(input.n(Sample3.PARSER, extensionRegistry));
+                        items_.add(input.readMessage(Sample3.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even on failure, so a partly parsed message exposes an unmodifiable list too.
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items_ = java.util.Collections.unmodifiableList(items_);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<ItemListMessage2> PARSER =
-            new h.m.d.b<ItemListMessage2>() {
+    public static com.google.protobuf.Parser<ItemListMessage2> PARSER =
+            new com.google.protobuf.AbstractParser<ItemListMessage2>() {
                 @Override
-                public ItemListMessage2 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public ItemListMessage2 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ItemListMessage2(input, extensionRegistry);
                 }
             };
@@ -99,13 +99,13 @@ public final class ItemListMessage2 extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // Fails on the first uninitialized item; an empty list passes.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -115,24 +115,24 @@ public final class ItemListMessage2 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < items_.size(); i++) {
-            output.Q(1, items_.get(i));
+            output.writeMessage(1, items_.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items_.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -153,7 +153,7 @@ public final class ItemListMessage2 extends
      */
     public static final class Builder extends
             h.m.d.g_2.a_2<ItemListMessage2, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using Builder.create()
         public Builder() {
             maybeForceBuilderInitialization();

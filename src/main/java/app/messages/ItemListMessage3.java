@@ -9,7 +9,7 @@ import java.util.List;
  * Message holding a repeated Payload2 field, number 1; the list is unmodifiable once parsing or
  * building is done.
  */
-public final class ItemListMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemListMessage3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
   public ItemListMessage3(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -49,9 +49,9 @@ public final class ItemListMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
    * Used by parsing constructor.
    */
   public ItemListMessage3(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Tracks whether items has been replaced by a private ArrayList yet, so the shared empty list
     // is never mutated.
@@ -59,13 +59,13 @@ public final class ItemListMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                 tag)) {
               done = true;
             }
@@ -78,17 +78,17 @@ public final class ItemListMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
               items = new ArrayList<Payload2>();
               mutable_bitField0_ |= 0x00000001;
             }
-            items.add(input.n(Payload2.PARSER, extensionRegistry));
+            items.add(input.readMessage(Payload2.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Sealed in finally so that even a partial message carried by an exception exposes only a
@@ -96,17 +96,17 @@ public final class ItemListMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
       if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<ItemListMessage3> PARSER =
-      new h.m.d.b<ItemListMessage3>() {
+  public static com.google.protobuf.Parser<ItemListMessage3> PARSER =
+      new com.google.protobuf.AbstractParser<ItemListMessage3>() {
     @Override
-    public ItemListMessage3 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ItemListMessage3 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ItemListMessage3(input, extensionRegistry);
     }
   };
@@ -125,13 +125,13 @@ public final class ItemListMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     // The message counts as initialized only if every item is; the first failure is cached as 0.
     for (int i = 0; i < getItemsCount(); i++) {
-      if (!getItems(i).d()) {
+      if (!getItems(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -141,24 +141,24 @@ public final class ItemListMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
-    a();
+    getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items.size(); i++) {
-      size += h.m.d.e_2
-        .p(1, items.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -167,7 +167,7 @@ public final class ItemListMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class ItemListMessageBuilder extends
     h.m.d.g_2.a_2<
       ItemListMessage3, ItemListMessageBuilder>
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
     public ItemListMessageBuilder() {
       maybeForceBuilderInitialization();
     }

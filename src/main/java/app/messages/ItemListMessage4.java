@@ -6,7 +6,7 @@ import java.util.List;
 
 /** Sequence of messages */
 public final class ItemListMessage4 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   public ItemListMessage4(h.m.d.g_2.a_2 builder) {
     super(builder);
   }
@@ -24,8 +24,8 @@ public final class ItemListMessage4 extends h.m.d.g_2
    * Every tag-10 record is appended in stream order. Tag 10 is field 1 with the length-delimited
    * wire type (1<<3|2).
    */
-  public ItemListMessage4(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+  public ItemListMessage4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Bit 1 records that items was replaced by a private ArrayList, so the list is created at most
     // once and wrapped only if it was created.
@@ -33,13 +33,13 @@ public final class ItemListMessage4 extends h.m.d.g_2
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -49,34 +49,34 @@ public final class ItemListMessage4 extends h.m.d.g_2
               items = new ArrayList<Record33>();
               mutable_bitField0_ |= 0x00000001;
             }
-            items.add(input.n(Record33.PARSER, extensionRegistry));
+            items.add(input.readMessage(Record33.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure, so items is never left as a modifiable list.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<ItemListMessage4> PARSER =
-      new h.m.d.b<ItemListMessage4>() {
+  public static com.google.protobuf.Parser<ItemListMessage4> PARSER =
+      new com.google.protobuf.AbstractParser<ItemListMessage4>() {
     @Override
-    public ItemListMessage4 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ItemListMessage4 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ItemListMessage4(input, extensionRegistry);
     }
   };
@@ -100,14 +100,14 @@ public final class ItemListMessage4 extends h.m.d.g_2
    * Initialized only when every item is initialized; the result is cached.
    */
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     // Stops at the first item that is not initialized and caches 0. An empty list counts as
     // initialized.
     for (int i = 0; i < getItemCount(); i++) {
-      if (!getItem(i).d()) {
+      if (!getItem(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -117,26 +117,26 @@ public final class ItemListMessage4 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Called first so the size is cached before any item is written.
-    a();
+    getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // Computed once and cached; -1 means not yet computed.
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items.size(); i++) {
-      size += h.m.d.e_2
-        .p(1, items.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -154,7 +154,7 @@ public final class ItemListMessage4 extends h.m.d.g_2
   public static final class ItemListBuilder extends
       h.m.d.g_2.a_2<
         app.messages.ItemListMessage4, ItemListBuilder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Construct a new builder.
      */

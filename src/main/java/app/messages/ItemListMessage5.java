@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ItemListMessage5
         extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use ItemListMessage5.newBuilder() to construct.
     public ItemListMessage5(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -25,9 +25,9 @@ public final class ItemListMessage5
     }
 
     public ItemListMessage5(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 0 records that items was replaced by a fresh ArrayList during this parse, so the
         // shared empty list is never added to.
@@ -35,13 +35,13 @@ public final class ItemListMessage5
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -54,18 +54,18 @@ public final class ItemListMessage5
                             items = new ArrayList<Item>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(Item.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Item.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Wraps the list read-only, even after a failure, so the partial message cannot be
@@ -73,17 +73,17 @@ public final class ItemListMessage5
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<ItemListMessage5> PARSER =
-            new h.m.d.b<ItemListMessage5>() {
+    public static com.google.protobuf.Parser<ItemListMessage5> PARSER =
+            new com.google.protobuf.AbstractParser<ItemListMessage5>() {
                 @Override
-                public ItemListMessage5 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public ItemListMessage5 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ItemListMessage5(input, extensionRegistry);
                 }
             };
@@ -106,7 +106,7 @@ public final class ItemListMessage5
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -117,12 +117,12 @@ public final class ItemListMessage5
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
         // Writes one length-delimited entry per item, in list order. An empty list writes nothing.
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
@@ -133,7 +133,7 @@ public final class ItemListMessage5
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -141,8 +141,8 @@ public final class ItemListMessage5
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -162,7 +162,7 @@ public final class ItemListMessage5
 
     public static final class Builder extends
             h.m.d.g_2.a_2<ItemListMessage5, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using ItemListMessage5.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

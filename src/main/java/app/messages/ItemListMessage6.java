@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Message whose only field is a repeated Book message in field 1.
  */
-public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemListMessage6 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public List<Book> items;
 
@@ -16,10 +16,10 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public int memoizedSerializedSize = -1;
 
-    public static h.m.d.n_2<ItemListMessage6> PARSER = new h.m.d.b<ItemListMessage6>() {
+    public static com.google.protobuf.Parser<ItemListMessage6> PARSER = new com.google.protobuf.AbstractParser<ItemListMessage6>() {
 
         @Override
-        public ItemListMessage6 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ItemListMessage6 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
             return new ItemListMessage6(input, extensionRegistry, null);
 
@@ -42,7 +42,7 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // The marker argument only selects this overload; it is always null.
-    public ItemListMessage6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ItemListMarker marker) throws h.m.d.h_2 {
+    public ItemListMessage6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ItemListMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
 
         this(input, extensionRegistry);
 
@@ -63,7 +63,7 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
     public ItemListMessage6(boolean noInit) {
     }
 
-    public ItemListMessage6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemListMessage6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
         initFields();
 
@@ -76,7 +76,7 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
             while (!done) {
 
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch(tag) {
 
@@ -88,7 +88,7 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
                     default:
 
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
 
                             done = true;
 
@@ -110,7 +110,7 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
                             }
 
-                            this.items.add(input.n(Book.PARSER, extensionRegistry));
+                            this.items.add(input.readMessage(Book.PARSER, extensionRegistry));
 
                             break;
 
@@ -120,17 +120,17 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
 
-            e.g(this);
+            e.setUnfinishedMessage(this);
 
             throw e;
 
         } catch (java.io.IOException e) {
 
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
 
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
 
             throw parseException;
 
@@ -144,7 +144,7 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
             }
 
-            g();
+            makeExtensionsImmutable();
 
         }
 
@@ -169,7 +169,7 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
 
         byte isInitialized = this.memoizedIsInitialized;
 
@@ -187,20 +187,20 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 
-        a();
+        getSerializedSize();
 
         for (int i = 0; i < this.items.size(); i++) {
 
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
 
         }
 
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
 
         int size = this.memoizedSerializedSize;
 
@@ -216,7 +216,7 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
             // Each element counts its tag, length prefix and body; the result is cached in
             // memoizedSerializedSize.
-            size += h.m.d.e_2.p(1, this.items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
 
         }
 
@@ -253,7 +253,7 @@ public final class ItemListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 		return value;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ItemListMessage6, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ItemListMessage6, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message nested in PageRef. Its fields are the ones its callers read.
  */
-public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int priority_ = 0;
@@ -31,21 +31,21 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             title_ = s;
         }
         return s;
     }
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object summary_ = "";
     public boolean hasSummary() {
@@ -56,21 +56,21 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             summary_ = s;
         }
         return s;
     }
-    public h.m.d.c getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         Object ref = summary_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             summary_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object reference_ = "";
     public boolean hasReference() {
@@ -81,21 +81,21 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             reference_ = s;
         }
         return s;
     }
-    public h.m.d.c getReferenceBytes() {
+    public com.google.protobuf.ByteString getReferenceBytes() {
         Object ref = reference_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             reference_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object note_ = "";
     public boolean hasNote() {
@@ -106,21 +106,21 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             note_ = s;
         }
         return s;
     }
-    public h.m.d.c getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = note_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             note_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object owner_ = "";
     public boolean hasOwner() {
@@ -131,21 +131,21 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             owner_ = s;
         }
         return s;
     }
-    public h.m.d.c getOwnerBytes() {
+    public com.google.protobuf.ByteString getOwnerBytes() {
         Object ref = owner_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             owner_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object label_ = "";
     public boolean hasLabel() {
@@ -156,118 +156,118 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             label_ = s;
         }
         return s;
     }
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                priority_ = input.v();
+                priority_ = input.readInt32();
                 return true;
             case 18:
                 extBits |= 0x2;
-                options_ = input.n(ProxyNode.PARSER, registry);
+                options_ = input.readMessage(ProxyNode.PARSER, registry);
                 return true;
             case 26:
                 extBits |= 0x4;
-                title_ = input.h();
+                title_ = input.readBytes();
                 return true;
             case 34:
                 extBits |= 0x8;
-                summary_ = input.h();
+                summary_ = input.readBytes();
                 return true;
             case 42:
                 extBits |= 0x10;
-                reference_ = input.h();
+                reference_ = input.readBytes();
                 return true;
             case 50:
                 extBits |= 0x20;
-                note_ = input.h();
+                note_ = input.readBytes();
                 return true;
             case 58:
                 extBits |= 0x40;
-                owner_ = input.h();
+                owner_ = input.readBytes();
                 return true;
             case 66:
                 extBits |= 0x80;
-                label_ = input.h();
+                label_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(1, priority_);
+            output.writeInt32(1, priority_);
         }
         if ((extBits & 0x2) != 0) {
-            output.Q(2, options_);
+            output.writeMessage(2, options_);
         }
         if ((extBits & 0x4) != 0) {
-            output.E(3, getTitleBytes());
+            output.writeBytes(3, getTitleBytes());
         }
         if ((extBits & 0x8) != 0) {
-            output.E(4, getSummaryBytes());
+            output.writeBytes(4, getSummaryBytes());
         }
         if ((extBits & 0x10) != 0) {
-            output.E(5, getReferenceBytes());
+            output.writeBytes(5, getReferenceBytes());
         }
         if ((extBits & 0x20) != 0) {
-            output.E(6, getNoteBytes());
+            output.writeBytes(6, getNoteBytes());
         }
         if ((extBits & 0x40) != 0) {
-            output.E(7, getOwnerBytes());
+            output.writeBytes(7, getOwnerBytes());
         }
         if ((extBits & 0x80) != 0) {
-            output.E(8, getLabelBytes());
+            output.writeBytes(8, getLabelBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(1, priority_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, priority_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.p(2, options_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, options_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(3, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.d(4, getSummaryBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getSummaryBytes());
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.d(5, getReferenceBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getReferenceBytes());
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.d(6, getNoteBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getNoteBytes());
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.d(7, getOwnerBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getOwnerBytes());
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.d(8, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getLabelBytes());
         }
         return size;
     }
 
-    public static h.m.d.n_2<ItemRecord> PARSER = new h.m.d.b<ItemRecord>() {
+    public static com.google.protobuf.Parser<ItemRecord> PARSER = new com.google.protobuf.AbstractParser<ItemRecord>() {
         @Override
-        public ItemRecord c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ItemRecord parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemRecord(input, extensionRegistry);
         }
     };
@@ -301,7 +301,7 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -311,13 +311,13 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -329,12 +329,12 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public ItemRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -343,21 +343,21 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -374,7 +374,7 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ItemRecord, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ItemRecord, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public int priority_ = 0;
         public boolean hasPriority() {
@@ -409,7 +409,7 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getTitle() {
             Object ref = title_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setTitle(String value) {
             if (value == null) {
@@ -425,7 +425,7 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getSummary() {
             Object ref = summary_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setSummary(String value) {
             if (value == null) {
@@ -441,7 +441,7 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getReference() {
             Object ref = reference_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setReference(String value) {
             if (value == null) {
@@ -457,7 +457,7 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getNote() {
             Object ref = note_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setNote(String value) {
             if (value == null) {
@@ -473,7 +473,7 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getOwner() {
             Object ref = owner_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setOwner(String value) {
             if (value == null) {
@@ -489,7 +489,7 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getLabel() {
             Object ref = label_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setLabel(String value) {
             if (value == null) {
@@ -566,8 +566,8 @@ public final class ItemRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public ItemRecord build() {
             ItemRecord result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

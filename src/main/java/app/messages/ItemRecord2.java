@@ -6,7 +6,7 @@ import java.io.IOException;
  * Immutable message with an optional int code and an optional nested Record3 detail; bit 1 marks
  * code and bit 2 marks detail as present.
  */
-public final class ItemRecord2  extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ItemRecord2  extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     private ItemRecord2(h.m.d.g_2.a_2<ItemRecord2, ItemRecordBuilder> builder) {
         super(builder);
@@ -15,13 +15,13 @@ public final class ItemRecord2  extends h.m.d.g_2 implements h.m.d.m_2 {
     private ItemRecord2(boolean noInit) {
     }
 
-    public ItemRecord2(h.m.d.d_2 input, h.m.d.f_2 extRegistry)
-            throws h.m.d.h_2 {
+    public ItemRecord2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -31,7 +31,7 @@ public final class ItemRecord2  extends h.m.d.g_2 implements h.m.d.m_2 {
                     // message, (2 << 3) | 2.
                     case 8:
                         this.bitField0_ |= 1;
-                        code = input.v();
+                        code = input.readInt32();
                         break;
                     case 18:
                         // a repeated occurrence is merged into the detail read before
@@ -41,7 +41,7 @@ public final class ItemRecord2  extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0_ & 2) == 2)) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(Record3.PARSER,
+                        detail = input.readMessage(Record3.PARSER,
                                 extRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
@@ -55,19 +55,19 @@ public final class ItemRecord2  extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     default:
                         // stop when the unknown field could not be skipped
-                        done = !h(input, extRegistry, tag);
+                        done = !parseUnknownField(input, extRegistry, tag);
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 error =
-                    new h.m.d.h_2(e.getMessage());
-            error.g(this);
+            com.google.protobuf.InvalidProtocolBufferException error =
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            error.setUnfinishedMessage(this);
             throw error;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -84,7 +84,7 @@ public final class ItemRecord2  extends h.m.d.g_2 implements h.m.d.m_2 {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -93,32 +93,32 @@ public final class ItemRecord2  extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField0_ & 1) == 1)) {
-            output.b0(1, code);
+            output.writeInt32(1, code);
         }
         if (((bitField0_ & 2) == 2)) {
             // detail is written as a nested message with its own length prefix, taken from the
-            // size cached by the call to a() above.
-            output.Q(2, detail);
+            // size cached by the call to getSerializedSize() above.
+            output.writeMessage(2, detail);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int serialized = memoizedSerializedSize;
         if (serialized != -1) return serialized;
 
         serialized = 0;
         if (((bitField0_ & 1) == 1)) {
-            serialized += h.m.d.e_2
-                    .u(1, code);
+            serialized += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, code);
         }
         if (((bitField0_ & 2) == 2)) {
-            serialized += h.m.d.e_2
-                    .p(2, detail);
+            serialized += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, detail);
         }
 
         memoizedSerializedSize = serialized;
@@ -147,12 +147,12 @@ public final class ItemRecord2  extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static h.m.d.n_2<ItemRecord2> PARSER
-            = new h.m.d.b<ItemRecord2>() {
+    public static com.google.protobuf.Parser<ItemRecord2> PARSER
+            = new com.google.protobuf.AbstractParser<ItemRecord2>() {
         @Override
-        public ItemRecord2 c(h.m.d.d_2 input,
-                                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ItemRecord2 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemRecord2(input, extensionRegistry);
         }
     };
@@ -175,7 +175,7 @@ public final class ItemRecord2  extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final class ItemRecordBuilder
             extends h.m.d.g_2.a_2<ItemRecord2, ItemRecordBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         // Construct using ItemRecord2.newBuilder()
         private ItemRecordBuilder() {

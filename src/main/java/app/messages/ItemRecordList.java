@@ -9,26 +9,26 @@ import java.util.List;
  * Message holding one repeated ItemRecord3 list under field 1, with a checked build().
  */
 public final class ItemRecordList extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use ItemRecordList.newBuilder() to construct.
     public ItemRecordList(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
     public ItemRecordList(boolean noInit) {}
-    public ItemRecordList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ItemRecordList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 1 is set when items is first replaced by a fresh ArrayList during this parse.
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -39,33 +39,33 @@ public final class ItemRecordList extends
                             items = new ArrayList<ItemRecord3>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add(input.n(ItemRecord3.PARSER, extensionRegistry));
+                        items.add(input.readMessage(ItemRecord3.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before the parse error is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O errors are rewrapped into the declared exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Freezes the list even when parsing fails, so no caller gets a changeable list.
             if ((mutable_bitField0_ & 1) == 1) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<ItemRecordList> PARSER =
-            new h.m.d.b<ItemRecordList>() {
+    public static com.google.protobuf.Parser<ItemRecordList> PARSER =
+            new com.google.protobuf.AbstractParser<ItemRecordList>() {
                 @Override
-                public ItemRecordList c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                public ItemRecordList parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ItemRecordList(input, extensionRegistry);
                 }
             };
@@ -81,13 +81,13 @@ public final class ItemRecordList extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // The first uninitialized ItemRecord3 caches 0 and ends the check.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -96,12 +96,12 @@ public final class ItemRecordList extends
         return true;
     }
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing the entries.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
     /**
@@ -109,14 +109,14 @@ public final class ItemRecordList extends
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -131,7 +131,7 @@ public final class ItemRecordList extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     ItemRecordList, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using app.messages.ItemRecordList.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -149,8 +149,8 @@ public final class ItemRecordList extends
          */
         public ItemRecordList build() {
             ItemRecordList result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -200,7 +200,7 @@ public final class ItemRecordList extends
         public Builder addAllItems(
                 Iterable<? extends ItemRecord3> values) {
             ensureItemsIsMutable();
-            h.m.d.a_2.a_3.e(
+            addAll(
                     values, items);
             return this;
         }

@@ -9,13 +9,13 @@ import java.util.List;
  * Message with one repeated Notice3 field 1 and no scalar fields.
  */
 public final class ItemSet extends h.m.d.g_2
-        implements h.m.d.m_2 {
-    public static h.m.d.n_2<ItemSet> parser
-            = new h.m.d.b<ItemSet>() {
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<ItemSet> parser
+            = new com.google.protobuf.AbstractParser<ItemSet>() {
         @Override
-        public ItemSet c(h.m.d.d_2 input,
-                         h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ItemSet parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ItemSet(input, extensionRegistry);
         }
     };
@@ -40,16 +40,16 @@ public final class ItemSet extends h.m.d.g_2
     }
 
     // Reads fields until the end of input or a tag the base class does not accept.
-    public ItemSet(h.m.d.d_2 input,
-                   h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ItemSet(com.google.protobuf.CodedInputStream input,
+                   com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Set once this parse has replaced the shared empty list with its own ArrayList.
         int mutableBitField0 = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -59,28 +59,28 @@ public final class ItemSet extends h.m.d.g_2
                             items = new ArrayList<Notice3>();
                             mutableBitField0 |= 0x00000001;
                         }
-                        items.add(input.n(Notice3.parser, extensionRegistry));
+                        items.add(input.readMessage(Notice3.parser, extensionRegistry));
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing fails, so a partial message never holds a mutable list.
             if ((mutableBitField0 & 0x00000001) == 0x00000001) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -91,14 +91,14 @@ public final class ItemSet extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // The message counts as initialized only when every element is; the first failing element
         // stores 0, so later calls answer at once.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -108,24 +108,24 @@ public final class ItemSet extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the memoized size before writing.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -152,7 +152,7 @@ public final class ItemSet extends h.m.d.g_2
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends h.m.d.g_2.a_2<ItemSet, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public List<Notice3> items = Collections.emptyList();
         // Bit 1: items is a private mutable copy.
         public int bitField0;

@@ -1,22 +1,22 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Holds one optional Event4 at field 1, whose presence is tracked by bit 1 of bitField0.
  */
-public final class ItemWrapper extends g_2 implements m_2 {
+public final class ItemWrapper extends g_2 implements MessageLiteOrBuilder {
 	/**
 	 * Extra marker argument only picks this overload and is otherwise ignored.
 	 */
-	public ItemWrapper(d_2 input, f_2 registry, SyntheticMarkerH syntheticMarkerH) throws h_2 {
+	public ItemWrapper(CodedInputStream input, ExtensionRegistryLite registry, SyntheticMarkerH syntheticMarkerH) throws InvalidProtocolBufferException {
 		this(input, registry);
 	}
 	
@@ -32,7 +32,7 @@ public final class ItemWrapper extends g_2 implements m_2 {
 	
 	public static final class Builder
 			extends g_2.a_2<ItemWrapper, Builder>
-			implements m_2 {
+			implements MessageLiteOrBuilder {
 		public Event4 item = Event4.getDefaultInstance();
 		
 		public int bitField0;
@@ -57,7 +57,7 @@ public final class ItemWrapper extends g_2 implements m_2 {
 		}
 		
 		/**
-		 * Copies the item and only the presence bit, without checking d(), so an unset or
+		 * Copies the item and only the presence bit, without checking isInitialized(), so an unset or
 		 * incomplete item is still returned.
 		 */
 		public ItemWrapper buildPartial() {
@@ -137,44 +137,44 @@ public final class ItemWrapper extends g_2 implements m_2 {
 	public int bitField0;
 	
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		// -1 means not computed yet; the cached size is reused on later calls.
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 		
 		size = 0;
 		if ((bitField0 & 1) == 1) {
-			size += e_2
-					.p(1, item);
+			size += CodedOutputStream
+					.computeMessageSize(1, item);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 	
 	@Override
-	public void c(e_2 output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// Computes and caches the size before writing, so the cached value is always filled once
-		// c() has run.
-		a();
+		// writeTo() has run.
+		getSerializedSize();
 		if ((bitField0 & 1) == 1) {
-			output.Q(1, item);
+			output.writeMessage(1, item);
 		}
 	}
 	
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		// Caches -1 (unknown), 0 (false) or 1 (true) so repeated checks do not walk the nested
 		// item again.
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) return isInitialized == 1;
 		
-		// The item must be present and itself pass d(); a missing item fails the check.
+		// The item must be present and itself pass isInitialized(); a missing item fails the check.
 		if (!hasItem()) {
 			memoizedIsInitialized = 0;
 			return false;
 		}
-		if (!getItem().d()) {
+		if (!getItem().isInitialized()) {
 			memoizedIsInitialized = 0;
 			return false;
 		}
@@ -205,25 +205,25 @@ public final class ItemWrapper extends g_2 implements m_2 {
 	public byte memoizedIsInitialized = -1;
 	public int memoizedSerializedSize = -1;
 
-	public static n_2<ItemWrapper> parser = new h.m.d.b<ItemWrapper>() {
+	public static Parser<ItemWrapper> parser = new com.google.protobuf.AbstractParser<ItemWrapper>() {
 		@Override
-		public ItemWrapper c(
-		                                           d_2 input,
-		                                           f_2 registry)
-				throws h_2 {
+		public ItemWrapper parsePartialFrom(
+		                                           CodedInputStream input,
+		                                           ExtensionRegistryLite registry)
+				throws InvalidProtocolBufferException {
 			return new ItemWrapper(input, registry);
 		}
 	};
 
 	public ItemWrapper(
-		                     d_2 input,
-		                     f_2 registry)
-		throws h_2 {
+		                     CodedInputStream input,
+		                     ExtensionRegistryLite registry)
+		throws InvalidProtocolBufferException {
 		initFields();
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				// A tag of 0 marks the end of the input.
 				if (tag != 0) {
 					// 10 is field 1 with wire type 2, a length-delimited value (1 << 3 | 2).
@@ -236,7 +236,7 @@ public final class ItemWrapper extends g_2 implements m_2 {
 						{
 							b = item.toBuilder();
 						}
-						item = input.n(
+						item = input.readMessage(
 								Event4.PARSER, registry);
 						if (b != null)
 						{
@@ -246,25 +246,25 @@ public final class ItemWrapper extends g_2 implements m_2 {
 						bitField0 |= 0x1;
 						continue;
 					}
-					// Any other tag goes to h(); a false result ends the loop like tag 0.
-					if (h(input, registry, tag)) {
+					// Any other tag goes to parseUnknownField(); a false result ends the loop like tag 0.
+					if (parseUnknownField(input, registry, tag)) {
 						continue;
 					}
 				}
 				done = true;
 			}
-		} catch (h_2 e) {
+		} catch (InvalidProtocolBufferException e) {
 			// Attaches this partly parsed message to the exception before rethrowing it.
-			e.g(this);
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
-			// Other I/O failures are rethrown as h_2 so callers handle one exception type.
-			h_2 ex =
-					new h_2(e.getMessage());
-			ex.g(this);
+			// Other I/O failures are rethrown as InvalidProtocolBufferException so callers handle one exception type.
+			InvalidProtocolBufferException ex =
+					new InvalidProtocolBufferException(e.getMessage());
+			ex.setUnfinishedMessage(this);
 			throw ex;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 }

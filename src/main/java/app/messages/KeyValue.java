@@ -6,13 +6,13 @@ import java.io.IOException;
  * Message with two optional strings, name (field 1) and value (field 2), bits 0x1 and 0x2.
  */
 public final class KeyValue extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<KeyValue> PARSER = new h.m.d.b<KeyValue>() {
+    public static com.google.protobuf.Parser<KeyValue> PARSER = new com.google.protobuf.AbstractParser<KeyValue>() {
         @Override
-        public KeyValue c(h.m.d.d_2 input,
-                          h.m.d.f_2 ete)
-                throws h.m.d.h_2 {
+        public KeyValue parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite ete)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new KeyValue(input, ete, null);
         }
     };
@@ -25,16 +25,16 @@ public final class KeyValue extends h.m.d.g_2
 
     public int bitField0_;
     /**
-     * Holds either a String or the byte form h.m.d.c; the getters below convert and cache.
+     * Holds either a String or the byte form com.google.protobuf.ByteString; the getters below convert and cache.
      */
     Object name;
     Object value;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public KeyValue(h.m.d.d_2 input,
-                            h.m.d.f_2 extensionTable, InternalTagD tag)
-            throws h.m.d.h_2 {
+    public KeyValue(com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionTable, InternalTagD tag)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionTable);
     }
 
@@ -66,7 +66,7 @@ public final class KeyValue extends h.m.d.g_2
     }
 
     /**
-     * Decodes the bytes on demand; the String is cached only when i() holds, otherwise it is
+     * Decodes the bytes on demand; the String is cached only when isValidUtf8() holds, otherwise it is
      * decoded each time.
      */
     public String getName() {
@@ -74,10 +74,10 @@ public final class KeyValue extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -88,15 +88,15 @@ public final class KeyValue extends h.m.d.g_2
      * Replaces a String with its encoded bytes so size and write reuse them; a later getName
      * decodes again.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -108,10 +108,10 @@ public final class KeyValue extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 value = s;
             }
             return s;
@@ -121,15 +121,15 @@ public final class KeyValue extends h.m.d.g_2
     /**
      * Same conversion as getNameBytes, applied to value.
      */
-    public h.m.d.c getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         Object ref = value;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             value = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -142,7 +142,7 @@ public final class KeyValue extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -150,33 +150,33 @@ public final class KeyValue extends h.m.d.g_2
         // Presence, not emptiness, decides output: a set empty string is still written as a
         // zero-length field.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(2, getValueBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getValueBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing, and the byte getters convert each field to bytes
         // once.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getValueBytes());
+            output.writeBytes(2, getValueBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -212,14 +212,14 @@ public final class KeyValue extends h.m.d.g_2
     public KeyValue(boolean noInit) {
     }
 
-    public KeyValue(h.m.d.d_2 input,
-                             h.m.d.f_2 extensionTable)
-            throws h.m.d.h_2 {
+    public KeyValue(com.google.protobuf.CodedInputStream input,
+                             com.google.protobuf.ExtensionRegistryLite extensionTable)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -227,17 +227,17 @@ public final class KeyValue extends h.m.d.g_2
                     // Tags 10 and 18 are fields 1 and 2, both length-delimited.
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        value = input.h();
+                        value = input.readBytes();
                         break;
                     }
-                    // Unknown tags go to h(); when it returns false, parsing stops.
+                    // Unknown tags go to parseUnknownField(); when it returns false, parsing stops.
                     default: {
-                        if (!h(input, extensionTable,
+                        if (!parseUnknownField(input, extensionTable,
                                 tag)) {
                             done = true;
                         }
@@ -245,24 +245,24 @@ public final class KeyValue extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 pe
-                    = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe
+                    = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
             // Runs on both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     public static final class DetailsBuilder extends
             h.m.d.g_2.a_2<
                     KeyValue, DetailsBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
         Object name;
         Object value;

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.c;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -14,7 +14,7 @@ import java.io.IOException;
  * value. Each field holds either a String or a byte string, and the accessors convert and cache it
  * in place.
  */
-public final class KeyValue2 extends g_2 implements m_2 {
+public final class KeyValue2 extends g_2 implements MessageLiteOrBuilder {
     /** age is read under this name by callers; it is the key field. */
     public String getAge() {
         return getKey();
@@ -31,14 +31,14 @@ public final class KeyValue2 extends g_2 implements m_2 {
     }
 
     public static final KeyValue2 DEFAULT_INSTANCE;
-    public static n_2<KeyValue2> PARSER;
+    public static Parser<KeyValue2> PARSER;
     public int bitField;
     Object key;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
     Object value;
 
-    public static final class Builder extends a_2<KeyValue2, Builder> implements m_2 {
+    public static final class Builder extends a_2<KeyValue2, Builder> implements MessageLiteOrBuilder {
 
 
         public int bitField;
@@ -135,15 +135,15 @@ public final class KeyValue2 extends g_2 implements m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public KeyValue2(h.m.d.d_2 input, f_2 extensionRegistry, MessageAccess access) throws h_2 {
+    public KeyValue2(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry, MessageAccess access) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public KeyValue2(h.m.d.g_2.a_2 builder, MessageAccess access) {
+    public KeyValue2(g_2.a_2 builder, MessageAccess access) {
         this(builder);
     }
 
-    public KeyValue2(h.m.d.g_2.a_2 builder) {
+    public KeyValue2(g_2.a_2 builder) {
         super(builder);
         // A value of -1 means not yet computed, for both the initialization flag and the cached
         // size.
@@ -157,9 +157,9 @@ public final class KeyValue2 extends g_2 implements m_2 {
     }
 
     static {
-        PARSER = new h.m.d.b<KeyValue2>() {
+        PARSER = new com.google.protobuf.AbstractParser<KeyValue2>() {
             @Override
-            public KeyValue2 c(h.m.d.d_2 input, f_2 extensionRegistry) throws h_2 {
+            public KeyValue2 parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new KeyValue2(input, extensionRegistry, null);
             }
         };
@@ -171,47 +171,47 @@ public final class KeyValue2 extends g_2 implements m_2 {
      * Tag 10 is field 1 (key) and tag 18 is field 2 (value), both length-delimited. Tag 0 marks
      * the end of input.
      */
-    public KeyValue2(h.m.d.d_2 input, f_2 extensionRegistry) throws h_2 {
+    public KeyValue2(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10:
                         this.bitField |= 1;
-                        this.key = input.h();
+                        this.key = input.readBytes();
                         break;
                     case 18:
                         this.bitField |= 2;
-                        this.value = input.h();
+                        this.value = input.readBytes();
                         break;
                     default:
                         // unknown fields are skipped; a false result ends the message
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception before rethrowing it. The
-            // finally block still runs g() on every path.
-            e.g(this);
+            // finally block still runs makeExtensionsImmutable() on every path.
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped into the parser's own exception type, so callers only
             // handle one type.
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -229,24 +229,24 @@ public final class KeyValue2 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        // The field holds bytes here. The decoded String replaces them only when bs.i() holds, so
+        // The field holds bytes here. The decoded String replaces them only when bs.isValidUtf8() holds, so
         // bytes that fail that check are decoded again on every call.
-        c bs = (c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.key = s;
         }
         return s;
     }
 
-    public c getKeyBytes() {
+    public ByteString getKeyBytes() {
         Object ref = this.key;
         if (!(ref instanceof String)) {
-            return (c) ref;
+            return (ByteString) ref;
         }
         // Encodes once and keeps the bytes in place of the String. A later getKey() then decodes
         // them again.
-        c b = c.d((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.key = b;
         return b;
     }
@@ -260,26 +260,26 @@ public final class KeyValue2 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        c bs = (c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.value = s;
         }
         return s;
     }
 
-    public c getValueBytes() {
+    public ByteString getValueBytes() {
         Object ref = this.value;
         if (!(ref instanceof String)) {
-            return (c) ref;
+            return (ByteString) ref;
         }
-        c b = c.d((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.value = b;
         return b;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // There are no required fields, so the first call just caches 1 and the answer is always
         // true.
         byte isInitialized = this.memoizedIsInitialized;
@@ -294,20 +294,20 @@ public final class KeyValue2 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache before writing. Only fields whose presence bit is set are written,
         // so a present empty string is still emitted.
-        a();
+        getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.E(1, getKeyBytes());
+            output.writeBytes(1, getKeyBytes());
         }
         if ((this.bitField & 2) == 2) {
-            output.E(2, getValueBytes());
+            output.writeBytes(2, getValueBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The cached size never changes after the first computation, so the fields must not be
         // changed after it.
         int size = this.memoizedSerializedSize;
@@ -316,10 +316,10 @@ public final class KeyValue2 extends g_2 implements m_2 {
         }
         size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + e_2.d(1, getKeyBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getKeyBytes());
         }
         if ((this.bitField & 2) == 2) {
-            size += e_2.d(2, getValueBytes());
+            size += CodedOutputStream.computeBytesSize(2, getValueBytes());
         }
         this.memoizedSerializedSize = size;
         return size;

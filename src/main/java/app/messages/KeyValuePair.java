@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message nested in ItemList9. Its fields are the ones its callers read.
  */
-public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class KeyValuePair extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object key_ = "";
@@ -17,21 +17,21 @@ public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             key_ = s;
         }
         return s;
     }
-    public h.m.d.c getKeyBytes() {
+    public com.google.protobuf.ByteString getKeyBytes() {
         Object ref = key_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             key_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object value_ = "";
     public boolean hasValue() {
@@ -42,21 +42,21 @@ public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             value_ = s;
         }
         return s;
     }
-    public h.m.d.c getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         Object ref = value_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             value_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     /** rebateName is read under this name by callers; it is the key field. */
     public String getRebateName() {
@@ -72,42 +72,42 @@ public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
     public boolean hasRebateContent() {
         return hasValue();
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 extBits |= 0x1;
-                key_ = input.h();
+                key_ = input.readBytes();
                 return true;
             case 18:
                 extBits |= 0x2;
-                value_ = input.h();
+                value_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(1, getKeyBytes());
+            output.writeBytes(1, getKeyBytes());
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getValueBytes());
+            output.writeBytes(2, getValueBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(1, getKeyBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getKeyBytes());
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getValueBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getValueBytes());
         }
         return size;
     }
 
-    public static h.m.d.n_2<KeyValuePair> PARSER = new h.m.d.b<KeyValuePair>() {
+    public static com.google.protobuf.Parser<KeyValuePair> PARSER = new com.google.protobuf.AbstractParser<KeyValuePair>() {
         @Override
-        public KeyValuePair c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public KeyValuePair parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new KeyValuePair(input, extensionRegistry);
         }
     };
@@ -141,7 +141,7 @@ public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -151,13 +151,13 @@ public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -169,12 +169,12 @@ public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public KeyValuePair(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public KeyValuePair(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -183,21 +183,21 @@ public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -214,7 +214,7 @@ public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<KeyValuePair, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<KeyValuePair, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Object key_ = "";
         public boolean hasKey() {
@@ -222,7 +222,7 @@ public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getKey() {
             Object ref = key_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setKey(String value) {
             if (value == null) {
@@ -238,7 +238,7 @@ public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getValue() {
             Object ref = value_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setValue(String value) {
             if (value == null) {
@@ -297,8 +297,8 @@ public final class KeyValuePair extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public KeyValuePair build() {
             KeyValuePair result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

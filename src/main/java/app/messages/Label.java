@@ -7,7 +7,7 @@ import java.io.IOException;
  * bytes.
  */
 public final class Label extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use Label.newBuilder()
     public Label(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
@@ -43,12 +43,12 @@ public final class Label extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            // Decodes the bytes to a String; bs.i() decides whether the decoded String replaces
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            // Decodes the bytes to a String; bs.isValidUtf8() decides whether the decoded String replaces
             // the cached bytes, so a rejected form is decoded again on each call.
-            String s = bs.p();
-            if (bs.i()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -58,17 +58,17 @@ public final class Label extends
     /**
      * <code>optional string name = 1;</code>
      */
-    public h.m.d.c getNameBytes() {
-        // Caches the encoded bytes back into name; getName then decodes them again unless bs.i()
+    public com.google.protobuf.ByteString getNameBytes() {
+        // Caches the encoded bytes back into name; getName then decodes them again unless bs.isValidUtf8()
         // lets it keep the String.
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -84,16 +84,16 @@ public final class Label extends
     /**
      * <code>optional string label = 2;</code>
      */
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         // Same lazy caching as name; label has no String getter.
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -120,13 +120,13 @@ public final class Label extends
     }
 
     /**
-     * -1 means not yet checked; d() stores 1 after the first call.
+     * -1 means not yet checked; isInitialized() stores 1 after the first call.
      */
     public byte initialized = -1;
 
     // No required fields, so the message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) return isInitialized == 1;
         initialized = (byte) 1;
@@ -135,18 +135,18 @@ public final class Label extends
 
     // Writes the fields that are set.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size memo first, which also caches the byte form of both strings.
-        a();
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField & 2) == 2)) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
         if (((bitField & 4) == 4)) {
-            output.b0(3, number);
+            output.writeInt32(3, number);
         }
     }
 
@@ -157,22 +157,22 @@ public final class Label extends
 
     // Serialized size, memoized after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField & 1) == 1)) {
-            size += h.m.d.e_2
-                    .d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
         if (((bitField & 2) == 2)) {
-            size += h.m.d.e_2
-                    .d(2, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getLabelBytes());
         }
         if (((bitField & 4) == 4)) {
-            size += h.m.d.e_2
-                    .u(3, number);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, number);
         }
         serializedSize = size;
         return size;
@@ -184,7 +184,7 @@ public final class Label extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     Label, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }
@@ -276,13 +276,13 @@ public final class Label extends
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static h.m.d.n_2<Label> PARSER =
-            new h.m.d.b<Label>() {
+    public static com.google.protobuf.Parser<Label> PARSER =
+            new com.google.protobuf.AbstractParser<Label>() {
                 @Override
-                public Label c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Label parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Label(input, extensionRegistry);
                 }
             };
@@ -293,23 +293,23 @@ public final class Label extends
     }
 
     public Label(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited; tag 24 is field
                 // 3 as a varint.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                     done = true;
                     break;
                     default: {
                         // Skip an unknown field, or stop when it cannot be skipped.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -317,33 +317,33 @@ public final class Label extends
                     case 10: {
                         bitField |= 1;
                         // Keeps the bytes; getName decodes them on demand.
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 18: {
                         bitField |= 2;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     case 24: {
                         bitField |= 4;
-                        number = input.v();
+                        number = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Adds the partial message to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Converts plain I/O failures into the parse exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 

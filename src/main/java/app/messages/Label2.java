@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,57 +15,57 @@ import java.io.IOException;
  */
 public final class Label2 extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
     // Reads fields until the end tag (0) or a field that cannot be skipped.
-    public Label2(d_2 input,
-                  f_2 extensionRegistry)
-            throws h_2 {
+    public Label2(CodedInputStream input,
+                  ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
 
         boolean done = false;
         try {
             while (!done) {
                 // Tag 10 is field 1 shifted left three bits with wire type 2.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // Handles every tag but 0 and 10. A false return ends the read.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 10: {
                         bits |= 0x00000001;
-                        value = input.h();
+                        value = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partial message is attached before the exception is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other read failures become the same parse exception type.
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
 
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     /**
-     * Here build has no d() check, and clone goes through build.
+     * Here build has no isInitialized() check, and clone goes through build.
      */
     public static final class LabelBuilder extends
             g_2.a_2<Label2, LabelBuilder> implements
-            m_2 {
+            MessageLiteOrBuilder {
         public LabelBuilder() {
             initFields();
         }
@@ -128,11 +128,11 @@ public final class Label2 extends
     }
 
     /**
-     * -1 means "not yet checked". d() caches 1 on its first call.
+     * -1 means "not yet checked". isInitialized() caches 1 on its first call.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * The cached size assumes value and bits do not change after a() first runs.
+     * The cached size assumes value and bits do not change after getSerializedSize() first runs.
      */
     public int memoizedSerializedSize = -1;
     public int bits;
@@ -158,14 +158,14 @@ public final class Label2 extends
      * The first call swaps a String for its byte form, so later size and write calls reuse the
      * same bytes.
      */
-    public h.m.d.c getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         Object ref = value;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             value = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -182,7 +182,7 @@ public final class Label2 extends
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -191,26 +191,26 @@ public final class Label2 extends
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is cached before the value is written.
-        a();
+        getSerializedSize();
         // The value is written only when bit 0x1 is set. Otherwise the message serializes to 0
         // bytes.
         if ((bits & 0x00000001) == 0x00000001) {
-            output.E(1, getValueBytes());
+            output.writeBytes(1, getValueBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if ((bits & 0x00000001) == 0x00000001) {
-            size += e_2
-                    .d(1, getValueBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(1, getValueBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -220,12 +220,12 @@ public final class Label2 extends
         return newBuilder(this);
     }
 
-    public static n_2<Label2> PARSER = new h.m.d.b<Label2>() {
+    public static Parser<Label2> PARSER = new com.google.protobuf.AbstractParser<Label2>() {
         @Override
-        public Label2 c(
-                d_2 input,
-                f_2 extensionRegistry
-        ) throws h_2 {
+        public Label2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry
+        ) throws InvalidProtocolBufferException {
             return new Label2(input, extensionRegistry);
         }
     };

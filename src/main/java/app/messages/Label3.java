@@ -3,10 +3,10 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with one optional field, value, whose presence is tracked in bit 0x1 of bits. d() treats
+ * Message with one optional field, value, whose presence is tracked in bit 0x1 of bits. isInitialized() treats
  * that field as required.
  */
-public final class Label3 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Label3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   
   /**
    * The default instance skips field setup in its constructor; the static block below fills its
@@ -16,17 +16,17 @@ public final class Label3 extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * Parsing goes through the private stream constructor, so each parse yields a new instance.
    */
-  public static h.m.d.n_2<Label3> PARSER =
-      new h.m.d.b<Label3>() {
-        public Label3 c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 registry)
-            throws h.m.d.h_2 {
+  public static com.google.protobuf.Parser<Label3> PARSER =
+      new com.google.protobuf.AbstractParser<Label3>() {
+        public Label3 parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
           return new Label3(input, registry);
         }
       };
   /**
-   * Holds either a String or an h.m.d.c. getValueBytes() replaces a String with the converted form
+   * Holds either a String or an com.google.protobuf.ByteString. getValueBytes() replaces a String with the converted form
    * on first use.
    */
   private Object value;
@@ -35,7 +35,7 @@ public final class Label3 extends h.m.d.g_2 implements h.m.d.m_2 {
   private int bits;
 
   /**
-   * -1 means not yet checked, 0 means incomplete and 1 means complete. d() fills it once and then
+   * -1 means not yet checked, 0 means incomplete and 1 means complete. isInitialized() fills it once and then
    * reuses it.
    */
   private byte initialized = (byte) -1;
@@ -51,49 +51,49 @@ public final class Label3 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   private Label3(
-      h.m.d.d_2 input,
-      h.m.d.f_2 registry) throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
-      // The loop ends on tag 0, or when h(...) returns false for a tag it does not consume.
+      // The loop ends on tag 0, or when parseUnknownField(...) returns false for a tag it does not consume.
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, registry, tag)) {
+            if (!parseUnknownField(input, registry, tag)) {
               done = true;
             }
             break;
           }
-          // Tag 10 is field 1 times 8 plus 2, the same field number that a() and c() use for
+          // Tag 10 is field 1 times 8 plus 2, the same field number that getSerializedSize() and writeTo() use for
           // value.
           case 10: {
             bits |= 0x00000001;
-            value = input.h();
+            value = input.readBytes();
             break;
           }
         }
       }
     }
-    catch (h.m.d.h_2 e) {
+    catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception before it is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     }
     catch (IOException e) {
       // Any other IOException is rewrapped in the parse exception type, so callers see a single
       // failure type.
-      h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-      exception.g(this);
+      com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     }
     finally {
       // Runs on success and on failure alike.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -113,28 +113,28 @@ public final class Label3 extends h.m.d.g_2 implements h.m.d.m_2 {
     return (bits & 0x00000001) == 0x00000001;
   }
   
-  public h.m.d.c getValueBytes() {
+  public com.google.protobuf.ByteString getValueBytes() {
     Object ref = value;
-    // The conversion happens at most once. Later calls return the stored h.m.d.c directly.
+    // The conversion happens at most once. Later calls return the stored com.google.protobuf.ByteString directly.
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       value = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
   // serialized size, computed once and cached
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = this.size;
     if (size != -1) return size;
 
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2.d(1, getValueBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getValueBytes());
     }
     this.size = size;
     return size;
@@ -142,17 +142,17 @@ public final class Label3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   // writes the fields that are set
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Computes and caches the size before anything is written.
-    a();
+    getSerializedSize();
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.E(1, getValueBytes());
+      output.writeBytes(1, getValueBytes());
     }
   }
 
   // cached check that the required value is present
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = initialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -179,7 +179,7 @@ public final class Label3 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<Label3, Builder>
       implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     private int bits;
 
     private Object value =  "" ;    private Builder() {

@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Message with one optional text field. Bit 0 of bitField0 marks whether text is present.
  */
-public final class Label4 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Label4> PARSER = new h.m.d.b<Label4>() {
+public final class Label4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Label4> PARSER = new com.google.protobuf.AbstractParser<Label4>() {
         @Override
-        public Label4 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public Label4 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Label4(input, registry, null);
         }
     };
@@ -23,26 +23,26 @@ public final class Label4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Loops until tag 0 or until h declines an unknown tag. Tag 10 is field 1, length-delimited.
+     * Loops until tag 0 or until parseUnknownField declines an unknown tag. Tag 10 is field 1, length-delimited.
      */
-    public Label4(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Label4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
 
         try {
             while (!done) {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
                             this.bitField0 |= 1;
                             // Stores the bytes object as read. It is turned into bytes again on
                             // output only if it is a String.
-                            this.text = input.h();
+                            this.text = input.readBytes();
                             continue;
                         }
 
-                        if (!this.h(input, registry, tag)) {
+                        if (!this.parseUnknownField(input, registry, tag)) {
                             done = true;
                             continue;
                         }
@@ -50,17 +50,17 @@ public final class Label4 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
 
                     done = true;
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
     }
@@ -85,20 +85,20 @@ public final class Label4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a String text to bytes once and caches the result.
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         Object value = this.text;
         if (value instanceof String) {
             String raw = (String) value;
-            h.m.d.c bytes = h.m.d.c.d(raw);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(raw);
             this.text = bytes;
             return bytes;
         } else {
-            return (h.m.d.c) value;
+            return (com.google.protobuf.ByteString) value;
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // There are no required fields, so the check is always true once computed. The cache only
         // avoids recomputing it.
         byte cached = this.memoizedIsInitialized;
@@ -111,16 +111,16 @@ public final class Label4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        this.a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.E(1, this.getTextBytes());
+            output.writeBytes(1, this.getTextBytes());
         }
 
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Returns 0 when text is unset. The result is cached, so the message must stay unchanged
         // after sizing.
         int size = this.memoizedSerializedSize;
@@ -129,7 +129,7 @@ public final class Label4 extends h.m.d.g_2 implements h.m.d.m_2 {
         } else {
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size += h.m.d.e_2.d(1, this.getTextBytes());
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getTextBytes());
             }
 
             this.memoizedSerializedSize = size;
@@ -155,7 +155,7 @@ public final class Label4 extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
 
-    public Label4(h.m.d.d_2 input, h.m.d.f_2 registry, SyntheticMarkerH marker) throws h.m.d.h_2 {
+    public Label4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, SyntheticMarkerH marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 
@@ -172,7 +172,7 @@ public final class Label4 extends h.m.d.g_2 implements h.m.d.m_2 {
         return message.text = text;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Label4, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Label4, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public Object text = "";
 
@@ -197,8 +197,8 @@ public final class Label4 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Label4 build() {
             Label4 result = this.buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }

@@ -5,7 +5,7 @@ package app.messages;
  */
 public final class Label5 extends
   h.m.d.g_2
-implements h.m.d.m_2 {
+implements com.google.protobuf.MessageLiteOrBuilder {
   // Use Label5.newBuilder() to construct.
   public Label5(h.m.d.g_2.a_2 builder) {
     // Field values are copied in by the builder's buildPartial after this call, so the superclass
@@ -24,23 +24,23 @@ implements h.m.d.m_2 {
   }
 
   public Label5(
-    h.m.d.d_2 input,
-    h.m.d.f_2 extensionRegistry)
-  throws h.m.d.h_2 {
+    com.google.protobuf.CodedInputStream input,
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+  throws com.google.protobuf.InvalidProtocolBufferException {
     // Defaults must be in place before parsing, so a message with no text tag still holds the
     // empty string.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
-          // Tags not matched below go to h; a false return ends the loop just as tag 0 does.
+          // Tags not matched below go to parseUnknownField; a false return ends the loop just as tag 0 does.
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -48,31 +48,31 @@ implements h.m.d.m_2 {
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited bytes value.
           case 10: {
             bitField0_ |= 0x00000001;
-            text_ = input.h();
+            text_ = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly parsed message is attached to the exception so a caller can still inspect what
       // was read.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<Label5> PARSER =
-      new h.m.d.b<Label5>() {
+  public static com.google.protobuf.Parser<Label5> PARSER =
+      new com.google.protobuf.AbstractParser<Label5>() {
     @Override
-    public Label5 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Label5 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Label5(input, extensionRegistry);
     }
   };
@@ -88,17 +88,17 @@ implements h.m.d.m_2 {
   /**
    * <code>required bytes text = 1;</code>
    */
-  public h.m.d.c getText() {
+  public com.google.protobuf.ByteString getText() {
     // text_ may hold either a String default or parsed bytes; a String is converted once and
     // cached in its place.
     Object ref = text_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       text_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -107,7 +107,7 @@ implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -122,25 +122,25 @@ implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Size is computed first so the memoized value is ready before any nested writer needs it.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.E(1, getText());
+      output.writeBytes(1, getText());
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getText());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getText());
     }
     memoizedSerializedSize = size;
     return size;
@@ -166,7 +166,7 @@ implements h.m.d.m_2 {
   public static final class Builder extends
     h.m.d.g_2.a_2<
       Label5, Builder>
-  implements h.m.d.m_2 {
+  implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using Label5.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

@@ -6,14 +6,14 @@ import java.io.IOException;
  * Message with a text title, an int count and a text summary. Bits: 1 title, 2 count, 4 summary.
  * No field is required.
  */
-public final class Label6 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Label6 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<Label6> PARSER = new h.m.d.b<Label6>() {
+    public static com.google.protobuf.Parser<Label6> PARSER = new com.google.protobuf.AbstractParser<Label6>() {
 
         @Override
-        public Label6 c(h.m.d.d_2 byteReader,
-                        h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Label6 parsePartialFrom(com.google.protobuf.CodedInputStream byteReader,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new app.messages.Label6(byteReader, extensionRegistry);
         }
     };
@@ -32,7 +32,7 @@ public final class Label6 extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte initialized = -1;
 
     /**
-     * Cached encoded size from a(). It is not recomputed after fields change.
+     * Cached encoded size from getSerializedSize(). It is not recomputed after fields change.
      */
     public int serializedSize = -1;
 
@@ -55,7 +55,7 @@ public final class Label6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -80,28 +80,28 @@ public final class Label6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if (size != -1) return size;
 
         size = 0;
-        if ((bits & 1) == 1) size += h.m.d.e_2.d(1, getTitleBytes());
-        if ((bits & 2) == 2) size += h.m.d.e_2.u(2, count);
-        if ((bits & 4) == 4) size += h.m.d.e_2.d(3, getSummaryBytes());
+        if ((bits & 1) == 1) size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getTitleBytes());
+        if ((bits & 2) == 2) size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, count);
+        if ((bits & 4) == 4) size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getSummaryBytes());
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches sizes before writing, as the other messages do.
-        a();
-        if ((bits & 1) == 1) output.E(1, getTitleBytes());
-        if ((bits & 2) == 2) output.b0(2, count);
-        if ((bits & 4) == 4) output.E(3, getSummaryBytes());
+        getSerializedSize();
+        if ((bits & 1) == 1) output.writeBytes(1, getTitleBytes());
+        if ((bits & 2) == 2) output.writeInt32(2, count);
+        if ((bits & 4) == 4) output.writeBytes(3, getSummaryBytes());
     }
 
-    public Label6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Label6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Missing fields read as empty text or 0.
         initFields();
         boolean done = false;
@@ -109,7 +109,7 @@ public final class Label6 extends h.m.d.g_2 implements h.m.d.m_2 {
             while (!done) {
                 // Tags: 10 = title as length-delimited, 16 = count as varint, 26 = summary as
                 // length-delimited. Tag 0 ends the input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -117,40 +117,40 @@ public final class Label6 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 10: {
                         bits |= 1;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     case 16: {
                         bits |= 2;
                         // A repeated field 2 overwrites the earlier count. The last value wins.
-                        count = (input.v());
+                        count = (input.readInt32());
                         break;
                     }
                     case 26: {
                         bits |= 4;
-                        summary = input.h();
+                        summary = input.readBytes();
                         break;
                     }
                     default: {
-                        // A false result from h() ends parsing early. The fields read so far are
+                        // A false result from parseUnknownField() ends parsing early. The fields read so far are
                         // kept.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly built message before throwing it again.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException ex) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(ex.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -167,14 +167,14 @@ public final class Label6 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Converts a String title to bytes once and caches it in the field.
      */
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d(
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
                     (String) ref);
             title = b;
             return b;
-        } else return (h.m.d.c) ref;
+        } else return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasCount() {
@@ -189,21 +189,21 @@ public final class Label6 extends h.m.d.g_2 implements h.m.d.m_2 {
         return (bits & 4) == 4;
     }
 
-    public h.m.d.c getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         Object ref = summary;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d(
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
                     (String) ref);
             summary = b;
             return b;
-        } else return (h.m.d.c) ref;
+        } else return (com.google.protobuf.ByteString) ref;
     }
 
     /**
      * Builder for Label6. Its bits use the same flag values as the message.
      */
     public static final class LabelBuilder extends h.m.d.g_2.a_2<app.messages.Label6, LabelBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bits;
 
@@ -270,8 +270,8 @@ public final class Label6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public app.messages.Label6 build() {
             app.messages.Label6 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with a 64-bit tag (bit 1) and a string label (bit 2); label holds either a String or a
  * byte-string form.
  */
-public final class Labeled extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Labeled extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public Labeled(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
@@ -36,14 +36,14 @@ public final class Labeled extends h.m.d.g_2 implements h.m.d.m_2 {
      * A String label is converted to bytes once and the bytes replace it, so later calls skip the
      * conversion.
      */
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -63,7 +63,7 @@ public final class Labeled extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Initialization check; no required fields, result is cached
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -76,19 +76,19 @@ public final class Labeled extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size of the set fields, cached after the first call
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after the first call, so fields must not change once the size is taken.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 1) == 1)) {
-            size += h.m.d.e_2.w(1, tag);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, tag);
         }
         if (((bitField0_ & 2) == 2)) {
             // Uses the byte form because the encoded length depends on the bytes, not the char
             // count.
-            size += h.m.d.e_2.d(2, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -96,44 +96,44 @@ public final class Labeled extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields to the output
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache before any field is written.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 1) == 1)) {
-            output.d0(1, tag);
+            output.writeInt64(1, tag);
         }
         if (((bitField0_ & 2) == 2)) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
     }
 
-    public static h.m.d.n_2<Labeled> PARSER = new h.m.d.b<Labeled>() {
+    public static com.google.protobuf.Parser<Labeled> PARSER = new com.google.protobuf.AbstractParser<Labeled>() {
         @Override
-        public Labeled c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Labeled parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Labeled(input, extensionRegistry);
         }
     };
 
     // Reads fields by tag until the end of the message
     public Labeled(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // A false return from the inherited handler ends the loop, as for tag 0.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -141,30 +141,30 @@ public final class Labeled extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 8: {
                         bitField0_ |= 1;
                         // this.tag is needed because the local variable tag shadows the field.
-                        this.tag = input.w();
+                        this.tag = input.readInt64();
                         break;
                     }
                     // 18 is field 2 with the length-delimited wire type: (2 << 3) | 2.
                     case 18: {
                         bitField0_ |= 2;
                         // Kept as bytes; a String only appears if code in this class converts it.
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partial message before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Always runs, even when parsing throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -183,7 +183,7 @@ public final class Labeled extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder
             extends h.m.d.g_2.a_2<
             Labeled, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }
@@ -241,8 +241,8 @@ public final class Labeled extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Labeled build() {
             Labeled result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

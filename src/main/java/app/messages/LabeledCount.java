@@ -3,15 +3,15 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Label and count are optional, with bits 0x1 and 0x2. d() requires neither.
+ * Label and count are optional, with bits 0x1 and 0x2. isInitialized() requires neither.
  */
-public final class LabeledCount extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<LabeledCount> PARSER = new h.m.d.b<LabeledCount>() {
+public final class LabeledCount extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<LabeledCount> PARSER = new com.google.protobuf.AbstractParser<LabeledCount>() {
         @Override
-        public LabeledCount c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 registry)
-                throws h.m.d.h_2 {
+        public LabeledCount parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite registry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new LabeledCount(input, registry);
         }
     };
@@ -24,46 +24,46 @@ public final class LabeledCount extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Reads tagged fields until the end tag or an unhandled field stops the message.
     public LabeledCount(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     // Later occurrences overwrite earlier ones. The flag is set before the read.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -74,28 +74,28 @@ public final class LabeledCount extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public int bitField0_;
 
-    // Holds either a String or its h.m.d.c bytes, converted on demand.
+    // Holds either a String or its com.google.protobuf.ByteString bytes, converted on demand.
     public Object label;
 
     /**
      * On the first call a stored String is swapped for its bytes form, and that same object is
      * returned afterwards.
      */
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     public int count;
 
     /**
-     * Defaults only; with bitField0_ clear, c() writes nothing for fields never read.
+     * Defaults only; with bitField0_ clear, writeTo() writes nothing for fields never read.
      */
     public final void initFields() {
         label = "";
@@ -106,7 +106,7 @@ public final class LabeledCount extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -116,32 +116,32 @@ public final class LabeledCount extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         // Goes through getLabelBytes, which leaves label stored as bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.E(1, getLabelBytes());
+            output.writeBytes(1, getLabelBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after the first call, so changes to label or count afterwards are not counted.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2.d(1, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getLabelBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2.u(2, count);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, count);
         }
         memoizedSerializedSize = size;
         return size;

@@ -9,7 +9,7 @@ import java.util.List;
  * A message with a repeated Payload2 field, number 1, and a repeated string field, number 2.
  */
 public final class LabeledItemList extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use LabeledItemList.newBuilder() to construct.
     public LabeledItemList(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -30,31 +30,31 @@ public final class LabeledItemList extends h.m.d.g_2
     }
 
     // The marker argument only selects this overload.
-    public LabeledItemList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry,
+    public LabeledItemList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry,
             LabeledItemListAccess marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Reads until tag 0; tags without a case go to h, which decides whether the loop continues.
+     * Reads until tag 0; tags without a case go to parseUnknownField, which decides whether the loop continues.
      */
-    public LabeledItemList(h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public LabeledItemList(com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int i = 0;
         int mutableBits = 0;
         try {
             while (i == 0) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     i = 1;
                     break;
 
                 default: {
-                    if (h(input, extensionRegistry, tag)) {
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         break;
                     }
 
@@ -67,7 +67,7 @@ public final class LabeledItemList extends h.m.d.g_2
                         items = new ArrayList<Payload2>();
                         mutableBits |= 0x1;
                     }
-                    items.add(input.n(Payload2.PARSER,
+                    items.add(input.readMessage(Payload2.PARSER,
                             extensionRegistry));
                     break;
                 }
@@ -76,20 +76,20 @@ public final class LabeledItemList extends h.m.d.g_2
                     // Bit 0x2 shows that the label list was created during this parse, in the same
                     // way bit 0x1 does for items.
                     if ((mutableBits & 0x2) != 2) {
-                        labels = new h.m.d.i_2();
+                        labels = new com.google.protobuf.LazyStringArrayList();
                         mutableBits |= 0x2;
                     }
-                    labels.a(input.h());
+                    labels.add(input.readBytes());
                     break;
                 }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Both lists are frozen even when the parse fails, so a partial message never exposes
@@ -98,43 +98,43 @@ public final class LabeledItemList extends h.m.d.g_2
                 items = Collections.unmodifiableList(items);
             }
             if ((mutableBits & 0x2) == 2) {
-                labels = new h.m.d.p_2(labels);
+                labels = new com.google.protobuf.UnmodifiableLazyStringList(labels);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<LabeledItemList> PARSER
-            = new h.m.d.b<LabeledItemList>() {
+    public static com.google.protobuf.Parser<LabeledItemList> PARSER
+            = new com.google.protobuf.AbstractParser<LabeledItemList>() {
         @Override
-        public LabeledItemList c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public LabeledItemList parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new LabeledItemList(input,
                     extensionRegistry, null);
         }
     };
 
     public List<Payload2> items;
-    public h.m.d.j_2 labels;
+    public com.google.protobuf.LazyStringList labels;
 
     public final void initFields() {
         items = Collections.emptyList();
-        labels = h.m.d.i_2.b;
+        labels = com.google.protobuf.LazyStringArrayList.EMPTY;
     }
 
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = memoizedIsInitialized;
         if (b != -1) {
             return b == 1;
         }
         // Only the items are checked; strings cannot be invalid.
         for (int index = 0; index < getItemCount(); ++index) {
-            if (!getItem(index).d()) {
+            if (!getItem(index).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -147,7 +147,7 @@ public final class LabeledItemList extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -155,16 +155,16 @@ public final class LabeledItemList extends h.m.d.g_2
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         // Each label costs its length-prefixed data size plus one tag byte, because tag 18 fits in
         // one byte. For example, labels "ab" and "c" give 3 + 2 + 2 = 7.
         int dataSize = 0;
         for (int i = 0; i < labels
                 .size(); i++) {
-            dataSize += h.m.d.e_2
-                    .e(labels.f(i));
+            dataSize += com.google.protobuf.CodedOutputStream
+                    .computeBytesSizeNoTag(labels.getByteString(i));
         }
         size += dataSize;
         size += 1 * getLabelsList().size();
@@ -173,13 +173,13 @@ public final class LabeledItemList extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
         for (int i = 0; i < labels.size(); i++) {
-            output.E(2, labels.f(i));
+            output.writeBytes(2, labels.getByteString(i));
         }
     }
 
@@ -213,11 +213,11 @@ public final class LabeledItemList extends h.m.d.g_2
         return newItems;
     }
 
-    public static h.m.d.j_2 labelsOf(LabeledItemList message) {
+    public static com.google.protobuf.LazyStringList labelsOf(LabeledItemList message) {
         return message.labels;
     }
 
-    public static h.m.d.j_2 assignLabels(LabeledItemList message, h.m.d.j_2 newLabels) {
+    public static com.google.protobuf.LazyStringList assignLabels(LabeledItemList message, com.google.protobuf.LazyStringList newLabels) {
         message.labels = newLabels;
         return newLabels;
     }
@@ -228,10 +228,10 @@ public final class LabeledItemList extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<LabeledItemList, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public List<Payload2> items = Collections.emptyList();
-        public h.m.d.j_2 labels = h.m.d.i_2.b;
+        public com.google.protobuf.LazyStringList labels = com.google.protobuf.LazyStringArrayList.EMPTY;
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -260,7 +260,7 @@ public final class LabeledItemList extends h.m.d.g_2
             }
             LabeledItemList.assignItems(result, items);
             if ((bitField0 & 0x2) == 0x2) {
-                labels = new h.m.d.p_2(labels);
+                labels = new com.google.protobuf.UnmodifiableLazyStringList(labels);
                 bitField0 = (bitField0 & ~0x2);
             }
             LabeledItemList.assignLabels(result, labels);
@@ -311,7 +311,7 @@ public final class LabeledItemList extends h.m.d.g_2
          */
         public final void ensureLabelsIsMutable() {
             if ((bitField0 & 0x2) != 0x2) {
-                labels = new h.m.d.i_2(labels);
+                labels = new com.google.protobuf.LazyStringArrayList(labels);
                 bitField0 |= 0x2;
             }
         }

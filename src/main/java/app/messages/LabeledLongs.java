@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class LabeledLongs
         extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Fields are unset until the static block runs initFields.
@@ -34,7 +34,7 @@ public final class LabeledLongs
 
     public static final class LabeledLongsBuilder
             extends h.m.d.g_2.a_2<LabeledLongs, LabeledLongsBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static LabeledLongsBuilder create() {
             return newBuilderInstance();
@@ -162,14 +162,14 @@ public final class LabeledLongs
     }
 
     // a parsed string value is converted to bytes once and cached
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object object = name;
         if (object instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) object);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) object);
             name = bytes;
             return bytes;
         }
-        return (h.m.d.c) object;
+        return (com.google.protobuf.ByteString) object;
     }
 
     public boolean hasDescription() {
@@ -179,14 +179,14 @@ public final class LabeledLongs
     /**
      * Same caching as getNameBytes: the String is converted once and stored back.
      */
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object object = description;
         if (object instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) object);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) object);
             description = bytes;
             return bytes;
         }
-        return (h.m.d.c) object;
+        return (com.google.protobuf.ByteString) object;
     }
 
     public final void initFields() {
@@ -201,7 +201,7 @@ public final class LabeledLongs
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1 ? true : false;
@@ -212,23 +212,23 @@ public final class LabeledLongs
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before the fields are written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < values.size(); i++) {
-            output.d0(
+            output.writeInt64(
                     1,
                     ((long) values.get(i)));
         }
 
         // Fields are written in field-number order: values, then name, then description.
         if ((bitField0_ & 1) == 1) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
 
         if ((bitField0_ & 2) == 2) {
-            output.E(3, getDescriptionBytes());
+            output.writeBytes(3, getDescriptionBytes());
         }
     }
 
@@ -238,7 +238,7 @@ public final class LabeledLongs
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -250,7 +250,7 @@ public final class LabeledLongs
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {
                 long element = values.get(i);
-                dataSize += h.m.d.e_2.x(element);
+                dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(element);
             }
 
             size += dataSize;
@@ -261,11 +261,11 @@ public final class LabeledLongs
         }
 
         if ((bitField0_ & 1) == 1) {
-            size += h.m.d.e_2.d(2, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
 
         if ((bitField0_ & 2) == 2) {
-            size += h.m.d.e_2.d(3, getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getDescriptionBytes());
         }
 
         memoizedSerializedSize = size;
@@ -280,8 +280,8 @@ public final class LabeledLongs
         super(builder);
     }
 
-    public LabeledLongs(h.m.d.d_2 input, h.m.d.f_2 extensions)
-            throws h.m.d.h_2 {
+    public LabeledLongs(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int seenMask = 0;
         boolean parsing = true;
@@ -290,11 +290,11 @@ public final class LabeledLongs
             while (parsing) {
                 // 8 and 10 are field 1 unpacked and packed, 18 is name (field 2), 26 is
                 // description (field 3), and 0 ends the input.
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch(tag) {
                     default: {
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             parsing = false;
                         }
                         break;
@@ -309,59 +309,59 @@ public final class LabeledLongs
                             values = new ArrayList();
                             seenMask |= 1;
                         }
-                        values.add(input.w());
+                        values.add(input.readInt64());
                         break;
                     }
                     case 10: {
                         // packed encoding of the repeated values
-                        int byteLimit = input.f(input.s());
+                        int byteLimit = input.pushLimit(input.readRawVarint32());
                         // An empty packed block allocates nothing and keeps the shared empty list.
                         if ((seenMask & 1) != 1
-                                && input.b() > 0) {
+                                && input.getBytesUntilLimit() > 0) {
                             values = new ArrayList();
                             seenMask |= 1;
                         }
-                        while (input.b() > 0) {
-                            values.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values.add(input.readInt64());
                         }
-                        input.e(byteLimit);
+                        input.popLimit(byteLimit);
                         break;
                     }
                     case 18: {
                         this.bitField0_ |= 1;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 26: {
                         this.bitField0_ |= 2;
-                        description = input.h();
+                        description = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs on success and failure alike, so values is never left mutable.
             if ((seenMask & 1) == 1) {
                 values = Collections.unmodifiableList(values);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<LabeledLongs> PARSER =
-            new h.m.d.b<LabeledLongs>() {
+    public static com.google.protobuf.Parser<LabeledLongs> PARSER =
+            new com.google.protobuf.AbstractParser<LabeledLongs>() {
                 @Override
-                public LabeledLongs c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensions)
-                        throws h.m.d.h_2 {
+                public LabeledLongs parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensions)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new LabeledLongs(input, extensions);
                 }
             };

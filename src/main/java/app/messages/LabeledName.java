@@ -4,13 +4,13 @@ import java.io.IOException;
 
 /**
  * Three optional fields: name (1, string), count (2, int) and label (3, string). It has no
- * required fields, so d() is always true.
+ * required fields, so isInitialized() is always true.
  */
 public final class LabeledName extends h.m.d.g_2
-    implements h.m.d.m_2 {
-    public static h.m.d.n_2<LabeledName> PARSER = new h.m.d.b<LabeledName>() {
+    implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<LabeledName> PARSER = new com.google.protobuf.AbstractParser<LabeledName>() {
         @Override
-        public LabeledName c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public LabeledName parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new LabeledName(input, extensionRegistry);
         }
     };
@@ -31,7 +31,7 @@ public final class LabeledName extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -39,34 +39,34 @@ public final class LabeledName extends h.m.d.g_2
         if (((bitField & 0x00000001) == 0x00000001)) {
             // Reads the name through getNameBytes, which can swap the stored String for its
             // encoded bytes.
-            size += h.m.d.e_2.d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2.u(2, count);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, count);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2.d(3, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -75,29 +75,29 @@ public final class LabeledName extends h.m.d.g_2
     }
 
     // Converts a String value to bytes once and caches the result.
-    public h.m.d.c 
+    public com.google.protobuf.ByteString 
         getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = 
-                h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public h.m.d.c 
+    public com.google.protobuf.ByteString 
         getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b = 
-                h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -110,48 +110,48 @@ public final class LabeledName extends h.m.d.g_2
     public LabeledName(boolean noInit) {}
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public LabeledName(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LabeledName(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // Tags follow field << 3 | wire type: 10 is field 1 length-delimited, 16 is
                     // field 2 varint and 26 is field 3 length-delimited.
                     if (tag == 10) {
                         bitField |= 0x00000001;
-                        name = input.h();
+                        name = input.readBytes();
                         continue;
                     }
                     if (tag == 16) {
                         bitField |= 0x00000002;
                         // count is read with v(), not l() as IntMessage2 uses; writing it back
-                        // with b0 and sizing it with u must stay matched to this read.
-                        count = input.v();
+                        // with writeInt32 and sizing it with u must stay matched to this read.
+                        count = input.readInt32();
                         continue;
                     }
                     if (tag == 26) {
                         bitField |= 0x00000004;
-                        label = input.h();
+                        label = input.readBytes();
                         continue;
                     }
-                    if (h(input, extensionRegistry, tag)) {
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                 }
                 // Tag 0 or a tag the handler declines ends the loop.
                 done = true;
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * tracked by its own bit in bitField0.
  */
 public final class Labels extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   public static Builder newBuilder()
   {
@@ -34,15 +34,15 @@ public final class Labels extends h.m.d.g_2
    * Parses fields until tag 0 or a field that cannot be skipped. If a field repeats, the last
    * value read wins, and its presence bit stays set.
    */
-  public Labels(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite)
-    throws h.m.d.h_2
+  public Labels(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       // The loop ends only when the flag is set, either by tag 0 or by a failed skip.
       while (mutable_bitField0_ == 0) {
-        int tag = codedInputStream.u();
+        int tag = codedInputStream.readTag();
 
         switch (tag) {
         case 0:
@@ -52,45 +52,45 @@ public final class Labels extends h.m.d.g_2
         // 3, both with the same wire type.
         case 10:
           this.bitField0 |= 1;
-          this.name = codedInputStream.h();
+          this.name = codedInputStream.readBytes();
           break;
         case 18:
           this.bitField0 |= 2;
-          this.title = codedInputStream.h();
+          this.title = codedInputStream.readBytes();
           break;
         case 26:
           this.bitField0 |= 4;
-          this.summary = codedInputStream.h();
+          this.summary = codedInputStream.readBytes();
           break;
         default:
           // skip an unknown field; stop when it can't be skipped
-          if (h(codedInputStream, extensionRegistryLite, tag))
+          if (parseUnknownField(codedInputStream, extensionRegistryLite, tag))
           {
             continue;
           }
           mutable_bitField0_ = 1;
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception before it is rethrown, so whatever
       // was parsed so far goes with the error.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Any other I/O failure is rethrown as the same parse exception type, carrying the partial
       // message.
-      h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-      parseError.g(this);
+      com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      parseError.setUnfinishedMessage(this);
       throw parseError;
     } finally {
       // This runs on success and on failure alike.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
   // cached wire size of the set fields
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     // -1 means the size has not been computed yet. After the first call the result is reused, so
     // the fields must not change once the size is computed.
@@ -101,17 +101,17 @@ public final class Labels extends h.m.d.g_2
     size = 0;
     if ((this.bitField0 & 0x1) == 1)
     {
-      size += h.m.d.e_2.d(1, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
     }
 
     if ((this.bitField0 & 0x2) == 2)
     {
-      size += h.m.d.e_2.d(2, getTitleBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
     }
 
     if ((this.bitField0 & 0x4) == 4)
     {
-      size += h.m.d.e_2.d(3, getSummaryBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getSummaryBytes());
     }
 
     this.memoizedSerializedSize = size;
@@ -120,30 +120,30 @@ public final class Labels extends h.m.d.g_2
 
   // writes the set fields
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // The size is computed before writing, which fills the size cache.
-    a();
+    getSerializedSize();
     if ((this.bitField0 & 0x1) == 1)
     {
-      output.E(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     }
 
     if ((this.bitField0 & 0x2) == 2)
     {
-      output.E(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     }
 
     if ((this.bitField0 & 0x4) == 4)
     {
-      output.E(3, getSummaryBytes());
+      output.writeBytes(3, getSummaryBytes());
     }
   }
 
   // no required fields, so always initialized
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     // -1 means not yet checked. Because nothing is required, the first check stores 1 (true).
     byte isInitialized = this.memoizedIsInitialized;
@@ -171,9 +171,9 @@ public final class Labels extends h.m.d.g_2
     if ((ref instanceof String)) {
       return (String)ref;
     }
-    h.m.d.c bs = (h.m.d.c)ref;
-    String s = bs.p();
-    if (bs.i()) {
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.summary = s;
     }
     return s;
@@ -183,14 +183,14 @@ public final class Labels extends h.m.d.g_2
    * Converts a String field into its byte form once and keeps that form, so later size and write
    * calls reuse it.
    */
-  public h.m.d.c getSummaryBytes()
+  public com.google.protobuf.ByteString getSummaryBytes()
   {
     Object ref = this.summary;
     if ((ref instanceof String)) {
-      h.m.d.c b = h.m.d.c.d((String)ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
       this.summary = b; return b;
     }
-    return (h.m.d.c)ref;
+    return (com.google.protobuf.ByteString)ref;
   }
 
   public String getName()
@@ -199,22 +199,22 @@ public final class Labels extends h.m.d.g_2
     if ((ref instanceof String)) {
       return (String)ref;
     }
-    h.m.d.c bs = (h.m.d.c)ref;
-    String s = bs.p();
-    if (bs.i()) {
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.name = s;
     }
     return s;
   }
 
-  public h.m.d.c getNameBytes()
+  public com.google.protobuf.ByteString getNameBytes()
   {
     Object ref = this.name;
     if ((ref instanceof String)) {
-      h.m.d.c b = h.m.d.c.d((String)ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
       this.name = b; return b;
     }
-    return (h.m.d.c)ref;
+    return (com.google.protobuf.ByteString)ref;
   }
 
   public String getTitle()
@@ -223,22 +223,22 @@ public final class Labels extends h.m.d.g_2
     if ((ref instanceof String)) {
       return (String)ref;
     }
-    h.m.d.c bs = (h.m.d.c)ref;
-    String s = bs.p();
-    if (bs.i()) {
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.title = s;
     }
     return s;
   }
 
-  public h.m.d.c getTitleBytes()
+  public com.google.protobuf.ByteString getTitleBytes()
   {
     Object ref = this.title;
     if ((ref instanceof String)) {
-      h.m.d.c b = h.m.d.c.d((String)ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
       this.title = b; return b;
     }
-    return (h.m.d.c)ref;
+    return (com.google.protobuf.ByteString)ref;
   }
   public boolean hasSummary() {
     return (this.bitField0 & 0x4) == 4;
@@ -273,11 +273,11 @@ public final class Labels extends h.m.d.g_2
   /**
    * Shared parser. Every call builds a new Labels from the stream.
    */
-  public static h.m.d.n_2<Labels> PARSER = new h.m.d.b<Labels>()
+  public static com.google.protobuf.Parser<Labels> PARSER = new com.google.protobuf.AbstractParser<Labels>()
   {
     @Override
-    public Labels c(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite)
-      throws h.m.d.h_2
+    public Labels parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       return new Labels(codedInputStream, extensionRegistryLite);
     }
@@ -294,7 +294,7 @@ public final class Labels extends h.m.d.g_2
   }
 
   public static final class Builder extends h.m.d.g_2.a_2<Labels, Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     Object name = "";
 

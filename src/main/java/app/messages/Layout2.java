@@ -1,16 +1,16 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.i_2;
-import h.m.d.j_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
-import h.m.d.p_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnmodifiableLazyStringList;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,16 +18,16 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Layout2 extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
     public static final Layout2 defaultInstance;
-    public static n_2<Layout2> PARSER;
+    public static Parser<Layout2> PARSER;
     public byte memoizedInitialized;
     public int memoizedSize;
     public int flags;
     public float ratio;
     public int count;
-    public j_2 names;
-    public j_2 aliases;
+    public LazyStringList names;
+    public LazyStringList aliases;
     public int priority;
     public List<Record24> entries;
     public float weight;
@@ -59,7 +59,7 @@ public final class Layout2 extends g_2
     }
 
     /**
-     * -1 in both memo fields means not yet computed. They are filled lazily by d() and a().
+     * -1 in both memo fields means not yet computed. They are filled lazily by isInitialized() and getSerializedSize().
      */
     public Layout2(g_2.a_2 builder) {
         super(builder);
@@ -209,14 +209,14 @@ public final class Layout2 extends g_2
     }
 
     /**
-     * Resets every field to its default. Repeated fields share the immutable empties i_2.b and
+     * Resets every field to its default. Repeated fields share the immutable empties LazyStringArrayList.EMPTY and
      * Collections.emptyList(), which the parser and builder replace before adding elements.
      */
     public final void initFields() {
         this.ratio = 0.0F;
         this.count = 0;
-        this.names = i_2.b;
-        this.aliases = i_2.b;
+        this.names = LazyStringArrayList.EMPTY;
+        this.aliases = LazyStringArrayList.EMPTY;
         this.priority = 0;
         this.entries = Collections.emptyList();
         this.weight = 1.0F;
@@ -234,10 +234,10 @@ public final class Layout2 extends g_2
     /**
      * Caches its answer in memoizedInitialized: -1 means not yet checked, 0 means false and 1
      * means true. A message passes only with ratio and count both present and every nested entry,
-     * item, header and footer passing its own d(). The style field is not checked.
+     * item, header and footer passing its own isInitialized(). The style field is not checked.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -252,7 +252,7 @@ public final class Layout2 extends g_2
 
                 int i = 0;
                 while (i < getEntriesCount()) {
-                    if (!getEntries(i).d()) {
+                    if (!getEntries(i).isInitialized()) {
                         this.memoizedInitialized = 0;
                         return false;
                     } else {
@@ -261,17 +261,17 @@ public final class Layout2 extends g_2
                 }
                 i = 0;
                 while (i < getItemsCount()) {
-                    if (!getItems(i).d()) {
+                    if (!getItems(i).isInitialized()) {
                         this.memoizedInitialized = 0;
                         return false;
                     } else {
                         i++;
                     }
                 }
-                if (hasHeader() && !getHeader().d()) {
+                if (hasHeader() && !getHeader().isInitialized()) {
                     this.memoizedInitialized = 0;
                     return false;
-                } else if (hasFooter() && !getFooter().d()) {
+                } else if (hasFooter() && !getFooter().isInitialized()) {
                     this.memoizedInitialized = 0;
                     return false;
                 } else {
@@ -283,66 +283,66 @@ public final class Layout2 extends g_2
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         int i;
         // Called for its effect of filling memoizedSize before anything is written. The return
         // value is not used here.
-        a();
+        getSerializedSize();
         if ((this.flags & 0x1) == 1) {
-            output.K(1, this.ratio);
+            output.writeFloat(1, this.ratio);
         }
         if ((this.flags & 0x2) == 2) {
-            output.b0(2, this.count);
+            output.writeInt32(2, this.count);
         }
         i = 0;
         while (i < this.names.size()) {
-            output.E(3, this.names.f(i));
+            output.writeBytes(3, this.names.getByteString(i));
             i++;
         }
         i = 0;
         while (i < this.aliases.size()) {
-            output.E(4, this.aliases.f(i));
+            output.writeBytes(4, this.aliases.getByteString(i));
             i++;
         }
         if ((this.flags & 0x4) == 4) {
-            output.M(5, this.priority);
+            output.writeUInt32(5, this.priority);
         }
         i = 0;
         while (i < this.entries.size()) {
-            output.Q(6, this.entries.get(i));
+            output.writeMessage(6, this.entries.get(i));
             i++;
         }
         if ((this.flags & 0x8) == 8) {
-            output.K(7, this.weight);
+            output.writeFloat(7, this.weight);
         }
         i = 0;
         while (i < this.items.size()) {
-            output.Q(8, this.items.get(i));
+            output.writeMessage(8, this.items.get(i));
             i++;
         }
         if ((this.flags & 0x10) == 16) {
-            output.b0(9, this.level);
+            output.writeInt32(9, this.level);
         }
         if ((this.flags & 0x20) == 32) {
-            output.Q(10, this.header);
+            output.writeMessage(10, this.header);
         }
         if ((this.flags & 0x40) == 64) {
-            output.Q(11, this.footer);
+            output.writeMessage(11, this.footer);
         }
         if ((this.flags & 0x80) == 128) {
-            output.b0(12, this.minSize);
+            output.writeInt32(12, this.minSize);
         }
         if ((this.flags & 0x100) == 256) {
-            output.b0(13, this.maxSize);
+            output.writeInt32(13, this.maxSize);
         }
         if ((this.flags & 0x200) == 512) {
-            output.b0(14, this.limit);
+            output.writeInt32(14, this.limit);
         }
         if ((this.flags & 0x400) == 1024) {
-            output.Q(15, this.style);
+            output.writeMessage(15, this.style);
         }
         if ((this.flags & 0x800) == 2048) {
-            output.K(16, this.opacity);
+            output.writeFloat(16, this.opacity);
         }
     }
 
@@ -351,43 +351,43 @@ public final class Layout2 extends g_2
      * message not changing after construction.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size;
         int size2 = 0;
         int i = this.memoizedSize;
         if (i != -1) {
             return i;
         }
-        size = (this.flags & 0x1) == 1 ? 0 + e_2.j(1, this.ratio) : 0;
+        size = (this.flags & 0x1) == 1 ? 0 + CodedOutputStream.computeFloatSize(1, this.ratio) : 0;
         if ((this.flags & 0x2) == 2) {
-            size += e_2.u(2, this.count);
+            size += CodedOutputStream.computeInt32Size(2, this.count);
         }
         int dataSize = 0;
         i = 0;
         while (i < this.names.size()) {
-            dataSize += e_2.e(this.names.f(i));
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.names.getByteString(i));
             i++;
         }
-        // Each names element costs one extra byte on top of its encoded length from e_2.e. For
+        // Each names element costs one extra byte on top of its encoded length from CodedOutputStream.e. For
         // example, three names of 5, 2 and 0 encoded bytes add 7 + 3 = 10.
         size = (size + dataSize) + (getNames().size() * 1);
         dataSize = 0;
         i = 0;
         while (i < this.aliases.size()) {
-            dataSize += e_2.e(this.aliases.f(i));
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.aliases.getByteString(i));
             i++;
         }
         size += dataSize + (getAliases().size() * 1);
         if ((this.flags & 0x4) == 4) {
-            size += e_2.l(5, this.priority);
+            size += CodedOutputStream.computeUInt32Size(5, this.priority);
         }
         i = 0;
         while (i < this.entries.size()) {
-            size += e_2.p(6, this.entries.get(i));
+            size += CodedOutputStream.computeMessageSize(6, this.entries.get(i));
             i++;
         }
         if ((this.flags & 0x8) == 8) {
-            size += e_2.j(7, this.weight);
+            size += CodedOutputStream.computeFloatSize(7, this.weight);
         }
         // Uses size2 as the loop index, starting from 0, the same as the other repeated-field
         // loops.
@@ -396,41 +396,41 @@ public final class Layout2 extends g_2
             if (i >= this.items.size()) {
                 break;
             }
-            size += e_2.p(8, this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(8, this.items.get(i));
             size2 = i + 1;
         }
         if ((this.flags & 0x10) == 16) {
-            size += e_2.u(9, this.level);
+            size += CodedOutputStream.computeInt32Size(9, this.level);
         }
         if ((this.flags & 0x20) == 32) {
-            size += e_2.p(10, this.header);
+            size += CodedOutputStream.computeMessageSize(10, this.header);
         }
         if ((this.flags & 0x40) == 64) {
-            size += e_2.p(11, this.footer);
+            size += CodedOutputStream.computeMessageSize(11, this.footer);
         }
         if ((this.flags & 0x80) == 128) {
-            size += e_2.u(12, this.minSize);
+            size += CodedOutputStream.computeInt32Size(12, this.minSize);
         }
         if ((this.flags & 0x100) == 256) {
-            size += e_2.u(13, this.maxSize);
+            size += CodedOutputStream.computeInt32Size(13, this.maxSize);
         }
         if ((this.flags & 0x200) == 512) {
-            size += e_2.u(14, this.limit);
+            size += CodedOutputStream.computeInt32Size(14, this.limit);
         }
         if ((this.flags & 0x400) == 1024) {
-            size += e_2.p(15, this.style);
+            size += CodedOutputStream.computeMessageSize(15, this.style);
         }
         if ((this.flags & 0x800) == 2048) {
-            size += e_2.j(16, this.opacity);
+            size += CodedOutputStream.computeFloatSize(16, this.opacity);
         }
         this.memoizedSize = size;
         return size;
     }
 
     static {
-        PARSER = new b<Layout2>() {
+        PARSER = new AbstractParser<Layout2>() {
             @Override
-            public Layout2 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+            public Layout2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Layout2(input, extensionRegistry);
             }
         };
@@ -441,7 +441,7 @@ public final class Layout2 extends g_2
     }
 
     // Reads tagged fields until the end of input or an unhandled tag.
-    public Layout2(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Layout2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedInitialized = ((byte) -1);
         this.memoizedSize = -1;
         initFields();
@@ -455,61 +455,61 @@ public final class Layout2 extends g_2
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 13:
                             this.flags |= 0x1;
-                            this.ratio = input.k();
+                            this.ratio = input.readFloat();
                             break;
                         case 16:
                             this.flags |= 0x2;
-                            this.count = input.v();
+                            this.count = input.readInt32();
                             break;
                         case 26:
                             // The first occurrence of tag 26 swaps the shared empty default for a
                             // new list of our own. Later occurrences append to that list, so
                             // repeated names keep their wire order.
                             if ((mutable_bitField0_ & 4) != 4) {
-                                this.names = new i_2();
+                                this.names = new LazyStringArrayList();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.names.a(input.h());
+                            this.names.add(input.readBytes());
                             break;
                         case 34:
                             if ((mutable_bitField0_ & 8) != 8) {
-                                this.aliases = new i_2();
+                                this.aliases = new LazyStringArrayList();
                                 mutable_bitField0_ |= 8;
                             }
-                            this.aliases.a(input.h());
+                            this.aliases.add(input.readBytes());
                             break;
                         case 40:
                             this.flags |= 0x4;
-                            this.priority = input.l();
+                            this.priority = input.readUInt32();
                             break;
                         case 50:
                             if ((mutable_bitField0_ & 32) != 32) {
                                 this.entries = new ArrayList<>();
                                 mutable_bitField0_ |= 32;
                             }
-                            this.entries.add(input.n(Record24.PARSER, extensionRegistry));
+                            this.entries.add(input.readMessage(Record24.PARSER, extensionRegistry));
                             break;
                         case 61:
                             this.flags |= 0x8;
-                            this.weight = input.k();
+                            this.weight = input.readFloat();
                             break;
                         case 66:
                             if ((mutable_bitField0_ & 128) != 128) {
                                 this.items = new ArrayList<>();
                                 mutable_bitField0_ |= 128;
                             }
-                            this.items.add(input.n(PayChannelInfo.PARSER, extensionRegistry));
+                            this.items.add(input.readMessage(PayChannelInfo.PARSER, extensionRegistry));
                             break;
                         case 72:
                             this.flags |= 0x10;
-                            this.level = input.v();
+                            this.level = input.readInt32();
                             break;
                         // If the header field appears again, the new value is merged into the one
                         // already read instead of replacing it. The presence bit is set after the
@@ -521,7 +521,7 @@ public final class Layout2 extends g_2
                             } else {
                                 headerBuilder = null;
                             }
-                            this.header = input.n(Measure.PARSER, extensionRegistry);
+                            this.header = input.readMessage(Measure.PARSER, extensionRegistry);
                             if (headerBuilder != null) {
                                 headerBuilder.mergeFrom(this.header);
                                 this.header = headerBuilder.buildPartial();
@@ -536,7 +536,7 @@ public final class Layout2 extends g_2
                             } else {
                                 footerBuilder = null;
                             }
-                            this.footer = input.n(Reading2.PARSER, extensionRegistry);
+                            this.footer = input.readMessage(Reading2.PARSER, extensionRegistry);
                             if (footerBuilder != null) {
                                 footerBuilder.mergeFrom(this.footer);
                                 this.footer = footerBuilder.buildPartial();
@@ -546,15 +546,15 @@ public final class Layout2 extends g_2
                         }
                         case 96:
                             this.flags |= 0x80;
-                            this.minSize = input.v();
+                            this.minSize = input.readInt32();
                             break;
                         case 104:
                             this.flags |= 0x100;
-                            this.maxSize = input.v();
+                            this.maxSize = input.readInt32();
                             break;
                         case 112:
                             this.flags |= 0x200;
-                            this.limit = input.v();
+                            this.limit = input.readInt32();
                             break;
                         // Works like the header and footer cases. Here, though, subBuilder is
                         // declared outside the loop.
@@ -562,7 +562,7 @@ public final class Layout2 extends g_2
                             if ((this.flags & 0x400) == 1024) {
                                 subBuilder = this.style.toBuilder();
                             }
-                            this.style = input.n(LogRecord.PARSER, extensionRegistry);
+                            this.style = input.readMessage(LogRecord.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.style);
                                 this.style = subBuilder.buildPartial();
@@ -571,31 +571,31 @@ public final class Layout2 extends g_2
                             break;
                         case 133:
                             this.flags |= 0x800;
-                            this.opacity = input.k();
+                            this.opacity = input.readFloat();
                             break;
-                        // An unknown tag goes to h(). When h() returns false, parsing stops here
+                        // An unknown tag goes to parseUnknownField(). When parseUnknownField() returns false, parsing stops here
                         // just as it does at tag 0, and any remaining input is left unread.
                         default:
-                            if (h(input, extensionRegistry, tag)) {
+                            if (parseUnknownField(input, extensionRegistry, tag)) {
                                 break;
                             }
                             done = true;
                             break;
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 parseError = new h_2(e2.getMessage());
-                    parseError.g(this);
+                    InvalidProtocolBufferException parseError = new InvalidProtocolBufferException(e2.getMessage());
+                    parseError.setUnfinishedMessage(this);
                     throw parseError;
                 }
             } catch (Throwable th) {
                 if ((mutable_bitField0_ & 4) == 4) {
-                    this.names = new p_2(this.names);
+                    this.names = new UnmodifiableLazyStringList(this.names);
                 }
                 if ((mutable_bitField0_ & 8) == 8) {
-                    this.aliases = new p_2(this.aliases);
+                    this.aliases = new UnmodifiableLazyStringList(this.aliases);
                 }
                 if ((mutable_bitField0_ & 32) == 32) {
                     this.entries = Collections.unmodifiableList(this.entries);
@@ -603,17 +603,17 @@ public final class Layout2 extends g_2
                 if ((mutable_bitField0_ & 128) == 128) {
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         // After a normal end the same freezing happens, so a parsed message's repeated fields
         // cannot be modified through its getters.
         if ((mutable_bitField0_ & 4) == 4) {
-            this.names = new p_2(this.names);
+            this.names = new UnmodifiableLazyStringList(this.names);
         }
         if ((mutable_bitField0_ & 8) == 8) {
-            this.aliases = new p_2(this.aliases);
+            this.aliases = new UnmodifiableLazyStringList(this.aliases);
         }
         if ((mutable_bitField0_ & 32) == 32) {
             this.entries = Collections.unmodifiableList(this.entries);
@@ -621,7 +621,7 @@ public final class Layout2 extends g_2
         if ((mutable_bitField0_ & 128) == 128) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     /**
@@ -643,20 +643,20 @@ public final class Layout2 extends g_2
         return x1;
     }
 
-    public static j_2 namesOf(Layout2 x0) {
+    public static LazyStringList namesOf(Layout2 x0) {
         return x0.names;
     }
 
-    public static j_2 assignNames(Layout2 x0, j_2 x1) {
+    public static LazyStringList assignNames(Layout2 x0, LazyStringList x1) {
         x0.names = x1;
         return x1;
     }
 
-    public static j_2 aliasesOf(Layout2 x0) {
+    public static LazyStringList aliasesOf(Layout2 x0) {
         return x0.aliases;
     }
 
-    public static j_2 assignAliases(Layout2 x0, j_2 x1) {
+    public static LazyStringList assignAliases(Layout2 x0, LazyStringList x1) {
         x0.aliases = x1;
         return x1;
     }
@@ -730,7 +730,7 @@ public final class Layout2 extends g_2
     }
 
     public static final class Builder extends g_2.a_2<Layout2, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public int flags;
         public float ratio;
         public int count;
@@ -740,12 +740,12 @@ public final class Layout2 extends g_2
         public int maxSize;
         public int limit;
         public float opacity;
-        public j_2 names;
+        public LazyStringList names;
         /**
-         * The chained assignment starts names and aliases on the same shared empty i_2.b. The
+         * The chained assignment starts names and aliases on the same shared empty LazyStringArrayList.EMPTY. The
          * ownership bits 4 and 8 stay clear, so the first write copies it.
          */
-        public j_2 aliases = names = i_2.b;
+        public LazyStringList aliases = names = LazyStringArrayList.EMPTY;
         public List<Record24> entries = Collections.emptyList();
         public float weight = 1.0F;
         public List<PayChannelInfo> items = Collections.emptyList();
@@ -805,12 +805,12 @@ public final class Layout2 extends g_2
             // and this builder then share the list, and any later edit through the builder first
             // makes a copy via ensureNamesIsMutable.
             if ((this.flags & 4) == 4) {
-                this.names = new p_2(this.names);
+                this.names = new UnmodifiableLazyStringList(this.names);
                 this.flags &= ~4;
             }
             Layout2.assignNames(result, this.names);
             if ((this.flags & 8) == 8) {
-                this.aliases = new p_2(this.aliases);
+                this.aliases = new UnmodifiableLazyStringList(this.aliases);
                 this.flags &= ~8;
             }
             Layout2.assignAliases(result, this.aliases);
@@ -885,14 +885,14 @@ public final class Layout2 extends g_2
          */
         public final void ensureAliasesIsMutable() {
             if ((this.flags & 8) != 8) {
-                this.aliases = new i_2(this.aliases);
+                this.aliases = new LazyStringArrayList(this.aliases);
                 this.flags |= 8;
             }
         }
 
         public final void ensureNamesIsMutable() {
             if ((this.flags & 4) != 4) {
-                this.names = new i_2(this.names);
+                this.names = new LazyStringArrayList(this.names);
                 this.flags |= 4;
             }
         }

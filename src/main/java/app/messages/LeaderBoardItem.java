@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A game of a leader board: its game data.
  */
-public final class LeaderBoardItem extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class LeaderBoardItem extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Payload2 app_ = Payload2.getDefaultInstance();
@@ -15,32 +15,32 @@ public final class LeaderBoardItem extends h.m.d.g_2 implements h.m.d.m_2 {
     public Payload2 getApp() {
         return app_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 extBits |= 0x1;
-                app_ = input.n(Payload2.PARSER, registry);
+                app_ = input.readMessage(Payload2.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(1, app_);
+            output.writeMessage(1, app_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(1, app_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, app_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<LeaderBoardItem> PARSER = new h.m.d.b<LeaderBoardItem>() {
+    public static com.google.protobuf.Parser<LeaderBoardItem> PARSER = new com.google.protobuf.AbstractParser<LeaderBoardItem>() {
         @Override
-        public LeaderBoardItem c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public LeaderBoardItem parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new LeaderBoardItem(input, extensionRegistry);
         }
     };
@@ -74,7 +74,7 @@ public final class LeaderBoardItem extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -84,13 +84,13 @@ public final class LeaderBoardItem extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -102,12 +102,12 @@ public final class LeaderBoardItem extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public LeaderBoardItem(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LeaderBoardItem(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -116,21 +116,21 @@ public final class LeaderBoardItem extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -147,7 +147,7 @@ public final class LeaderBoardItem extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<LeaderBoardItem, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<LeaderBoardItem, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Payload2 app_ = Payload2.getDefaultInstance();
         public boolean hasApp() {
@@ -196,8 +196,8 @@ public final class LeaderBoardItem extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public LeaderBoardItem build() {
             LeaderBoardItem result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable message holding a repeated list of Task entries under field 1; the list is empty,
  * never null, when nothing was read.
  */
-public final class ListMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ListMessage  extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     // Use ListMessage.newBuilder() to construct.
     private ListMessage(h.m.d.g_2.a_2<ListMessage, ListMessageBuilder> builder) {
@@ -19,8 +19,8 @@ public final class ListMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
     private ListMessage(boolean noInit) {
     }
 
-    public ListMessage(h.m.d.d_2 input, h.m.d.f_2 extRegistry)
-            throws h.m.d.h_2 {
+    public ListMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Tracks, only during parsing, whether items has been swapped from the shared empty list
         // to a private ArrayList.
@@ -28,7 +28,7 @@ public final class ListMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -42,22 +42,22 @@ public final class ListMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
                             mutableBitField |= 1;
                         }
                         items.add(
-                                input.n(Task.PARSER,
+                                input.readMessage(Task.PARSER,
                                         extRegistry));
                         break;
                     }
                     default:
                         // stop when the unknown field could not be skipped
-                        done = !h(input, extRegistry, tag);
+                        done = !parseUnknownField(input, extRegistry, tag);
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 error =
-                    new h.m.d.h_2(e.getMessage());
-            error.g(this);
+            com.google.protobuf.InvalidProtocolBufferException error =
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            error.setUnfinishedMessage(this);
             throw error;
         } finally {
             if (((mutableBitField & 1) == 1)) {
@@ -66,7 +66,7 @@ public final class ListMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
                 // modified.
                 items = Collections.unmodifiableList(items);
             }
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -80,14 +80,14 @@ public final class ListMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // A list is initialized only when every item is; the answer is cached in
         // memoizedIsInitialized, with 0 for false and 1 for true.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -97,23 +97,23 @@ public final class ListMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int serialized = memoizedSerializedSize;
         if (serialized != -1) return serialized;
 
         serialized = 0;
         for (int i = 0; i < items.size(); i++) {
-            serialized += h.m.d.e_2
-                    .p(1, items.get(i));
+            serialized += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
 
         memoizedSerializedSize = serialized;
@@ -142,12 +142,12 @@ public final class ListMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static h.m.d.n_2<ListMessage> PARSER
-            = new h.m.d.b<ListMessage>() {
+    public static com.google.protobuf.Parser<ListMessage> PARSER
+            = new com.google.protobuf.AbstractParser<ListMessage>() {
         @Override
-        public ListMessage c(h.m.d.d_2 input,
-                                 h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ListMessage parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ListMessage(input, extensionRegistry);
         }
     };
@@ -162,7 +162,7 @@ public final class ListMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final class ListMessageBuilder
             extends h.m.d.g_2.a_2<ListMessage, ListMessageBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         private ListMessageBuilder() {
             maybeForceBuilderInitialization();

@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Bill service answer: resultCode (0 on success) and errMsg to show on failure.
  */
-public final class LiuLiuXPayProto extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<LiuLiuXPayProto> PARSER = new h.m.d.b<LiuLiuXPayProto>() {
+public final class LiuLiuXPayProto extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<LiuLiuXPayProto> PARSER = new com.google.protobuf.AbstractParser<LiuLiuXPayProto>() {
         @Override
-        public LiuLiuXPayProto c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public LiuLiuXPayProto parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new LiuLiuXPayProto(input, extensionRegistry);
         }
     };
@@ -64,26 +64,26 @@ public final class LiuLiuXPayProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             errMsg = s;
         }
         return s;
     }
 
-    public h.m.d.c getErrMsgBytes() {
+    public com.google.protobuf.ByteString getErrMsgBytes() {
         Object ref = errMsg;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             errMsg = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -93,79 +93,79 @@ public final class LiuLiuXPayProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b0(1, resultCode);
+            output.writeInt32(1, resultCode);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.E(2, getErrMsgBytes());
+            output.writeBytes(2, getErrMsgBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.u(1, resultCode);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, resultCode);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.d(2, getErrMsgBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getErrMsgBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public LiuLiuXPayProto(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LiuLiuXPayProto(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        resultCode = input.v();
+                        resultCode = input.readInt32();
                         break;
                     }
                     case 18: {
                         bitField0 |= 0x00000002;
-                        errMsg = input.h();
+                        errMsg = input.readBytes();
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static LiuLiuXPayProto parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static LiuLiuXPayProto parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static LiuLiuXPayProto parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static LiuLiuXPayProto parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -181,7 +181,7 @@ public final class LiuLiuXPayProto extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<LiuLiuXPayProto, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<LiuLiuXPayProto, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public int resultCode = 0;
         public Object errMsg = "";
@@ -206,8 +206,8 @@ public final class LiuLiuXPayProto extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public LiuLiuXPayProto build() {
             LiuLiuXPayProto result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

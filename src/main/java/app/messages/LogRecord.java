@@ -9,7 +9,7 @@ import java.util.List;
  * Message with no required fields: three strings, two ints and a repeated entries list. Message
  * bits are title 0x1, description 0x2, url 0x4, rank 0x8 and priority 0x10.
  */
-public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class LogRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use LogRecord.newBuilder() to construct.
     public LogRecord(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -26,9 +26,9 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Reads fields until the end of input or a tag that is not handled.
     public LogRecord(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // 0x10 here marks entries_ as a new ArrayList for this parse. It is separate from the
         // priority bit 0x10 in bitField0_.
@@ -38,35 +38,35 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
             while (!done) {
                 // Tags 10, 18, 26 and 42 are fields 1, 2, 3 and 5 with wire type 2. Tags 32 and 48
                 // are fields 4 and 6 with wire type 0.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        title_ = input.h();
+                        title_ = input.readBytes();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        description_ = input.h();
+                        description_ = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        url_ = input.h();
+                        url_ = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        rank_ = input.v();
+                        rank_ = input.readInt32();
                         break;
                     }
                     case 42: {
@@ -74,22 +74,22 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                             entries_ = new ArrayList<app.messages.Record38>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        entries_.add(input.n(app.messages.Record38.PARSER, extensionRegistry));
+                        entries_.add(input.readMessage(app.messages.Record38.PARSER, extensionRegistry));
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000010;
-                        priority_ = input.v();
+                        priority_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Wrapped read-only even when parsing throws, so the parsed message never holds a
@@ -97,17 +97,17 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
                 entries_ = Collections.unmodifiableList(entries_);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<LogRecord> PARSER =
-            new h.m.d.b<LogRecord>() {
+    public static com.google.protobuf.Parser<LogRecord> PARSER =
+            new com.google.protobuf.AbstractParser<LogRecord>() {
                 @java.lang.Override
-                public LogRecord c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public LogRecord parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new LogRecord(input, extensionRegistry);
                 }
             };
@@ -123,17 +123,17 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a String value to bytes once and keeps the bytes.
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getTitleBytes() {
         java.lang.Object ref = title_;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             title_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -143,17 +143,17 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getDescriptionBytes() {
         java.lang.Object ref = description_;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             description_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -163,17 +163,17 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getUrlBytes() {
         java.lang.Object ref = url_;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             url_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -216,7 +216,7 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // No required fields, so always true; the result is memoized.
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -228,28 +228,28 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the fields that are set.
     @java.lang.Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.E(1, getTitleBytes());
+            output.writeBytes(1, getTitleBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getDescriptionBytes());
+            output.writeBytes(2, getDescriptionBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.E(3, getUrlBytes());
+            output.writeBytes(3, getUrlBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b0(4, rank_);
+            output.writeInt32(4, rank_);
         }
         // Entries are written between rank and priority so that field numbers go out in ascending
         // order.
         for (int i = 0; i < entries_.size(); i++) {
-            output.Q(5, entries_.get(i));
+            output.writeMessage(5, entries_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b0(6, priority_);
+            output.writeInt32(6, priority_);
         }
     }
 
@@ -257,7 +257,7 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size of the fields that are set; the result is memoized.
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -265,28 +265,28 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getTitleBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(2, getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getDescriptionBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(3, getUrlBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getUrlBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .u(4, rank_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, rank_);
         }
         for (int i = 0; i < entries_.size(); i++) {
-            size += h.m.d.e_2
-                    .p(5, entries_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(5, entries_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2
-                    .u(6, priority_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(6, priority_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -309,7 +309,7 @@ public final class LogRecord extends h.m.d.g_2 implements h.m.d.m_2 {
      * ArrayList, and priority moves up to 0x20.
      */
     public static final class LogRecordBuilder extends h.m.d.g_2.a_2<LogRecord, LogRecordBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
         public int rank_;
         public int priority_;

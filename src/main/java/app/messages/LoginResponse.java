@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * API packet (command 1001), both ways: kind picks the request (5 device report, 19 device id); errorCode is 0 on success; body, report and fdidData are the kinds' bodies.
  */
-public final class LoginResponse extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<LoginResponse> PARSER = new h.m.d.b<LoginResponse>() {
+public final class LoginResponse extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<LoginResponse> PARSER = new com.google.protobuf.AbstractParser<LoginResponse>() {
         @Override
-        public LoginResponse c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public LoginResponse parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new LoginResponse(input, extensionRegistry);
         }
     };
@@ -93,20 +93,20 @@ public final class LoginResponse extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasBody() && !getBody().d()) {
+        if (hasBody() && !getBody().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasReport() && !getReport().d()) {
+        if (hasReport() && !getReport().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasFdidData() && !getFdidData().d()) {
+        if (hasFdidData() && !getFdidData().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -115,70 +115,70 @@ public final class LoginResponse extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b0(1, kind);
+            output.writeInt32(1, kind);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.b0(2, errorCode);
+            output.writeInt32(2, errorCode);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.Q(3, body);
+            output.writeMessage(3, body);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.Q(4, report);
+            output.writeMessage(4, report);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            output.Q(5, fdidData);
+            output.writeMessage(5, fdidData);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.u(1, kind);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, kind);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.u(2, errorCode);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, errorCode);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.p(3, body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, body);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.p(4, report);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, report);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            size += h.m.d.e_2.p(5, fdidData);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, fdidData);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public LoginResponse(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LoginResponse(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        kind = input.v();
+                        kind = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        errorCode = input.v();
+                        errorCode = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -186,7 +186,7 @@ public final class LoginResponse extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000004) == 0x00000004) {
                             subBuilder = body.toBuilder();
                         }
-                        body = input.n(EmptyResponse5.PARSER, extensionRegistry);
+                        body = input.readMessage(EmptyResponse5.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(body);
                             body = (EmptyResponse5) subBuilder.buildPartial();
@@ -199,7 +199,7 @@ public final class LoginResponse extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000008) == 0x00000008) {
                             subBuilder = report.toBuilder();
                         }
-                        report = input.n(DeviceReport.PARSER, extensionRegistry);
+                        report = input.readMessage(DeviceReport.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(report);
                             report = (DeviceReport) subBuilder.buildPartial();
@@ -212,7 +212,7 @@ public final class LoginResponse extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000010) == 0x00000010) {
                             subBuilder = fdidData.toBuilder();
                         }
-                        fdidData = input.n(FdidData.PARSER, extensionRegistry);
+                        fdidData = input.readMessage(FdidData.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(fdidData);
                             fdidData = (FdidData) subBuilder.buildPartial();
@@ -221,30 +221,30 @@ public final class LoginResponse extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static LoginResponse parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static LoginResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static LoginResponse parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static LoginResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -260,7 +260,7 @@ public final class LoginResponse extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<LoginResponse, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<LoginResponse, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public int kind = 0;
         public int errorCode = 0;
@@ -288,8 +288,8 @@ public final class LoginResponse extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public LoginResponse build() {
             LoginResponse result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

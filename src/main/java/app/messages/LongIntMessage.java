@@ -3,10 +3,10 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with an optional long field 1 and an optional int field 2; d() is always true.
+ * Message with an optional long field 1 and an optional int field 2; isInitialized() is always true.
  */
 public final class LongIntMessage extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use LongIntMessage.newBuilder() to construct.
     public LongIntMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -19,22 +19,22 @@ public final class LongIntMessage extends
     }
 
     public LongIntMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults are set first, so absent fields read as 0.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unknown tags go to h(); a false return ends parsing.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Unknown tags go to parseUnknownField(); a false return ends parsing.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -42,36 +42,36 @@ public final class LongIntMessage extends
                     // Tag 8 is field 1, varint, read as a long through w().
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        first_ = input.w();
+                        first_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2, varint, read as an int through v().
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        second_ = input.v();
+                        second_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs on both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<LongIntMessage> PARSER =
-            new h.m.d.b<LongIntMessage>() {
+    public static com.google.protobuf.Parser<LongIntMessage> PARSER =
+            new com.google.protobuf.AbstractParser<LongIntMessage>() {
                 @Override
-                public LongIntMessage c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public LongIntMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new LongIntMessage(input, extensionRegistry);
                 }
             };
@@ -100,7 +100,7 @@ public final class LongIntMessage extends
     public byte memoizedIsInitialized = -1;
     // Memoized; no field is required.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -110,36 +110,36 @@ public final class LongIntMessage extends
 
     // Writes the fields that are set.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            // The long field uses d0 here and w when sizing; the two must stay paired, like b0
+            // The long field uses writeInt64 here and w when sizing; the two must stay paired, like writeInt32
             // with u.
-            output.d0(1, first_);
+            output.writeInt64(1, first_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(2, second_);
+            output.writeInt32(2, second_);
         }
     }
 
     public int memoizedSerializedSize = -1;
     // Computes the serialized size once and caches it.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // The cached size is reused; later edits to the fields are not counted.
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .w(1, first_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, first_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, second_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, second_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -157,7 +157,7 @@ public final class LongIntMessage extends
 
     public static final class Builder extends
             h.m.d.g_2.a_2<
-                    LongIntMessage, Builder> implements h.m.d.m_2 {
+                    LongIntMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
 
         public Builder() {

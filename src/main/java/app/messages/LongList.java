@@ -9,12 +9,12 @@ import java.util.List;
  * A message holding a repeated long field 1, which is read in both unpacked and packed form but
  * always written unpacked.
  */
-public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
+public final class LongList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder
 {
-    public static h.m.d.n_2<LongList> parser = new h.m.d.b<LongList>()
+    public static com.google.protobuf.Parser<LongList> parser = new com.google.protobuf.AbstractParser<LongList>()
     {
         @Override
-        public LongList c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+        public LongList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
         {
             return new LongList(input, registry, (SyntheticMarker)null);
         }
@@ -46,7 +46,7 @@ public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
     {
     }
 
-    public LongList(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+    public LongList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         this.initFields();
         int mutableBits = 0;
@@ -58,7 +58,7 @@ public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
             {
                 try
                 {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0)
                     {
                         // Tag 8: one unpacked varint value.
@@ -69,33 +69,33 @@ public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
                                 this.values = new ArrayList();
                                 mutableBits |= 1;
                             }
-                            this.values.add(input.w());
+                            this.values.add(input.readInt64());
                             continue;
                         }
 
                         if (tag == 10)
                         {
                             // Packed encoding: read values until the length limit is reached
-                            int length = input.s();
+                            int length = input.readRawVarint32();
                             // Limits reading to this block's length, so b() counts only the bytes
                             // left in the block; the old limit is put back afterwards.
-                            int oldLimit = input.f(length);
+                            int oldLimit = input.pushLimit(length);
                             // An empty packed block does not allocate, so values may stay the
                             // shared empty list.
-                            if ((mutableBits & 1) != 1 && input.b() > 0)
+                            if ((mutableBits & 1) != 1 && input.getBytesUntilLimit() > 0)
                             {
                                 this.values = new ArrayList();
                                 mutableBits |= 1;
                             }
 
-                            while (input.b() > 0) {
-                                this.values.add(input.w());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.values.add(input.readInt64());
                             }
-                            input.e(oldLimit);
+                            input.popLimit(oldLimit);
                             continue;
                         }
 
-                        if (h(input, registry, tag))
+                        if (parseUnknownField(input, registry, tag))
                         {
                             continue;
                         }
@@ -103,16 +103,16 @@ public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
 
                     done = true;
                 }
-                catch (h.m.d.h_2 e)
+                catch (com.google.protobuf.InvalidProtocolBufferException e)
                 {
                     // Attaches this partly built message to the exception before rethrowing.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e)
                 {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
@@ -125,7 +125,7 @@ public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
                     this.values = Collections.unmodifiableList(this.values);
                 }
 
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
@@ -135,10 +135,10 @@ public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
             this.values = Collections.unmodifiableList(this.values);
         }
 
-        g();
+        makeExtensionsImmutable();
     }
 
-    public LongList(h.m.d.d_2 input, h.m.d.f_2 registry, SyntheticMarker marker) throws h.m.d.h_2
+    public LongList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, SyntheticMarker marker) throws com.google.protobuf.InvalidProtocolBufferException
     {
         this(input, registry);
     }
@@ -185,7 +185,7 @@ public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte cached = this.memoizedIsInitialized;
         if (cached != -1)
@@ -200,19 +200,19 @@ public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException
     {
-        this.a();
+        this.getSerializedSize();
 
         for (int i = 0; i < this.values.size(); ++i)
         {
             // Each value is written as its own tag-8 varint, the unpacked form.
-            output.d0(1, this.values.get(i));
+            output.writeInt64(1, this.values.get(i));
         }
     }
 
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = this.memoizedSerializedSize;
         if (size != -1)
@@ -225,7 +225,7 @@ public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
 
             for (int i = 0; i < this.values.size(); ++i)
             {
-                size += h.m.d.e_2.x(this.values.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(this.values.get(i));
             }
 
             size = size + 0;
@@ -236,7 +236,7 @@ public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
         }
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<LongList, LongList.Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<LongList, LongList.Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField0_;
         public List<Long> values;
@@ -262,14 +262,14 @@ public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
         public LongList build()
         {
             LongList result = this.buildPartial();
-            if (result.d())
+            if (result.isInitialized())
             {
                 return result;
             }
             else
                 {
-                // Unreachable in practice, because d() here always reports true.
-                throw h.m.d.a_2.a_3.g(result);
+                // Unreachable in practice, because isInitialized() here always reports true.
+                throw newUninitializedMessageException(result);
             }
         }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 @SuppressWarnings("all")
-public final class LongList10 extends h.m.d.g_2  implements h.m.d.m_2 {
+public final class LongList10 extends h.m.d.g_2  implements com.google.protobuf.MessageLiteOrBuilder {
     public static final LongList10 defaultInstance = new LongList10(true);
 
     public LongList10(boolean noInit) {
@@ -20,13 +20,13 @@ public final class LongList10 extends h.m.d.g_2  implements h.m.d.m_2 {
     }
 
     // Reads values given one per tag as well as in packed form
-    public LongList10(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LongList10(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutableBits = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -37,46 +37,46 @@ public final class LongList10 extends h.m.d.g_2  implements h.m.d.m_2 {
                             values_ = new ArrayList<Long>();
                             mutableBits |= 0x00000001;
                         }
-                        values_.add(input.w());
+                        values_.add(input.readInt64());
                         break;
                     }
                     case 10: {
                         // A packed run is one length-delimited block; the limit keeps reads inside
                         // it, and the old limit is put back after the loop.
-                        int limit = input.f(input.s());
+                        int limit = input.pushLimit(input.readRawVarint32());
                         // The list is only allocated when the block holds data, so an empty packed
                         // block leaves the shared empty list in place.
-                        if ((mutableBits & 0x00000001) != 0x00000001 && input.b() > 0) {
+                        if ((mutableBits & 0x00000001) != 0x00000001 && input.getBytesUntilLimit() > 0) {
                             values_ = new ArrayList<Long>();
                             mutableBits |= 0x00000001;
                         }
-                        while (input.b() > 0) {
-                            values_.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values_.add(input.readInt64());
                         }
-                        input.e(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Whatever was read, even partially, is frozen before the message becomes visible.
             if ((mutableBits & 0x00000001) == 0x00000001) {
                 values_ = Collections.unmodifiableList(values_);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -93,7 +93,7 @@ public final class LongList10 extends h.m.d.g_2  implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -103,17 +103,17 @@ public final class LongList10 extends h.m.d.g_2  implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws java.io.IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getSerializedSize();
         for (int i = 0; i < values_.size(); i++) {
-            output.d0(1, values_.get(i));
+            output.writeInt64(1, values_.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -125,8 +125,8 @@ public final class LongList10 extends h.m.d.g_2  implements h.m.d.m_2 {
             for (int i = 0; i < values_.size(); i++) {
                 // Only the value bytes are counted, with one tag byte per value added after, since
                 // field 1 as a varint has a one-byte tag.
-                dataSize += h.m.d.e_2
-                    .x(values_.get(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                    .computeInt64SizeNoTag(values_.get(i));
             }
             size += dataSize;
             size += 1 * getValuesList().size();
@@ -147,7 +147,7 @@ public final class LongList10 extends h.m.d.g_2  implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<app.messages.LongList10, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<app.messages.LongList10, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using app.messages.LongList10.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -212,10 +212,10 @@ public final class LongList10 extends h.m.d.g_2  implements h.m.d.m_2 {
         }
     }
 
-    public static h.m.d.n_2<app.messages.LongList10> PARSER 
-                   = new h.m.d.b<app.messages.LongList10>() {
+    public static com.google.protobuf.Parser<app.messages.LongList10> PARSER 
+                   = new com.google.protobuf.AbstractParser<app.messages.LongList10>() {
         @Override
-        public app.messages.LongList10 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public app.messages.LongList10 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new LongList10(input, extensionRegistry);
         }
     };

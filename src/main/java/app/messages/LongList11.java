@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Message holding one repeated int64 field (field 1), kept in values.
  */
-public final class LongList11 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class LongList11 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<LongList11> PARSER = new h.m.d.b<LongList11>() {
+    public static com.google.protobuf.Parser<LongList11> PARSER = new com.google.protobuf.AbstractParser<LongList11>() {
 
         @Override
-        public LongList11 c(h.m.d.d_2 byteReader,
-                            h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public LongList11 parsePartialFrom(com.google.protobuf.CodedInputStream byteReader,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new app.messages.LongList11(byteReader, extensionRegistry);
         }
     };
@@ -50,7 +50,7 @@ public final class LongList11 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -79,14 +79,14 @@ public final class LongList11 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if (size != -1) return size;
 
         int dataSize = 0;
         for (int i = 0; i < values.size(); i++) {
             long element = values.get(i);
-            dataSize += h.m.d.e_2.x(element);
+            dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(element);
         }
         size = dataSize;
         // one tag byte per element
@@ -96,22 +96,22 @@ public final class LongList11 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         // Elements are written one at a time, each with its own tag, not in packed form.
         for (int i = 0; i < values.size(); i++) {
-            output.d0(1, values.get(i));
+            output.writeInt64(1, values.get(i));
         }
     }
 
-    public LongList11(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LongList11(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // A local flag that records whether values has been replaced by a private ArrayList.
         int bits = 0;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -124,41 +124,41 @@ public final class LongList11 extends h.m.d.g_2 implements h.m.d.m_2 {
                             values = new ArrayList<>();
                             bits |= 1;
                         }
-                        values.add(input.w());
+                        values.add(input.readInt64());
                         break;
                     }
                     case 10: {
                         // packed encoding
-                        int bytesLength = input.s();
+                        int bytesLength = input.readRawVarint32();
                         // Limits reading to the packed block. The saved limit is put back
                         // afterwards, so fields after the block are read correctly.
-                        int limit = input.f(bytesLength);
+                        int limit = input.pushLimit(bytesLength);
                         // A zero-length packed block allocates nothing and leaves the empty list
                         // in place.
-                        if ((bits & 1) != 1 && input.b() > 0) {
+                        if ((bits & 1) != 1 && input.getBytesUntilLimit() > 0) {
                             values = new ArrayList<>();
                             bits |= 1;
                         }
-                        while (input.b() > 0) {
-                            values.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values.add(input.readInt64());
                         }
-                        input.e(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException ex) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(ex.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Freezes the list even when parsing fails, so the partial message attached to the
@@ -166,7 +166,7 @@ public final class LongList11 extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((bits & 1) == 1) {
                 values = Collections.unmodifiableList(values);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -187,7 +187,7 @@ public final class LongList11 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Builder for LongList11. Bit 1 means values is the builder's own mutable ArrayList.
      */
     public static final class LongListBuilder extends h.m.d.g_2.a_2<app.messages.LongList11, LongListBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bits;
 
@@ -245,8 +245,8 @@ public final class LongList11 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public app.messages.LongList11 build() {
             app.messages.LongList11 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

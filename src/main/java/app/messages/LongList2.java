@@ -10,7 +10,7 @@ class LongList2
     extends
     h.m.d.g_2
     implements
-    h.m.d.m_2
+    com.google.protobuf.MessageLiteOrBuilder
 {
     public LongList2(h.m.d.g_2.a_2<
             app.messages.LongList2, ?> builder)
@@ -46,11 +46,11 @@ class LongList2
         values_ = java.util.Collections.emptyList();
     }
     /**
-     * -1 means not computed. There are no required fields, so d() always settles on true.
+     * -1 means not computed. There are no required fields, so isInitialized() always settles on true.
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
             return (isInitialized == 1);
@@ -60,22 +60,22 @@ class LongList2
     }
 
     @Override
-    public void c(
-            h.m.d.e_2 output)
+    public void writeTo(
+            com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException
     {
-        // Fills the size cache before writing. Values must not change after the first a() call,
+        // Fills the size cache before writing. Values must not change after the first getSerializedSize() call,
         // because the cache is never reset.
-        a();
+        getSerializedSize();
         // Always written unpacked, one tag per element.
         for (int i = 0; i < values_.size(); i++) {
-            output.d0(1, values_.get(i));
+            output.writeInt64(1, values_.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
@@ -84,8 +84,8 @@ class LongList2
         {
             int dataSize = 0;
             for (int i = 0; i < values_.size(); i++) {
-                dataSize += h.m.d.e_2
-                                          .x(values_.get(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                                          .computeInt64SizeNoTag(values_.get(i));
             }
             size += dataSize;
             // One tag byte per element, since tag 8 is a single byte. For example, values 1 and
@@ -96,23 +96,23 @@ class LongList2
         return size;
     }
 
-    public static h.m.d.n_2<LongList2> PARSER =
-            new h.m.d.b<LongList2>() {
-                public app.messages.LongList2 c(
-                        h.m.d.d_2
+    public static com.google.protobuf.Parser<LongList2> PARSER =
+            new com.google.protobuf.AbstractParser<LongList2>() {
+                public app.messages.LongList2 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream
                                 input,
-                        h.m.d.f_2
+                        com.google.protobuf.ExtensionRegistryLite
                                 extensionRegistry)
-                        throws h.m.d.h_2
+                        throws com.google.protobuf.InvalidProtocolBufferException
                 {
                     return new app.messages.LongList2(input, extensionRegistry);
                 }
             };
 
     public LongList2(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException
     {
         initFields();
         // Bit 0x1 here means values_ is a private ArrayList owned by this parse.
@@ -120,16 +120,16 @@ class LongList2
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
-                    // Tag 0 stops the loop, as does h() returning false for a tag with no case of
+                    // Tag 0 stops the loop, as does parseUnknownField() returning false for a tag with no case of
                     // its own.
                     case 0:
                         done = true;
                         break;
                     default:
                     {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag))
                         {
                             done = true;
@@ -147,37 +147,37 @@ class LongList2
                                     java.util.ArrayList<Long>();
                             mutable_bitField |= 0x00000001;
                         }
-                        values_.add(input.w());
+                        values_.add(input.readInt64());
                         break;
                     }
                     // Tag 10 is field 1 with low bits 2. The list is created only when the run
-                    // holds bytes, and input.e(limit) restores the prior limit afterwards.
+                    // holds bytes, and input.popLimit(limit) restores the prior limit afterwards.
                     case 10:
                     {
                         // packed repeated values
-                        int length = input.s();
-                        int limit = input.f(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         if (!((mutable_bitField & 0x00000001) ==
-                                0x00000001) && input.b() > 0) {
+                                0x00000001) && input.getBytesUntilLimit() > 0) {
                             values_ = new java.util.ArrayList<Long>();
                             mutable_bitField |= 0x00000001;
                         }
-                        while (input.b() > 0) {
-                            values_.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values_.add(input.readInt64());
                         }
-                        input.e(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            // Partial results travel with the exception. IOExceptions are rewrapped into h_2
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            // Partial results travel with the exception. IOExceptions are rewrapped into InvalidProtocolBufferException
             // below.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Freezes the list whether or not parsing succeeded.
@@ -187,7 +187,7 @@ class LongList2
                 values_ =
                         java.util.Collections.unmodifiableList(values_);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -209,7 +209,7 @@ class LongList2
 
     public static final class Builder
             extends h.m.d.g_2.a_2<app.messages.LongList2, app.messages.LongList2.Builder>
-            implements h.m.d.m_2
+            implements com.google.protobuf.MessageLiteOrBuilder
     {
 
         public Builder() {
@@ -229,13 +229,13 @@ class LongList2
         }
 
         /**
-         * Throws when d() is false. The d() shown here always returns true, so build() never
+         * Throws when isInitialized() is false. The isInitialized() shown here always returns true, so build() never
          * throws on this type.
          */
         public app.messages.LongList2 build() {
             app.messages.LongList2 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(
                         result);
             }
             return result;

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message nested in AppConfig. Its fields are the ones its callers read.
  */
-public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class LongList4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public java.util.List<Long> values_ = java.util.Collections.emptyList();
@@ -18,45 +18,45 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
     public long getValues(int index) {
         return values_.get(index);
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 if (!(values_ instanceof java.util.ArrayList)) {
                     values_ = new java.util.ArrayList<Long>(values_);
                 }
-                values_.add(input.w());
+                values_.add(input.readInt64());
                 return true;
             case 10: {
                 if (!(values_ instanceof java.util.ArrayList)) {
                     values_ = new java.util.ArrayList<Long>(values_);
                 }
-                int limit = input.f(input.s());
-                while (input.b() > 0) {
-                    values_.add(input.w());
+                int limit = input.pushLimit(input.readRawVarint32());
+                while (input.getBytesUntilLimit() > 0) {
+                    values_.add(input.readInt64());
                 }
-                input.e(limit);
+                input.popLimit(limit);
                 return true;
             }
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (Long v : values_) {
-            output.d0(1, v);
+            output.writeInt64(1, v);
         }
     }
     public int extSize() {
         int size = 0;
         for (Long v : values_) {
-            size += h.m.d.e_2.w(1, v);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, v);
         }
         return size;
     }
 
-    public static h.m.d.n_2<LongList4> PARSER = new h.m.d.b<LongList4>() {
+    public static com.google.protobuf.Parser<LongList4> PARSER = new com.google.protobuf.AbstractParser<LongList4>() {
         @Override
-        public LongList4 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public LongList4 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new LongList4(input, extensionRegistry);
         }
     };
@@ -90,7 +90,7 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -100,13 +100,13 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -118,12 +118,12 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public LongList4(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LongList4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -132,21 +132,21 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -163,7 +163,7 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<LongList4, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<LongList4, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public java.util.List<Long> values_ = new java.util.ArrayList<Long>();
         public java.util.List<Long> getValuesList() {
@@ -211,8 +211,8 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public LongList4 build() {
             LongList4 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

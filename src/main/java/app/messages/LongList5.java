@@ -1,18 +1,18 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LongList5 extends g_2 implements m_2 {
+public final class LongList5 extends g_2 implements MessageLiteOrBuilder {
 
     public List<Long> values;
 
@@ -31,8 +31,8 @@ public final class LongList5 extends g_2 implements m_2 {
 
     }
 
-    public LongList5(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public LongList5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         int mutableBits = 0;
 
@@ -40,14 +40,14 @@ public final class LongList5 extends g_2 implements m_2 {
 
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                     {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -60,36 +60,36 @@ public final class LongList5 extends g_2 implements m_2 {
                             values = new ArrayList<Long>();
                             mutableBits |= 1;
                         }
-                        values.add(input.w());
+                        values.add(input.readInt64());
                         break;
                     }
                     case 10:
                     {
                         // Packed encoding: a length-delimited run of values.
-                        int length = input.f(input.s());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // No list is made for an empty packed run, so the shared empty list is
                         // kept.
-                        if ((mutableBits & 1)!=1 && input.b()>0) {
+                        if ((mutableBits & 1)!=1 && input.getBytesUntilLimit()>0) {
                             values = new ArrayList<Long>();
                             mutableBits |= 1;
                         }
                         // b is read as the bytes left before the limit; reading stops at 0, so a
                         // run ends exactly at its length.
-                        while (input.b() > 0) {
-                            values.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values.add(input.readInt64());
                         }
-                        input.e(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h_2 exception = new h_2(
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Wraps the list even after a parse error, so the message never exposes a mutable
@@ -97,16 +97,16 @@ public final class LongList5 extends g_2 implements m_2 {
             if ((mutableBits & 1) == 1) {
                 values = Collections.unmodifiableList(values);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static n_2<LongList5> PARSER = new h.m.d.b<LongList5>() {
+    public static Parser<LongList5> PARSER = new com.google.protobuf.AbstractParser<LongList5>() {
         @Override
-        public LongList5 c(
-                d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public LongList5 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new LongList5(input, extensionRegistry, null);
         }
     };
@@ -117,7 +117,7 @@ public final class LongList5 extends g_2 implements m_2 {
 
     public static final class Builder extends
             g_2.a_2<LongList5, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public int bitField0_;
 
@@ -146,9 +146,9 @@ public final class LongList5 extends g_2 implements m_2 {
         public LongList5 build() {
             LongList5 result = buildPartial();
             // build throws for an uninitialized result; buildPartial does not check.
-            if (!result.d())
+            if (!result.isInitialized())
 
-                throw h.m.d.a_2.a_3.g(result);
+                throw newUninitializedMessageException(result);
 
             return result;
         }
@@ -201,7 +201,7 @@ public final class LongList5 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -211,8 +211,8 @@ public final class LongList5 extends g_2 implements m_2 {
             // example, 3 values of 1 byte each give 3 + 3 = 6.
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {
-                dataSize += e_2
-                        .x(values.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt64SizeNoTag(values.get(i));
             }
             size += dataSize;
             // Field 1 with wire type 0 has the tag byte 8, which fits in one byte, so 1 per
@@ -224,18 +224,18 @@ public final class LongList5 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < values.size(); i++) {
             // Writes each element as its own tag and varint (unpacked), which is what the size
             // above counts; the packed form is only read.
-            output.d0(1, values.get(i));
+            output.writeInt64(1, values.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -272,8 +272,8 @@ public final class LongList5 extends g_2 implements m_2 {
         this(builder);
     }
 
-    public LongList5(d_2 input, f_2 extensionRegistry, ParseMarker unused)
-            throws h_2 {
+    public LongList5(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ParseMarker unused)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 

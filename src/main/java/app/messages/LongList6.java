@@ -1,13 +1,13 @@
 package app.messages;
 
-public final class LongList6 extends h.m.d.g_2 implements h.m.d.m_2 {
-  public static h.m.d.n_2<LongList6> PARSER =
-      new h.m.d.b<LongList6>() {
+public final class LongList6 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<LongList6> PARSER =
+      new com.google.protobuf.AbstractParser<LongList6>() {
         @Override
-        public LongList6 c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+        public LongList6 parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
           return new LongList6(input, extensionRegistry);
         }
       };
@@ -28,21 +28,21 @@ public final class LongList6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   private LongList6(boolean noInit) {}
 
-  private LongList6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+  private LongList6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
             break;
           }
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -51,17 +51,17 @@ public final class LongList6 extends h.m.d.g_2 implements h.m.d.m_2 {
           // restored afterwards.
           case 10: {
             // packed encoding
-            int length = input.s();
-            int limit = input.f(length);
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
             // An empty packed run leaves the shared empty list in place and allocates nothing.
-            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.b() > 0) {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
               values = new java.util.ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            while (input.b() > 0) {
-              values.add(input.w());
+            while (input.getBytesUntilLimit() > 0) {
+              values.add(input.readInt64());
             }
-            input.e(limit);
+            input.popLimit(limit);
             break;
           }
           // The same field unpacked, one varint per tag; both forms append to one list.
@@ -70,18 +70,18 @@ public final class LongList6 extends h.m.d.g_2 implements h.m.d.m_2 {
               values = new java.util.ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            values.add(input.w());
+            values.add(input.readInt64());
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Seals the list even when parsing fails, so the partial message attached to the error
@@ -89,7 +89,7 @@ public final class LongList6 extends h.m.d.g_2 implements h.m.d.m_2 {
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         values = java.util.Collections.unmodifiableList(values);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -106,7 +106,7 @@ public final class LongList6 extends h.m.d.g_2 implements h.m.d.m_2 {
     values = java.util.Collections.emptyList();
   }
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -115,17 +115,17 @@ public final class LongList6 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     for (int i = 0; i < values.size(); i++) {
       // Writes one tag per element; it does not write the packed form.
-      output.d0(1, values.get(i));
+      output.writeInt64(1, values.get(i));
     }
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -133,8 +133,8 @@ public final class LongList6 extends h.m.d.g_2 implements h.m.d.m_2 {
     {
       int dataSize = 0;
       for (int i = 0; i < values.size(); i++) {
-        dataSize += h.m.d.e_2
-          .x(values.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeInt64SizeNoTag(values.get(i));
       }
       size += dataSize;
       // One tag byte per element; field 1 with varint type fits in a single byte. With values 1
@@ -155,7 +155,7 @@ public final class LongList6 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         app.messages.LongList6, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
     }
@@ -174,8 +174,8 @@ public final class LongList6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public app.messages.LongList6 build() {
       app.messages.LongList6 result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * </p>
  */
 public  final class LongList7 extends h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use LongList7.newBuilder() to construct.
     public LongList7(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -27,9 +27,9 @@ public  final class LongList7 extends h.m.d.g_2 implements
     }
 
     public LongList7(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 1 records that values_ was replaced by a fresh ArrayList. It is shared by both
         // encodings of field 1.
@@ -37,14 +37,14 @@ public  final class LongList7 extends h.m.d.g_2 implements
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // unknown field; stop once it can no longer be skipped
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -61,21 +61,21 @@ public  final class LongList7 extends h.m.d.g_2 implements
 
                         // Single values and packed blocks append to the same list, so order is
                         // kept across mixed encodings.
-                        values_.add(Long.valueOf(input.w()));
+                        values_.add(Long.valueOf(input.readInt64()));
                         break;
                     }
                     case 10: {
                         // field 1, packed values within a length-limited block
-                        int length = input.s();
+                        int length = input.readRawVarint32();
 
                         // Confines reading to the block's declared length. The previous limit is
                         // restored after the block.
-                        int limit = input.f(length);
+                        int limit = input.pushLimit(length);
 
                         if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
 
                             // An empty packed block does not allocate a list.
-                            if (input.b() > 0) {
+                            if (input.getBytesUntilLimit() > 0) {
                                 values_ = new ArrayList<Long>();
 
                                 mutable_bitField0_ |= 0x00000001;
@@ -83,26 +83,26 @@ public  final class LongList7 extends h.m.d.g_2 implements
                             }
                         }
                         // Reads values until nothing remains inside the block.
-                        while (input.b() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
 
-                            values_.add(Long.valueOf(input.w()));
+                            values_.add(Long.valueOf(input.readInt64()));
 
                         }
 
-                        input.e(limit);
+                        input.popLimit(limit);
 
                         break;
                     }
 
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs even when parsing fails, so a partly parsed message holds an unmodifiable list.
@@ -111,16 +111,16 @@ public  final class LongList7 extends h.m.d.g_2 implements
                         Collections.unmodifiableList(values_);
             }
 
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<LongList7> PARSER =
-            new h.m.d.b<LongList7>() {
+    public static com.google.protobuf.Parser<LongList7> PARSER =
+            new com.google.protobuf.AbstractParser<LongList7>() {
                 @Override
-                public LongList7 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public LongList7 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new LongList7(input, extensionRegistry);
                 }
             };
@@ -139,7 +139,7 @@ public  final class LongList7 extends h.m.d.g_2 implements
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
 
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
@@ -148,19 +148,19 @@ public  final class LongList7 extends h.m.d.g_2 implements
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
 
         for (int i = 0; i < values_.size(); i++) {
             // Each value is written separately under field 1, never as a packed block.
-            output.d0(1, values_.get(i).longValue());
+            output.writeInt64(1, values_.get(i).longValue());
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -169,8 +169,8 @@ public  final class LongList7 extends h.m.d.g_2 implements
             // The size is the sum of each value's encoded size plus one tag byte per value. For
             // example, three values add 3 tag bytes. An empty list gives 0.
             size
-                    += h.m.d.e_2
-                    .x
+                    += com.google.protobuf.CodedOutputStream
+                    .computeInt64SizeNoTag
                             (values_.get(i).longValue());
         }
 
@@ -200,7 +200,7 @@ public  final class LongList7 extends h.m.d.g_2 implements
     public static final class LongListBuilder extends h.m.d.g_2.a_2<
             LongList7, LongListBuilder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         public static LongListBuilder create() {
             return new LongListBuilder();

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Message with a repeated 64-bit varint field, number 1, accepted both unpacked and packed.
  */
-public final class LongList8 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class LongList8 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final LongList8 defaultInstance;
     public int serializedSize = -1;
@@ -24,9 +24,9 @@ public final class LongList8 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Parser instance
      */
-    public static h.m.d.n_2<LongList8> parser = new h.m.d.b<LongList8>() {
+    public static com.google.protobuf.Parser<LongList8> parser = new com.google.protobuf.AbstractParser<LongList8>() {
         @Override
-        public LongList8 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public LongList8 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new LongList8(input, extensionRegistry);
         }
     };
@@ -49,14 +49,14 @@ public final class LongList8 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // parses a message from the input stream, values may come one by one or packed
-    public LongList8(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LongList8(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tagId = input.u();
+                int tagId = input.readTag();
                 switch (tagId) {
                     case 0: {
                         done = true;
@@ -69,46 +69,46 @@ public final class LongList8 extends h.m.d.g_2 implements h.m.d.m_2 {
                             values = new ArrayList<Long>();
                             mutable_bitField0_ |= 1;
                         }
-                        values.add(input.w());
+                        values.add(input.readInt64());
                         break;
                     }
                     // Tag 10: the same field, packed into one length-delimited block.
                     case 10: {
                         // packed values, read until the length limit
-                        int limit = input.f(input.s());
+                        int limit = input.pushLimit(input.readRawVarint32());
                         if (!((mutable_bitField0_ & 1) == 1)
-                                && input.b() > 0) {
+                                && input.getBytesUntilLimit() > 0) {
                             values = new ArrayList<Long>();
                             mutable_bitField0_ |= 1;
                         }
                         // b() > 0 while bytes are left before the limit.
-                        while (input.b() > 0) {
-                            values.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values.add(input.readInt64());
                         }
-                        input.e(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tagId)) {
+                        if (!parseUnknownField(input, extensionRegistry, tagId)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             if ((mutable_bitField0_ & 1) == 1) {
                 // the parsed list is made read-only
                 values = Collections.unmodifiableList(values);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -127,7 +127,7 @@ public final class LongList8 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // computes the encoded size once and caches it
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int sizePrep = serializedSize;
         if (sizePrep != -1) {
             return sizePrep;
@@ -135,8 +135,8 @@ public final class LongList8 extends h.m.d.g_2 implements h.m.d.m_2 {
         int itemN = 0;
         for (int i = 0; i < values.size(); i++) {
             // Adds only the varint payload of each value; tags are counted below.
-            itemN += h.m.d.e_2
-                    .x(values.get(i));
+            itemN += com.google.protobuf.CodedOutputStream
+                    .computeInt64SizeNoTag(values.get(i));
         }
         int totalItem = 0;
         totalItem += itemN;
@@ -148,16 +148,16 @@ public final class LongList8 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // code which writes data to output stream
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (int i = 0; i < values.size(); i++) {
             // Always written unpacked, one tag per value, even if the input was packed.
-            output.d0(1, values.get(i));
+            output.writeInt64(1, values.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte initialz = initialized;
         if (initialz != -1)
             return initialz == 1;
@@ -175,7 +175,7 @@ public final class LongList8 extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public static final class Builder
             extends h.m.d.g_2.a_2<LongList8, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         // bit 1 set while values is a private mutable copy
         public int bitField;

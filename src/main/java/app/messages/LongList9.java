@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 长整型列表类型
  */
-public final class LongList9 extends g_2 implements m_2 {
+public final class LongList9 extends g_2 implements MessageLiteOrBuilder {
     /**
      * Message holding one repeated int64 list; an empty list is simply omitted when written.
      */
@@ -30,9 +30,9 @@ public final class LongList9 extends g_2 implements m_2 {
     private int memoizedSerializedSize = -1;
     private byte memoizedIsInitialized = -1;
 
-    private LongList9(d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+    private LongList9(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Bit 1 records that values now holds a private ArrayList made during this parse rather
         // than the shared empty list.
@@ -40,13 +40,13 @@ public final class LongList9 extends g_2 implements m_2 {
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
                     break;
                 default:
-                    if (!h(input, extensionRegistry, tag)) {
+                    if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
                     break;
@@ -57,34 +57,34 @@ public final class LongList9 extends g_2 implements m_2 {
                         this.values = new ArrayList<Long>();
                         mutable_bitField0_ |= 0x00000001;
                     }
-                    this.values.add(input.w());
+                    this.values.add(input.readInt64());
                     break;
                 }
                 case 10: {
                     // Tag 10 is the packed form of the same field; the length prefix caps reading,
                     // and the old limit is restored after the loop. Both forms may appear and
                     // append to one list.
-                    int adapted_limit = input.f(input.s());
+                    int adapted_limit = input.pushLimit(input.readRawVarint32());
                     // An empty packed block does not allocate a list.
                     if ((mutable_bitField0_ & 0x00000001) != 0x00000001 &&
-                            input.b() > 0) {
+                            input.getBytesUntilLimit() > 0) {
                         this.values = new ArrayList<Long>();
                         mutable_bitField0_ |= 0x00000001;
                     }
-                    while (input.b() > 0) {
-                        this.values.add(input.w());
+                    while (input.getBytesUntilLimit() > 0) {
+                        this.values.add(input.readInt64());
                     }
-                    input.e(adapted_limit);
+                    input.popLimit(adapted_limit);
                     break;
                 }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 e2 = new h_2(e.getMessage());
-            e2.g(this);
+            InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(e.getMessage());
+            e2.setUnfinishedMessage(this);
             throw e2;
         } finally {
             // Freezes the list even when parsing fails, so the partial message attached to the
@@ -92,11 +92,11 @@ public final class LongList9 extends g_2 implements m_2 {
             if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
                 this.values = Collections.unmodifiableList(this.values);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final class Builder extends g_2.a_2<LongList9, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<LongList9, Builder> implements MessageLiteOrBuilder {
         /**
          * Bit 1 set means values is this builder's own mutable copy; clear means it may be shared
          * with a message.
@@ -187,7 +187,7 @@ public final class LongList9 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1)
             return size;
@@ -197,8 +197,8 @@ public final class LongList9 extends g_2 implements m_2 {
             dataSize = 0;
             // Each value costs a varint of 1 to 10 bytes; negative values take the full 10.
             for (int i = 0; i < this.values.size(); ++i) {
-                dataSize += e_2
-                        .x(this.values.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt64SizeNoTag(this.values.get(i));
             }
             size += dataSize;
         }
@@ -210,18 +210,18 @@ public final class LongList9 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < this.values.size(); ++i) {
             // Writes each element as a separate field 1 entry, matching the per-element tags
-            // counted in a().
-            output.d0(1, this.values.get(i));
+            // counted in getSerializedSize().
+            output.writeInt64(1, this.values.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1)
             return isInitialized == 1;
@@ -256,12 +256,12 @@ public final class LongList9 extends g_2 implements m_2 {
         this.values = Collections.emptyList();
     }
 
-    static public n_2<LongList9> PARSER = new h.m.d.b<LongList9>() {
+    static public Parser<LongList9> PARSER = new com.google.protobuf.AbstractParser<LongList9>() {
         @Override
-        public LongList9 c(
-                d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public LongList9 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new LongList9(input, extensionRegistry);
         }
 

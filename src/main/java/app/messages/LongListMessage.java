@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,12 +17,12 @@ import java.util.List;
  * Message with one repeated int64 field (field 1). It accepts both unpacked and packed encodings
  * but always writes unpacked.
  */
-public final class LongListMessage extends g_2 implements m_2 {
+public final class LongListMessage extends g_2 implements MessageLiteOrBuilder {
     public static LongListMessage getDefaultInstance() {
         return LongListMessage.DEFAULT_INSTANCE;
     }
     
-    public LongListMessage(final d_2 input, final f_2 extensionRegistry, final LongListMessageAccess p) throws h_2 {
+    public LongListMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry, final LongListMessageAccess p) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
     
@@ -32,7 +32,7 @@ public final class LongListMessage extends g_2 implements m_2 {
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -53,7 +53,7 @@ public final class LongListMessage extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -62,17 +62,17 @@ public final class LongListMessage extends g_2 implements m_2 {
         for (int i = 0; i < this.values.size(); ++i) {
             // Example: values {1, 300} give a data size of 1 + 2 = 3 bytes, plus 1 tag byte each,
             // for a total of 5.
-            dataSize += e_2.x(this.values.get(i).longValue());
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(this.values.get(i).longValue());
         }
         return this.memoizedSerializedSize = 0 + dataSize + this.getValuesList().size() * 1;
     }
     
     @Override
-    public void c(final e_2 output) throws IOException {
-        this.a();
+    public void writeTo(final CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         for (int i = 0; i < this.values.size(); ++i) {
             // Each element is written with its own tag, so the output uses the unpacked form.
-            output.d0(1, this.values.get(i));
+            output.writeInt64(1, this.values.get(i));
         }
     }
     
@@ -95,7 +95,7 @@ public final class LongListMessage extends g_2 implements m_2 {
     public LongListMessage(final boolean noInit) {
     }
 
-    public LongListMessage(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+    public LongListMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         // Bit 0x1 records whether values has been replaced by a mutable ArrayList during this
@@ -104,7 +104,7 @@ public final class LongListMessage extends g_2 implements m_2 {
         while (!done) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     // tag 0 marks the end of the input
                     if (tag != 0) {
                         if (tag == 8) {
@@ -114,36 +114,36 @@ public final class LongListMessage extends g_2 implements m_2 {
                                 this.values = new ArrayList<Long>();
                                 mutableBitField0 |= 0x1;
                             }
-                            this.values.add(Long.valueOf(input.w()));
+                            this.values.add(Long.valueOf(input.readInt64()));
                             continue;
                         }
                         if (tag == 10) {
                             // packed encoding: length-delimited run of values
-                            final int limit = input.f(input.s());
+                            final int limit = input.pushLimit(input.readRawVarint32());
                             // An empty packed run allocates no list.
-                            if ((mutableBitField0 & 0x1) != 0x1 && input.b() > 0) {
+                            if ((mutableBitField0 & 0x1) != 0x1 && input.getBytesUntilLimit() > 0) {
                                 this.values = new ArrayList<Long>();
                                 mutableBitField0 |= 0x1;
                             }
-                            while (input.b() > 0) {
-                                this.values.add(Long.valueOf(input.w()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.values.add(Long.valueOf(input.readInt64()));
                             }
-                            input.e(limit);
+                            input.popLimit(limit);
                             continue;
                         }
-                        if (this.h(input, extensionRegistry, tag)) {
+                        if (this.parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
                 }
-                catch (h_2 e) {
-                    e.g(this);
+                catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e2) {
-                    final h_2 e3 = new h_2(e2.getMessage());
-                    e3.g(this);
+                    final InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             }
@@ -153,23 +153,23 @@ public final class LongListMessage extends g_2 implements m_2 {
                 if ((mutableBitField0 & 0x1) == 0x1) {
                     this.values = Collections.unmodifiableList(this.values);
                 }
-                this.g();
+                this.makeExtensionsImmutable();
                 throw t;
             }
         }
         if ((mutableBitField0 & 0x1) == 0x1) {
             this.values = Collections.unmodifiableList(this.values);
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
     
     public LongListMessage(final a_2 builder, final LongListMessageAccess p) {
         this(builder);
     }
     
-    public static n_2<LongListMessage> PARSER = new b<LongListMessage>() {
+    public static Parser<LongListMessage> PARSER = new AbstractParser<LongListMessage>() {
         @Override
-        public LongListMessage c(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+        public LongListMessage parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LongListMessage(input, extensionRegistry, (LongListMessageAccess)null);
         }
     };
@@ -183,7 +183,7 @@ public final class LongListMessage extends g_2 implements m_2 {
         LongListMessage.DEFAULT_INSTANCE.initFields();
     }
     
-    public static final class Builder extends a_2<LongListMessage, Builder> implements m_2 {
+    public static final class Builder extends a_2<LongListMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             this.values = Collections.emptyList();
             this.maybeForceBuilderInitialization();

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class LongListMessage2 extends
         g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
     public LongListMessage2(g_2.a_2 builder) {
         super(builder);
     }
@@ -28,7 +28,7 @@ public final class LongListMessage2 extends
     }
 
     public static final class LongListMessageBuilder extends
-            g_2.a_2<LongListMessage2, LongListMessageBuilder> implements m_2 {
+            g_2.a_2<LongListMessage2, LongListMessageBuilder> implements MessageLiteOrBuilder {
         public LongListMessageBuilder() {
             maybeForceBuilderInitialization();
         }
@@ -102,31 +102,31 @@ public final class LongListMessage2 extends
         return m.values_;
     }
 
-    public static n_2<LongListMessage2> PARSER = new h.m.d.b<LongListMessage2>() {
+    public static Parser<LongListMessage2> PARSER = new com.google.protobuf.AbstractParser<LongListMessage2>() {
         @Override
-        public LongListMessage2 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public LongListMessage2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LongListMessage2(input, extensionRegistry, null);
         }
     };
 
-    public LongListMessage2(d_2 input, f_2 extensionRegistry, ConstructorTag tag)
-            throws h_2 {
+    public LongListMessage2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorTag tag)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public LongListMessage2(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public LongListMessage2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:done = true; break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -139,32 +139,32 @@ public final class LongListMessage2 extends
                             values_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        values_.add(input.w());
+                        values_.add(input.readInt64());
                         break;
                     }
                     case 10: {
                         // Tag 10 is the packed form of the same field. The length limit is pushed,
                         // varints are read until it is used up, and input.e then restores the
                         // previous limit. An empty packed run allocates no list.
-                        int length = input.f(input.s());
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.b() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             values_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.b() > 0) {
-                            values_.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values_.add(input.readInt64());
                         }
-                        input.e(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs even when parsing fails, so the attached partial message still exposes an
@@ -172,7 +172,7 @@ public final class LongListMessage2 extends
             if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
                 values_ = Collections.unmodifiableList(values_);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
     public static final LongListMessage2 DEFAULT_INSTANCE;
@@ -199,7 +199,7 @@ public final class LongListMessage2 extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -208,7 +208,7 @@ public final class LongListMessage2 extends
         {
             int dataSize = 0;
             for (int i = 0; i < values_.size(); i++) {
-                dataSize += e_2.x(values_.get(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(values_.get(i));
             }
             size += dataSize;
             // One tag byte for each element, since field 1 with varint type encodes as the single
@@ -221,20 +221,20 @@ public final class LongListMessage2 extends
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
 
         for (int i = 0; i < values_.size(); i++) {
             // Elements are always written unpacked, one tag per element, which matches the size
-            // counted in a().
-            output.d0(1, values_.get(i));
+            // counted in getSerializedSize().
+            output.writeInt64(1, values_.get(i));
         }
     }
 
 
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 

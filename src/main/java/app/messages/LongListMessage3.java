@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * the builder, the parser or the shared default instance.
  */
 public final class LongListMessage3 extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     private LongListMessage3(g_2.a_2 builder) {
         super(builder);
@@ -36,7 +36,7 @@ public final class LongListMessage3 extends g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // No field in this message can be missing, so the check always caches and returns true; -1
         // means not yet computed.
         byte isInitialized = memoizedIsInitialized;
@@ -60,21 +60,21 @@ public final class LongListMessage3 extends g_2
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computing the size first fills the cached size before the values are written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < values.size(); i++) {
             // Each value is written unpacked as its own field-1 entry, even though the parser also
             // accepts the packed form.
-            output.d0(1, values.get(i));
+            output.writeInt64(1, values.get(i));
         }
     }
 
     private int memoizedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached after the first call, so the message must not change after it is
         // built or parsed.
         int size = memoizedSize;
@@ -86,8 +86,8 @@ public final class LongListMessage3 extends g_2
         {
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {
-                dataSize += e_2
-                        .x(values.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt64SizeNoTag(values.get(i));
             }
 
             size += dataSize;
@@ -99,21 +99,21 @@ public final class LongListMessage3 extends g_2
         return size;
     }
 
-    public static n_2<LongListMessage3> PARSER =
-            new h.m.d.b<LongListMessage3>() {
+    public static Parser<LongListMessage3> PARSER =
+            new com.google.protobuf.AbstractParser<LongListMessage3>() {
                 @Override
-                public LongListMessage3 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public LongListMessage3 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new LongListMessage3(input, extensionRegistry);
                 }
             };
 
     private LongListMessage3(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Bit 1 records that this parse has already replaced the shared empty list with its own
         // ArrayList.
@@ -121,14 +121,14 @@ public final class LongListMessage3 extends g_2
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unknown tags go to h; a false result ends the parse just as tag 0 does.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Unknown tags go to parseUnknownField; a false result ends the parse just as tag 0 does.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -139,40 +139,40 @@ public final class LongListMessage3 extends g_2
                             values = new java.util.ArrayList<java.lang.Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        values.add(input.w());
+                        values.add(input.readInt64());
                         break;
                     }
                     // Tag 10 is field 1 with length-delimited wire type; both forms append to the
                     // same list, so mixed input keeps its order.
                     case 10: {
                         // packed encoding: a length-delimited run of values
-                        int length = input.s();
+                        int length = input.readRawVarint32();
                         // The limit confines the reads below to the packed run, and e restores the
                         // outer limit afterwards.
-                        int limit = input.f(length);
+                        int limit = input.pushLimit(length);
                         // An empty packed run leaves the shared empty list in place instead of
                         // allocating one.
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.b() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             values = new java.util.ArrayList<java.lang.Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.b() > 0) {
-                            values.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values.add(input.readInt64());
                         }
-                        input.e(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaching the partly parsed message lets callers see what was read before the
             // failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Any other I/O failure is rethrown as h_2 so callers handle only one exception type.
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            // Any other I/O failure is rethrown as InvalidProtocolBufferException so callers handle only one exception type.
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // This runs on failure too, so a partial message never exposes a list that can still
@@ -180,7 +180,7 @@ public final class LongListMessage3 extends g_2
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 values = java.util.Collections.unmodifiableList(values);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -197,7 +197,7 @@ public final class LongListMessage3 extends g_2
     }
 
     public static final class Builder extends g_2.a_2<LongListMessage3, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         /**
          * Bit 1 means the builder's values list is a private ArrayList that it may modify.

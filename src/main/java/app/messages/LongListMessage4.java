@@ -7,7 +7,7 @@ import java.util.List;
  * Message with one repeated long field (field 1). The list is empty, never null, and it is
  * unmodifiable once parsed or built.
  */
-public final class LongListMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class LongListMessage4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
 	public LongListMessage4(h.m.d.g_2.a_2 builder) {
 		super(builder);
@@ -16,11 +16,11 @@ public final class LongListMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 	public LongListMessage4(boolean _noInit) {
 	}
 
-	public static h.m.d.n_2<LongListMessage4> PARSER = new h.m.d.b<LongListMessage4>() {
+	public static com.google.protobuf.Parser<LongListMessage4> PARSER = new com.google.protobuf.AbstractParser<LongListMessage4>() {
 		@Override
-		public LongListMessage4 c(h.m.d.d_2 input,
-				h.m.d.f_2 extensionRegistry)
-						throws h.m.d.h_2 {
+		public LongListMessage4 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+						throws com.google.protobuf.InvalidProtocolBufferException {
 			return new LongListMessage4(input, extensionRegistry);
 		}
 	};
@@ -48,7 +48,7 @@ public final class LongListMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 	public byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte byte0 = memoizedIsInitialized;
 		if (byte0 != -1) {
 			return byte0 == 1;
@@ -59,21 +59,21 @@ public final class LongListMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public void c(h.m.d.e_2
+	public void writeTo(com.google.protobuf.CodedOutputStream
 			output)
 					throws IOException {
 
 		// Fills the cached size before the elements are written. Each element is written under its
 		// own field-1 tag, not packed.
-		a();
+		getSerializedSize();
 		for (int i = 0; i < values.size(); i++) {
-			output.d0(1, values.get(i));
+			output.writeInt64(1, values.get(i));
 		}
 	}
 
 	public int memoizedSerializedSize = -1;
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
             return size;
@@ -82,8 +82,8 @@ public final class LongListMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 		{
 			int dataSize = 0;
 			for (int i = 0; i < values.size(); i++) {
-				dataSize += h.m.d.e_2
-						.x(values.get(i));
+				dataSize += com.google.protobuf.CodedOutputStream
+						.computeInt64SizeNoTag(values.get(i));
 			}
 			size += dataSize;
 			// Adds one byte of tag per element, since tag 8 fits in a single byte. For example,
@@ -102,9 +102,9 @@ public final class LongListMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 		return values;
 	}
 
-	public LongListMessage4(h.m.d.d_2 input,
-			h.m.d.f_2 extensionRegistry)
-					throws h.m.d.h_2 {
+	public LongListMessage4(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		// Bit 1 means values is already a private ArrayList. Until then it is the shared empty
 		// list, which must not be added to.
@@ -112,13 +112,13 @@ public final class LongListMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!h(input, extensionRegistry, tag)) {
+						if (!parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 						break;
@@ -129,33 +129,33 @@ public final class LongListMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 							values = new java.util.ArrayList<java.lang.Long>();
 							mutable_bitField0_ |= 1;
 						}
-						values.add(input.w());
+						values.add(input.readInt64());
 						break;
 					}
 					// Tag 10 is field 1 length-delimited, a packed run. The byte limit is set for
 					// the run and restored afterwards, so reading stops at its end. A zero-length
 					// run leaves the list unallocated.
 					case 10: {
-						int length = input.s();
-						int limit = input.f(length);
-						if (!((mutable_bitField0_ & 1) == 1) && input.b() > 0) {
+						int length = input.readRawVarint32();
+						int limit = input.pushLimit(length);
+						if (!((mutable_bitField0_ & 1) == 1) && input.getBytesUntilLimit() > 0) {
                             values = new java.util.ArrayList<>();
                             mutable_bitField0_ |= 1;
                         }
-                        while (input.b() > 0) {
-                            values.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values.add(input.readInt64());
                         }
-						input.e(limit);
+						input.popLimit(limit);
 						break;
 					}
 				}
 			}
-		} catch (h.m.d.h_2 e) {
-			e.g(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-			exception.g(this);
+			com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} finally {
 			// Freezes the list even when parsing fails, so a partial message handed out with the
@@ -163,7 +163,7 @@ public final class LongListMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 			if (((mutable_bitField0_ & 1) == 1)) {
 				values = java.util.Collections.unmodifiableList(values);
 			}
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -182,7 +182,7 @@ public final class LongListMessage4 extends h.m.d.g_2 implements h.m.d.m_2 {
 	public static final class LongListBuilder extends
 			h.m.d.g_2.a_2<LongListMessage4, LongListBuilder>
 			implements
-			h.m.d.m_2 {
+			com.google.protobuf.MessageLiteOrBuilder {
 
 		public int bitField0;
 

@@ -9,9 +9,9 @@ import java.util.List;
  * Message with one repeated 64-bit field (field 1). It accepts both the unpacked and the packed
  * wire forms.
  */
-public final class LongListMessage5 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class LongListMessage5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final LongListMessage5 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<LongListMessage5> PARSER;
+    public static com.google.protobuf.Parser<LongListMessage5> PARSER;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public List<Long> values;
@@ -20,7 +20,7 @@ public final class LongListMessage5 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Builder bit 1 means values is a private ArrayList this builder may change. When the bit is
      * clear, the list may be shared or unmodifiable.
      */
-    public static final class Builder extends h.m.d.g_2.a_2<LongListMessage5, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<LongListMessage5, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public List<Long> values;
 
@@ -47,10 +47,10 @@ public final class LongListMessage5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public LongListMessage5 build() {
             LongListMessage5 result = buildPartial();
-            if (result.d()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw h.m.d.a_2.a_3.g(result);
+            throw newUninitializedMessageException(result);
         }
 
         public LongListMessage5 buildPartial() {
@@ -101,7 +101,7 @@ public final class LongListMessage5 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public LongListMessage5(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ConstructorMarker marker) throws h.m.d.h_2 {
+    public LongListMessage5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -142,14 +142,14 @@ public final class LongListMessage5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size in bytes, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int dataSize = 0;
         for (int i = 0; i < this.values.size(); i++) {
-            dataSize += h.m.d.e_2.x(this.values.get(i).longValue());
+            dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(this.values.get(i).longValue());
         }
         // Unpacked form costs one tag byte per value plus each varint. Example: values 1 and 300
         // give (1 + 2) + 2 = 5 bytes.
@@ -159,18 +159,18 @@ public final class LongListMessage5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes every value as its own field 1 entry.
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (int i = 0; i < this.values.size(); i++) {
             // Always writes the unpacked form, one tag per element, which matches the size
-            // computed in a().
-            output.d0(1, this.values.get(i).longValue());
+            // computed in getSerializedSize().
+            output.writeInt64(1, this.values.get(i).longValue());
         }
     }
 
     // Initialization check; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == (byte) -1) {
             this.memoizedIsInitialized = (byte) 1;
@@ -183,9 +183,9 @@ public final class LongListMessage5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     static {
-        PARSER = new h.m.d.b<LongListMessage5>() {
+        PARSER = new com.google.protobuf.AbstractParser<LongListMessage5>() {
             @Override
-            public LongListMessage5 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public LongListMessage5 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new LongListMessage5(input, extensionRegistry, null);
             }
         };
@@ -193,7 +193,7 @@ public final class LongListMessage5 extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public LongListMessage5(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LongListMessage5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // Local flag: bit 1 is set once values has been replaced by a fresh ArrayList it owns.
@@ -201,7 +201,7 @@ public final class LongListMessage5 extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
@@ -211,31 +211,31 @@ public final class LongListMessage5 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.values = new ArrayList<>();
                             mutableBitField0 |= 1;
                         }
-                        this.values.add(Long.valueOf(input.w()));
+                        this.values.add(Long.valueOf(input.readInt64()));
                     } else if (tag == 10) {
                         // packed encoding
-                        int length = input.s();
+                        int length = input.readRawVarint32();
                         // Limits reading to the packed block, so reading stops at its end and the
                         // outer limit is restored afterwards.
-                        int limit = input.f(length);
+                        int limit = input.pushLimit(length);
                         // An empty packed block does not replace the shared empty list.
-                        if ((mutableBitField0 & 1) != 1 && input.b() > 0) {
+                        if ((mutableBitField0 & 1) != 1 && input.getBytesUntilLimit() > 0) {
                             this.values = new ArrayList<>();
                             mutableBitField0 |= 1;
                         }
-                        while (input.b() > 0) {
-                            this.values.add(Long.valueOf(input.w()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.values.add(Long.valueOf(input.readInt64()));
                         }
-                        input.e(limit);
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        input.popLimit(limit);
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 exception = new h.m.d.h_2(e2.getMessage());
-                    exception.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             } catch (Throwable th) {
@@ -244,14 +244,14 @@ public final class LongListMessage5 extends h.m.d.g_2 implements h.m.d.m_2 {
                 if ((mutableBitField0 & 1) == 1) {
                     this.values = Collections.unmodifiableList(this.values);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((mutableBitField0 & 1) == 1) {
             this.values = Collections.unmodifiableList(this.values);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public LongListMessage5(h.m.d.g_2.a_2 builder, ConstructorMarker marker) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Message with a required int in field 1 and a repeated 64-bit field 2 that is read in either
  * unpacked or packed form but always written unpacked.
  */
-public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class LongListMessage6 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public int bitField;
 
@@ -18,21 +18,21 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
     public List<Long> values;
 
     /**
-     * Cache for d(): -1 means not yet computed, 0 means missing the required field, 1 means
+     * Cache for isInitialized(): -1 means not yet computed, 0 means missing the required field, 1 means
      * complete.
      */
     public byte memoizedIsInitialized = -1;
 
     /**
-     * Cache for a(); -1 means not computed, and since fields are public, a change after the first
+     * Cache for getSerializedSize(); -1 means not computed, and since fields are public, a change after the first
      * call is not reflected here.
      */
     public int memoizedSerializedSize = -1;
 
-    public static h.m.d.n_2<LongListMessage6> PARSER = new h.m.d.b<LongListMessage6>() {
+    public static com.google.protobuf.Parser<LongListMessage6> PARSER = new com.google.protobuf.AbstractParser<LongListMessage6>() {
 
         @Override
-        public LongListMessage6 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public LongListMessage6 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
             return new LongListMessage6(input, extensionRegistry, null);
 
@@ -55,7 +55,7 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // The marker argument only selects this overload; it is always null.
-    public LongListMessage6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, LongListMarker marker) throws h.m.d.h_2 {
+    public LongListMessage6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, LongListMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
 
         this(input, extensionRegistry);
 
@@ -76,7 +76,7 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
     public LongListMessage6(boolean noInit) {
     }
 
-    public LongListMessage6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LongListMessage6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
         initFields();
 
@@ -90,7 +90,7 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
             while (!done) {
 
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch(tag) {
 
@@ -102,7 +102,7 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
                     default:
 
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
 
                             done = true;
 
@@ -117,7 +117,7 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
                             this.bitField |= 1;
 
-                            this.value = input.v();
+                            this.value = input.readInt32();
 
                             break;
 
@@ -136,7 +136,7 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
                             }
 
-                            this.values.add(input.w());
+                            this.values.add(input.readInt64());
 
                             break;
 
@@ -149,11 +149,11 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
                         {
 
                             // packed encoding of the repeated field
-                            int limit = input.f(input.s());
+                            int limit = input.pushLimit(input.readRawVarint32());
 
                             // An empty packed run allocates nothing, so values stays the shared
                             // empty list.
-                            if ((mutable_bitField0_ & 2) != 2 && input.b() > 0) {
+                            if ((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
 
                                 this.values = new ArrayList<Long>();
 
@@ -161,15 +161,15 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
                             }
 
-                            while (input.b() > 0) {
+                            while (input.getBytesUntilLimit() > 0) {
 
-                                this.values.add(input.w());
+                                this.values.add(input.readInt64());
 
                             }
 
                             // Restores the outer limit saved before the run; without it, reading
                             // would stay confined to the packed bytes.
-                            input.e(limit);
+                            input.popLimit(limit);
 
                             break;
 
@@ -179,17 +179,17 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
 
-            e.g(this);
+            e.setUnfinishedMessage(this);
 
             throw e;
 
         } catch (java.io.IOException e) {
 
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
 
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
 
             throw parseException;
 
@@ -203,7 +203,7 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
             }
 
-            g();
+            makeExtensionsImmutable();
 
         }
 
@@ -236,7 +236,7 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
 
         byte isInitialized = this.memoizedIsInitialized;
 
@@ -263,27 +263,27 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 
         // Computing the size first fills the cache before writing.
-        a();
+        getSerializedSize();
 
         if ((this.bitField & 1) == 1) {
 
-            output.b0(1, this.value);
+            output.writeInt32(1, this.value);
 
         }
 
         for (int i = 0; i < this.values.size(); i++) {
 
-            output.d0(2, this.values.get(i));
+            output.writeInt64(2, this.values.get(i));
 
         }
 
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
 
         int size = this.memoizedSerializedSize;
 
@@ -297,7 +297,7 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         if ((this.bitField & 1) == 1) {
 
-            size += h.m.d.e_2.u(1, this.value);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.value);
 
         }
 
@@ -305,7 +305,7 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         for (int i = 0; i < this.values.size(); i++) {
 
-            dataSize += h.m.d.e_2.x(this.values.get(i));
+            dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(this.values.get(i));
 
         }
 
@@ -358,7 +358,7 @@ public final class LongListMessage6 extends h.m.d.g_2 implements h.m.d.m_2 {
 		return value;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<LongListMessage6, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<LongListMessage6, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
 

@@ -9,26 +9,26 @@ import java.util.List;
  * and packed wire forms.
  */
 public final class LongListMessage7 extends h.m.d.g_2
-        implements h.m.d.m_2
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     public int memoizedSerializedSize = -1;
     public List<Long> values;
 
     public byte memoizedIsInitialized = -1;
 
-    public static h.m.d.n_2<LongListMessage7> PARSER = new h.m.d.b<LongListMessage7>()
+    public static com.google.protobuf.Parser<LongListMessage7> PARSER = new com.google.protobuf.AbstractParser<LongListMessage7>()
     {
         @Override
-        public LongListMessage7 c(
-                h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2
+        public LongListMessage7 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException
         {
             return new LongListMessage7(input, extensionRegistry);
         }
     };
 
-    public LongListMessage7(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2
+    public LongListMessage7(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException
     {
         initFields();
         int mutable_bitField0_ = 0;
@@ -38,7 +38,7 @@ public final class LongListMessage7 extends h.m.d.g_2
         {
             while (done==0)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -53,50 +53,50 @@ public final class LongListMessage7 extends h.m.d.g_2
                                 values = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x1;
                             }
-                            values.add(input.w());
+                            values.add(input.readInt64());
                             break;
                         }
                     case 10:
                         {
                             // packed encoding: length-delimited run of varints
-                            int length = input.f(input.s());
+                            int length = input.pushLimit(input.readRawVarint32());
                             // An empty packed run allocates nothing, so a zero-length run leaves
                             // the list as it was.
-                            if (((mutable_bitField0_ & 0x1) != 1) && input.b() > 0) {
+                            if (((mutable_bitField0_ & 0x1) != 1) && input.getBytesUntilLimit() > 0) {
                                 values = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x1;
                             }
                             // Elements are read until the pushed limit is used up; for example a
                             // run of length 3 holding the varints 1, 2 and 300 yields three
                             // elements.
-                            while (input.b() > 0) {
-                                values.add(input.w());
+                            while (input.getBytesUntilLimit() > 0) {
+                                values.add(input.readInt64());
                             }
                             // The earlier limit is restored only after the run is drained, so
                             // reading goes on past it for any following tags.
-                            input.e(length);
+                            input.popLimit(length);
                             break;
                         }
                     default:
-                        // Unrecognised tags are handed to h; a false result ends the parse the way
+                        // Unrecognised tags are handed to parseUnknownField; a false result ends the parse the way
                         // tag 0 does.
-                        if (h(input, extensionRegistry, tag))
+                        if (parseUnknownField(input, extensionRegistry, tag))
                             break;
                         done = 1;
                 }
             }
         }
-        catch (h.m.d.h_2 e)
+        catch (com.google.protobuf.InvalidProtocolBufferException e)
         {
             // The partly parsed message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (java.io.IOException e)
         {
-            // Plain I/O failures are rewrapped in h_2 so callers catch a single exception type.
-            h.m.d.h_2 error = new h.m.d.h_2(e.getMessage());
-            error.g(this);
+            // Plain I/O failures are rewrapped in InvalidProtocolBufferException so callers catch a single exception type.
+            com.google.protobuf.InvalidProtocolBufferException error = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            error.setUnfinishedMessage(this);
             throw error;
         }
         finally
@@ -104,7 +104,7 @@ public final class LongListMessage7 extends h.m.d.g_2
             // Runs even when parsing fails, so the list is frozen whenever this parse created it.
             if ((mutable_bitField0_ & 0x1) == 1)
                 values = Collections.unmodifiableList(values);
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -123,7 +123,7 @@ public final class LongListMessage7 extends h.m.d.g_2
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends h.m.d.g_2.a_2<LongListMessage7, Builder>
-            implements h.m.d.m_2
+            implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField0_;
 
@@ -144,8 +144,8 @@ public final class LongListMessage7 extends h.m.d.g_2
 
         public LongListMessage7 build() {
             LongListMessage7 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -203,7 +203,7 @@ public final class LongListMessage7 extends h.m.d.g_2
         public Builder addAllValues(
                 Iterable<? extends Long> values) {
             ensureValuesIsMutable();
-            h.m.d.a_2.a_3.e(values, this.values);
+            addAll(values, this.values);
 
             return this;
         }
@@ -218,7 +218,7 @@ public final class LongListMessage7 extends h.m.d.g_2
     }
 
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = memoizedSerializedSize;
         // -1 means not yet computed; the cached value is kept because the list cannot change after
@@ -231,8 +231,8 @@ public final class LongListMessage7 extends h.m.d.g_2
 
             for (int i = 0; i < values.size(); i++)
             {
-                dataSize += h.m.d.e_2
-                        .x(
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeInt64SizeNoTag(
                                 (long) values.get(i));
             }
 
@@ -245,22 +245,22 @@ public final class LongListMessage7 extends h.m.d.g_2
     }
 
     @Override
-    public void c(
-            h.m.d.e_2 output)
+    public void writeTo(
+            com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException
     {
         // Filling the size cache first is done before writing elements.
-        a();
+        getSerializedSize();
 
         for (int i = 0; i < values.size(); i++) {
             // Every element goes out as its own tag-8 entry, never packed, even when it arrived
             // packed.
-            output.d0(1, (long) values.get(i));
+            output.writeInt64(1, (long) values.get(i));
         }
     }
 
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte isInitialized = memoizedIsInitialized;
         // There are no required fields, so the check always ends up true.

@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
  * Message with one optional 64-bit value in field 1. Bit 0x1 of bitField0 records whether the
  * value is present, separately from the value itself.
  */
-public final class LongMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class LongMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public int bitField0;
     public static final LongMessage DEFAULT_INSTANCE;
-    public static h.m.d.n_2<LongMessage> PARSER;
+    public static com.google.protobuf.Parser<LongMessage> PARSER;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
     public long value;
@@ -54,50 +54,50 @@ public final class LongMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         this.memoizedSerializedSize = -1;
     }
 
-    public LongMessage(final d_2 input, final f_2 extensionRegistry, final ConstructorMarker marker) throws h_2 {
+    public LongMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry, final ConstructorMarker marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Parses until a zero tag arrives or h rejects a tag. Every error is rethrown as h_2 with the
+     * Parses until a zero tag arrives or parseUnknownField rejects a tag. Every error is rethrown as InvalidProtocolBufferException with the
      * partial message attached through g.
      */
-    public LongMessage(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+    public LongMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 if (tag != 0) {
                     // Tag 8 is field 1 with the varint wire type (1 << 3 | 0). If the field
                     // appears more than once, the last value wins, but the presence bit stays set.
                     if (tag == 8) {
                         this.bitField0 |= 0x1;
-                        this.value = input.w();
+                        this.value = input.readInt64();
                         continue;
                     }
-                    // Unknown tags go to h. A false result ends parsing.
-                    if (h(input, extensionRegistry, tag)) {
+                    // Unknown tags go to parseUnknownField. A false result ends parsing.
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                 }
                 done = true;
             }
         }
-        catch (h_2 e) {
-            e.g(this);
+        catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (IOException e2) {
-            final h_2 ex = new h_2(e2.getMessage());
-            ex.g(this);
+            final InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e2.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         }
         finally {
             // This runs whether parsing succeeds or fails.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -106,7 +106,7 @@ public final class LongMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -119,12 +119,12 @@ public final class LongMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final e_2 output) throws IOException {
-        this.a();
+    public void writeTo(final CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         // The value is written only when its presence bit is set. An explicit 0 is therefore still
         // written, while an unset value is omitted.
         if ((this.bitField0 & 0x1) == 0x1) {
-            output.d0(1, this.value);
+            output.writeInt64(1, this.value);
         }
     }
 
@@ -133,14 +133,14 @@ public final class LongMessage extends h.m.d.g_2 implements h.m.d.m_2 {
      * helpers do not clear the cache.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField0 & 0x1) == 0x1) {
-            size2 += e_2.w(1, this.value);
+            size2 += CodedOutputStream.computeInt64Size(1, this.value);
         }
         return this.memoizedSerializedSize = size2;
     }
@@ -166,16 +166,16 @@ public final class LongMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     static {
-        LongMessage.PARSER = new h.m.d.b<LongMessage>() {
+        LongMessage.PARSER = new com.google.protobuf.AbstractParser<LongMessage>() {
             @Override
-            public LongMessage c(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+            public LongMessage parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new LongMessage(input, extensionRegistry, null);
             }
         };
         (DEFAULT_INSTANCE = new LongMessage(true)).initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<LongMessage, Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<LongMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField0;
         public long value;

@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Two optional longs at fields 1 and 2, tracked by bits 1 and 2 of bitField0.
  */
-public final class LongPair2 extends g_2 implements m_2 {
-	public LongPair2(d_2 input, f_2 registry, SyntheticMarkerX syntheticMarkerX) throws h_2 {
+public final class LongPair2 extends g_2 implements MessageLiteOrBuilder {
+	public LongPair2(CodedInputStream input, ExtensionRegistryLite registry, SyntheticMarkerX syntheticMarkerX) throws InvalidProtocolBufferException {
 		this(input, registry);
 	}
 	
@@ -42,7 +42,7 @@ public final class LongPair2 extends g_2 implements m_2 {
 	
 	public static final class Builder
 			extends g_2.a_2<LongPair2, Builder>
-			implements m_2 {
+			implements MessageLiteOrBuilder {
 		public long first;
 		public long second;
 		
@@ -68,12 +68,12 @@ public final class LongPair2 extends g_2 implements m_2 {
 		}
 		
 		/**
-		 * Throws the exception built by a_3.g if d() fails; d() here always returns true.
+		 * Throws the exception built by newUninitializedMessageException if isInitialized() fails; isInitialized() here always returns true.
 		 */
 		public LongPair2 build() {
 			LongPair2 result = buildPartial();
-			if (!result.d()) {
-				throw h.m.d.a_2.a_3.g(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -163,39 +163,39 @@ public final class LongPair2 extends g_2 implements m_2 {
 	public long first;
 	
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		// -1 means not computed; the first result is cached and then reused.
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 		
 		size = 0;
 		if ((bitField0 & 1) == 1) {
-			size += e_2
-					.w(1, first);
+			size += CodedOutputStream
+					.computeInt64Size(1, first);
 		}
 		if ((bitField0 & 2) == 2) {
-			size += e_2
-					.w(2, second);
+			size += CodedOutputStream
+					.computeInt64Size(2, second);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 	
 	@Override
-	public void c(e_2 output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// Fills the size cache before writing, matching the sizes computed above.
-		a();
+		getSerializedSize();
 		if ((bitField0 & 1) == 1) {
-			output.d0(1, first);
+			output.writeInt64(1, first);
 		}
 		if ((bitField0 & 2) == 2) {
-			output.d0(2, second);
+			output.writeInt64(2, second);
 		}
 	}
 	
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		// No field is required, so the first call always caches and returns true.
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) return isInitialized == 1;
@@ -219,12 +219,12 @@ public final class LongPair2 extends g_2 implements m_2 {
 
 	public long second;
 	
-	public static n_2<LongPair2> parser = new h.m.d.b<LongPair2>() {
+	public static Parser<LongPair2> parser = new com.google.protobuf.AbstractParser<LongPair2>() {
 		@Override
-		public LongPair2 c(
-		                                         d_2 input,
-		                                         f_2 registry)
-				throws h_2 {
+		public LongPair2 parsePartialFrom(
+		                                         CodedInputStream input,
+		                                         ExtensionRegistryLite registry)
+				throws InvalidProtocolBufferException {
 			return new LongPair2(input, registry);
 		}
 	};
@@ -244,46 +244,46 @@ public final class LongPair2 extends g_2 implements m_2 {
 	}
 	
 	public LongPair2(
-		                   d_2 input,
-		                   f_2 registry)
-		throws h_2 {
+		                   CodedInputStream input,
+		                   ExtensionRegistryLite registry)
+		throws InvalidProtocolBufferException {
 		initFields();
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				// A tag of 0 marks the end of the input.
 				if (tag != 0) {
 					// 8 is field 1 as a varint (1 << 3 | 0); 16 is field 2 as a varint.
 					if (tag == 8) {
 						bitField0 |= 0x1;
 						// A later occurrence of the same field overwrites the earlier value.
-						first = input.w();
+						first = input.readInt64();
 						continue;
 					}
 					if (tag == 16) {
 						bitField0 |= 0x2;
-						second = input.w();
+						second = input.readInt64();
 						continue;
 					}
-					// Unmatched tags go to h(); a false result stops parsing.
-					if (h(input, registry, tag)) {
+					// Unmatched tags go to parseUnknownField(); a false result stops parsing.
+					if (parseUnknownField(input, registry, tag)) {
 						continue;
 					}
 				}
 				done = true;
 			}
-		} catch (h_2 e) {
-			e.g(this);
+		} catch (InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
-			// Other I/O errors become h_2 carrying this partial message.
-			h_2 ex =
-					new h_2(e.getMessage());
-			ex.g(this);
+			// Other I/O errors become InvalidProtocolBufferException carrying this partial message.
+			InvalidProtocolBufferException ex =
+					new InvalidProtocolBufferException(e.getMessage());
+			ex.setUnfinishedMessage(this);
 			throw ex;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 }

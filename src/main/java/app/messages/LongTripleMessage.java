@@ -1,14 +1,13 @@
 package app.messages;
 
-import h.m.d.a_2;
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * Message with three optional long fields numbered 1, 2 and 3; each has a presence bit in
  * bitField0 so an explicit zero can be told apart from an unset field.
  */
-public final class LongTripleMessage extends g_2 implements m_2 {
+public final class LongTripleMessage extends g_2 implements MessageLiteOrBuilder {
     // Presence bits for the optional fields.
     private int bitField0;
     /**
@@ -65,9 +64,9 @@ public final class LongTripleMessage extends g_2 implements m_2 {
      * Parser used for nested reads; every message it returns was built by the stream constructor
      * below.
      */
-    public static n_2<LongTripleMessage> PARSER = new b<LongTripleMessage>() {
+    public static Parser<LongTripleMessage> PARSER = new AbstractParser<LongTripleMessage>() {
         @Override
-        public LongTripleMessage c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public LongTripleMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LongTripleMessage(input, extensionRegistry);
         }
     };
@@ -79,63 +78,63 @@ public final class LongTripleMessage extends g_2 implements m_2 {
     }
 
     /**
-     * Reads tags until end of input (tag 0) or until h rejects a tag. Tag = field number * 8 +
+     * Reads tags until end of input (tag 0) or until parseUnknownField rejects a tag. Tag = field number * 8 +
      * wire type, so 8, 16 and 24 are fields 1, 2 and 3 as varints. A repeated field overwrites the
      * earlier value, so the last one wins.
      */
     public LongTripleMessage(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        // Tags this class does not know are handed to h; a false result ends the
+                        // Tags this class does not know are handed to parseUnknownField; a false result ends the
                         // loop the same way the end of input does.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0 |= 0x00000001;
-                        firstValue = input.w();
+                        firstValue = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        secondValue = input.w();
+                        secondValue = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField0 |= 0x00000004;
-                        thirdValue = input.w();
+                        thirdValue = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly read message to the exception before it is rethrown, so callers
             // can inspect the fields read so far.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Plain I/O failures are wrapped in h_2 so the constructor throws only one exception
+            // Plain I/O failures are wrapped in InvalidProtocolBufferException so the constructor throws only one exception
             // type.
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on both success and failure, so g is always called once parsing stops.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -154,7 +153,7 @@ public final class LongTripleMessage extends g_2 implements m_2 {
     public static final class Builder extends
             g_2.a_2<
                     LongTripleMessage, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -173,8 +172,8 @@ public final class LongTripleMessage extends g_2 implements m_2 {
 
         public LongTripleMessage build() {
             LongTripleMessage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -256,7 +255,7 @@ public final class LongTripleMessage extends g_2 implements m_2 {
      * required fields, so the check always passes.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -266,18 +265,18 @@ public final class LongTripleMessage extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        // Calls a() first so the cached size is filled in before any bytes are written.
-        a();
+        // Calls getSerializedSize() first so the cached size is filled in before any bytes are written.
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.d0(1, firstValue);
+            output.writeInt64(1, firstValue);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.d0(2, secondValue);
+            output.writeInt64(2, secondValue);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.d0(3, thirdValue);
+            output.writeInt64(3, thirdValue);
         }
     }
 
@@ -286,22 +285,22 @@ public final class LongTripleMessage extends g_2 implements m_2 {
      * would leave the cached size stale.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .w(1, firstValue);
+            size += CodedOutputStream
+                    .computeInt64Size(1, firstValue);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .w(2, secondValue);
+            size += CodedOutputStream
+                    .computeInt64Size(2, secondValue);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .w(3, thirdValue);
+            size += CodedOutputStream
+                    .computeInt64Size(3, thirdValue);
         }
         memoizedSerializedSize = size;
         return size;

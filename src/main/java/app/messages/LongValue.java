@@ -6,12 +6,12 @@ import java.io.IOException;
  * A message with one optional long under field 1; bit 1 of bitField0_ records whether it is
  * present.
  */
-public final class LongValue extends h.m.d.g_2 implements h.m.d.m_2
+public final class LongValue extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder
 {
-    public static h.m.d.n_2<LongValue> parser = new h.m.d.b<LongValue>()
+    public static com.google.protobuf.Parser<LongValue> parser = new com.google.protobuf.AbstractParser<LongValue>()
     {
         @Override
-        public LongValue c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+        public LongValue parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
         {
             return new LongValue(input, registry, (ReservedMessage)null);
         }
@@ -44,7 +44,7 @@ public final class LongValue extends h.m.d.g_2 implements h.m.d.m_2
     {
     }
 
-    public LongValue(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+    public LongValue(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         this.initFields();
 
@@ -55,7 +55,7 @@ public final class LongValue extends h.m.d.g_2 implements h.m.d.m_2
             {
                 try
                 {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0)
                     {
                         // Tag 8 is field 1 with varint wire type; a repeated occurrence overwrites
@@ -63,10 +63,10 @@ public final class LongValue extends h.m.d.g_2 implements h.m.d.m_2
                         if (tag == 8)
                         {
                             this.bitField0_ |= 1;
-                            this.value = input.w();
+                            this.value = input.readInt64();
                             continue;
                         }
-                        if (h(input, registry, tag))
+                        if (parseUnknownField(input, registry, tag))
                         {
                             continue;
                         }
@@ -74,30 +74,30 @@ public final class LongValue extends h.m.d.g_2 implements h.m.d.m_2
 
                     done = true;
                 }
-                catch (h.m.d.h_2 e)
+                catch (com.google.protobuf.InvalidProtocolBufferException e)
                 {
                     // Attaches this partly built message to the exception before rethrowing.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e)
                 {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
             catch (Throwable e)
             {
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
 
-        g();
+        makeExtensionsImmutable();
     }
 
-    public LongValue(h.m.d.d_2 input, h.m.d.f_2 registry, ReservedMessage marker) throws h.m.d.h_2
+    public LongValue(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, ReservedMessage marker) throws com.google.protobuf.InvalidProtocolBufferException
     {
         this(input, registry);
     }
@@ -160,7 +160,7 @@ public final class LongValue extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte cached = this.memoizedIsInitialized;
         if (cached != -1)
@@ -182,18 +182,18 @@ public final class LongValue extends h.m.d.g_2 implements h.m.d.m_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException
     {
-        this.a();
+        this.getSerializedSize();
         // When the bit is clear nothing is written, even if value is nonzero.
         if ((this.bitField0_ & 1) == 1)
         {
-            output.d0(1, this.value);
+            output.writeInt64(1, this.value);
         }
     }
 
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = this.memoizedSerializedSize;
         if (size != -1)
@@ -206,7 +206,7 @@ public final class LongValue extends h.m.d.g_2 implements h.m.d.m_2
             // An absent value adds 0 bytes, so an empty message has size 0.
             if ((this.bitField0_ & 1) == 1)
             {
-                size = size + h.m.d.e_2.w(1, this.value);
+                size = size + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.value);
             }
 
             this.memoizedSerializedSize = size;
@@ -214,7 +214,7 @@ public final class LongValue extends h.m.d.g_2 implements h.m.d.m_2
         }
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<LongValue, LongValue.Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<LongValue, LongValue.Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField0_;
         public long value;

@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * A message with one optional int64 field 1, whose presence is kept in bit 1 of bitField.
  */
-public final class LongValue2 extends g_2 implements m_2 {
+public final class LongValue2 extends g_2 implements MessageLiteOrBuilder {
 
-	public static n_2<LongValue2> parser = new h.m.d.b<LongValue2>() {
+	public static Parser<LongValue2> parser = new com.google.protobuf.AbstractParser<LongValue2>() {
 		@Override
-		public LongValue2 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+		public LongValue2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new LongValue2(input, extensionRegistry);
 		}
 	};
@@ -34,18 +34,18 @@ public final class LongValue2 extends g_2 implements m_2 {
 	public int memoizedSerializedSize = -1;
 
 	// The last argument is only a marker and is ignored.
-	public LongValue2(d_2 input, f_2 extensionRegistry, ConstructorTag tag) throws h_2 {
+	public LongValue2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorTag tag) throws InvalidProtocolBufferException {
 		this(input, extensionRegistry);
 	}
 
-	public LongValue2(d_2 input, f_2 extensionRegistry) throws h_2 {
+	public LongValue2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.initFields();
 
 		try {
 			boolean done = false;
 
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -54,23 +54,23 @@ public final class LongValue2 extends g_2 implements m_2 {
 					// repeated, the last value read wins.
 					case 8:
 						this.bitField |= 1;
-						this.value = input.w();
+						this.value = input.readInt64();
 						break;
 					default:
-						if (!this.h(input, extensionRegistry, tag)) {
+						if (!this.parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 				}
 			}
-		} catch (h_2 exception) {
-			exception.g(this);
+		} catch (InvalidProtocolBufferException exception) {
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} catch (IOException ioException) {
-			h_2 e = new h_2(ioException.getMessage());
-			e.g(this);
+			InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioException.getMessage());
+			e.setUnfinishedMessage(this);
 			throw e;
 		} finally {
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 
 	}
@@ -110,7 +110,7 @@ public final class LongValue2 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
@@ -119,7 +119,7 @@ public final class LongValue2 extends g_2 implements m_2 {
 			// An unset field adds no bytes, so a value of 0 that was explicitly set is still
 			// written and counts toward the size.
 			if ((this.bitField & 1) == 1) {
-				size += e_2.w(1, this.value);
+				size += CodedOutputStream.computeInt64Size(1, this.value);
 			}
 
 			this.memoizedSerializedSize = size;
@@ -128,16 +128,16 @@ public final class LongValue2 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
-		this.a();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		this.getSerializedSize();
 		if ((this.bitField & 1) == 1) {
-			output.d0(1, this.value);
+			output.writeInt64(1, this.value);
 		}
 
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
@@ -167,7 +167,7 @@ public final class LongValue2 extends g_2 implements m_2 {
 	public LongValue2(boolean noInit) {
 	}
 
-	public static final class Builder extends a_2<LongValue2, Builder> implements m_2 {
+	public static final class Builder extends a_2<LongValue2, Builder> implements MessageLiteOrBuilder {
 		public int bitField;
 		public long value;
 

@@ -1,15 +1,15 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class LongValue3 extends g_2 implements m_2 {
+public final class LongValue3 extends g_2 implements MessageLiteOrBuilder {
 
     public int bitField0_;
 
@@ -30,22 +30,22 @@ public final class LongValue3 extends g_2 implements m_2 {
 
     }
 
-    public LongValue3(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public LongValue3(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
 
         try {
 
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                     {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -55,30 +55,30 @@ public final class LongValue3 extends g_2 implements m_2 {
                     case 8:
                     {
                         bitField0_ |= 1;
-                        value = input.w();
+                        value = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h_2 exception = new h_2(
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static n_2<LongValue3> PARSER = new h.m.d.b<LongValue3>() {
+    public static Parser<LongValue3> PARSER = new com.google.protobuf.AbstractParser<LongValue3>() {
         @Override
-        public LongValue3 c(
-                d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public LongValue3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new LongValue3(input, extensionRegistry, null);
         }
     };
@@ -93,7 +93,7 @@ public final class LongValue3 extends g_2 implements m_2 {
 
     public static final class Builder extends
             g_2.a_2<LongValue3, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public int bitField0_;
 
@@ -123,9 +123,9 @@ public final class LongValue3 extends g_2 implements m_2 {
             LongValue3 result = buildPartial();
             // Throws when value was never set: d requires hasValue, so a builder with nothing set
             // cannot build.
-            if (!result.d())
+            if (!result.isInitialized())
 
-                throw h.m.d.a_2.a_3.g(result);
+                throw newUninitializedMessageException(result);
 
             return result;
         }
@@ -166,31 +166,31 @@ public final class LongValue3 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Counts the field only when it is present, so a message that was never set has size 0.
         if ((bitField0_ & 1) == 1) {
-            size += e_2
-                    .w(1, value);
+            size += CodedOutputStream
+                    .computeInt64Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.d0(1, value);
+            output.writeInt64(1, value);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -234,8 +234,8 @@ public final class LongValue3 extends g_2 implements m_2 {
         this(builder);
     }
 
-    public LongValue3(d_2 input, f_2 extensionRegistry, LongValueMarker unused)
-            throws h_2 {
+    public LongValue3(CodedInputStream input, ExtensionRegistryLite extensionRegistry, LongValueMarker unused)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 

@@ -3,26 +3,26 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message holding one optional long field numbered 1, read with w() and written with d0().
+ * Message holding one optional long field numbered 1, read with w() and written with writeInt64().
  */
 public final class LongValue4 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
     // Reads tagged fields until the end tag (0) is reached.
-    public LongValue4(h.m.d.d_2 input,
-                       h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LongValue4(com.google.protobuf.CodedInputStream input,
+                       com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                      // Unknown tags go to h; a false result ends parsing as if the end tag had
+                      // Unknown tags go to parseUnknownField; a false result ends parsing as if the end tag had
                       // been read.
-                      if (!h(input, extensionRegistry, tag)) {
+                      if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                       }
                     }
@@ -31,33 +31,33 @@ public final class LongValue4 extends h.m.d.g_2
                     // value.
                     case 8: {
                         bitField |= 0x00000001;
-                        value = input.w();
+                        value = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 ex) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
             // The partly filled message is attached to the exception, so a caller can still see
             // the fields read before the failure.
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } catch (IOException ioe) {
-            h.m.d.h_2 ex =
-                new h.m.d.h_2(ioe.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex =
+                new com.google.protobuf.InvalidProtocolBufferException(ioe.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            // g() runs whether parsing succeeded or failed.
-            g();
+            // makeExtensionsImmutable() runs whether parsing succeeded or failed.
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<LongValue4> PARSER =
-        new h.m.d.b<LongValue4>() {
+    public static com.google.protobuf.Parser<LongValue4> PARSER =
+        new com.google.protobuf.AbstractParser<LongValue4>() {
         @Override
-        public LongValue4 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public LongValue4 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new LongValue4(input, extensionRegistry);
         }
     };
@@ -69,7 +69,7 @@ public final class LongValue4 extends h.m.d.g_2
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -79,17 +79,17 @@ public final class LongValue4 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.d0(1, value);
+            output.writeInt64(1, value);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // The size is cached after the first call; changing a field afterwards leaves a stale
         // size.
@@ -97,8 +97,8 @@ public final class LongValue4 extends h.m.d.g_2
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                .w(1, value);
+            size += com.google.protobuf.CodedOutputStream
+                .computeInt64Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -142,7 +142,7 @@ public final class LongValue4 extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
               LongValue4, Builder>
-              implements h.m.d.m_2 {
+              implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
         public long value ;

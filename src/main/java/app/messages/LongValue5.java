@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -14,15 +14,15 @@ import java.io.IOException;
  */
 public final class LongValue5
         extends h.m.d.g_2
-        implements m_2
+        implements MessageLiteOrBuilder
 {
     public int bitField0;
-    public static n_2<LongValue5> PARSER =
-            new h.m.d.b<LongValue5>()
+    public static Parser<LongValue5> PARSER =
+            new com.google.protobuf.AbstractParser<LongValue5>()
     {
         @Override
-        public LongValue5 c(d_2 input, f_2 extensionRegistry)
-                throws h_2
+        public LongValue5 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
         {
             return new LongValue5(input, extensionRegistry);
         }
@@ -41,7 +41,7 @@ public final class LongValue5
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
@@ -60,7 +60,7 @@ public final class LongValue5
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = memoizedSerializedSize;
         if (size != -1)
@@ -73,7 +73,7 @@ public final class LongValue5
         {
             // Only counted when present. An explicit 0 that was set still takes up bytes on the
             // wire.
-            size += e_2.w(1, value);
+            size += CodedOutputStream.computeInt64Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -95,9 +95,9 @@ public final class LongValue5
     }
 
     public LongValue5(
-                       d_2 input,
-                       f_2 extensionRegistry)
-            throws h_2
+                       CodedInputStream input,
+                       ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         // Defaults come first, so a missing field 1 leaves value at 0L with the bit clear.
         initFields();
@@ -106,7 +106,7 @@ public final class LongValue5
         {
             while (!done)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -117,13 +117,13 @@ public final class LongValue5
                     case 8:
                     {
                         bitField0 |= 1;
-                        value = input.w();
+                        value = input.readInt64();
                         break;
                     }
                     default:
                     {
-                        // Unknown fields go to h. A false result stops parsing.
-                        if (!h(input, extensionRegistry,
+                        // Unknown fields go to parseUnknownField. A false result stops parsing.
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag))
                         {
                             done = true;
@@ -132,31 +132,31 @@ public final class LongValue5
                     }
                 }
             }
-        } catch (h_2 e)
+        } catch (InvalidProtocolBufferException e)
         {
             // The partial message is attached to the exception so a caller can inspect it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e)
         {
-            // I/O failures are rewrapped as h_2, with the partial message attached.
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            // I/O failures are rewrapped as InvalidProtocolBufferException, with the partial message attached.
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally
         {
-            g();
+            makeExtensionsImmutable();
         }
     }
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException
     {
         // The size is computed first so the memo is set before writing.
-        a();
+        getSerializedSize();
         if (((bitField0 & 1) == 1))
         {
-            output.d0(1, value);
+            output.writeInt64(1, value);
         }
     }
 
@@ -179,7 +179,7 @@ public final class LongValue5
     public static final class LongValueBuilder
             extends h.m.d.g_2.a_2<
             LongValue5, LongValueBuilder>
-            implements m_2
+            implements MessageLiteOrBuilder
     {
         public static LongValueBuilder create()
         {
@@ -195,9 +195,9 @@ public final class LongValue5
         public LongValue5 build()
         {
             LongValue5 result = buildPartial();
-            if (!result.d())
+            if (!result.isInitialized())
             {
-                throw h.m.d.a_2.a_3.g(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

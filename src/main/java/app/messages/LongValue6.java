@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public  final class LongValue6 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use LongValue6.newBuilder() to construct.
     public LongValue6(h.m.d.g_2.a_2 builder,
                        ConstructorTag placeholder) {
@@ -15,19 +15,19 @@ public  final class LongValue6 extends
     }
     public LongValue6(boolean noInit) {}
 
-    public LongValue6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry,
-                      ConstructorTag placeholder) throws h.m.d.h_2 {
+    public LongValue6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry,
+                      ConstructorTag placeholder) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public LongValue6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LongValue6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int done = 0;
         // Reads tagged fields until the end tag or a field that cannot be skipped.
         while (done == 0) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
                         if (tag == 8) {
@@ -35,31 +35,31 @@ public  final class LongValue6 extends
                             // hasValue tells a sent 0 from an absent field.
                             bitField |= 1;
                             // A repeated occurrence overwrites the earlier value.
-                            value = input.w();
+                            value = input.readInt64();
                             continue;
                         }
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // The partial message is attached before the exception is rethrown.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // I/O failures are rewrapped in the parse exception type with this message
                     // attached.
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable e) {
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static final LongValue6 defaultInstance;
@@ -73,12 +73,12 @@ public  final class LongValue6 extends
     }
 
 
-    public static h.m.d.n_2<LongValue6> PARSER =
-            new h.m.d.b<LongValue6>() {
+    public static com.google.protobuf.Parser<LongValue6> PARSER =
+            new com.google.protobuf.AbstractParser<LongValue6>() {
                 @Override
-                public LongValue6 c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public LongValue6 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new LongValue6(input, extensionRegistry, null);
                 }
             };
@@ -111,7 +111,7 @@ public  final class LongValue6 extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -120,18 +120,18 @@ public  final class LongValue6 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         // Only a value marked present is written, so a value of 0 set without the bit is dropped.
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.d0(1, value);
+            output.writeInt64(1, value);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // -1 means "not computed"; the cached size is stale if value or bitField change
         // afterwards.
@@ -139,8 +139,8 @@ public  final class LongValue6 extends
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .w(1, value);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -149,7 +149,7 @@ public  final class LongValue6 extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     LongValue6, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using LongValue6.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -173,8 +173,8 @@ public  final class LongValue6 extends
             LongValue6 result = buildPartial();
             // This message has no required fields, so d is always true and build never throws
             // here.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * calls as IntLongPair's long field.
  */
 public final class LongValue8 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   private LongValue8(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
   }
@@ -20,20 +20,20 @@ public final class LongValue8 extends h.m.d.g_2
   
   // Reads tagged fields until tag 0 or a tag the base class cannot skip.
   private LongValue8(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -41,28 +41,28 @@ public final class LongValue8 extends h.m.d.g_2
           case 8: {
             bits |= 0x00000001;
             // A repeated field 1 overwrites the earlier value, so the last one read is kept.
-            value = input.w();
+            value = input.readInt64();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-      ex.g(this);
+      com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<LongValue8> PARSER = new h.m.d.b<LongValue8>() {
+  public static com.google.protobuf.Parser<LongValue8> PARSER = new com.google.protobuf.AbstractParser<LongValue8>() {
     @Override
-    public LongValue8 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public LongValue8 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new LongValue8(input, extensionRegistry);
     }
   };
@@ -86,7 +86,7 @@ public final class LongValue8 extends h.m.d.g_2
   }
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
@@ -96,25 +96,25 @@ public final class LongValue8 extends h.m.d.g_2
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Sizes are memoized before any bytes are written.
-    a();
+    getSerializedSize();
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.d0(1, value);
+      output.writeInt64(1, value);
     }
   }
   
   private int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, value);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, value);
     }
     // One set long field gives the tag byte plus a varint of 1 to 10 bytes.
     memoizedSerializedSize = size;
@@ -132,7 +132,7 @@ public final class LongValue8 extends h.m.d.g_2
   }
   public static final class Builder extends
       h.m.d.g_2.a_2<LongValue8, LongValue8.Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
     }

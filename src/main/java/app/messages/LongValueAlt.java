@@ -6,22 +6,22 @@ import java.io.IOException;
  * Message holding one optional long field numbered 1; same wire layout as LongValue4.
  */
 public final class LongValueAlt extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
     // Reads tagged fields until the end tag (0) is reached.
-    public LongValueAlt(h.m.d.d_2 input,
-                         h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LongValueAlt(com.google.protobuf.CodedInputStream input,
+                         com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                      // Unknown tags go to h; a false result ends parsing early.
-                      if (!h(input, extensionRegistry, tag)) {
+                      // Unknown tags go to parseUnknownField; a false result ends parsing early.
+                      if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                       }
                     }
@@ -29,32 +29,32 @@ public final class LongValueAlt extends h.m.d.g_2
                     // Tag 8 is field 1 with wire type 0; the last occurrence wins.
                     case 8: {
                         bitField |= 0x00000001;
-                        value = input.w();
+                        value = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 ex) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
             // The partly filled message is attached to the exception before it is thrown.
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } catch (IOException ioe) {
-            h.m.d.h_2 ex =
-                new h.m.d.h_2(ioe.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex =
+                new com.google.protobuf.InvalidProtocolBufferException(ioe.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            // g() runs whether parsing succeeded or failed.
-            g();
+            // makeExtensionsImmutable() runs whether parsing succeeded or failed.
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<LongValueAlt> PARSER =
-        new h.m.d.b<LongValueAlt>() {
+    public static com.google.protobuf.Parser<LongValueAlt> PARSER =
+        new com.google.protobuf.AbstractParser<LongValueAlt>() {
         @Override
-        public LongValueAlt c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public LongValueAlt parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new LongValueAlt(input, extensionRegistry);
         }
     };
@@ -66,7 +66,7 @@ public final class LongValueAlt extends h.m.d.g_2
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -76,17 +76,17 @@ public final class LongValueAlt extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.d0(1, value);
+            output.writeInt64(1, value);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // The size is cached after the first call; changing a field afterwards leaves a stale
         // size.
@@ -94,8 +94,8 @@ public final class LongValueAlt extends h.m.d.g_2
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                .w(1, value);
+            size += com.google.protobuf.CodedOutputStream
+                .computeInt64Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -139,7 +139,7 @@ public final class LongValueAlt extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
               LongValueAlt, Builder>
-              implements h.m.d.m_2 {
+              implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
           maybeForceBuilderInitialization();

@@ -2,7 +2,7 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class LongValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class LongValueMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Cache states: -1 means not computed yet, 1 means initialized, 0 means the required value is
@@ -45,7 +45,7 @@ public final class LongValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int ret = 0;
 
         if(memoizedSize != -1) {
@@ -54,7 +54,7 @@ public final class LongValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
         // An absent value adds nothing to the size, so an empty message has a size of 0.
         if((bitField0 & 1) ==1){
-            ret += h.m.d.e_2.w(1,value);
+            ret += com.google.protobuf.CodedOutputStream.computeInt64Size(1,value);
         }
 
         memoizedSize = ret;
@@ -62,18 +62,18 @@ public final class LongValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
 
         // Writes field 1 only when it was set, matching what the size calculation counted.
         if((bitField0 & 1) ==1){
-            output.d0(1,value);
+            output.writeInt64(1,value);
         }
 
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInit = this.memoizedIsInitialized;
         if(isInit != -1) {
             return isInit == 1;
@@ -109,8 +109,8 @@ public final class LongValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilderFrom(this);
     }
 
-    private LongValueMessage(h.m.d.d_2 input,
-                             h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private LongValueMessage(com.google.protobuf.CodedInputStream input,
+                             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
 
@@ -118,7 +118,7 @@ public final class LongValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
             while(!done) {
                 int tag;
                 try {
-                    tag = input.u();
+                    tag = input.readTag();
 
                     if(tag != 0) {
 
@@ -127,40 +127,40 @@ public final class LongValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                             // occurrence overwrites the earlier one.
                             case 8:
                                 this.bitField0 |= 1;
-                                value = input.w();
+                                value = input.readInt64();
                                 continue;
 
                             default:
-                                if(h(input, extensionRegistry, tag)) {
+                                if(parseUnknownField(input, extensionRegistry, tag)) {
                                     continue;
                                 }
                         }
                     }
 
                     done = true;
-                } catch(h.m.d.h_2 e) {
-                    e.g(this);
+                } catch(com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch(IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
 
             }
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<LongValueMessage> PARSER = new h.m.d.b<LongValueMessage>() {
+    public static com.google.protobuf.Parser<LongValueMessage> PARSER = new com.google.protobuf.AbstractParser<LongValueMessage>() {
         @Override
-        public LongValueMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public LongValueMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new LongValueMessage(input, extensionRegistry);
         }
     };
 
-    public static final class LongValueMessageBuilder extends a_2<LongValueMessage, LongValueMessageBuilder> implements h.m.d.m_2 {
+    public static final class LongValueMessageBuilder extends a_2<LongValueMessage, LongValueMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         private int bitField0;
         private long value;
@@ -172,8 +172,8 @@ public final class LongValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         public LongValueMessage build(){
             LongValueMessage res = buildPartial();
 
-            if(!res.d()){
-                throw h.m.d.a_2.a_3.g(res);
+            if(!res.isInitialized()){
+                throw newUninitializedMessageException(res);
             }else{
                 return res;
             }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class LongValues
         extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * The boolean constructor sets nothing. The static block assigns the empty list.
@@ -27,7 +27,7 @@ public final class LongValues
 
     public static final class LongValuesBuilder
             extends h.m.d.g_2.a_2<LongValues, LongValuesBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static LongValuesBuilder create() {
             return newBuilderInstance();
@@ -128,7 +128,7 @@ public final class LongValues
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1 ? true : false;
@@ -139,24 +139,24 @@ public final class LongValues
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Ensures the size cache is filled before writing.
-        a();
+        getSerializedSize();
         for (int i = 0; i < values.size(); i++) {
-            output.d0(
+            output.writeInt64(
                     1,
                     ((long) values.get(i)));
         }
     }
 
     /**
-     * Never invalidated. The fields must stay fixed after the first a() call.
+     * Never invalidated. The fields must stay fixed after the first getSerializedSize() call.
      */
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -168,7 +168,7 @@ public final class LongValues
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {
                 long element = values.get(i);
-                dataSize += h.m.d.e_2.x(element);
+                dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(element);
             }
 
             size += dataSize;
@@ -190,8 +190,8 @@ public final class LongValues
         super(builder);
     }
 
-    public LongValues(h.m.d.d_2 input, h.m.d.f_2 extensions)
-            throws h.m.d.h_2 {
+    public LongValues(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int seenMask = 0;
         boolean parsing = true;
@@ -199,11 +199,11 @@ public final class LongValues
         try {
             while (parsing) {
                 // 8 is field 1 unpacked, 10 is field 1 packed, and 0 ends the input.
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch(tag) {
                     default: {
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             parsing = false;
                         }
                         break;
@@ -218,50 +218,50 @@ public final class LongValues
                             values = new ArrayList();
                             seenMask |= 1;
                         }
-                        values.add(input.w());
+                        values.add(input.readInt64());
                         break;
                     }
                     case 10: {
                         // packed encoding of the repeated values
-                        int byteLimit = input.f(input.s());
+                        int byteLimit = input.pushLimit(input.readRawVarint32());
                         // Allocation is skipped for an empty packed block, leaving the shared
                         // empty list in place.
                         if ((seenMask & 1) != 1
-                                && input.b() > 0) {
+                                && input.getBytesUntilLimit() > 0) {
                             values = new ArrayList();
                             seenMask |= 1;
                         }
-                        while (input.b() > 0) {
-                            values.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values.add(input.readInt64());
                         }
-                        input.e(byteLimit);
+                        input.popLimit(byteLimit);
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Wraps the list even when an exception is propagating.
             if ((seenMask & 1) == 1) {
                 values = Collections.unmodifiableList(values);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<LongValues> PARSER =
-            new h.m.d.b<LongValues>() {
+    public static com.google.protobuf.Parser<LongValues> PARSER =
+            new com.google.protobuf.AbstractParser<LongValues>() {
                 @Override
-                public LongValues c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensions)
-                        throws h.m.d.h_2 {
+                public LongValues parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensions)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new LongValues(input, extensions);
                 }
             };

@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable message with repeated long field 1 and an optional field 2 kept in data. Bit 1 of
  * bitField0_ records whether data was present.
  */
-public final class LongsWithData extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class LongsWithData extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public LongsWithData(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -22,7 +22,7 @@ public final class LongsWithData extends h.m.d.g_2 implements h.m.d.m_2 {
         memoizedSize = -1;
     }
 
-    public LongsWithData(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public LongsWithData(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         memoizedIsInitialized = (byte) -1;
         memoizedSize = -1;
         initFields();
@@ -32,7 +32,7 @@ public final class LongsWithData extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 (1 << 3 | 0), one value per tag.
                         if (tag == 8) {
@@ -40,63 +40,63 @@ public final class LongsWithData extends h.m.d.g_2 implements h.m.d.m_2 {
                                 values = new ArrayList();
                                 valuesMutable |= true;
                             }
-                            values.add(Long.valueOf(input.w()));
+                            values.add(Long.valueOf(input.readInt64()));
                             continue;
                         }
                         // Field 1 in packed form
                         if (tag == 10) {
                             // Tag 10 is field 1 as a length-prefixed run (1 << 3 | 2). The saved
                             // limit is restored afterwards so parsing continues after the run.
-                            int limit = input.f(input.s());
+                            int limit = input.pushLimit(input.readRawVarint32());
                             // A zero-length run allocates nothing and leaves the empty list.
-                            if ((valuesMutable & true) != true && input.b() > 0) {
+                            if ((valuesMutable & true) != true && input.getBytesUntilLimit() > 0) {
                                 values = new ArrayList();
                                 valuesMutable |= true;
                             }
-                            while (input.b() > 0) {
-                                values.add(Long.valueOf(input.w()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                values.add(Long.valueOf(input.readInt64()));
                             }
-                            input.e(limit);
+                            input.popLimit(limit);
                             continue;
                         }
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). A repeated occurrence
                         // overwrites the earlier one.
                         if (tag == 18) {
                             bitField0_ |= 1;
-                            data = input.h();
+                            data = input.readBytes();
                             continue;
                         }
-                        // Unmatched tags go to h; a false result ends parsing.
-                        if (h(input, extensionRegistry, tag)) {
+                        // Unmatched tags go to parseUnknownField; a false result ends parsing.
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e2.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
                 if ((valuesMutable & true) == true) {
                     values = Collections.unmodifiableList(values);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((valuesMutable & true) == true) {
             values = Collections.unmodifiableList(values);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public static h.m.d.n_2<LongsWithData> PARSER = new h.m.d.b<LongsWithData>() {
+    public static com.google.protobuf.Parser<LongsWithData> PARSER = new com.google.protobuf.AbstractParser<LongsWithData>() {
         @Override
-        public LongsWithData c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public LongsWithData parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new LongsWithData(input, extensionRegistry, null);
         }
     };
@@ -121,7 +121,7 @@ public final class LongsWithData extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
 
-    public LongsWithData(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ConstructorTag tag) throws h.m.d.h_2 {
+    public LongsWithData(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ConstructorTag tag) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -155,7 +155,7 @@ public final class LongsWithData extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Holds either a String or an h.m.d.c; getDataBytes replaces a String with its converted form.
+     * Holds either a String or an com.google.protobuf.ByteString; getDataBytes replaces a String with its converted form.
      */
     public Object data;
 
@@ -173,15 +173,15 @@ public final class LongsWithData extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a String value once and keeps the converted form.
-    public h.m.d.c getDataBytes() {
-        h.m.d.c bytes;
+    public com.google.protobuf.ByteString getDataBytes() {
+        com.google.protobuf.ByteString bytes;
         Object obj = this.data;
         if (obj instanceof String) {
-            h.m.d.c converted = h.m.d.c.d((String) obj);
+            com.google.protobuf.ByteString converted = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             this.data = converted;
             return converted;
         }
-        bytes = (h.m.d.c) obj;
+        bytes = (com.google.protobuf.ByteString) obj;
         return bytes;
     }
 
@@ -204,7 +204,7 @@ public final class LongsWithData extends h.m.d.g_2 implements h.m.d.m_2 {
      * There are no checks here, so this is always true after the first call and is cached.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = memoizedIsInitialized;
         if (b != -1) {
             return b == 1;
@@ -222,7 +222,7 @@ public final class LongsWithData extends h.m.d.g_2 implements h.m.d.m_2 {
      * written.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i = 0;
         int i2 = memoizedSize;
         if (i2 != -1) {
@@ -230,12 +230,12 @@ public final class LongsWithData extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         for (int i3 = 0; i3 < values.size(); i3++) {
-            i += h.m.d.e_2.x(values.get(i3).longValue());
+            i += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(values.get(i3).longValue());
         }
         int size = i + (getValuesList().size() * 1) + 0;
 
         if ((bitField0_ & 1) == 1) {
-            size += h.m.d.e_2.d(2, getDataBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getDataBytes());
         }
 
         memoizedSize = size;
@@ -243,21 +243,21 @@ public final class LongsWithData extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed first so the cache is filled before writing.
-        a();
+        getSerializedSize();
 
         // Field 1 is written unpacked, with one tag per value, matching the per-element tag byte
-        // counted in a().
+        // counted in getSerializedSize().
         for (int i = 0; i < values.size(); i++) {
-            output.d0(1, values.get(i).longValue());
+            output.writeInt64(1, values.get(i).longValue());
         }
         if ((bitField0_ & 1) == 1) {
-            output.E(2, getDataBytes());
+            output.writeBytes(2, getDataBytes());
         }
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<LongsWithData, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<LongsWithData, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static Builder create() {
             return newInstance();

@@ -7,13 +7,13 @@ import java.util.Objects;
  * Message with six optional fields. Each field has a presence bit in bitField0: name 1, label 2,
  * type 4, position 8, pageCount 16, url 32.
  */
-public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class MainTabData extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Shared parser. Each call builds a new message through the stream constructor.
      */
-    public static h.m.d.n_2<MainTabData> PARSER = new h.m.d.b<MainTabData>() {
+    public static com.google.protobuf.Parser<MainTabData> PARSER = new com.google.protobuf.AbstractParser<MainTabData>() {
         @Override
-        public MainTabData c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public MainTabData parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new MainTabData(input, extensionRegistry);
         }
     };
@@ -23,23 +23,23 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public static final MainTabData defaultInstance = new MainTabData(true);
     /**
-     * -1 means not yet computed. d() later stores 1 here.
+     * -1 means not yet computed. isInitialized() later stores 1 here.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * -1 means not yet computed. a() caches the total here on first call, and later calls return
+     * -1 means not yet computed. getSerializedSize() caches the total here on first call, and later calls return
      * it unchanged.
      */
     public int memoizedSerializedSize = -1;
     public int bitField0;
-    // Holds either a String or the raw bytes (h.m.d.c)
+    // Holds either a String or the raw bytes (com.google.protobuf.ByteString)
     Object url;
     public int pageCount;
     public int position;
     public MainTabDataType type;
-    // Holds either a String or the raw bytes (h.m.d.c)
+    // Holds either a String or the raw bytes (com.google.protobuf.ByteString)
     Object label;
-    // Holds either a String or the raw bytes (h.m.d.c)
+    // Holds either a String or the raw bytes (com.google.protobuf.ByteString)
     Object name;
 
     static {
@@ -168,61 +168,61 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int total = 0;
         if ((this.bitField0 & 1) == 1) {
-            total = 0 + h.m.d.e_2.d(1, getNameBytes());
+            total = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         if ((this.bitField0 & 2) == 2) {
-            total += h.m.d.e_2.d(2, getLabelBytes());
+            total += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabelBytes());
         }
         if ((this.bitField0 & 4) == 4) {
-            total += h.m.d.e_2.h(3, this.type.getNumber());
+            total += com.google.protobuf.CodedOutputStream.computeEnumSize(3, this.type.getNumber());
         }
         if ((this.bitField0 & 8) == 8) {
-            total += h.m.d.e_2.u(4, this.position);
+            total += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.position);
         }
         if ((this.bitField0 & 0x10) == 16) {
-            total += h.m.d.e_2.u(5, this.pageCount);
+            total += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.pageCount);
         }
         if ((this.bitField0 & 0x20) == 32) {
-            total += h.m.d.e_2.d(6, getUrlBytes());
+            total += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getUrlBytes());
         }
         this.memoizedSerializedSize = total;
         return total;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size before any field is written.
-        a();
+        getSerializedSize();
         // Fields are written in ascending field number, and only those whose bit is set.
         if ((this.bitField0 & 1) == 1) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if ((this.bitField0 & 2) == 2) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
         if ((this.bitField0 & 4) == 4) {
-            output.I(3, this.type.getNumber());
+            output.writeEnum(3, this.type.getNumber());
         }
         if ((this.bitField0 & 8) == 8) {
-            output.b0(4, this.position);
+            output.writeInt32(4, this.position);
         }
         if ((this.bitField0 & 0x10) == 16) {
-            output.b0(5, this.pageCount);
+            output.writeInt32(5, this.pageCount);
         }
         if ((this.bitField0 & 0x20) == 32) {
-            output.E(6, getUrlBytes());
+            output.writeBytes(6, getUrlBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized != -1) {
             return initialized == 1;
@@ -232,7 +232,7 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * If the field holds bytes, they are decoded. The String replaces the bytes only when i()
+     * If the field holds bytes, they are decoded. The String replaces the bytes only when isValidUtf8()
      * returns true; otherwise the bytes are decoded again on each call.
      */
     public String getUrl() {
@@ -240,9 +240,9 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bytes = (h.m.d.c) ref;
-        String value = bytes.p();
-        if (bytes.i()) {
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+        String value = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.url = value;
         }
         return value;
@@ -252,14 +252,14 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
      * Converts a String to bytes and keeps the bytes in its place. After this, the field holds
      * bytes until getUrl swaps it back.
      */
-    public h.m.d.c getUrlBytes() {
+    public com.google.protobuf.ByteString getUrlBytes() {
         Object ref = this.url;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.url = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public String getLabel() {
@@ -267,22 +267,22 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bytes = (h.m.d.c) ref;
-        String value = bytes.p();
-        if (bytes.i()) {
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+        String value = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.label = value;
         }
         return value;
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = this.label;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.label = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public int getPageCount() {
@@ -294,22 +294,22 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bytes = (h.m.d.c) ref;
-        String value = bytes.p();
-        if (bytes.i()) {
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+        String value = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.name = value;
         }
         return value;
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.name = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public MainTabData(h.m.d.g_2.a_2 builder) {
@@ -322,14 +322,14 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Starts from the initFields defaults, so absent fields keep "", 0 and Discover.
      */
-    public MainTabData(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public MainTabData(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // Reads tagged fields until the end tag (0) or an unhandled field
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Each tag is field number << 3 | wire type. For example, 10 = 1<<3|2
                         // (name), 24 = 3<<3|0 (type), and 50 = 6<<3|2 (url).
@@ -337,18 +337,18 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.bitField0 |= 1;
                             // The raw bytes are stored as read. Decoding to a String is deferred
                             // to getName.
-                            this.name = input.h();
+                            this.name = input.readBytes();
                             continue;
                         }
                         if (tag == 18) {
                             this.bitField0 |= 2;
-                            this.label = input.h();
+                            this.label = input.readBytes();
                             continue;
                         }
                         if (tag == 24) {
                             // An unknown enum number gives null. The value is then dropped and bit
                             // 4 stays clear, so type keeps its previous value.
-                            MainTabDataType value = MainTabDataType.forNumber(input.j());
+                            MainTabDataType value = MainTabDataType.forNumber(input.readEnum());
                             if (value != null) {
                                 this.bitField0 |= 4;
                                 this.type = value;
@@ -357,46 +357,46 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                         if (tag == 32) {
                             this.bitField0 |= 8;
-                            this.position = input.v();
+                            this.position = input.readInt32();
                             continue;
                         }
                         if (tag == 40) {
                             this.bitField0 |= 0x10;
-                            this.pageCount = input.v();
+                            this.pageCount = input.readInt32();
                             continue;
                         }
                         if (tag == 50) {
                             this.bitField0 |= 0x20;
-                            this.url = input.h();
+                            this.url = input.readBytes();
                             continue;
                         }
-                        // Any other tag goes to h(). Parsing stops when h() returns false or the
+                        // Any other tag goes to parseUnknownField(). Parsing stops when parseUnknownField() returns false or the
                         // tag is 0.
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 parseError) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseError) {
                     // This partially filled message is passed to the error before the rethrow.
                     // IOExceptions are wrapped the same way below.
-                    parseError.g(this);
+                    parseError.setUnfinishedMessage(this);
                     throw parseError;
                 } catch (IOException ioError) {
-                    h.m.d.h_2 parseError = new h.m.d.h_2(ioError.getMessage());
-                    parseError.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(ioError.getMessage());
+                    parseError.setUnfinishedMessage(this);
                     throw parseError;
                 }
             } catch (Throwable error) {
-                // g() runs on every failure path and again after a normal finish.
-                g();
+                // makeExtensionsImmutable() runs on every failure path and again after a normal finish.
+                makeExtensionsImmutable();
                 throw error;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public static final class MainTabDataBuilder extends h.m.d.g_2.a_2<MainTabData, MainTabDataBuilder> implements h.m.d.m_2 {
+    public static final class MainTabDataBuilder extends h.m.d.g_2.a_2<MainTabData, MainTabDataBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public int position;
         public int pageCount;

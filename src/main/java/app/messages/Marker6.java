@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
- * Message with no fields of its own; every tag goes to h().
+ * Message with no fields of its own; every tag goes to parseUnknownField().
  */
 public final class Marker6 extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
     public Marker6(boolean noInit
     ) {
     }
@@ -26,13 +26,13 @@ public final class Marker6 extends g_2
         return DEFAULT_INSTANCE;
     }
 
-    public static n_2<Marker6> PARSER
-        = new b<Marker6>() {
+    public static Parser<Marker6> PARSER
+        = new AbstractParser<Marker6>() {
         @Override
-        public Marker6 c(
-            d_2 input,
-            f_2 extensionRegistry
-        ) throws h_2 {
+        public Marker6 parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry
+        ) throws InvalidProtocolBufferException {
             return new Marker6(input, extensionRegistry, null);
         }
     };
@@ -46,10 +46,10 @@ public final class Marker6 extends g_2
     public int memoizedSerializedSize = -1;
 
     public Marker6(
-        d_2 input,
-        f_2 extensionRegistry,
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry,
         MarkerProtoTag tag
-    ) throws h_2 {
+    ) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -62,19 +62,19 @@ public final class Marker6 extends g_2
     }
 
     /**
-     * Reads tags until 0 or until h() declines one. Errors attach this partly filled message, and
-     * IOExceptions are wrapped as h_2.
+     * Reads tags until 0 or until parseUnknownField() declines one. Errors attach this partly filled message, and
+     * IOExceptions are wrapped as InvalidProtocolBufferException.
      */
     public Marker6(
-        d_2 input,
-        f_2 extensionRegistry
-    ) throws h_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry
+    ) throws InvalidProtocolBufferException {
         initFields();
         boolean doneParse = false;
         try {
             while (!doneParse) {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
 
                     switch (tag) {
                         case 0: {
@@ -82,23 +82,23 @@ public final class Marker6 extends g_2
                             break;
                         }
                         default: {
-                            if (!h(input, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 doneParse = true;
                             }
                             break;
                         }
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h_2 wrapped = new h_2(e.getMessage());
-                    wrapped.g(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -110,7 +110,7 @@ public final class Marker6 extends g_2
      * calls.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -120,16 +120,16 @@ public final class Marker6 extends g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
-        a();
+        getSerializedSize();
     }
 
     /**
      * Always 0 in this class; the -1 sentinel only marks the value as not yet computed.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -152,7 +152,7 @@ public final class Marker6 extends g_2
 
     public static final class Builder extends
         g_2.a_2<Marker6, Builder>
-        implements m_2 {
+        implements MessageLiteOrBuilder {
         public static Builder create() {
             return createBuilder();
         }

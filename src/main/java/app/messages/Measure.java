@@ -6,12 +6,12 @@ import java.io.IOException;
  * Message with a required float weight and an optional int count.
  */
 public final class Measure extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Measure DEFAULT_INSTANCE;
-    public static h.m.d.n_2<Measure> PARSER = new h.m.d.b<Measure>() {
+    public static com.google.protobuf.Parser<Measure> PARSER = new com.google.protobuf.AbstractParser<Measure>() {
         @Override
-        public Measure c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Measure parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Measure(input, extensionRegistry);
         }
     };
@@ -26,19 +26,19 @@ public final class Measure extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public Measure(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Measure(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -46,31 +46,31 @@ public final class Measure extends h.m.d.g_2
                     // Tag 13 is field 1 with wire type 5, a fixed 32-bit float.
                     case 13: {
                         bitField |= 0x00000001;
-                        weight = input.k();
+                        weight = input.readFloat();
                         break;
                     }
                     // Tag 16 is field 2 as a varint.
                     case 16: {
                         bitField |= 0x00000002;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                 }
 
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
 
         } catch (IOException e) {
-            h.m.d.h_2 e2 = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            e2.g(this);
+            e2.setUnfinishedMessage(this);
             throw e2;
 
         } finally {
             // Runs last, whether parsing succeeded or failed.
-            g();
+            makeExtensionsImmutable();
 
         }
     }
@@ -104,7 +104,7 @@ public final class Measure extends h.m.d.g_2
      * The result is cached. Only weight is required, and a missing count still passes.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -123,7 +123,7 @@ public final class Measure extends h.m.d.g_2
      * bytes (1 tag byte + 4) and a count of 1 costs 2 bytes, 7 in total.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -131,27 +131,27 @@ public final class Measure extends h.m.d.g_2
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .j(1, weight);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(1, weight);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, count);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.K(1, weight);
+            output.writeFloat(1, weight);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
     }
 
@@ -176,7 +176,7 @@ public final class Measure extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Measure, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public float weight;
         public int count;

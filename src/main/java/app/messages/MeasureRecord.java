@@ -6,17 +6,17 @@ import java.io.IOException;
  * Message with three optional fields: ratio (float, field 1), count (int, field 2) and text
  * (string, field 3). Bits 0, 1 and 2 of bits_ mark which of them are set.
  */
-public final class MeasureRecord extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class MeasureRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   // Accessor constructor; the marker argument is always null.
-  public MeasureRecord(h.m.d.d_2 paramCodedInputStream, h.m.d.f_2 paramExtensionRegistryLite, NameMeasureMarker paramMarker)
-    throws h.m.d.h_2
+  public MeasureRecord(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite, NameMeasureMarker paramMarker)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  public static h.m.d.n_2<MeasureRecord> PARSER = new h.m.d.b<MeasureRecord>() {
+  public static com.google.protobuf.Parser<MeasureRecord> PARSER = new com.google.protobuf.AbstractParser<MeasureRecord>() {
     @Override
-    public MeasureRecord c(h.m.d.d_2 paramAnonymousCodedInputStream, h.m.d.f_2 paramAnonymousExtensionRegistryLite) throws h.m.d.h_2 {
+    public MeasureRecord parsePartialFrom(com.google.protobuf.CodedInputStream paramAnonymousCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramAnonymousExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MeasureRecord(paramAnonymousCodedInputStream, paramAnonymousExtensionRegistryLite, null);
     }
   };
@@ -74,34 +74,34 @@ public final class MeasureRecord extends h.m.d.g_2 implements h.m.d.m_2 {
    * changes are not reflected.
    */
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int i = this.memoizedSize;
     if (i != -1) return i;
 
     i = 0;
     if ((this.bits_ & 0x1) == 1) {
-      i += h.m.d.e_2.j(1, this.ratio_);
+      i += com.google.protobuf.CodedOutputStream.computeFloatSize(1, this.ratio_);
     }
     if ((this.bits_ & 0x2) == 2) {
-      i += h.m.d.e_2.u(2, this.count_);
+      i += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.count_);
     }
     if ((this.bits_ & 0x4) == 4) {
-      i += h.m.d.e_2.d(3, getTextBytes());
+      i += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTextBytes());
     }
     this.memoizedSize = i;
     return i;
   }
 
   @Override
-  public void c(h.m.d.e_2 paramCodedOutputStream) throws IOException { a();
+  public void writeTo(com.google.protobuf.CodedOutputStream paramCodedOutputStream) throws IOException { getSerializedSize();
     if ((this.bits_ & 0x1) == 1) {
-      paramCodedOutputStream.K(1, this.ratio_);
+      paramCodedOutputStream.writeFloat(1, this.ratio_);
     }
     if ((this.bits_ & 0x2) == 2) {
-      paramCodedOutputStream.b0(2, this.count_);
+      paramCodedOutputStream.writeInt32(2, this.count_);
     }
     if ((this.bits_ & 0x4) == 4) {
-      paramCodedOutputStream.E(3, getTextBytes());
+      paramCodedOutputStream.writeBytes(3, getTextBytes());
     }
   }
 
@@ -109,7 +109,7 @@ public final class MeasureRecord extends h.m.d.g_2 implements h.m.d.m_2 {
    * No field is required, so this always returns true once it has been computed.
    */
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte b = this.memoizedIsInitialized;
     if (b != -1) return b == 1;
 
@@ -120,14 +120,14 @@ public final class MeasureRecord extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * Lazily swaps a String for its byte form and keeps the result in text_.
    */
-  public h.m.d.c getTextBytes() {
+  public com.google.protobuf.ByteString getTextBytes() {
     Object localObject = this.text_;
     if ((localObject instanceof String)) {
-      h.m.d.c localByteString = h.m.d.c.d((String)localObject);
+      com.google.protobuf.ByteString localByteString = com.google.protobuf.ByteString.copyFromUtf8((String)localObject);
       this.text_ = localByteString;
       return localByteString;
     }
-    return (h.m.d.c)localObject;
+    return (com.google.protobuf.ByteString)localObject;
   }
 
   public float getRatio()
@@ -181,49 +181,49 @@ public final class MeasureRecord extends h.m.d.g_2 implements h.m.d.m_2 {
    * Tags: 13 is field 1 as fixed32 (1 << 3 | 5), 16 is field 2 as varint (2 << 3 | 0), and 26 is
    * field 3 length-delimited (3 << 3 | 2). Tag 0 ends the message.
    */
-  public MeasureRecord(h.m.d.d_2 paramCodedInputStream, h.m.d.f_2 paramExtensionRegistryLite) throws h.m.d.h_2 { initFields();
+  public MeasureRecord(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException { initFields();
     boolean i = false;
     while (!i) {
       try {
         try {
-          int j = paramCodedInputStream.u();
+          int j = paramCodedInputStream.readTag();
           switch (j) {
           case 0:
             i = true;
             break;
           case 13:
             this.bits_ |= 1;
-            this.ratio_ = paramCodedInputStream.k();
+            this.ratio_ = paramCodedInputStream.readFloat();
             break;
           case 16:
             this.bits_ |= 2;
-            this.count_ = paramCodedInputStream.v();
+            this.count_ = paramCodedInputStream.readInt32();
             break;
           case 26:
             this.bits_ |= 4;
-            this.text_ = paramCodedInputStream.h();
+            this.text_ = paramCodedInputStream.readBytes();
             break;
           // A false result from the unknown-field handler stops parsing, leaving the fields read
           // so far.
           default:
-            if (h(paramCodedInputStream, paramExtensionRegistryLite, j)) break;
+            if (parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, j)) break;
             i = true;
           }
-        } catch (h.m.d.h_2 localParseException1) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException localParseException1) {
           // Rethrows parse errors with this partial message attached.
-          localParseException1.g(this); throw localParseException1;
+          localParseException1.setUnfinishedMessage(this); throw localParseException1;
         } catch (IOException localIOException) {
           // Wraps I/O errors in the parse exception type, keeping only their message text.
-          h.m.d.h_2 localParseException2 = new h.m.d.h_2(localIOException.getMessage());
-          localParseException2.g(this); throw localParseException2;
+          com.google.protobuf.InvalidProtocolBufferException localParseException2 = new com.google.protobuf.InvalidProtocolBufferException(localIOException.getMessage());
+          localParseException2.setUnfinishedMessage(this); throw localParseException2;
         }
       } catch (Throwable localThrowable) {
         // finish the message even when parsing fails
-        g();
+        makeExtensionsImmutable();
         throw localThrowable;
       }
     }
-    g();
+    makeExtensionsImmutable();
   }
 
   static {
@@ -231,7 +231,7 @@ public final class MeasureRecord extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   public static final class MeasureBuilder extends h.m.d.g_2.a_2<MeasureRecord, MeasureBuilder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public int bits_;
     public float ratio_;

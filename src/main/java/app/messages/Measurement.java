@@ -2,22 +2,22 @@ package app.messages;
 
 import java.io.IOException;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Measurement extends h.m.d.g_2
-    implements m_2 {
+public final class Measurement extends g_2
+    implements MessageLiteOrBuilder {
 
-	public static h.m.d.n_2<Measurement> PARSER =
-		new h.m.d.b<Measurement>() {
+	public static com.google.protobuf.Parser<Measurement> PARSER =
+		new com.google.protobuf.AbstractParser<Measurement>() {
 
 		@Override
-		public Measurement c(d_2 input, f_2 extensionRegistry)
-				throws h_2 {
+		public Measurement parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 
 			return new Measurement(input, extensionRegistry, null);
 		}
@@ -40,13 +40,13 @@ public final class Measurement extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     // The tag only selects this overload; callers pass null.
-    public Measurement(d_2 input, f_2 extensionRegistry, ConstructorTag tag)
-            throws h_2 {
+    public Measurement(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorTag tag)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public Measurement(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public Measurement(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
 
         initFields();
 
@@ -54,7 +54,7 @@ public final class Measurement extends h.m.d.g_2
         try {
             while(!done) {
 
-                int tag = input.u();
+                int tag = input.readTag();
                 switch(tag ) {
 
                     case 0: {
@@ -69,57 +69,57 @@ public final class Measurement extends h.m.d.g_2
                         // The presence bit is set before the read, so if v throws, the bit is
                         // already on in the partial message attached to the exception.
                         bitField0_ |= 0x00000001;
-                        firstValue = input.v();
+                        firstValue = input.readInt32();
                         break;
                     }
 
                     case 16: {
 
                         bitField0_ |= 0x00000002;
-                        secondValue = input.v();
+                        secondValue = input.readInt32();
                         break;
                     }
 
-                    // Tag 26 is field 3, length-delimited. h keeps the raw bytes and does not
+                    // Tag 26 is field 3, length-delimited. parseUnknownField keeps the raw bytes and does not
                     // decode them to a String here.
                     case 26: {
 
                         bitField0_ |= 0x00000004;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
 
                     case 32: {
 
                         bitField0_ |= 0x00000008;
-                        thirdValue = input.v();
+                        thirdValue = input.readInt32();
                         break;
                     }
 
                     default: {
-                        if( !h(input, extensionRegistry, tag) ) {
+                        if( !parseUnknownField(input, extensionRegistry, tag) ) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch( h_2 ex ) {
+        } catch( InvalidProtocolBufferException ex ) {
             // The partial message is attached before rethrowing, so callers can inspect what was
             // read.
-            ex.g(this );
+            ex.setUnfinishedMessage(this );
             throw ex;
         } catch( IOException e ) {
-            h_2 ex = new h_2(e.getMessage() );
-            ex.g(this );
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage() );
+            ex.setUnfinishedMessage(this );
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		// The size is cached with -1 as the unset marker. Computing it also converts a String
 		// label to bytes through getLabelBytes.
 		int size = memoizedSerializedSize;
@@ -130,47 +130,47 @@ public final class Measurement extends h.m.d.g_2
 		// Each field counts only when its presence bit is set. For example, firstValue 5 under
 		// field 1 takes one tag byte plus one varint byte.
 		if( (bitField0_ & 0x00000001) == 1 ) {
-			size += e_2
-				.u( 1, firstValue );
+			size += CodedOutputStream
+				.computeInt32Size( 1, firstValue );
 		}
 		if( (bitField0_ & 0x00000002) == 2 ) {
-			size += e_2
-				.u( 2, secondValue );
+			size += CodedOutputStream
+				.computeInt32Size( 2, secondValue );
 		}
 		if( (bitField0_ & 0x00000004) == 4 ) {
-			size += e_2
-				.d( 3, getLabelBytes() );
+			size += CodedOutputStream
+				.computeBytesSize( 3, getLabelBytes() );
 		}
 		if( (bitField0_ & 0x00000008) == 8 ) {
-			size += e_2
-				.u( 4, thirdValue );
+			size += CodedOutputStream
+				.computeInt32Size( 4, thirdValue );
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 
-		// Filling the size cache first means later calls to a() reuse the value.
-		a();
+		// Filling the size cache first means later calls to getSerializedSize() reuse the value.
+		getSerializedSize();
 
 		if( (bitField0_ & 0x00000001) == 1 ) {
-			output.b0(1, firstValue );
+			output.writeInt32(1, firstValue );
 		}
 		if( (bitField0_ & 0x00000002) == 2 ) {
-			output.b0(2, secondValue );
+			output.writeInt32(2, secondValue );
 		}
 		if( (bitField0_ & 0x00000004) == 4 ) {
-			output.E(3, getLabelBytes() );
+			output.writeBytes(3, getLabelBytes() );
 		}
 		if( (bitField0_ & 0x00000008) == 8 ) {
-			output.b0(4, thirdValue );
+			output.writeInt32(4, thirdValue );
 		}
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 
 		byte b = memoizedIsInitialized;
 		if (b != -1) {
@@ -194,16 +194,16 @@ public final class Measurement extends h.m.d.g_2
     }
 
     // Converts a label still held as a String into bytes once and caches it.
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object value = label;
         if( value instanceof String ) {
-            h.m.d.c newValue = h.m.d.c.d((String)value );
+            com.google.protobuf.ByteString newValue = com.google.protobuf.ByteString.copyFromUtf8((String)value );
             // Caching the bytes replaces the String in place, so label can hold either type at any
             // time.
             label = newValue;
             return newValue;
         } else {
-            return (h.m.d.c)value;
+            return (com.google.protobuf.ByteString)value;
         }
     }
 
@@ -295,7 +295,7 @@ public final class Measurement extends h.m.d.g_2
     }
 
     public static final class Builder extends g_2.a_2<Measurement,Builder>
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
         public int bitField0_;
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message of three optional longs and one optional label; bit 1 of bitField0 marks timestamp, 2
  * duration, 4 offset and 8 label.
  */
-public final class Measurement2 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Measurement2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public Measurement2(boolean z) {
     }
 
@@ -15,7 +15,7 @@ public final class Measurement2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Overloads whose last argument is ignored.
-    public Measurement2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistryLite, EmptyMessage3 marker) throws h.m.d.h_2 {
+    public Measurement2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite, EmptyMessage3 marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistryLite);
     }
 
@@ -23,7 +23,7 @@ public final class Measurement2 extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Measurement2, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Measurement2, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public Object label = "";
         public long duration;
@@ -169,7 +169,7 @@ public final class Measurement2 extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -181,22 +181,22 @@ public final class Measurement2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size before anything is written.
-        a();
+        getSerializedSize();
         // Each field is written only when its bit is set; a field set to 0 is still written, an
         // unset one never is.
         if ((bitField0 & 1) == 1) {
-            output.d0(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
         if ((bitField0 & 2) == 2) {
-            output.d0(2, duration);
+            output.writeInt64(2, duration);
         }
         if ((bitField0 & 4) == 4) {
-            output.d0(3, offset);
+            output.writeInt64(3, offset);
         }
         if ((bitField0 & 8) == 8) {
-            output.E(4, getLabelBytes());
+            output.writeBytes(4, getLabelBytes());
         }
     }
 
@@ -206,24 +206,24 @@ public final class Measurement2 extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if ((bitField0 & 1) == 1) {
-            size += h.m.d.e_2.w(1, timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, timestamp);
         }
         if ((bitField0 & 2) == 2) {
-            size += h.m.d.e_2.w(2, duration);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, duration);
         }
         if ((bitField0 & 4) == 4) {
-            size += h.m.d.e_2.w(3, offset);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, offset);
         }
         if ((bitField0 & 8) == 8) {
             // Calling getLabelBytes here may turn a String label into its byte form and store
             // that.
-            size += h.m.d.e_2.d(4, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getLabelBytes());
         }
         memoizedSize = size;
         return size;
@@ -242,65 +242,65 @@ public final class Measurement2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads fields by wire tag until the end of input or an unhandled field.
-    public Measurement2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Measurement2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tags are field number times 8 plus wire type: 8, 16 and 24 are fields 1 to 3 as
                 // varints, and 34 is field 4 length-delimited (4 × 8 + 2).
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input has ended.
                     case 0:
                         done = true;
                         break;
                     default:
-                        // Any other tag goes to h; when h returns false the loop stops.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Any other tag goes to parseUnknownField; when parseUnknownField returns false the loop stops.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     case 8:
                         bitField0 |= 1;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     case 16:
                         bitField0 |= 2;
-                        duration = input.w();
+                        duration = input.readInt64();
                         break;
                     case 24:
                         bitField0 |= 4;
-                        offset = input.w();
+                        offset = input.readInt64();
                         break;
                     case 34:
                         bitField0 |= 8;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                 }
 
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // A plain IOException is wrapped in h_2 so callers see one exception type, with the
+            // A plain IOException is wrapped in InvalidProtocolBufferException so callers see one exception type, with the
             // partial message attached.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs whether parsing succeeds or fails.
-            g();
+            makeExtensionsImmutable();
         }
 
     }
 
-    public static h.m.d.n_2<Measurement2> PARSER = new h.m.d.b<Measurement2>() {
+    public static com.google.protobuf.Parser<Measurement2> PARSER = new com.google.protobuf.AbstractParser<Measurement2>() {
         @Override
-        public Measurement2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Measurement2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Measurement2(input, extensionRegistry, null);
         }
     };
@@ -353,17 +353,17 @@ public final class Measurement2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * The label is held either as a String or as h.m.d.c; on first byte access a String is
+     * The label is held either as a String or as com.google.protobuf.ByteString; on first byte access a String is
      * converted and the result replaces the String, so later calls skip the conversion.
      */
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 }

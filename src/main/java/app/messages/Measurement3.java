@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * order.
  */
 public final class Measurement3 extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
     public Measurement3(boolean noInit
     ) {
     }
@@ -28,13 +28,13 @@ public final class Measurement3 extends g_2
         return DEFAULT_INSTANCE;
     }
 
-    public static n_2<Measurement3> PARSER
-        = new b<Measurement3>() {
+    public static Parser<Measurement3> PARSER
+        = new AbstractParser<Measurement3>() {
         @Override
-        public Measurement3 c(
-            d_2 input,
-            f_2 extensionRegistry
-        ) throws h_2 {
+        public Measurement3 parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry
+        ) throws InvalidProtocolBufferException {
             return new Measurement3(input, extensionRegistry, null);
         }
     };
@@ -45,10 +45,10 @@ public final class Measurement3 extends g_2
 
     public float ratio;
 
-    // Holds either a String or its encoded form (c); converted on access.
+    // Holds either a String or its encoded form (ByteString); converted on access.
     public Object name;
 
-    // Holds either a String or its encoded form (c); converted on access.
+    // Holds either a String or its encoded form (ByteString); converted on access.
     Object label;
 
     public long count;
@@ -62,10 +62,10 @@ public final class Measurement3 extends g_2
     public int memoizedSerializedSize = -1;
 
     public Measurement3(
-        d_2 input,
-        f_2 extensionRegistry,
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry,
         ProtoTag tag
-    ) throws h_2 {
+    ) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -78,15 +78,15 @@ public final class Measurement3 extends g_2
     }
 
     public Measurement3(
-        d_2 input,
-        f_2 extensionRegistry
-    ) throws h_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry
+    ) throws InvalidProtocolBufferException {
         initFields();
         boolean doneParse = false;
         try {
             while (!doneParse) {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
 
                     switch (tag) {
                         case 0: {
@@ -94,7 +94,7 @@ public final class Measurement3 extends g_2
                             break;
                         }
                         default: {
-                            if (!h(input, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 doneParse = true;
                             }
                             break;
@@ -104,43 +104,43 @@ public final class Measurement3 extends g_2
                         // length-delimited, 40 is field 5 varint.
                         case 8: {
                             bitField0 |= 0x00000001;
-                            sequence = input.w();
+                            sequence = input.readInt64();
                             break;
                         }
                         case 21: {
                             bitField0 |= 0x00000002;
-                            ratio = input.k();
+                            ratio = input.readFloat();
                             break;
                         }
                         case 26: {
                             bitField0 |= 0x00000004;
                             // Stores the raw encoded form; the String is only produced when it is
                             // read.
-                            name = input.h();
+                            name = input.readBytes();
                             break;
                         }
                         case 34: {
                             bitField0 |= 0x00000008;
-                            label = input.h();
+                            label = input.readBytes();
                             break;
                         }
                         case 40: {
                             bitField0 |= 0x00000010;
-                            count = input.w();
+                            count = input.readInt64();
                             break;
                         }
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h_2 wrapped = new h_2(e.getMessage());
-                    wrapped.g(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -168,16 +168,16 @@ public final class Measurement3 extends g_2
      * Caches the encoded form back into name, so later calls return the same object without
      * encoding again.
      */
-    public c
+    public ByteString
     getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            c b =
-                c.d((String) ref);
+            ByteString b =
+                ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -190,28 +190,28 @@ public final class Measurement3 extends g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs =
-                (c) ref;
-            String s = bs.p();
-            // Caches the decoded String only when i() holds for the bytes; otherwise it keeps the
+            ByteString bs =
+                (ByteString) ref;
+            String s = bs.toStringUtf8();
+            // Caches the decoded String only when isValidUtf8() holds for the bytes; otherwise it keeps the
             // encoded form and decodes again on every call.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
         }
     }
 
-    public c
+    public ByteString
     getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            c b =
-                c.d((String) ref);
+            ByteString b =
+                ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -232,7 +232,7 @@ public final class Measurement3 extends g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -242,53 +242,53 @@ public final class Measurement3 extends g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
         // Caches the size before writing; the getters it calls may swap name and label over to
         // encoded form.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.d0(1, sequence);
+            output.writeInt64(1, sequence);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.K(2, ratio);
+            output.writeFloat(2, ratio);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.E(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.E(4, getLabelBytes());
+            output.writeBytes(4, getLabelBytes());
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.d0(5, count);
+            output.writeInt64(5, count);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e_2
-                .w(1, sequence);
+            size += CodedOutputStream
+                .computeInt64Size(1, sequence);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2
-                .j(2, ratio);
+            size += CodedOutputStream
+                .computeFloatSize(2, ratio);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += e_2
-                .d(3, getNameBytes());
+            size += CodedOutputStream
+                .computeBytesSize(3, getNameBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += e_2
-                .d(4, getLabelBytes());
+            size += CodedOutputStream
+                .computeBytesSize(4, getLabelBytes());
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            size += e_2
-                .w(5, count);
+            size += CodedOutputStream
+                .computeInt64Size(5, count);
         }
         memoizedSerializedSize = size;
         return size;
@@ -308,7 +308,7 @@ public final class Measurement3 extends g_2
 
     public static final class Builder extends
         g_2.a_2<Measurement3, Builder>
-        implements m_2 {
+        implements MessageLiteOrBuilder {
         public static Builder create() {
             return createBuilder();
         }

@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with six optional fields; bits 0x01 to 0x20 of bitField0 record which ones are present,
  * in field order.
  */
-public final class Measurement4 extends g_2 implements m_2 {
+public final class Measurement4 extends g_2 implements MessageLiteOrBuilder {
     /** firstDiscount is read under this name by callers; it is the ratio field. */
     public float getFirstDiscount() {
         return getRatio();
@@ -38,14 +38,14 @@ public final class Measurement4 extends g_2 implements m_2 {
         return hasName();
     }
 
-    public Measurement4(d_2 input,
-                        f_2 extensionRegistry)
-            throws h_2 {
+    public Measurement4(CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -54,22 +54,22 @@ public final class Measurement4 extends g_2 implements m_2 {
                     // 32-bit, 21 field 2 as 32-bit, 24 field 3 as varint, 32 field 4 as varint.
                     case 13: {
                         bitField0 |= 0x00000001;
-                        ratio = input.k();
+                        ratio = input.readFloat();
                         break;
                     }
                     case 21: {
                         bitField0 |= 0x00000002;
-                        scale = input.k();
+                        scale = input.readFloat();
                         break;
                     }
                     case 24: {
                         bitField0 |= 0x00000004;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0 |= 0x00000008;
-                        flag = input.g();
+                        flag = input.readBool();
                         break;
                     }
                     // Tag 42 is field 5, length-delimited. If detail appeared earlier in the same
@@ -79,7 +79,7 @@ public final class Measurement4 extends g_2 implements m_2 {
                         if (((bitField0 & 0x00000010) == 0x00000010)) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(NamedValue2.PARSER, extensionRegistry);
+                        detail = input.readMessage(NamedValue2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
                             detail = subBuilder.buildPartial();
@@ -91,39 +91,39 @@ public final class Measurement4 extends g_2 implements m_2 {
                     // only when getName is called.
                     case 50: {
                         bitField0 |= 0x00000020;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     default: {
-                        // Unknown tags go to h; when it returns false the loop stops as if input
+                        // Unknown tags go to parseUnknownField; when it returns false the loop stops as if input
                         // had ended.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly filled message to the exception so callers can see what was read
             // before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O failures are rethrown as h_2 so callers only handle one parse exception
+            // Plain I/O failures are rethrown as InvalidProtocolBufferException so callers only handle one parse exception
             // type.
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static n_2<Measurement4> PARSER =
-            new b<Measurement4>() {
+    public static Parser<Measurement4> PARSER =
+            new AbstractParser<Measurement4>() {
                 @Override
-                public Measurement4 c(d_2 codedInputStream, f_2 extensionRegistryLite) throws h_2 {
+                public Measurement4 parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                     return new Measurement4(codedInputStream, extensionRegistryLite);
                 }
             };
@@ -225,7 +225,7 @@ public final class Measurement4 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached after the first call, which relies on the message not changing after
         // construction.
         int size = memoizedSerializedSize;
@@ -236,60 +236,60 @@ public final class Measurement4 extends g_2 implements m_2 {
         // Only fields whose presence bit is set count toward the size; a zero value that was set
         // explicitly is still written.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .j(1, ratio);
+            size += CodedOutputStream
+                    .computeFloatSize(1, ratio);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .j(2, scale);
+            size += CodedOutputStream
+                    .computeFloatSize(2, scale);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .u(3, count);
+            size += CodedOutputStream
+                    .computeInt32Size(3, count);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += e_2
-                    .b(4, flag);
+            size += CodedOutputStream
+                    .computeBoolSize(4, flag);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            size += e_2
-                    .p(5, detail);
+            size += CodedOutputStream
+                    .computeMessageSize(5, detail);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            size += e_2
-                    .d(6, getNameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(6, getNameBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         // Computes sizes first so nested message sizes are cached before they are written.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.K(1, ratio);
+            output.writeFloat(1, ratio);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.K(2, scale);
+            output.writeFloat(2, scale);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.b0(3, count);
+            output.writeInt32(3, count);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.C(4, flag);
+            output.writeBool(4, flag);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.Q(5, detail);
+            output.writeMessage(5, detail);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.E(6, getNameBytes());
+            output.writeBytes(6, getNameBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // -1 means not yet checked, 1 valid, 0 invalid; only a present detail can make the message
         // invalid.
         byte isInitialized = memoizedIsInitialized;
@@ -298,7 +298,7 @@ public final class Measurement4 extends g_2 implements m_2 {
         }
 
         if (hasDetail()) {
-            if (!getDetail().d()) {
+            if (!getDetail().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -332,10 +332,10 @@ public final class Measurement4 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs = (c) ref;
-            String s = bs.p();
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
             // Cache the decoded text only when the bytes are valid UTF-8
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -346,15 +346,15 @@ public final class Measurement4 extends g_2 implements m_2 {
      * Converts a String name to bytes once and caches it, so repeated serialization does not
      * encode it again.
      */
-    public c getNameBytes() {
+    public ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -384,7 +384,7 @@ public final class Measurement4 extends g_2 implements m_2 {
 
     public static final class Builder
             extends g_2.a_2<Measurement4, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public float getFirstDiscount() {
             return ratio;
         }

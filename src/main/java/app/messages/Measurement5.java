@@ -7,20 +7,20 @@ import java.io.IOException;
  */
 public final class Measurement5 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     public Measurement5(boolean noInit) {
     }
 
     public Measurement5(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             // Reads tags until the end of input or a field that ends the message.
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -29,36 +29,36 @@ public final class Measurement5 extends
                     // field 4 length-delimited.
                     case 21: {
                         bitField0_ |= 0x00000001;
-                        ratio = input.k();
+                        ratio = input.readFloat();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        time = input.w();
+                        time = input.readInt64();
                         break;
                     }
                     case 34: {
                         bitField0_ |= 0x00000004;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -88,29 +88,29 @@ public final class Measurement5 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            // Replaces the bytes with the String only when i() passes; otherwise it keeps the
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            // Replaces the bytes with the String only when isValidUtf8() passes; otherwise it keeps the
             // bytes and decodes them again next time.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Later writes and size calls then reuse these bytes instead of encoding again.
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -123,7 +123,7 @@ public final class Measurement5 extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -133,54 +133,54 @@ public final class Measurement5 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Size must be cached first; write order follows field number, and absent fields are
         // skipped.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.K(2, ratio);
+            output.writeFloat(2, ratio);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.d0(3, time);
+            output.writeInt64(3, time);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.E(4, getLabelBytes());
+            output.writeBytes(4, getLabelBytes());
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         // Example: ratio set alone adds 1 tag byte plus 4 fixed bytes, so size 5.
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .j(2, ratio);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(2, ratio);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .w(3, time);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(3, time);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(4, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(4, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<Measurement5> PARSER =
-            new h.m.d.b<Measurement5>() {
+    public static com.google.protobuf.Parser<Measurement5> PARSER =
+            new com.google.protobuf.AbstractParser<Measurement5>() {
                 @Override
-                public Measurement5 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Measurement5 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Measurement5(input, extensionRegistry);
                 }
             };

@@ -6,14 +6,14 @@ import java.io.IOException;
  * Message with timestamp (field 1, 64-bit varint) and count (field 2, varint). Bits 0x1 and 0x2 of
  * flags mark them as set.
  */
-public final class Measurement6 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Measurement6 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Measurement6 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<Measurement6> PARSER =
-            new h.m.d.b<Measurement6>() {
+    public static com.google.protobuf.Parser<Measurement6> PARSER =
+            new com.google.protobuf.AbstractParser<Measurement6>() {
                 @Override
-                public Measurement6 c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Measurement6 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Measurement6(input, extensionRegistry);
                 }
             };
@@ -35,18 +35,18 @@ public final class Measurement6 extends h.m.d.g_2 implements h.m.d.m_2 {
      * 2<<3|0 is field 2, varint.
      */
     public Measurement6(
-            h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -54,30 +54,30 @@ public final class Measurement6 extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 8: {
                         flags |= 0x00000001;
                         // Read as 64-bit. Reading it into an int would cut off the high bits.
-                        timestamp_ = input.w();
+                        timestamp_ = input.readInt64();
 
                         break;
                     }
                     case 16: {
                         flags |= 0x00000002;
-                        count_ = input.v();
+                        count_ = input.readInt32();
 
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached to the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O errors are rewrapped in the parse exception type.
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
 
         }
 
@@ -88,7 +88,7 @@ public final class Measurement6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     static {
-        // Default instance with both fields at 0 and unset. It therefore fails d(), since the
+        // Default instance with both fields at 0 and unset. It therefore fails isInitialized(), since the
         // timestamp is required.
         DEFAULT_INSTANCE = new Measurement6(true);
         DEFAULT_INSTANCE.initFields();
@@ -128,7 +128,7 @@ public final class Measurement6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // The timestamp must be set; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -143,15 +143,15 @@ public final class Measurement6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields to the output.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         if (((flags & 0x00000001) == 0x00000001)) {
-            output.d0(1, timestamp_);
+            output.writeInt64(1, timestamp_);
         }
         if (((flags & 0x00000002) == 0x00000002)) {
-            output.b0(2, count_);
+            output.writeInt32(2, count_);
         }
     }
 
@@ -161,20 +161,20 @@ public final class Measurement6 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size, computed once and cached.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // -1 marks a size not yet computed. Once stored, it is never recomputed.
         if (size != -1) return size;
 
         size = 0;
         if (((flags & 0x00000001) == 0x00000001)) {
-            // Sized as a 64-bit varint, to match what c writes with d0.
-            size += h.m.d.e_2
-                    .w(1, timestamp_);
+            // Sized as a 64-bit varint, to match what c writes with writeInt64.
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, timestamp_);
         }
         if (((flags & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, count_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, count_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -183,7 +183,7 @@ public final class Measurement6 extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     Measurement6, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int flags;
         public long timestamp_;
         public int count_;

@@ -1,28 +1,28 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with three optional numeric fields. Each field has a presence bit in bitField, and only
  * fields whose bit is set are written or counted in the size.
  */
-public final class Measurement7 extends g_2 implements m_2 {
+public final class Measurement7 extends g_2 implements MessageLiteOrBuilder {
 
   /**
    * Shared parser that builds each message through the parsing constructor below.
    */
-  public static n_2<Measurement7> PARSER = new h.m.d.b<Measurement7>() {
+  public static Parser<Measurement7> PARSER = new com.google.protobuf.AbstractParser<Measurement7>() {
     @Override
-    public Measurement7 c(d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public Measurement7 parsePartialFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Measurement7(input, extensionRegistry);
     }
   };
@@ -46,7 +46,7 @@ public final class Measurement7 extends g_2 implements m_2 {
   // -1 means not computed yet
   private byte memoizedIsInitialized = -1;
   /**
-   * Cached result of a(); -1 means not computed yet. The cache is never cleared, which relies on
+   * Cached result of getSerializedSize(); -1 means not computed yet. The cache is never cleared, which relies on
    * the fields not changing after construction.
    */
   private int memoizedSerializedSize = -1;
@@ -68,23 +68,23 @@ public final class Measurement7 extends g_2 implements m_2 {
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Computes and caches the size before any field is written.
-    a();
+    getSerializedSize();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, type);
+      output.writeInt32(1, type);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, count);
+      output.writeInt32(2, count);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.d0(3, duration);
+      output.writeInt64(3, duration);
     }
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -124,16 +124,16 @@ public final class Measurement7 extends g_2 implements m_2 {
     duration = 0L;
   }
 
-  private Measurement7(d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+  private Measurement7(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
         // Each tag is the field number shifted left by three, plus the wire type. So 8 is field 1
         // as a varint, 16 is field 2 and 24 is field 3. Tag 0 ends the loop.
-        int tag = input.u();
+        int tag = input.readTag();
         // The default label comes before the numbered cases, but Java matches by value, so its
         // position does not change which tag goes where.
         switch (tag) {
@@ -143,40 +143,40 @@ public final class Measurement7 extends g_2 implements m_2 {
           }
           default: {
             // unknown field: stop when it cannot be handled
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             this.bitField |= 0x00000001;
-            this.type = input.v();
+            this.type = input.readInt32();
             break;
           }
           case 16: {
             this.bitField |= 0x00000002;
-            this.count = input.v();
+            this.count = input.readInt32();
             break;
           }
           case 24: {
             this.bitField |= 0x00000004;
-            this.duration = input.w();
+            this.duration = input.readInt64();
             break;
           }
         }
       }
-    } catch (h_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Attaches the partly parsed message to the exception before rethrowing it.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      // Any other I/O failure is wrapped so callers only ever see h_2, with the partial message
+      // Any other I/O failure is wrapped so callers only ever see InvalidProtocolBufferException, with the partial message
       // attached.
-      h_2 exception = new h_2(e.getMessage());
-      exception.g(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -188,7 +188,7 @@ public final class Measurement7 extends g_2 implements m_2 {
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -196,20 +196,20 @@ public final class Measurement7 extends g_2 implements m_2 {
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.u(1, type);
+      size += CodedOutputStream.computeInt32Size(1, type);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.u(2, count);
+      size += CodedOutputStream.computeInt32Size(2, count);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.w(3, duration);
+      size += CodedOutputStream.computeInt64Size(3, duration);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static final class Builder extends a_2<Measurement7, Builder> implements
-      m_2 {
+      MessageLiteOrBuilder {
     int bitField;
     private int type;
     private int count;
@@ -235,8 +235,8 @@ public final class Measurement7 extends g_2 implements m_2 {
 
     public Measurement7 build() {
       Measurement7 result = assemble();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Message holding a repeated list of EventRecord under field 1.
  */
-public final class MeasurementList extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class MeasurementList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public MeasurementList(boolean z) {
     }
 
@@ -17,7 +17,7 @@ public final class MeasurementList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Overloads whose last argument is ignored.
-    public MeasurementList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistryLite, EmptyHolder marker) throws h.m.d.h_2 {
+    public MeasurementList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite, EmptyHolder marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistryLite);
     }
 
@@ -25,7 +25,7 @@ public final class MeasurementList extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<MeasurementList, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<MeasurementList, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         /**
          * Bit 1 of bitField0 means items is this builder's own ArrayList; when clear, items may be
@@ -119,7 +119,7 @@ public final class MeasurementList extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -131,26 +131,26 @@ public final class MeasurementList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size before anything is written.
-        a();
+        getSerializedSize();
         // Each item is written as its own field 1 entry, in list order; an empty list writes
         // nothing.
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     public int memoizedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2.p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
         }
         memoizedSize = size;
         return size;
@@ -169,19 +169,19 @@ public final class MeasurementList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads repeated item messages until the end of input or an unhandled field.
-    public MeasurementList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public MeasurementList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0 = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -193,18 +193,18 @@ public final class MeasurementList extends h.m.d.g_2 implements h.m.d.m_2 {
                             mutable_bitField0 |= 0x00000001;
                         }
                         // Items are kept in the order they appear on the wire.
-                        items.add(input.n(EventRecord.PARSER, extensionRegistry));
+                        items.add(input.readMessage(EventRecord.PARSER, extensionRegistry));
                         break;
                 }
 
             }
 
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // On success or failure, a list built here is made unmodifiable, so the partial
@@ -212,14 +212,14 @@ public final class MeasurementList extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((mutable_bitField0 & 0x00000001) == 0x00000001) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
 
     }
 
-    public static h.m.d.n_2<MeasurementList> PARSER = new h.m.d.b<MeasurementList>() {
+    public static com.google.protobuf.Parser<MeasurementList> PARSER = new com.google.protobuf.AbstractParser<MeasurementList>() {
         @Override
-        public MeasurementList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public MeasurementList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new MeasurementList(input, extensionRegistry, null);
         }
     };

@@ -5,7 +5,7 @@ package app.messages;
  * for field 1 up to 0x800 for field 12.
  */
 final public class MediaItem extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private MediaItem(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
@@ -27,9 +27,9 @@ final public class MediaItem extends h.m.d.g_2
      * seen twice keeps the last value, and a nested field seen twice is merged.
      */
     private MediaItem(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults must be in place before parsing so that fields absent from the input read as
         // empty strings, zero or default sub-messages.
         initFields();
@@ -38,7 +38,7 @@ final public class MediaItem extends h.m.d.g_2
             while (!done) {
                 // A tag is the field number shifted left by three, combined with the wire type.
                 // For example, 10 is field 1 length-delimited, and 40 is field 5 varint.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -46,7 +46,7 @@ final public class MediaItem extends h.m.d.g_2
                     default: {
                         // Unknown tags are handed to the base class; a false return ends the loop,
                         // just as tag 0 does.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
 
                             done = true;
                         }
@@ -61,7 +61,7 @@ final public class MediaItem extends h.m.d.g_2
                         if (((bits & 0x00000001) == 0x00000001)) {
                             subBuilder = source_.toBuilder();
                         }
-                        source_ = input.n(app.messages.NameMessage2.PARSER, extensionRegistry);
+                        source_ = input.readMessage(app.messages.NameMessage2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(source_);
                             source_ = subBuilder.buildPartial();
@@ -73,42 +73,42 @@ final public class MediaItem extends h.m.d.g_2
                     }
                     case 18: {
                         bits |= 0x00000002;
-                        title_ = input.h();
+                        title_ = input.readBytes();
                         break;
                     }
                     case 26: {
                         bits |= 0x00000004;
-                        artist_ = input.h();
+                        artist_ = input.readBytes();
                         break;
                     }
                     case 34: {
                         bits |= 0x00000008;
-                        album_ = input.h();
+                        album_ = input.readBytes();
                         break;
                     }
                     case 40: {
                         bits |= 0x00000010;
-                        durationMillis = input.w();
+                        durationMillis = input.readInt64();
                         break;
                     }
                     case 50: {
                         bits |= 0x00000020;
-                        genre_ = input.h();
+                        genre_ = input.readBytes();
                         break;
                     }
                     case 58: {
                         bits |= 0x00000040;
-                        uri_ = input.h();
+                        uri_ = input.readBytes();
                         break;
                     }
                     case 64: {
                         bits |= 0x00000080;
-                        trackNumber = input.l();
+                        trackNumber = input.readUInt32();
                         break;
                     }
                     case 72: {
                         bits |= 0x00000100;
-                        fileSize = input.w();
+                        fileSize = input.readInt64();
                         break;
                     }
                     case 82: {
@@ -116,7 +116,7 @@ final public class MediaItem extends h.m.d.g_2
                         if (((bits & 0x00000200) == 0x00000200)) {
                             subBuilder = cover.toBuilder();
                         }
-                        cover = input.n(app.messages.VersionInfo.PARSER, extensionRegistry);
+                        cover = input.readMessage(app.messages.VersionInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(cover);
                             cover = subBuilder.buildPartial();
@@ -129,7 +129,7 @@ final public class MediaItem extends h.m.d.g_2
                         if (((bits & 0x00000400) == 0x00000400)) {
                             subBuilder = metadata.toBuilder();
                         }
-                        metadata = input.n(app.messages.Entry2.PARSER, extensionRegistry);
+                        metadata = input.readMessage(app.messages.Entry2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(metadata);
                             metadata = subBuilder.buildPartial();
@@ -139,39 +139,39 @@ final public class MediaItem extends h.m.d.g_2
                     }
                     case 96: {
                         bits |= 0x00000800;
-                        createdAt = input.w();
+                        createdAt = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception, so callers can inspect what
             // was read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // A plain I/O failure is rewrapped in the parse exception type, so callers see a
             // single exception type.
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on both success and failure, so the finishing step in the base class always
             // happens.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     /**
      * Each parse creates a new instance through the stream constructor.
      */
-    public static h.m.d.n_2<MediaItem> PARSER = new h.m.d.b< MediaItem >() {
+    public static com.google.protobuf.Parser<MediaItem> PARSER = new com.google.protobuf.AbstractParser< MediaItem >() {
         @Override
-        public MediaItem c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public MediaItem parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new MediaItem(input, extensionRegistry);
         }
     };
@@ -198,16 +198,16 @@ final public class MediaItem extends h.m.d.g_2
      * converted on first read and the result replaces the field, so later calls skip the
      * conversion.
      */
-    public h.m.d.c getTitle() {
+    public com.google.protobuf.ByteString getTitle() {
         // A String value is converted to bytes on first read and cached.
         Object ref = title_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -220,15 +220,15 @@ final public class MediaItem extends h.m.d.g_2
     /**
      * Uses the same String-to-bytes caching as getTitle.
      */
-    public h.m.d.c getArtist() {
+    public com.google.protobuf.ByteString getArtist() {
         Object ref = artist_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             artist_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -241,15 +241,15 @@ final public class MediaItem extends h.m.d.g_2
     /**
      * Uses the same String-to-bytes caching as getTitle.
      */
-    public h.m.d.c getAlbum() {
+    public com.google.protobuf.ByteString getAlbum() {
         Object ref = album_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             album_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -272,15 +272,15 @@ final public class MediaItem extends h.m.d.g_2
     /**
      * Uses the same String-to-bytes caching as getTitle.
      */
-    public h.m.d.c getGenre() {
+    public com.google.protobuf.ByteString getGenre() {
         Object ref = genre_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             genre_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -293,15 +293,15 @@ final public class MediaItem extends h.m.d.g_2
     /**
      * Uses the same String-to-bytes caching as getTitle.
      */
-    public h.m.d.c getUri() {
+    public com.google.protobuf.ByteString getUri() {
         Object ref = uri_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             uri_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -381,7 +381,7 @@ final public class MediaItem extends h.m.d.g_2
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -390,48 +390,48 @@ final public class MediaItem extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // The size is computed first so that nested sizes are memoized before any bytes are
         // written.
-        a();
+        getSerializedSize();
         // Only fields whose presence bit is set are written, in field-number order; an explicitly
         // set empty string is still written.
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.Q(1, source_);
+            output.writeMessage(1, source_);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.E(2, getTitle());
+            output.writeBytes(2, getTitle());
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            output.E(3, getArtist());
+            output.writeBytes(3, getArtist());
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            output.E(4, getAlbum());
+            output.writeBytes(4, getAlbum());
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            output.d0(5, durationMillis);
+            output.writeInt64(5, durationMillis);
         }
         if (((bits & 0x00000020) == 0x00000020)) {
-            output.E(6, getGenre());
+            output.writeBytes(6, getGenre());
         }
         if (((bits & 0x00000040) == 0x00000040)) {
-            output.E(7, getUri());
+            output.writeBytes(7, getUri());
         }
         if (((bits & 0x00000080) == 0x00000080)) {
-            output.M(8, trackNumber);
+            output.writeUInt32(8, trackNumber);
         }
         if (((bits & 0x00000100) == 0x00000100)) {
-            output.d0(9, fileSize);
+            output.writeInt64(9, fileSize);
         }
         if (((bits & 0x00000200) == 0x00000200)) {
-            output.Q(10, cover);
+            output.writeMessage(10, cover);
         }
         if (((bits & 0x00000400) == 0x00000400)) {
-            output.Q(11, metadata);
+            output.writeMessage(11, metadata);
         }
         if (((bits & 0x00000800) == 0x00000800)) {
-            output.d0(12, createdAt);
+            output.writeInt64(12, createdAt);
         }
     }
 
@@ -442,58 +442,58 @@ final public class MediaItem extends h.m.d.g_2
     private int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .p(1, source_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, source_);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(2, getTitle());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getTitle());
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(3, getArtist());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getArtist());
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .d(4, getAlbum());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(4, getAlbum());
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2
-                    .w(5, durationMillis);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(5, durationMillis);
         }
         if (((bits & 0x00000020) == 0x00000020)) {
-            size += h.m.d.e_2
-                    .d(6, getGenre());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(6, getGenre());
         }
         if (((bits & 0x00000040) == 0x00000040)) {
-            size += h.m.d.e_2
-                    .d(7, getUri());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(7, getUri());
         }
         if (((bits & 0x00000080) == 0x00000080)) {
-            size += h.m.d.e_2
-                    .l(8, trackNumber);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(8, trackNumber);
         }
         if (((bits & 0x00000100) == 0x00000100)) {
-            size += h.m.d.e_2
-                    .w(9, fileSize);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(9, fileSize);
         }
         if (((bits & 0x00000200) == 0x00000200)) {
-            size += h.m.d.e_2
-                    .p(10, cover);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(10, cover);
         }
         if (((bits & 0x00000400) == 0x00000400)) {
-            size += h.m.d.e_2
-                    .p(11, metadata);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(11, metadata);
         }
         if (((bits & 0x00000800) == 0x00000800)) {
-            size += h.m.d.e_2
-                    .w(12, createdAt);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(12, createdAt);
         }
         memoizedSerializedSize = size;
         return size;
@@ -503,8 +503,8 @@ final public class MediaItem extends h.m.d.g_2
      * Throws the parse exception on malformed input and returns no partial result.
      */
     public static MediaItem parseFrom(byte[] data)
-            throws h.m.d.h_2 {
-        return PARSER.a(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -529,7 +529,7 @@ final public class MediaItem extends h.m.d.g_2
             h.m.d.g_2.a_2<
                     MediaItem, Builder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             maybeForceBuilderInitialization();
         }
@@ -550,10 +550,9 @@ final public class MediaItem extends h.m.d.g_2
 
         public MediaItem build() {
             MediaItem result = buildPartial();
-            // Always passes, because d() always returns true.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3
-                        .g(result);
+            // Always passes, because isInitialized() always returns true.
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Reply to entering a group chat: the group data, of which the chat page reads the timestamp.
  */
-public final class MenuData extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<MenuData> PARSER = new h.m.d.b<MenuData>() {
+public final class MenuData extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<MenuData> PARSER = new com.google.protobuf.AbstractParser<MenuData>() {
         @Override
-        public MenuData c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public MenuData parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new MenuData(input, extensionRegistry);
         }
     };
@@ -57,7 +57,7 @@ public final class MenuData extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // No required fields anywhere below, so a message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -68,68 +68,68 @@ public final class MenuData extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields in field-number order.
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if (hasTimestamp()) {
-            output.d0(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
     }
 
     // Wire size of the set fields, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (hasTimestamp()) {
-            size += h.m.d.e_2.w(1, timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, timestamp);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public MenuData(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public MenuData(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         bitField0 |= 0x1;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static MenuData parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static MenuData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static MenuData parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static MenuData parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -145,7 +145,7 @@ public final class MenuData extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<MenuData, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<MenuData, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         private int bitField0;
         private long timestamp;
 
@@ -169,8 +169,8 @@ public final class MenuData extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public MenuData build() {
             MenuData result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -10,7 +10,7 @@ import java.util.List;
  * A list of {@link Entry3} messages.
  * </pre>
  */
-public final class MessageList extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class MessageList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Cache states: -1 means not computed yet, 1 means every item is initialized, 0 means at least
@@ -53,7 +53,7 @@ public final class MessageList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The cached size is only correct because items is never changed after construction.
         int size = memoizedSerializedSize;
         if(size != -1) {
@@ -64,7 +64,7 @@ public final class MessageList extends h.m.d.g_2 implements h.m.d.m_2 {
 
         // Each item is encoded as field 1. The total is the sum of each item's field-1 size.
         for(int i = 0; i< items.size(); ++i){
-            size += h.m.d.e_2.p(1,items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1,items.get(i));
         }
 
         memoizedSerializedSize=size;
@@ -72,18 +72,18 @@ public final class MessageList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes the size first so nested sizes are cached before items are written.
-        a();
+        getSerializedSize();
 
         for(int i = 0; i< items.size(); ++i){
-            output.Q(1,items.get(i));
+            output.writeMessage(1,items.get(i));
         }
 
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInit = memoizedIsInitialized;
         if(isInit != -1) {
             return (isInit == 1);
@@ -91,7 +91,7 @@ public final class MessageList extends h.m.d.g_2 implements h.m.d.m_2 {
 
         // Stops at the first uninitialized item and caches 0. An empty list counts as initialized.
         for(int i=0; i<getItemCount(); ++i){
-            if(!getItem(i).d()){
+            if(!getItem(i).isInitialized()){
                     memoizedIsInitialized=0;
                     return false;
             }
@@ -108,8 +108,8 @@ public final class MessageList extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilderFrom(this);
     }
 
-    private MessageList(h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private MessageList(com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         // Bit 1 records that items has been replaced by a mutable ArrayList.
         int mutableBits = 0;
@@ -120,7 +120,7 @@ public final class MessageList extends h.m.d.g_2 implements h.m.d.m_2 {
             while(!done) {
                 int tagNum=0;
                 try {
-                    tagNum = input.u();
+                    tagNum = input.readTag();
 
                     if(tagNum != 0) {
 
@@ -136,23 +136,23 @@ public final class MessageList extends h.m.d.g_2 implements h.m.d.m_2 {
                                     mutableBits |= 1;
                                 }
 
-                                this.items.add(input.n(Entry3.PARSER, extensionRegistry));
+                                this.items.add(input.readMessage(Entry3.PARSER, extensionRegistry));
                                 continue;
 
                             default:
-                                if(h(input, extensionRegistry, tagNum)) {
+                                if(parseUnknownField(input, extensionRegistry, tagNum)) {
                                     continue;
                                 }
                         }
                     }
 
                     done = true;
-                } catch(h.m.d.h_2 e) {
-                    e.g(this);
+                } catch(com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch(IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
@@ -163,7 +163,7 @@ public final class MessageList extends h.m.d.g_2 implements h.m.d.m_2 {
                 this.items = Collections.unmodifiableList(this.items);
             }
 
-            this.g();
+            this.makeExtensionsImmutable();
 
         }
 
@@ -176,14 +176,14 @@ public final class MessageList extends h.m.d.g_2 implements h.m.d.m_2 {
     public int getItemCount() {
         return this.items.size();
     }
-    public static h.m.d.n_2<MessageList> PARSER = new h.m.d.b<MessageList>() {
+    public static com.google.protobuf.Parser<MessageList> PARSER = new com.google.protobuf.AbstractParser<MessageList>() {
         @Override
-        public MessageList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public MessageList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new MessageList(input, extensionRegistry);
         }
     };
 
-    public static final class MessageListBuilder extends a_2<MessageList, MessageListBuilder> implements h.m.d.m_2 {
+    public static final class MessageListBuilder extends a_2<MessageList, MessageListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
 
         /**

@@ -1,18 +1,18 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MessageList2 extends g_2 implements m_2 {
+public final class MessageList2 extends g_2 implements MessageLiteOrBuilder {
 
     public List<TimedValue> items;
 
@@ -28,8 +28,8 @@ public final class MessageList2 extends g_2 implements m_2 {
 
     }
 
-    public MessageList2(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public MessageList2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Starts items as the shared empty list, so a stream with no field 1 still leaves a
         // non-null list.
         initFields();
@@ -39,16 +39,16 @@ public final class MessageList2 extends g_2 implements m_2 {
 
             boolean done = false;
             while (!done) {
-                // A tag of 0 means end of input; any tag the switch does not name goes to h, which
+                // A tag of 0 means end of input; any tag the switch does not name goes to parseUnknownField, which
                 // stops the loop when it returns false.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                     {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -63,21 +63,21 @@ public final class MessageList2 extends g_2 implements m_2 {
                             items = new ArrayList<TimedValue>();
                             mutableBits |= 1;
                         }
-                        items.add(input.n(
+                        items.add(input.readMessage(
                                 TimedValue.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception before it is rethrown, so
             // callers can inspect what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h_2 exception = new h_2(
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on success and on failure, so items is never left as a mutable ArrayList, even
@@ -85,16 +85,16 @@ public final class MessageList2 extends g_2 implements m_2 {
             if ((mutableBits & 1) == 1) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static n_2<MessageList2> PARSER = new h.m.d.b<MessageList2>() {
+    public static Parser<MessageList2> PARSER = new com.google.protobuf.AbstractParser<MessageList2>() {
         @Override
-        public MessageList2 c(
-                d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public MessageList2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // The trailing null only selects the overload that takes a marker.
             return new MessageList2(input, extensionRegistry, null);
         }
@@ -114,7 +114,7 @@ public final class MessageList2 extends g_2 implements m_2 {
 
     public static final class Builder extends
             g_2.a_2<MessageList2, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public int bitField0_;
 
@@ -185,7 +185,7 @@ public final class MessageList2 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // -1 means not yet computed; the size is cached because the message is never changed after
         // it is built.
@@ -193,26 +193,26 @@ public final class MessageList2 extends g_2 implements m_2 {
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += e_2
-                    .p(1, items.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes the sizes first, including each nested item's size, which the length prefixes
         // written below rely on.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -220,7 +220,7 @@ public final class MessageList2 extends g_2 implements m_2 {
         // One uninitialized element makes the whole list uninitialized, and that result is cached
         // as 0.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -256,8 +256,8 @@ public final class MessageList2 extends g_2 implements m_2 {
         this(builder);
     }
 
-    public MessageList2(d_2 input, f_2 extensionRegistry, MessageListMarker unused)
-            throws h_2 {
+    public MessageList2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, MessageListMarker unused)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 

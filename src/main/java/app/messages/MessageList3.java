@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -14,12 +14,12 @@ import java.io.IOException;
  */
 public final class MessageList3
         extends h.m.d.g_2
-        implements m_2
+        implements MessageLiteOrBuilder
 {
     public MessageList3(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         initFields();
         // Bit 1 records that items is a private ArrayList created during this parse.
@@ -29,7 +29,7 @@ public final class MessageList3
         {
             while (!done)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -45,13 +45,13 @@ public final class MessageList3
                             mutable_bitField0 |= 1;
                         }
                         // Each element is parsed with the same extension registry. A failure
-                        // inside an element surfaces as h_2 and is caught below.
-                        items.add(input.n(CacheRecord.PARSER, extensionRegistry));
+                        // inside an element surfaces as InvalidProtocolBufferException and is caught below.
+                        items.add(input.readMessage(CacheRecord.PARSER, extensionRegistry));
                         break;
                     }
                     default:
                     {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag))
                         {
                             done = true;
@@ -60,16 +60,16 @@ public final class MessageList3
                     }
                 }
             }
-        } catch (h_2 e)
+        } catch (InvalidProtocolBufferException e)
         {
             // The partial message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e)
         {
-            // An I/O error is wrapped as h_2 with the partial message attached.
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            // An I/O error is wrapped as InvalidProtocolBufferException with the partial message attached.
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally
         {
@@ -79,7 +79,7 @@ public final class MessageList3
             {
                 items = java.util.Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -93,13 +93,13 @@ public final class MessageList3
     {
     }
 
-    public static n_2<MessageList3> PARSER =
-            new h.m.d.b<MessageList3>()
+    public static Parser<MessageList3> PARSER =
+            new com.google.protobuf.AbstractParser<MessageList3>()
             {
                 @Override
-                public MessageList3 c(d_2 input,
-                                      f_2 extensionRegistry)
-                        throws h_2
+                public MessageList3 parsePartialFrom(CodedInputStream input,
+                                      ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException
                 {
                     return new MessageList3(input, extensionRegistry);
                 }
@@ -113,7 +113,7 @@ public final class MessageList3
 
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
@@ -124,7 +124,7 @@ public final class MessageList3
         // Stops at the first uninitialized element and caches 0. An empty list caches 1.
         for (int i = 0; i < getItemCount(); i++)
         {
-            if (!getItem(i).d())
+            if (!getItem(i).isInitialized())
             {
                 memoizedIsInitialized = 0;
                 return false;
@@ -137,7 +137,7 @@ public final class MessageList3
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = memoizedSerializedSize;
         if (size != -1)
@@ -146,26 +146,26 @@ public final class MessageList3
         }
 
         size = 0;
-        // Each entry adds its tag, length prefix and element size as computed by e_2.p.
+        // Each entry adds its tag, length prefix and element size as computed by CodedOutputStream.p.
         for (int i = 0; i < items.size(); i++)
         {
-            size += e_2
-                    .p(1, items.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException
     {
         // Sizes are computed and memoized before writing, so the length prefixes of nested
         // messages are available.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++)
         {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
@@ -197,7 +197,7 @@ public final class MessageList3
     public static final class MessageListBuilder
             extends h.m.d.g_2.a_2<
             MessageList3, MessageListBuilder>
-            implements m_2
+            implements MessageLiteOrBuilder
     {
 
         @Override

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Immutable message holding a repeated Sample3 field, number 1.
  */
-public final class MessageList4 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class MessageList4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public MessageList4(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -21,7 +21,7 @@ public final class MessageList4 extends h.m.d.g_2 implements h.m.d.m_2 {
         memoizedSize = -1;
     }
 
-    public MessageList4(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public MessageList4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         memoizedIsInitialized = (byte) -1;
         memoizedSize = -1;
         initFields();
@@ -31,7 +31,7 @@ public final class MessageList4 extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1 (1 << 3 | 2). Each occurrence adds one Sample3 parsed
                         // with that type's PARSER.
@@ -40,40 +40,40 @@ public final class MessageList4 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 items = new ArrayList();
                                 itemsMutable |= true;
                             }
-                            items.add(input.n(Sample3.PARSER, extensionRegistry));
+                            items.add(input.readMessage(Sample3.PARSER, extensionRegistry));
                             continue;
                         }
-                        // Unmatched tags go to h; a false result ends parsing like tag 0.
-                        if (h(input, extensionRegistry, tag)) {
+                        // Unmatched tags go to parseUnknownField; a false result ends parsing like tag 0.
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e2.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
                 if ((itemsMutable & true) == true) {
                     items = Collections.unmodifiableList(items);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((itemsMutable & true) == true) {
             items = Collections.unmodifiableList(items);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public static h.m.d.n_2<MessageList4> PARSER = new h.m.d.b<MessageList4>() {
+    public static com.google.protobuf.Parser<MessageList4> PARSER = new com.google.protobuf.AbstractParser<MessageList4>() {
         @Override
-        public MessageList4 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public MessageList4 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new MessageList4(input, extensionRegistry, null);
         }
     };
@@ -97,7 +97,7 @@ public final class MessageList4 extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
 
-    public MessageList4(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ConstructorTag tag) throws h.m.d.h_2 {
+    public MessageList4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ConstructorTag tag) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -149,14 +149,14 @@ public final class MessageList4 extends h.m.d.g_2 implements h.m.d.m_2 {
      * gives true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = memoizedIsInitialized;
         if (b != -1) {
             return b == 1;
         }
 
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -173,7 +173,7 @@ public final class MessageList4 extends h.m.d.g_2 implements h.m.d.m_2 {
      * each item's field-1 size.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i = 0;
         int i2 = memoizedSize;
         if (i2 != -1) {
@@ -181,7 +181,7 @@ public final class MessageList4 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         for (int i3 = 0; i3 < items.size(); i3++) {
-            i = i + h.m.d.e_2.p(1, items.get(i3));
+            i = i + com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i3));
         }
 
         memoizedSize = i;
@@ -189,16 +189,16 @@ public final class MessageList4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed first so the cache is ready before writing.
-        a();
+        getSerializedSize();
 
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<MessageList4, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<MessageList4, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static Builder create() {
             return newInstance();

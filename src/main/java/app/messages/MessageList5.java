@@ -9,7 +9,7 @@ import java.util.List;
  * Protobuf-style message holding one repeated item field, number 1, sent as length-delimited
  * entries; instances are meant to be read-only once built or parsed.
  */
-public final class MessageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class MessageList5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final MessageList5 defaultInstance;
     /**
@@ -17,7 +17,7 @@ public final class MessageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public int serializedSize = -1;
     /**
-     * Tri-state cache for d(): -1 unknown, 0 not initialized, 1 initialized.
+     * Tri-state cache for isInitialized(): -1 unknown, 0 not initialized, 1 initialized.
      */
     public byte initialized = -1;
 
@@ -25,7 +25,7 @@ public final class MessageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // computes the encoded size once and caches it
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int sizePrep = serializedSize;
         if (sizePrep != -1) {
             return sizePrep;
@@ -34,24 +34,24 @@ public final class MessageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
         for (int i = 0; i < items.size(); i++) {
             // Each item costs its tag, its length prefix and its own encoded bytes; an empty list
             // gives 0.
-            itemN += h.m.d.e_2.p(1, items.get(i));
+            itemN += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
         }
         return serializedSize = itemN;
     }
 
     // code which writes data to output stream
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache first so the nested items have their sizes ready when they are
         // written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Once computed, the answer is cached, so changing items afterwards does not change the
         // result.
         byte initialz = initialized;
@@ -59,7 +59,7 @@ public final class MessageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
             return initialz == 1;
         for (int i = 0; i < getItemCount(); i++) {
             // One uninitialized item makes the whole list uninitialized.
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 initialized = 0;
                 return false;
             }
@@ -91,9 +91,9 @@ public final class MessageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Parser instance
      */
-    public static h.m.d.n_2<MessageList5> parser = new h.m.d.b<MessageList5>() {
+    public static com.google.protobuf.Parser<MessageList5> parser = new com.google.protobuf.AbstractParser<MessageList5>() {
         @Override
-        public MessageList5 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public MessageList5 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new MessageList5(input, extensionRegistry);
         }
     };
@@ -116,14 +116,14 @@ public final class MessageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // parses a message from the input stream
-    public MessageList5(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public MessageList5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 1 records that items has been swapped for a fresh ArrayList during this parse.
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tagId = input.u();
+                int tagId = input.readTag();
                 switch (tagId) {
                     case 0:
                         done = true;
@@ -135,25 +135,25 @@ public final class MessageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
                             items = new ArrayList<AccountExchangeItem>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add(input.n(AccountExchangeItem.PARSER, extensionRegistry));
+                        items.add(input.readMessage(AccountExchangeItem.PARSER, extensionRegistry));
                         break;
                     }
                     default: {
-                        // Unknown fields are handed to h(); a false return ends the message.
-                        if (!h(input, extensionRegistry, tagId)) {
+                        // Unknown fields are handed to parseUnknownField(); a false return ends the message.
+                        if (!parseUnknownField(input, extensionRegistry, tagId)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs on both success and failure, so even a partial result exposes only a read-only
@@ -162,7 +162,7 @@ public final class MessageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
                 // the parsed list is made read-only
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -184,7 +184,7 @@ public final class MessageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public static final class Builder
             extends h.m.d.g_2.a_2<MessageList5, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         // bit 1 set while items is a private mutable copy
         public int bitField;

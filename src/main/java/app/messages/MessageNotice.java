@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A notice message: its title, content and label.
  */
-public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class MessageNotice extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object title_ = "";
@@ -17,21 +17,21 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             title_ = s;
         }
         return s;
     }
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object content_ = "";
     public boolean hasContent() {
@@ -42,21 +42,21 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             content_ = s;
         }
         return s;
     }
-    public h.m.d.c getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
         Object ref = content_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             content_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object label_ = "";
     public boolean hasLabel() {
@@ -67,21 +67,21 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             label_ = s;
         }
         return s;
     }
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object reference_ = "";
     public boolean hasReference() {
@@ -92,78 +92,78 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             reference_ = s;
         }
         return s;
     }
-    public h.m.d.c getReferenceBytes() {
+    public com.google.protobuf.ByteString getReferenceBytes() {
         Object ref = reference_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             reference_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 extBits |= 0x1;
-                title_ = input.h();
+                title_ = input.readBytes();
                 return true;
             case 18:
                 extBits |= 0x2;
-                content_ = input.h();
+                content_ = input.readBytes();
                 return true;
             case 26:
                 extBits |= 0x4;
-                label_ = input.h();
+                label_ = input.readBytes();
                 return true;
             case 34:
                 extBits |= 0x8;
-                reference_ = input.h();
+                reference_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(1, getTitleBytes());
+            output.writeBytes(1, getTitleBytes());
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getContentBytes());
+            output.writeBytes(2, getContentBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
         if ((extBits & 0x8) != 0) {
-            output.E(4, getReferenceBytes());
+            output.writeBytes(4, getReferenceBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(1, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getTitleBytes());
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getContentBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getContentBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(3, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.d(4, getReferenceBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getReferenceBytes());
         }
         return size;
     }
 
-    public static h.m.d.n_2<MessageNotice> PARSER = new h.m.d.b<MessageNotice>() {
+    public static com.google.protobuf.Parser<MessageNotice> PARSER = new com.google.protobuf.AbstractParser<MessageNotice>() {
         @Override
-        public MessageNotice c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public MessageNotice parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new MessageNotice(input, extensionRegistry);
         }
     };
@@ -197,7 +197,7 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -207,13 +207,13 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -225,12 +225,12 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public MessageNotice(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public MessageNotice(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -239,21 +239,21 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -270,7 +270,7 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<MessageNotice, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<MessageNotice, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Object title_ = "";
         public boolean hasTitle() {
@@ -278,7 +278,7 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getTitle() {
             Object ref = title_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setTitle(String value) {
             if (value == null) {
@@ -294,7 +294,7 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getContent() {
             Object ref = content_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setContent(String value) {
             if (value == null) {
@@ -310,7 +310,7 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getLabel() {
             Object ref = label_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setLabel(String value) {
             if (value == null) {
@@ -326,7 +326,7 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getReference() {
             Object ref = reference_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setReference(String value) {
             if (value == null) {
@@ -383,8 +383,8 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public MessageNotice build() {
             MessageNotice result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with two optional nested fields: header (1, tag 10) and trailer (2, tag 18).
  */
-public final class MessagePair extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class MessagePair extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final MessagePair defaultInstance;
     public int serializedSize = -1;
@@ -27,9 +27,9 @@ public final class MessagePair extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Parser instance
      */
-    public static h.m.d.n_2<MessagePair> parser = new h.m.d.b<MessagePair>() {
+    public static com.google.protobuf.Parser<MessagePair> parser = new com.google.protobuf.AbstractParser<MessagePair>() {
         @Override
-        public MessagePair c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public MessagePair parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new MessagePair(input, extensionRegistry);
         }
     };
@@ -52,13 +52,13 @@ public final class MessagePair extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // parses a message from the input stream
-    public MessagePair(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public MessagePair(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         try {
             boolean done = false;
             while (!done) {
-                int tagId = input.u();
+                int tagId = input.readTag();
                 switch (tagId) {
                     case 0:
                         done = true;
@@ -72,7 +72,7 @@ public final class MessagePair extends h.m.d.g_2 implements h.m.d.m_2 {
                             // a repeated field is merged into the earlier value
                             data1Builder = header.toBuilder();
                         }
-                        header = input.n(Payload2.PARSER, extensionRegistry);
+                        header = input.readMessage(Payload2.PARSER, extensionRegistry);
                         if (data1Builder != null) {
                             data1Builder.mergeFrom(header);
                             header = data1Builder.buildPartial();
@@ -86,7 +86,7 @@ public final class MessagePair extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField & (1 << 1)) == (1 << 1))) {
                             data2Builder = trailer.toBuilder();
                         }
-                        trailer = input.n(ItemRecord3.PARSER, extensionRegistry);
+                        trailer = input.readMessage(ItemRecord3.PARSER, extensionRegistry);
                         if (data2Builder != null) {
                             data2Builder.mergeFrom(trailer);
                             trailer = data2Builder.buildPartial();
@@ -95,21 +95,21 @@ public final class MessagePair extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tagId)) {
+                        if (!parseUnknownField(input, extensionRegistry, tagId)) {
                             done = true;
                         }
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -148,45 +148,45 @@ public final class MessagePair extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // computes the encoded size once and caches it
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int sizePrep = serializedSize;
         if (sizePrep != -1) {
             return sizePrep;
         }
         int itemN = 0;
         if (((bitField & 1) == 1)) {
-            itemN += h.m.d.e_2.p(1, header);
+            itemN += com.google.protobuf.CodedOutputStream.computeMessageSize(1, header);
         }
         if (((bitField & (1 << 1)) == (1 << 1))) {
-            itemN += h.m.d.e_2.p(2, trailer);
+            itemN += com.google.protobuf.CodedOutputStream.computeMessageSize(2, trailer);
         }
         return serializedSize = itemN;
     }
 
     // code which writes data to output stream
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.Q(1, header);
+            output.writeMessage(1, header);
         }
         if (((bitField & (1 << 1)) == (1 << 1))) {
-            output.Q(2, trailer);
+            output.writeMessage(2, trailer);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte initialz = initialized;
         if (initialz != -1)
             return initialz == 1;
         // Only fields that are present are checked; an absent header or trailer never makes the
         // pair invalid.
-        if (hasHeader() && !getHeader().d()) {
+        if (hasHeader() && !getHeader().isInitialized()) {
             initialized = 0;
             return false;
         }
-        if (hasTrailer() && !getTrailer().d()) {
+        if (hasTrailer() && !getTrailer().isInitialized()) {
             initialized = 0;
             return false;
         }
@@ -200,7 +200,7 @@ public final class MessagePair extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public static final class Builder
             extends h.m.d.g_2.a_2<MessagePair, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         // bit 1 marks header, bit 2 marks trailer
         public int bitField;
@@ -226,14 +226,14 @@ public final class MessagePair extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Builder clone() {
             Builder generation = newInstance();
-            // clone goes through build(), which does not check d(), so an invalid builder still
+            // clone goes through build(), which does not check isInitialized(), so an invalid builder still
             // clones.
             generation.mergeFrom(build());
             return generation;
         }
 
         /**
-         * Unlike other builders, this one never checks initialization; the result may fail d().
+         * Unlike other builders, this one never checks initialization; the result may fail isInitialized().
          */
         public MessagePair build() {
             MessagePair result = new MessagePair(this);

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with two optional int fields, each tracked by its own presence bit.
  */
-public final class MetricHeader extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class MetricHeader extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public MetricHeader(boolean noInit) {
     }
 
@@ -29,9 +29,9 @@ public final class MetricHeader extends h.m.d.g_2 implements h.m.d.m_2 {
     public int length_;
 
     public MetricHeader(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensions)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensions)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         int done = 0;
@@ -40,14 +40,14 @@ public final class MetricHeader extends h.m.d.g_2 implements h.m.d.m_2 {
             while (done == 0) {
                 // Tag 8 = (1 << 3) | 0, a varint for field 1. Tag 16 = (2 << 3) | 0, a varint for
                 // field 2. Tag 0 ends input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = 1;
                         break;
-                    // Tags not listed go to h. A false result stops the loop.
+                    // Tags not listed go to parseUnknownField. A false result stops the loop.
                     default:
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             done = 1;
                         }
                         break;
@@ -55,36 +55,36 @@ public final class MetricHeader extends h.m.d.g_2 implements h.m.d.m_2 {
                         // The bit is set before the read, so a failed read still leaves the field
                         // marked present on the partial message.
                         bitField |= 0x00000001;
-                        offset_ = input.v();
+                        offset_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField |= 0x00000002;
-                        length_ = input.v();
+                        length_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message goes with the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O errors become the parse exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs whether parsing finished or threw.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<MetricHeader> PARSER = new h.m.d.b<MetricHeader>() {
+    public static com.google.protobuf.Parser<MetricHeader> PARSER = new com.google.protobuf.AbstractParser<MetricHeader>() {
         @Override
-        public MetricHeader c(h.m.d.d_2 input,
-                                    h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public MetricHeader parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new MetricHeader(input, extensionRegistry);
         }
     };
@@ -116,7 +116,7 @@ public final class MetricHeader extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // -1 = unchecked. With no required fields, the result is always true.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
@@ -127,22 +127,22 @@ public final class MetricHeader extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.b0(1, offset_);
+            output.writeInt32(1, offset_);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.b0(2, length_);
+            output.writeInt32(2, length_);
         }
     }
     
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after the first call. -1 marks it as not yet computed.
         int size = memoizedSerializedSize;
         if (size != -1) {
@@ -151,12 +151,12 @@ public final class MetricHeader extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, offset_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, offset_);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, length_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, length_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -177,7 +177,7 @@ public final class MetricHeader extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     MetricHeader, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
             public Builder() {
                 maybeForceBuilderInitialization();

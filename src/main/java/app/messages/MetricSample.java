@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with three optional scalar fields. Each field has its own presence bit in bitField, so a
  * field set to 0 can still be told apart from one never set.
  */
-public final class MetricSample extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class MetricSample extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public MetricSample(boolean noInit) {
     }
     
@@ -33,9 +33,9 @@ public final class MetricSample extends h.m.d.g_2 implements h.m.d.m_2 {
     public long timestampMillis_;
 
     public MetricSample(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensions)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensions)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         int done = 0;
@@ -44,16 +44,16 @@ public final class MetricSample extends h.m.d.g_2 implements h.m.d.m_2 {
             while (done == 0) {
                 // Each tag is (field number << 3) | wire type. 8 = field 1 varint, 16 = field 2
                 // varint, 24 = field 3 varint. A tag of 0 means end of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         done = 1;
                         break;
                     // The default branch sits before the field cases, but Java matches case
-                    // labels, not their order. Any tag not listed here falls through to h, and a
+                    // labels, not their order. Any tag not listed here falls through to parseUnknownField, and a
                     // false result ends the loop.
                     default:
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             done = 1;
                         }
                         break;
@@ -61,43 +61,43 @@ public final class MetricSample extends h.m.d.g_2 implements h.m.d.m_2 {
                         // The presence bit is set before the read. If the read throws, the bit is
                         // already set on the partial message handed to the exception.
                         bitField |= 0x00000001;
-                        sequence_ = input.v();
+                        sequence_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField |= 0x00000002;
-                        count_ = input.v();
+                        count_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField |= 0x00000004;
-                        timestampMillis_ = input.w();
+                        timestampMillis_ = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are rewrapped in the parse exception type, so callers catch one
             // type either way.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure, so whatever g finalises is done even for a partial
             // parse.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<MetricSample> PARSER = new h.m.d.b<MetricSample>() {
+    public static com.google.protobuf.Parser<MetricSample> PARSER = new com.google.protobuf.AbstractParser<MetricSample>() {
         @Override
-        public MetricSample c(h.m.d.d_2 input,
-                                    h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public MetricSample parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new MetricSample(input, extensionRegistry);
         }
     };
@@ -138,7 +138,7 @@ public final class MetricSample extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Memo values are -1 = not yet checked, 0 = false, 1 = true. No field is required, so the
         // answer is always true.
         byte isInitialized = memoizedIsInitialized;
@@ -150,27 +150,27 @@ public final class MetricSample extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and caches the size before writing. Any nested length prefixes are taken from
         // that cached size.
-        a();
+        getSerializedSize();
         // Only fields with their presence bit set are written. An unset field costs zero bytes.
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.b0(1, sequence_);
+            output.writeInt32(1, sequence_);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.b0(2, count_);
+            output.writeInt32(2, count_);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            output.d0(3, timestampMillis_);
+            output.writeInt64(3, timestampMillis_);
         }
     }
     
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is worked out once per instance. -1 means not yet computed.
         int size = memoizedSerializedSize;
         if (size != -1) {
@@ -179,16 +179,16 @@ public final class MetricSample extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, sequence_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, sequence_);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, count_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, count_);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .w(3, timestampMillis_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(3, timestampMillis_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -209,7 +209,7 @@ public final class MetricSample extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     MetricSample, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
             public Builder() {
                 maybeForceBuilderInitialization();

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * to 0 still differs from one never set.
  */
 public final class Metrics extends
-        g_2 implements m_2 {
+        g_2 implements MessageLiteOrBuilder {
     // Use Metrics.newBuilder() to construct.
     public Metrics(a_2 builder) {
         super(builder);
@@ -35,64 +35,64 @@ public final class Metrics extends
     }
 
     public Metrics(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
                 // Tags 8, 16 and 24 are fields 1, 2 and 3, all varint; 0 ends input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Tags not listed below go through h; a false return ends the loop.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Tags not listed below go through parseUnknownField; a false return ends the loop.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        width = input.v();
+                        width = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        height = input.v();
+                        height = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached before rethrowing so what was read is not
             // lost.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h_2 wrapped = new h_2(
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static n_2<Metrics> PARSER =
-            new b<Metrics>() {
-                public Metrics c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+    public static Parser<Metrics> PARSER =
+            new AbstractParser<Metrics>() {
+                public Metrics parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Metrics(input, extensionRegistry);
                 }
             };
@@ -142,7 +142,7 @@ public final class Metrics extends
     /**
      * With no nested messages this always ends up true; the byte only caches that result.
      */
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -157,39 +157,39 @@ public final class Metrics extends
     /**
      * Only fields whose presence bit is set count; with none set the size is 0.
      */
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .u(1, width);
+            size += CodedOutputStream
+                    .computeInt32Size(1, width);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .u(2, height);
+            size += CodedOutputStream
+                    .computeInt32Size(2, height);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .w(3, timestamp);
+            size += CodedOutputStream
+                    .computeInt64Size(3, timestamp);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing; the written fields match the ones counted there.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, width);
+            output.writeInt32(1, width);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(2, height);
+            output.writeInt32(2, height);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.d0(3, timestamp);
+            output.writeInt64(3, timestamp);
         }
     }
 
@@ -207,7 +207,7 @@ public final class Metrics extends
 
     public static final class Builder extends
             a_2<Metrics, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

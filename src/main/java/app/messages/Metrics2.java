@@ -11,7 +11,7 @@ class Metrics2
     extends
     h.m.d.g_2
     implements
-    h.m.d.m_2
+    com.google.protobuf.MessageLiteOrBuilder
 {
     public Metrics2(h.m.d.g_2.a_2<
             app.messages.Metrics2, ?> builder)
@@ -64,11 +64,11 @@ class Metrics2
         total = 0;
     }
     /**
-     * -1 means not computed. With no required fields, d() always ends true.
+     * -1 means not computed. With no required fields, isInitialized() always ends true.
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
             return (isInitialized == 1);
@@ -78,27 +78,27 @@ class Metrics2
     }
 
     @Override
-    public void c(
-            h.m.d.e_2 output)
+    public void writeTo(
+            com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException
     {
         // Sizes first and caches the result. Fields must not change after that, because nothing
         // resets the cache.
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) ==
                 0x00000001))
         {
-            output.d0(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
         if (((bitField & 0x00000002) ==
                 0x00000002))
         {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
         if (((bitField & 0x00000004) ==
                 0x00000004))
         {
-            output.b0(3, total);
+            output.writeInt32(3, total);
         }
     }
 
@@ -107,7 +107,7 @@ class Metrics2
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
@@ -116,59 +116,59 @@ class Metrics2
         if (((bitField & 0x00000001) ==
                 0x00000001))
         {
-            size += h.m.d.e_2
-                             .w(1, timestamp);
+            size += com.google.protobuf.CodedOutputStream
+                             .computeInt64Size(1, timestamp);
         }
         if (((bitField & 0x00000002) ==
                 0x00000002))
         {
             size
-                    += h.m.d.e_2
-                               .u(2, count);
+                    += com.google.protobuf.CodedOutputStream
+                               .computeInt32Size(2, count);
         }
         if (((bitField & 0x00000004) ==
                 0x00000004))
         {
             size
-                    += h.m.d.e_2
-                               .u(3, total);
+                    += com.google.protobuf.CodedOutputStream
+                               .computeInt32Size(3, total);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<Metrics2> PARSER =
-            new h.m.d.b<Metrics2>() {
-                public app.messages.Metrics2 c(
-                        h.m.d.d_2
+    public static com.google.protobuf.Parser<Metrics2> PARSER =
+            new com.google.protobuf.AbstractParser<Metrics2>() {
+                public app.messages.Metrics2 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream
                                 input,
-                        h.m.d.f_2
+                        com.google.protobuf.ExtensionRegistryLite
                                 extensionRegistry)
-                        throws h.m.d.h_2
+                        throws com.google.protobuf.InvalidProtocolBufferException
                 {
                     return new app.messages.Metrics2(input, extensionRegistry);
                 }
             };
 
     public Metrics2(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException
     {
         // Absent fields stay 0 with their bits clear. A repeated tag keeps the last value read.
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
-                // Tag 0 or a false result from h() for a tag with no case of its own ends parsing.
+                int tag = input.readTag();
+                // Tag 0 or a false result from parseUnknownField() for a tag with no case of its own ends parsing.
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                     {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag))
                         {
                             done = true;
@@ -180,34 +180,34 @@ class Metrics2
                     case 8:
                     {
                         bitField |= 0x00000001;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 16:
                     {
                         bitField |= 0x00000002;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     case 24:
                     {
                         bitField |= 0x00000004;
-                        total = input.v();
+                        total = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches this partly parsed message before rethrowing. IOExceptions are converted to
-            // h_2 in the same way.
-            e.g(this);
+            // InvalidProtocolBufferException in the same way.
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -229,7 +229,7 @@ class Metrics2
 
     public static final class Builder
             extends h.m.d.g_2.a_2<app.messages.Metrics2, app.messages.Metrics2.Builder>
-            implements h.m.d.m_2
+            implements com.google.protobuf.MessageLiteOrBuilder
     {
 
         public Builder() {
@@ -249,12 +249,12 @@ class Metrics2
         }
 
         /**
-         * Throws only when d() is false, which the d() shown here never returns.
+         * Throws only when isInitialized() is false, which the isInitialized() shown here never returns.
          */
         public app.messages.Metrics2 build() {
             app.messages.Metrics2 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(
                         result);
             }
             return result;

@@ -11,7 +11,7 @@ import java.util.List;
  * presence bit and is simply empty when unset.
  */
 public final class Metrics3
-        extends h.m.d.g_2 implements h.m.d.m_2{
+        extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder{
 	 
     public Metrics3(
 		        h.m.d.g_2.a_2
@@ -54,7 +54,7 @@ public final class Metrics3
     }
 	 
     /**
-     * Caches the result of d(): -1 means not yet computed, 0 means false, 1 means true.
+     * Caches the result of isInitialized(): -1 means not yet computed, 0 means false, 1 means true.
      */
     public byte memoizedIsInitialized = -1;
     
@@ -67,41 +67,41 @@ public final class Metrics3
     
 	 
     /**
-     * Writes fields in field-number order. a() is called first so the size is cached before any
+     * Writes fields in field-number order. getSerializedSize() is called first so the size is cached before any
      * nested size is needed during the write.
      */
     @Override
-    public void c(h.m.d.e_2
+    public void writeTo(com.google.protobuf.CodedOutputStream
 			       output)
 			       throws IOException
-    {a();
+    {getSerializedSize();
 	        
 	        
 	        // An unset timestamp is left out entirely, even when its value is nonzero, because
 	        // only the presence bit decides.
 	        if (((bitField0 & 0x00000001) == 0x00000001))
 	        {
-		            output.d0(1, timestamp);
+		            output.writeInt64(1, timestamp);
 	        }
 	        
 	        // Each list element is written as its own field 2 entry; an empty list writes nothing.
 	        for(int i = 0; i < items.size(); i++)
-	        {    output.Q(2, items.get(i));
+	        {    output.writeMessage(2, items.get(i));
 	        }
 	        
 	        if (((bitField0 & 0x00000002) == 0x00000002))
 	        {
-		            output.G(3, score);
+		            output.writeDouble(3, score);
 	        }
     }
 	 
     
     /**
-     * Sums the encoded size of the same fields c() writes, under the same presence checks, so the
+     * Sums the encoded size of the same fields writeTo() writes, under the same presence checks, so the
      * two must be kept in step.
      */
     @Override
-    public int a()
+    public int getSerializedSize()
     {int size = memoizedSerializedSize;
 	        
 	        if (size != -1) return size;
@@ -109,20 +109,20 @@ public final class Metrics3
 	        
 	        if (((bitField0 & 0x00000001) == 0x00000001))
 	        {
-		            size +=h.m.d.e_2
-				            .w(1, timestamp);
+		            size +=com.google.protobuf.CodedOutputStream
+				            .computeInt64Size(1, timestamp);
 	        }
 	        
 	        for(int i = 0; i < items.size(); i++)
 	        {
-        size +=h.m.d.e_2
-			        .p(2, items.get(i));
+        size +=com.google.protobuf.CodedOutputStream
+			        .computeMessageSize(2, items.get(i));
 	        }
 	        
 	        if (((bitField0 & 0x00000002) == 0x00000002))
 	        {
-		            size +=h.m.d.e_2
-				            .f(3, score);
+		            size +=com.google.protobuf.CodedOutputStream
+				            .computeDoubleSize(3, score);
 	        }
 	        
 	        memoizedSerializedSize = size;
@@ -161,14 +161,14 @@ public final class Metrics3
      * the result. The answer is cached after the first call.
      */
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
 	        byte isInitialized = memoizedIsInitialized;
 	        if (isInitialized != -1)
 		            return isInitialized == 1;
 	        
 	        for (int i = 0; i < getItemsCount(); i++) {
-		            if (!getItems(i).d())
+		            if (!getItems(i).isInitialized())
 		            {    memoizedIsInitialized = 0;
 		                return false; }
 	        }
@@ -177,15 +177,15 @@ public final class Metrics3
     }
 	 
     /**
-     * Parses a message from input. A tag of 0 ends the stream. An unknown tag is handed to h(),
-     * and parsing stops if h() returns false.
+     * Parses a message from input. A tag of 0 ends the stream. An unknown tag is handed to parseUnknownField(),
+     * and parsing stops if parseUnknownField() returns false.
      */
     public Metrics3(
-			    h.m.d.d_2
+			    com.google.protobuf.CodedInputStream
 					    input,
-					    h.m.d.f_2
+					    com.google.protobuf.ExtensionRegistryLite
 							    extensionRegistry)
-	        throws h.m.d.h_2
+	        throws com.google.protobuf.InvalidProtocolBufferException
     {initFields();
 	        
 	        // Local flag, separate from bitField0: bit 2 means items has been replaced by a fresh
@@ -197,7 +197,7 @@ public final class Metrics3
 	        try {
 		            while (!done) {
 			                
-			                int tag = input.u();
+			                int tag = input.readTag();
 			                switch (tag)
 			                {
 				                case 0:
@@ -208,7 +208,7 @@ public final class Metrics3
 				                // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0.
 				                case 8:
 				                {        bitField0 |= 0x00000001;
-				                    timestamp = input.w();
+				                    timestamp = input.readInt64();
 				                    break;
 			                }
 				                // Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3)
@@ -221,7 +221,7 @@ public final class Metrics3
 							                >();
 						                mutable_bitField0 |= 0x00000002;
 					                }
-					                items.add(input.n(Record33
+					                items.add(input.readMessage(Record33
 							                                          .PARSER, extensionRegistry));
 					                break;
 				                }
@@ -229,14 +229,14 @@ public final class Metrics3
 				                // which fits a double.
 				                case 25:
 				                {        bitField0 |= 0x00000002;
-				                    score = input.i();
+				                    score = input.readDouble();
 				                    break;
 			                }
 				                
 				                
 				                default:
 				                {
-					                if (!h(input, extensionRegistry,
+					                if (!parseUnknownField(input, extensionRegistry,
 							                                 tag))
 					                {
 						                done = true;
@@ -246,14 +246,14 @@ public final class Metrics3
 			                }
 		            }
 	        } 
-	        catch (h.m.d.h_2 e) 
+	        catch (com.google.protobuf.InvalidProtocolBufferException e) 
 	        {
 		            // Attaches the partly parsed message to the exception before it is rethrown.
-		            e.g(this);
+		            e.setUnfinishedMessage(this);
 		            throw e;
 	        } catch (IOException e) {
-			            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-			            parseException.g(this);
+			            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			            parseException.setUnfinishedMessage(this);
 			            throw parseException;
 		        } finally {
 		            // Runs on success and on failure, so the list is always wrapped read-only
@@ -261,23 +261,23 @@ public final class Metrics3
 		            if (((mutable_bitField0 & 0x00000002) == 0x00000002)) {
 			                items = Collections.unmodifiableList(items);
 		            }
-		            g();
+		            makeExtensionsImmutable();
 	        }
     }
 	 
     
-    public static h.m.d.n_2<Metrics3
+    public static com.google.protobuf.Parser<Metrics3
     > PARSER =
-		            new h.m.d.b<Metrics3
+		            new com.google.protobuf.AbstractParser<Metrics3
 		>() {
 		            @Override
 		            public Metrics3
-				            c(
-						            h.m.d.d_2
+				            parsePartialFrom(
+						            com.google.protobuf.CodedInputStream
 								            input,
-								            h.m.d.f_2
+								            com.google.protobuf.ExtensionRegistryLite
 										            extensionRegistry)
-					            throws h.m.d.h_2
+					            throws com.google.protobuf.InvalidProtocolBufferException
 		            {return new Metrics3
 		        (input, extensionRegistry);
 		            }
@@ -307,7 +307,7 @@ public final class Metrics3
      */
     public static final class Builder
 		            extends h.m.d.g_2.a_2<Metrics3
-				, Builder> implements h.m.d.m_2{
+				, Builder> implements com.google.protobuf.MessageLiteOrBuilder{
 		        
 	        public Builder()
 	        {maybeForceBuilderInitialization();

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,17 +19,17 @@ import java.util.List;
  */
 public final class Metrics4 extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
     
     public Metrics4(boolean noInit) {}
     
-    public static n_2<Metrics4> PARSER =
-            new h.m.d.b<Metrics4>() {
+    public static Parser<Metrics4> PARSER =
+            new com.google.protobuf.AbstractParser<Metrics4>() {
                 @Override
-                public Metrics4 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Metrics4 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Metrics4(input, extensionRegistry);
                 }
             };
@@ -56,9 +56,9 @@ public final class Metrics4 extends
     }
     
     public Metrics4(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Tracks which lists this parse created. Its bits 0x8 and 0x20 are separate from
         // bitField0_.
@@ -66,7 +66,7 @@ public final class Metrics4 extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true; break;
@@ -74,17 +74,17 @@ public final class Metrics4 extends
                     // repeats.
                     case  8: {
                         bitField0_ |= 0x00000001;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                             break;
                     }
                     case  16: {
                         bitField0_ |= 0x00000002;
-                        count = input.l();
+                        count = input.readUInt32();
                             break;
                     }
                     case  24: {
                         bitField0_ |= 0x00000004;
-                        level = input.l();
+                        level = input.readUInt32();
                             break;
                     }
                     // 32 = field 4 as a single varint. A reader accepts both this form and the
@@ -94,30 +94,30 @@ public final class Metrics4 extends
                             ids = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        ids.add(input.l());
+                        ids.add(input.readUInt32());
                             break;
                     }
                     case  34: {
                         // packed encoding: read values until the length limit
-                        int length = input.f(input.s());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // The list is only created if the packed block is non-empty. A zero-length
                         // block leaves the shared empty list in place.
                         if (!((mutable_bitField0_
                                  & 0x00000008) ==
                                     0x00000008) &&
-                               input.b() > 0) {
+                               input.getBytesUntilLimit() > 0) {
                             ids = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        while (input.b() > 0) {
-                            ids.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            ids.add(input.readUInt32());
                         }
-                        input.e(length);
+                        input.popLimit(length);
                             break;
                     }
                     case  40: {
                         bitField0_ |= 0x00000008;
-                        flags = input.l();
+                        flags = input.readUInt32();
                             break;
                     }
                     case  48: {
@@ -125,27 +125,27 @@ public final class Metrics4 extends
                             scores = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        scores.add(input.l());
+                        scores.add(input.readUInt32());
                             break;
                     }
                     // 50 = (6 << 3) | 2: packed scores, read the same way as packed ids.
                     case  50: {
-                        int length = input.f(input.s());
+                        int length = input.pushLimit(input.readRawVarint32());
                         if (!((mutable_bitField0_
                                  & 0x00000020) ==
                                     0x00000020) &&
-                               input.b() > 0) {
+                               input.getBytesUntilLimit() > 0) {
                             scores = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        while (input.b() > 0) {
-                            scores.add(input.l());
+                        while (input.getBytesUntilLimit() > 0) {
+                            scores.add(input.readUInt32());
                         }
-                        input.e(length);
+                        input.popLimit(length);
                             break;
                     }
                     default: {
-                        if (!h(
+                        if (!parseUnknownField(
                                 input,
                                 extensionRegistry,
                                 tag)) {
@@ -155,12 +155,12 @@ public final class Metrics4 extends
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Lists built during parsing are frozen so the parsed message cannot be changed
@@ -171,7 +171,7 @@ public final class Metrics4 extends
             if (((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
                 scores = Collections.unmodifiableList(scores);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
     
@@ -204,7 +204,7 @@ public final class Metrics4 extends
     }
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -212,22 +212,22 @@ public final class Metrics4 extends
     
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                      .w(1, timestamp);
+            size += CodedOutputStream
+                      .computeInt64Size(1, timestamp);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                      .l(2, count);
+            size += CodedOutputStream
+                      .computeUInt32Size(2, count);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += e_2
-                      .l(3, level);
+            size += CodedOutputStream
+                      .computeUInt32Size(3, level);
         }
         {
             int idsSize = 0;
             for (int i = 0; i < ids.size(); i++) {
-                idsSize += e_2
-                      .m(ids.get(i));
+                idsSize += CodedOutputStream
+                      .computeUInt32SizeNoTag(ids.get(i));
             }
             size += idsSize;
             // Adds one byte per element for tag 32, because ids are written unpacked. For ids [1,
@@ -235,14 +235,14 @@ public final class Metrics4 extends
             size += 1 * getIdsList().size();
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += e_2
-                      .l(5, flags);
+            size += CodedOutputStream
+                      .computeUInt32Size(5, flags);
         }
         {
             int scoresSize = 0;
             for (int i = 0; i < scores.size(); i++) {
-                scoresSize += e_2
-                      .m(scores.get(i));
+                scoresSize += CodedOutputStream
+                      .computeUInt32SizeNoTag(scores.get(i));
             }
             size += scoresSize;
             size += 1 * getScoresList().size();
@@ -252,33 +252,33 @@ public final class Metrics4 extends
     }
     
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.d0(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.M(2, count);
+            output.writeUInt32(2, count);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.M(3, level);
+            output.writeUInt32(3, level);
         }
         // Writes each element with its own tag, not as a packed block, which matches the sizing in
-        // a().
+        // getSerializedSize().
         for (int i = 0; i < ids.size(); i++) {
-            output.M(4, ids.get(i));
+            output.writeUInt32(4, ids.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.M(5, flags);
+            output.writeUInt32(5, flags);
         }
         for (int i = 0; i < scores.size(); i++) {
-            output.M(6, scores.get(i));
+            output.writeUInt32(6, scores.get(i));
         }
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -352,7 +352,7 @@ public final class Metrics4 extends
     }
     
     public static final class Builder extends
-            g_2.a_2<Metrics4, Builder> implements  m_2 {
+            g_2.a_2<Metrics4, Builder> implements  MessageLiteOrBuilder {
         
         // Construct using Metrics4.newBuilder()
 
@@ -379,14 +379,13 @@ public final class Metrics4 extends
         }
         
         /**
-         * Differs from buildPartial only by throwing if d() is false, which never happens for this
+         * Differs from buildPartial only by throwing if isInitialized() is false, which never happens for this
          * type.
          */
         public Metrics4 build() {
             Metrics4 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3
-                              .g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -525,7 +524,7 @@ public final class Metrics4 extends
                 Iterable<? extends Integer> values) {
             ensureIdsIsMutable();
             // Appends every value from values to ids.
-            h.m.d.a_2.a_3.e(
+            addAll(
                     values, ids);
         
             return this;

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with three optional long fields numbered 1 to 3; each has a presence bit in bitField0,
  * so an explicit 0 differs from unset.
  */
-public final class Metrics5 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Metrics5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     private Metrics5(h.m.d.g_2.a_2<Metrics5, ?> builder) {
         super(builder);
@@ -15,18 +15,18 @@ public final class Metrics5 extends h.m.d.g_2 implements h.m.d.m_2 {
     private Metrics5(boolean noInit) {
     }
 
-    private Metrics5(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private Metrics5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -36,27 +36,27 @@ public final class Metrics5 extends h.m.d.g_2 implements h.m.d.m_2 {
                         // The presence bit is set even when the decoded value is 0, so the field
                         // is written again on output.
                         bitField0 |= 0x00000001;
-                        first = input.w();
+                        first = input.readInt64();
                         break;
                     case 16:
                         bitField0 |= 0x00000002;
-                        second = input.w();
+                        second = input.readInt64();
                         break;
                     case 24:
                         bitField0 |= 0x00000004;
-                        third = input.w();
+                        third = input.readInt64();
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -74,7 +74,7 @@ public final class Metrics5 extends h.m.d.g_2 implements h.m.d.m_2 {
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -82,16 +82,16 @@ public final class Metrics5 extends h.m.d.g_2 implements h.m.d.m_2 {
         // Only fields whose bit is set add to the size; an unset field takes no bytes, whatever
         // its value.
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2
-                    .w(1, first);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, first);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2
-                    .w(2, second);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(2, second);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2
-                    .w(3, third);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(3, third);
         }
         memoizedSerializedSize = size;
         return size;
@@ -100,7 +100,7 @@ public final class Metrics5 extends h.m.d.g_2 implements h.m.d.m_2 {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -110,18 +110,18 @@ public final class Metrics5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // The size is computed first so any cached lengths are ready before writing.
-        a();
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.d0(1, first);
+            output.writeInt64(1, first);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.d0(2, second);
+            output.writeInt64(2, second);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.d0(3, third);
+            output.writeInt64(3, third);
         }
     }
 
@@ -164,10 +164,10 @@ public final class Metrics5 extends h.m.d.g_2 implements h.m.d.m_2 {
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<Metrics5> PARSER = new h.m.d.b<Metrics5>() {
+    public static com.google.protobuf.Parser<Metrics5> PARSER = new com.google.protobuf.AbstractParser<Metrics5>() {
         @Override
-        public Metrics5 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Metrics5 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Metrics5(input, extensionRegistry);
         }
     };
@@ -184,7 +184,7 @@ public final class Metrics5 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Metrics5, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Metrics5, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static Builder create() {
             return new Builder();

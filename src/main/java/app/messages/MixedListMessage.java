@@ -1,15 +1,15 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.i_2;
-import h.m.d.j_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
-import h.m.d.p_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnmodifiableLazyStringList;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class MixedListMessage extends
         g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
     public MixedListMessage(g_2.a_2 builder) {
         super(builder);
     }
@@ -32,7 +32,7 @@ public final class MixedListMessage extends
 
 
     public static final class MixedListMessageBuilder extends
-            g_2.a_2<MixedListMessage, MixedListMessageBuilder> implements m_2 {
+            g_2.a_2<MixedListMessage, MixedListMessageBuilder> implements MessageLiteOrBuilder {
         public MixedListMessageBuilder() {
             maybeForceBuilderInitialization();
         }
@@ -50,9 +50,9 @@ public final class MixedListMessage extends
             result.numbers_ = numbers_;
 
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                // The string list is wrapped in p_2 before being shared with the result, and the
+                // The string list is wrapped in UnmodifiableLazyStringList before being shared with the result, and the
                 // mutable bit is cleared so that later edits copy it first.
-                strings_ = new p_2(strings_);
+                strings_ = new UnmodifiableLazyStringList(strings_);
                 bitField0_ = (bitField0_ & ~0x00000002);
             }
             result.strings_= strings_;
@@ -101,11 +101,11 @@ public final class MixedListMessage extends
         }
 
         /**
-         * Copy-on-write for the string list: it is copied into a new i_2 before the first change.
+         * Copy-on-write for the string list: it is copied into a new LazyStringArrayList before the first change.
          */
         public final void ensureStringsMutable() {
             if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-                strings_ = new i_2(strings_);
+                strings_ = new LazyStringArrayList(strings_);
                 bitField0_ |= 0x00000002;
             }
         }
@@ -125,7 +125,7 @@ public final class MixedListMessage extends
         }
 
         public List<Long> numbers_ = Collections.emptyList();
-        public j_2 strings_ = i_2.b;
+        public LazyStringList strings_ = LazyStringArrayList.EMPTY;
     }
 
     public static List setNumbers(MixedListMessage m, List values) {
@@ -139,44 +139,44 @@ public final class MixedListMessage extends
         return m.numbers_;
     }
 
-    public static j_2 setStrings(MixedListMessage m, j_2 values) {
+    public static LazyStringList setStrings(MixedListMessage m, LazyStringList values) {
         m.strings_ = values;
         return values;
     }
 
-    public j_2 strings_;
+    public LazyStringList strings_;
 
-    public static j_2 getStrings(MixedListMessage m) {
+    public static LazyStringList getStrings(MixedListMessage m) {
         return m.strings_;
     }
 
 
 
-    public static n_2<MixedListMessage> PARSER = new h.m.d.b<MixedListMessage>() {
+    public static Parser<MixedListMessage> PARSER = new com.google.protobuf.AbstractParser<MixedListMessage>() {
         @Override
-        public MixedListMessage c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public MixedListMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new MixedListMessage(input, extensionRegistry, null);
         }
     };
 
-    public MixedListMessage(d_2 input, f_2 extensionRegistry, Empty3 marker)
-        throws h_2 {
+    public MixedListMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Empty3 marker)
+        throws InvalidProtocolBufferException {
             this(input, extensionRegistry);
     }
 
-    public MixedListMessage(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public MixedListMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:done = true; break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -186,21 +186,21 @@ public final class MixedListMessage extends
                             numbers_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        numbers_.add(input.w());
+                        numbers_.add(input.readInt64());
                         break;
                     }
                     // Packed numbers are read until the pushed length limit is used up, and
                     // input.e then restores the previous limit.
                     case 10: {
-                        int length = input.f(input.s());
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.b() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             numbers_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.b() > 0) {
-                            numbers_.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            numbers_.add(input.readInt64());
                         }
-                        input.e(length);
+                        input.popLimit(length);
                         break;
 
                     }
@@ -208,20 +208,20 @@ public final class MixedListMessage extends
                     // from the input by input.h.
                     case 18: {
                         if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                            strings_ = new i_2();
+                            strings_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        strings_.a(input.h());
+                        strings_.add(input.readBytes());
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Freezes only the lists this parse created, including when parsing fails; untouched
@@ -230,9 +230,9 @@ public final class MixedListMessage extends
                 numbers_ = Collections.unmodifiableList(numbers_);
             }
             if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
-                strings_ = new p_2(strings_);
+                strings_ = new UnmodifiableLazyStringList(strings_);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
     public static final MixedListMessage DEFAULT_INSTANCE;
@@ -259,7 +259,7 @@ public final class MixedListMessage extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -268,7 +268,7 @@ public final class MixedListMessage extends
         {
             int dataSize = 0;
             for (int i = 0; i < numbers_.size(); i++) {
-                dataSize += e_2.x(numbers_.get(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(numbers_.get(i));
             }
             size += dataSize;
             size += 1 * getNumbersList().size();
@@ -279,7 +279,7 @@ public final class MixedListMessage extends
             for (int i = 0; i < strings_.size(); i++) {
                 // Both repeated fields use one-byte tags (8 and 18), so one byte is added for each
                 // element on top of the data size.
-                dataSize += e_2.e(strings_.f(i));
+                dataSize += CodedOutputStream.computeBytesSizeNoTag(strings_.getByteString(i));
             }
 
             size += dataSize;
@@ -290,21 +290,21 @@ public final class MixedListMessage extends
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         // All numbers are written before all strings, each element with its own tag.
         for (int i = 0; i < numbers_.size(); i++) {
-            output.d0(1, numbers_.get(i));
+            output.writeInt64(1, numbers_.get(i));
         }
         for (int i = 0; i < strings_.size(); i++) {
-            output.E(2, strings_.f(i));
+            output.writeBytes(2, strings_.getByteString(i));
         }
     }
 
 
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -329,7 +329,7 @@ public final class MixedListMessage extends
         numbers_ = Collections.emptyList();
         // Both lists start as shared immutable empty instances, which the builder copies before
         // making any change.
-        strings_ = i_2.b;
+        strings_ = LazyStringArrayList.EMPTY;
     }
 
     public MixedListMessageBuilder toBuilder() {

@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -14,16 +14,16 @@ import java.io.IOException;
  */
 public final class MixedValue
         extends h.m.d.g_2
-        implements m_2
+        implements MessageLiteOrBuilder
 {
     public int bitField0;
-    public static n_2<MixedValue> PARSER =
-            new h.m.d.b<MixedValue>()
+    public static Parser<MixedValue> PARSER =
+            new com.google.protobuf.AbstractParser<MixedValue>()
     {
         @Override
-        public MixedValue c(d_2 input,
-                              f_2 extensionRegistry)
-                throws h_2
+        public MixedValue parsePartialFrom(CodedInputStream input,
+                              ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
         {
             return new MixedValue(input, extensionRegistry);
         }
@@ -37,7 +37,7 @@ public final class MixedValue
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
@@ -56,7 +56,7 @@ public final class MixedValue
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         int size = memoizedSerializedSize;
         if (size != -1)
@@ -67,37 +67,37 @@ public final class MixedValue
         size = 0;
         if (((bitField0 & 1) == 1))
         {
-            size += e_2.d(1, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         if (((bitField0 & 2) == 2))
         {
-            size += e_2.u(
+            size += CodedOutputStream.computeInt32Size(
                     2, number);
         }
         if (((bitField0 & 4) == 4))
         {
-            size += e_2.d(3, getLabelBytes());
+            size += CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException
     {
-        a();
+        getSerializedSize();
         if (((bitField0 & 1) == 1))
         {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0 & 2) == 2))
         {
-            output.b0(2, number);
+            output.writeInt32(2, number);
         }
         if (((bitField0 & 4) == 4))
         {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
     }
 
@@ -118,9 +118,9 @@ public final class MixedValue
     }
 
     public MixedValue(
-                       d_2 input,
-                       f_2 extensionRegistry)
-            throws h_2
+                       CodedInputStream input,
+                       ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         // Defaults are "" and 0, so absent fields read as empty or zero with their bits clear.
         initFields();
@@ -129,7 +129,7 @@ public final class MixedValue
         {
             while (!done)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -140,27 +140,27 @@ public final class MixedValue
                     case 10:
                     {
                         bitField0 |= 1;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     // Tag 16 is field 2 with varint wire type, (2 << 3) | 0.
                     case 16:
                     {
                         bitField0 |= 2;
-                        number = input.v();
+                        number = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3, (3 << 3) | 2.
                     case 26:
                     {
                         bitField0 |= 4;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     default:
                     {
-                        // Tags for unknown fields are passed to h. A false result ends parsing.
-                        if (!h(input, extensionRegistry,
+                        // Tags for unknown fields are passed to parseUnknownField. A false result ends parsing.
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag))
                         {
                             done = true;
@@ -169,19 +169,19 @@ public final class MixedValue
                     }
                 }
             }
-        } catch (h_2 e)
+        } catch (InvalidProtocolBufferException e)
         {
             // The partial message is attached to the parse exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e)
         {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally
         {
-            g();
+            makeExtensionsImmutable();
         }
     }
     // The text fields hold either a String or raw bytes and are converted lazily.
@@ -193,26 +193,26 @@ public final class MixedValue
             return (String) ref;
         } else
         {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            // The decoded String is cached only when bs.i() holds. Otherwise the bytes are kept
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise the bytes are kept
             // and decoded again on each call.
-            if (bs.i())
+            if (bs.isValidUtf8())
             {
                 name = s;
             }
             return s;
         }
     }
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNameBytes()
     {
         Object ref = name;
         if (ref instanceof String)
         {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             // The encoded form is cached in place of the String, so serializing more than once
             // encodes only once.
@@ -220,7 +220,7 @@ public final class MixedValue
             return b;
         } else
         {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -236,30 +236,30 @@ public final class MixedValue
             return (String) ref;
         } else
         {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i())
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 label = s;
             }
             return s;
         }
     }
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getLabelBytes()
     {
         Object ref = label;
         if (ref instanceof String)
         {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             label = b;
             return b;
         } else
         {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 

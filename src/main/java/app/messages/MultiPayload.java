@@ -10,7 +10,7 @@ import java.util.List;
  * Only header uses a bit in the message's bitField.
  */
 public final class MultiPayload extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public MultiPayload(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
@@ -98,38 +98,38 @@ public final class MultiPayload extends h.m.d.g_2
      * element that fails, going through the fields in field order.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return (isInitialized == 1) ? true : false;
         }
 
         for (int i = 0; i < getEntryCount(); i++) {
-            if (!getEntry(i).d()) {
+            if (!getEntry(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getRecordCount(); i++) {
-            if (!getRecord(i).d()) {
+            if (!getRecord(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasHeader()) {
-            if (!getHeader().d()) {
+            if (!getHeader().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getFirstItemCount(); i++) {
-            if (!getFirstItem(i).d()) {
+            if (!getFirstItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getSecondItemCount(); i++) {
-            if (!getSecondItem(i).d()) {
+            if (!getSecondItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -139,32 +139,32 @@ public final class MultiPayload extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fills the size cache before writing. Fields are written in field-number order, and each
         // list keeps its element order.
-        a();
+        getSerializedSize();
         for (int i = 0; i < entries.size(); i++) {
-            output.Q(1, entries.get(i));
+            output.writeMessage(1, entries.get(i));
         }
         for (int i = 0; i < records.size(); i++) {
-            output.Q(2, records.get(i));
+            output.writeMessage(2, records.get(i));
         }
         if (((bitField & 1) == 1)) {
-            output.Q(3, header);
+            output.writeMessage(3, header);
         }
         for (int i = 0; i < firstItems.size(); i++) {
-            output.Q(4, firstItems.get(i));
+            output.writeMessage(4, firstItems.get(i));
         }
         for (int i = 0; i < secondItems.size(); i++) {
-            output.Q(5, secondItems.get(i));
+            output.writeMessage(5, secondItems.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -174,53 +174,53 @@ public final class MultiPayload extends h.m.d.g_2
         // message has size 0.
         size = 0;
         for (int i = 0; i < entries.size(); i++) {
-            size += h.m.d.e_2.p(1, entries.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, entries.get(i));
         }
         for (int i = 0; i < records.size(); i++) {
-            size += h.m.d.e_2.p(2, records.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, records.get(i));
         }
         if (((bitField & 1) == 1)) {
-            size += h.m.d.e_2.p(3, header);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, header);
         }
         for (int i = 0; i < firstItems.size(); i++) {
-            size += h.m.d.e_2.p(4, firstItems.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, firstItems.get(i));
         }
         for (int i = 0; i < secondItems.size(); i++) {
-            size += h.m.d.e_2.p(5, secondItems.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, secondItems.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<MultiPayload> PARSER =
-            new h.m.d.b<MultiPayload>() {
+    public static com.google.protobuf.Parser<MultiPayload> PARSER =
+            new com.google.protobuf.AbstractParser<MultiPayload>() {
                 @Override
-                public MultiPayload c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public MultiPayload parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new MultiPayload(input, extensionRegistry);
                 }
             };
 
     public MultiPayload(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Tracks which repeated fields got a fresh mutable list while parsing.
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        if (!h(
+                        if (!parseUnknownField(
                                 input,
                                 extensionRegistry, tag)) {
                             done = true;
@@ -236,7 +236,7 @@ public final class MultiPayload extends h.m.d.g_2
                             mutable_bitField0_ |= 1;
                         }
                         entries.add(
-                                input.n(Record39.PARSER, extensionRegistry));
+                                input.readMessage(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     case 18: {
@@ -245,7 +245,7 @@ public final class MultiPayload extends h.m.d.g_2
                             mutable_bitField0_ |= 2;
                         }
                         records.add(
-                                input.n(Record39.PARSER, extensionRegistry));
+                                input.readMessage(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 26 = field 3. A repeated header is merged into the earlier one. Here the
@@ -257,7 +257,7 @@ public final class MultiPayload extends h.m.d.g_2
                                 ((bitField & 1) == 1)) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.n(MessagePair.parser, extensionRegistry);
+                        header = input.readMessage(MessagePair.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.build();
@@ -272,7 +272,7 @@ public final class MultiPayload extends h.m.d.g_2
                             mutable_bitField0_ |= 8;
                         }
                         firstItems.add(
-                                input.n(Item3.PARSER, extensionRegistry));
+                                input.readMessage(Item3.PARSER, extensionRegistry));
                         break;
                     }
                     case 42: {
@@ -281,20 +281,20 @@ public final class MultiPayload extends h.m.d.g_2
                             mutable_bitField0_ |= 16;
                         }
                         secondItems.add(
-                                input.n(Item3.PARSER, extensionRegistry));
+                                input.readMessage(Item3.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached before the exception is rethrown; the finally
             // block still wraps the lists first.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Only lists created during this parse are wrapped, whether parsing succeeded or
@@ -311,7 +311,7 @@ public final class MultiPayload extends h.m.d.g_2
             if (((mutable_bitField0_ & 16) == 16)) {
                 secondItems = Collections.unmodifiableList(secondItems);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -331,7 +331,7 @@ public final class MultiPayload extends h.m.d.g_2
             h.m.d.g_2.a_2<
                     MultiPayload, MultiPayloadBuilder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         public MultiPayloadBuilder() {
             maybeForceBuilderInitialization();
         }

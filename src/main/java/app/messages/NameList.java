@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * A repeated list of names (field 1), for example the picture paths of a report.
  */
-public final class NameList extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<NameList> PARSER = new h.m.d.b<NameList>() {
+public final class NameList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<NameList> PARSER = new com.google.protobuf.AbstractParser<NameList>() {
         @Override
-        public NameList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public NameList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new NameList(input, extensionRegistry);
         }
     };
@@ -60,7 +60,7 @@ public final class NameList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -70,35 +70,35 @@ public final class NameList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (String item : names) {
-            output.E(1, h.m.d.c.d(item));
+            output.writeBytes(1, com.google.protobuf.ByteString.copyFromUtf8(item));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         for (String item : names) {
-            size += h.m.d.e_2.d(1, h.m.d.c.d(item));
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, com.google.protobuf.ByteString.copyFromUtf8(item));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public NameList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public NameList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0 = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -108,28 +108,28 @@ public final class NameList extends h.m.d.g_2 implements h.m.d.m_2 {
                             names = new ArrayList<String>();
                             mutable_bitField0 |= 0x00000001;
                         }
-                        names.add(input.h().p());
+                        names.add(input.readBytes().toStringUtf8());
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0 & 0x00000001) == 0x00000001) {
                 names = Collections.unmodifiableList(names);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -146,7 +146,7 @@ public final class NameList extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<NameList, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<NameList, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public List<String> names = Collections.emptyList();
 
@@ -170,8 +170,8 @@ public final class NameList extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public NameList build() {
             NameList result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -225,7 +225,7 @@ public final class NameList extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder addAllNames(Iterable<? extends String> values) {
             ensureNamesIsMutable();
-            h.m.d.a_2.a_3.e(values, names);
+            addAll(values, names);
             return this;
         }
 

@@ -1,25 +1,25 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.i_2;
-import h.m.d.j_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
-import h.m.d.p_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnmodifiableLazyStringList;
 import java.io.IOException;
 import java.util.List;
 
 /**
  * Message holding one repeated string field, numbered 1.
  */
-public final class NameList2 extends g_2 implements m_2 {
-    public static n_2<NameList2> PARSER = new b<NameList2>() {
+public final class NameList2 extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<NameList2> PARSER = new AbstractParser<NameList2>() {
         @Override
-        public NameList2 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public NameList2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new NameList2(input, extensionRegistry, null);
         }
     };
@@ -30,17 +30,17 @@ public final class NameList2 extends g_2 implements m_2 {
      * Holds a shared empty list until parsing or merging copies it, and a wrapped copy after
      * parsing.
      */
-    public j_2 names;
+    public LazyStringList names;
 
-    public NameList2(d_2 input, f_2 extensionRegistry, Placeholder4 marker) throws h_2 {
+    public NameList2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Placeholder4 marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public static j_2 namesOf(NameList2 message) {
+    public static LazyStringList namesOf(NameList2 message) {
         return message.names;
     }
 
-    public static j_2 assignNames(NameList2 message, j_2 value) {
+    public static LazyStringList assignNames(NameList2 message, LazyStringList value) {
         message.names = value;
         return value;
     }
@@ -61,7 +61,7 @@ public final class NameList2 extends g_2 implements m_2 {
     }
 
     public final void initFields() {
-        this.names = i_2.b;
+        this.names = LazyStringArrayList.EMPTY;
     }
 
     public NameList2(g_2.a_2 builder, Placeholder4 marker) {
@@ -73,7 +73,7 @@ public final class NameList2 extends g_2 implements m_2 {
     }
 
     // Reads tagged fields until the end tag or a tag the base class does not consume.
-    public NameList2(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public NameList2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoSize = -1;
         initFields();
@@ -84,50 +84,50 @@ public final class NameList2 extends g_2 implements m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
                         if ((mutable_bitField0_ & 1) != 1) {
-                            this.names = new i_2();
+                            this.names = new LazyStringArrayList();
                             mutable_bitField0_ |= 1;
                         }
-                        this.names.a(input.h());
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.names.add(input.readBytes());
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 exception = new h_2(e2.getMessage());
-                    exception.g(this);
+                    InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             } catch (Throwable th) {
                 // Even on failure, the partial list is wrapped before the exception leaves.
                 if ((mutable_bitField0_ & 1) == 1) {
-                    this.names = new p_2(this.names);
+                    this.names = new UnmodifiableLazyStringList(this.names);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((mutable_bitField0_ & 1) == 1) {
-            this.names = new p_2(this.names);
+            this.names = new UnmodifiableLazyStringList(this.names);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoSize;
         if (size != -1) {
             return size;
         }
         int dataSize = 0;
         for (int i = 0; i < this.names.size(); i++) {
-            dataSize += h.m.d.e_2.e(this.names.f(i));
+            dataSize += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(this.names.getByteString(i));
         }
         // Each name adds one tag byte on top of its encoded length.
         int size2 = dataSize + 0 + (getNamesList().size() * 1);
@@ -136,15 +136,15 @@ public final class NameList2 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (int i = 0; i < this.names.size(); i++) {
-            output.E(1, this.names.f(i));
+            output.writeBytes(1, this.names.getByteString(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized != -1) {
             return initialized == 1;
@@ -165,12 +165,12 @@ public final class NameList2 extends g_2 implements m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends g_2.a_2<NameList2, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<NameList2, Builder> implements MessageLiteOrBuilder {
         public int bits;
-        public j_2 names;
+        public LazyStringList names;
 
         public Builder() {
-            this.names = i_2.b;
+            this.names = LazyStringArrayList.EMPTY;
             maybeInit();
         }
 
@@ -195,7 +195,7 @@ public final class NameList2 extends g_2 implements m_2 {
             // Wraps the builder's mutable list and clears its bit, so a later edit copies first
             // and leaves the built message unaffected.
             if ((this.bits & 1) == 1) {
-                this.names = new p_2(this.names);
+                this.names = new UnmodifiableLazyStringList(this.names);
                 this.bits &= -2;
             }
             NameList2.assignNames(result, this.names);
@@ -226,7 +226,7 @@ public final class NameList2 extends g_2 implements m_2 {
          */
         public final void ensureNamesIsMutable() {
             if ((this.bits & 1) != 1) {
-                this.names = new i_2(this.names);
+                this.names = new LazyStringArrayList(this.names);
                 this.bits |= 1;
             }
         }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Immutable message with one optional string field; bit 1 of bitField0_ records whether name was
  * present.
  */
-public final class NameMessage2  extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class NameMessage2  extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     private NameMessage2(h.m.d.g_2.a_2<NameMessage2, NameMessageBuilder> builder) {
         super(builder);
@@ -16,13 +16,13 @@ public final class NameMessage2  extends h.m.d.g_2 implements h.m.d.m_2 {
     private NameMessage2(boolean noInit) {
     }
 
-    public NameMessage2(h.m.d.d_2 input, h.m.d.f_2 extRegistry)
-            throws h.m.d.h_2 {
+    public NameMessage2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -34,28 +34,28 @@ public final class NameMessage2  extends h.m.d.g_2 implements h.m.d.m_2 {
                         // The raw bytes are stored without decoding; getNameBytes returns them
                         // directly, and a String is only converted when one was set through the
                         // builder.
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     default:
                         // stop when the unknown field could not be skipped
-                        done = !h(input, extRegistry, tag);
+                        done = !parseUnknownField(input, extRegistry, tag);
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 error =
-                    new h.m.d.h_2(e.getMessage());
-            error.g(this);
+            com.google.protobuf.InvalidProtocolBufferException error =
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            error.setUnfinishedMessage(this);
             throw error;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
     private int bitField0_;
-    // holds either a String or its encoded h.m.d.c form
+    // holds either a String or its encoded com.google.protobuf.ByteString form
     private Object name;
     private void initFields() {
         // An empty string is the default, so an absent name never leaves the field null.
@@ -65,7 +65,7 @@ public final class NameMessage2  extends h.m.d.g_2 implements h.m.d.m_2 {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -74,24 +74,24 @@ public final class NameMessage2  extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing, matching the other messages in this package.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 1) == 1)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int serialized = memoizedSerializedSize;
         if (serialized != -1) return serialized;
 
         serialized = 0;
         if (((bitField0_ & 1) == 1)) {
-            serialized += h.m.d.e_2
-                    .d(1, getNameBytes());
+            serialized += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
 
         memoizedSerializedSize = serialized;
@@ -120,12 +120,12 @@ public final class NameMessage2  extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static h.m.d.n_2<NameMessage2> PARSER
-            = new h.m.d.b<NameMessage2>() {
+    public static com.google.protobuf.Parser<NameMessage2> PARSER
+            = new com.google.protobuf.AbstractParser<NameMessage2>() {
         @Override
-        public NameMessage2 c(h.m.d.d_2 input,
-                              h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public NameMessage2 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new NameMessage2(input, extensionRegistry);
         }
     };
@@ -134,15 +134,15 @@ public final class NameMessage2  extends h.m.d.g_2 implements h.m.d.m_2 {
      * Converts a String to its encoded form once and stores that back in name, so later calls and
      * serialization reuse the same bytes without encoding again.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -152,7 +152,7 @@ public final class NameMessage2  extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final class NameMessageBuilder
             extends h.m.d.g_2.a_2<NameMessage2, NameMessageBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         // Construct using NameMessage2.newBuilder()
         private NameMessageBuilder() {
@@ -166,8 +166,8 @@ public final class NameMessage2  extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public NameMessage2 build() {
             NameMessage2 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

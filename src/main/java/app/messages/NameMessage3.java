@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  */
 public final class NameMessage3 extends
         g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
     public NameMessage3(g_2.a_2 builder) {
         super(builder);
     };
@@ -25,7 +25,7 @@ public final class NameMessage3 extends
     }
 
     public static final class NameMessageBuilder extends
-            g_2.a_2<NameMessage3, NameMessageBuilder> implements m_2 {
+            g_2.a_2<NameMessage3, NameMessageBuilder> implements MessageLiteOrBuilder {
         public NameMessageBuilder() {
             maybeForceBuilderInitialization();
         }
@@ -93,13 +93,13 @@ public final class NameMessage3 extends
     public Object name_;
 
     public int bitField0_;
-    public static n_2<NameMessage3>
-            PARSER = new h.m.d.b<NameMessage3>() {
+    public static Parser<NameMessage3>
+            PARSER = new com.google.protobuf.AbstractParser<NameMessage3>() {
         @Override
-        public NameMessage3 c(
-                d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public NameMessage3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new NameMessage3(input, extensionRegistry, null);
         }
     };
@@ -113,25 +113,25 @@ public final class NameMessage3 extends
         DEFAULT_INSTANCE.initFields();
     }
 
-    public NameMessage3(d_2 input, f_2 extensionRegistry, MessageTag tag)
-            throws h_2 {
+    public NameMessage3(CodedInputStream input, ExtensionRegistryLite extensionRegistry, MessageTag tag)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public NameMessage3(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public NameMessage3(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
 
-        // Tag 0 ends the input; any tag other than 10 is handed to h, and a false result from h
+        // Tag 0 ends the input; any tag other than 10 is handed to parseUnknownField, and a false result from parseUnknownField
         // also stops the loop.
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:done = true; break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -140,24 +140,24 @@ public final class NameMessage3 extends
                     // overwrites the earlier name but keeps the presence bit set.
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        name_ = input.h();
+                        name_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partially parsed message is attached to the exception before it is rethrown, so
             // callers can inspect what was read so far.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is wrapped in the parse exception type, so callers only need
             // to handle one kind of error.
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -182,7 +182,7 @@ public final class NameMessage3 extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -206,15 +206,15 @@ public final class NameMessage3 extends
      */
     public String getNameAsString() {
         // The field holds either a String or a byte string. On the byte path the decoded String is
-        // cached only when bs.i() is true, so bytes failing that check are decoded again on every
+        // cached only when bs.isValidUtf8() is true, so bytes failing that check are decoded again on every
         // call.
         Object ref = name_;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -224,22 +224,22 @@ public final class NameMessage3 extends
     /**
      * <code>optional string name = 1;</code>
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
             // The cache converts in both directions: a String is encoded once and the byte form
             // replaces it in the field.
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is computed once and cached. A later change to name_ after this point would not
         // be reflected.
         int size = memoizedSerializedSize;
@@ -247,20 +247,20 @@ public final class NameMessage3 extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .d(1, getNameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computing the size first fills the size cache before anything is written.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
     }
 

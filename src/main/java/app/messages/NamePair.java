@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -14,7 +14,7 @@ import java.io.IOException;
  * a String or its byte form and switched lazily to whichever form was last asked for.
  */
 public final class NamePair extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
     // Use NamePair.newBuilder() to construct.
     public NamePair(g_2.a_2 builder) {
         super(builder);
@@ -23,9 +23,9 @@ public final class NamePair extends g_2
     public NamePair(boolean noInit) {}
 
     public NamePair(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Both strings start as "", so the accessors work even on fields the input leaves out.
         initFields();
         try {
@@ -33,15 +33,15 @@ public final class NamePair extends g_2
             while (!done) {
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited; 0 ends the
                 // input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                         {
-                            // Unknown tags go to h; a false return stops the loop.
-                            if (!h(input, extensionRegistry, tag)) {
+                            // Unknown tags go to parseUnknownField; a false return stops the loop.
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -49,38 +49,38 @@ public final class NamePair extends g_2
                     case 10:
                         {
                             bitField0 |= 0x00000001;
-                            this.first = input.h();
+                            this.first = input.readBytes();
                             break;
                         }
                     case 18:
                         {
                             bitField0 |= 0x00000002;
-                            this.second = input.h();
+                            this.second = input.readBytes();
                             break;
                         }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partial message goes with the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Other I/O errors are wrapped in h_2.
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            // Other I/O errors are wrapped in InvalidProtocolBufferException.
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     // Parser
-    public static n_2<NamePair> PARSER =
-            new h.m.d.b<NamePair>() {
-                public NamePair c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+    public static Parser<NamePair> PARSER =
+            new com.google.protobuf.AbstractParser<NamePair>() {
+                public NamePair parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new NamePair(input, extensionRegistry);
                 }
             };
@@ -107,7 +107,7 @@ public final class NamePair extends g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // The cached size is used on every later call, so fields must not change once it is
         // computed.
@@ -117,30 +117,30 @@ public final class NamePair extends g_2
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             // Getting the bytes stores the byte form back into the field, so writing later does
             // not encode the string again.
-            size += e_2.d(1, getFirstBytes());
+            size += CodedOutputStream.computeBytesSize(1, getFirstBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2.d(2, getSecondBytes());
+            size += CodedOutputStream.computeBytesSize(2, getSecondBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing the fields.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.E(1, getFirstBytes());
+            output.writeBytes(1, getFirstBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.E(2, getSecondBytes());
+            output.writeBytes(2, getSecondBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         memoizedIsInitialized = 1;
@@ -154,26 +154,26 @@ public final class NamePair extends g_2
             return (String) ref;
         } else {
             // A non-String is taken to be the byte form.
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            // Keeps the decoded String only when i() accepts the bytes; otherwise each call
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            // Keeps the decoded String only when isValidUtf8() accepts the bytes; otherwise each call
             // decodes again.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 second = s;
             }
             return s;
         }
     }
-    public h.m.d.c getSecondBytes() {
+    public com.google.protobuf.ByteString getSecondBytes() {
         Object ref = second;
         if (ref instanceof String) {
             // Encodes the String once and stores the bytes in place of the String.
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             second = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     public String getFirst() {
@@ -181,23 +181,23 @@ public final class NamePair extends g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 first = s;
             }
             return s;
         }
     }
-    public h.m.d.c getFirstBytes() {
+    public com.google.protobuf.ByteString getFirstBytes() {
         Object ref = first;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             first = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     public boolean hasSecond() {
@@ -224,7 +224,7 @@ public final class NamePair extends g_2
     public static final class Builder extends
             g_2.a_2<
                     NamePair, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         // Construct using NamePair.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

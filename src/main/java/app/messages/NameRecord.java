@@ -6,7 +6,7 @@ import java.io.IOException;
  * Four optional strings, fields 1 to 4, each held as a String or as bytes. Bits 1, 2, 4 and 8 mark
  * presence.
  */
-public final class NameRecord extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class NameRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public Object name;
     public Object title;
     public Object label;
@@ -22,7 +22,7 @@ public final class NameRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     public NameRecord(final boolean b) {
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<NameRecord, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<NameRecord, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         /**
          * These fields start as "" instead of null, so build() never passes null to the message.
@@ -152,12 +152,12 @@ public final class NameRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a String value to bytes once and caches the result.
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = this.title;
         if (!(ref instanceof String)) {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        h.m.d.c b = h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.title = b;
         return b;
     }
@@ -174,7 +174,7 @@ public final class NameRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 means not yet computed. The byte form of each string is cached as a side effect.
         int i = this.memoizedSize;
         if (i != -1) {
@@ -183,41 +183,41 @@ public final class NameRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
         int memoizedSize = 0;
         if ((this.bitField0 & 1) == 1) {
-            memoizedSize = h.m.d.e_2.d(1, getNameBytes());
+            memoizedSize = com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         if ((this.bitField0 & 2) == 2) {
-            memoizedSize += h.m.d.e_2.d(2, getTitleBytes());
+            memoizedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
         if ((this.bitField0 & 4) == 4) {
-            memoizedSize += h.m.d.e_2.d(3, getLabelBytes());
+            memoizedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
         if ((this.bitField0 & 8) == 8) {
-            memoizedSize += h.m.d.e_2.d(4, getTagBytes());
+            memoizedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getTagBytes());
         }
         this.memoizedSize = memoizedSize;
         return memoizedSize;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache and converts strings to bytes before any write.
-        a();
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if ((this.bitField0 & 2) == 2) {
-            output.E(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if ((this.bitField0 & 4) == 4) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
         if ((this.bitField0 & 8) == 8) {
-            output.E(4, getTagBytes());
+            output.writeBytes(4, getTagBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Has no required fields, so this always ends in true once the cache is set.
         int isInitialized = this.memoizedIsInitialized;
         if (isInitialized == -1) {
@@ -234,32 +234,32 @@ public final class NameRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name;
         if (!(ref instanceof String)) {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        h.m.d.c b = h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.name = b;
         return b;
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = this.label;
         if (!(ref instanceof String)) {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        h.m.d.c b = h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.label = b;
         return b;
     }
 
-    public h.m.d.c getTagBytes() {
+    public com.google.protobuf.ByteString getTagBytes() {
         Object ref = this.tag;
         if (!(ref instanceof String)) {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        h.m.d.c b = h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.tag = b;
         return b;
     }
@@ -280,11 +280,11 @@ public final class NameRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         return (this.bitField0 & 2) == 2;
     }
 
-    public NameRecord(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry, final NameRecordAccess access) throws h.m.d.h_2 {
+    public NameRecord(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry, final NameRecordAccess access) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public NameRecord(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public NameRecord(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         while (!done) {
@@ -292,7 +292,7 @@ public final class NameRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                 try {
                     // Tags 10, 18, 26 and 34 are fields 1 to 4 with length-delimited wire type
                     // (field << 3 | 2). Strings are kept as bytes until read.
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -300,49 +300,49 @@ public final class NameRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                         case 10: {
                             this.bitField0 |= 0x1;
-                            this.name = input.h();
+                            this.name = input.readBytes();
                             break;
                         }
                         case 18: {
                             this.bitField0 |= 0x2;
-                            this.title = input.h();
+                            this.title = input.readBytes();
                             break;
                         }
                         case 26: {
                             this.bitField0 |= 0x4;
-                            this.label = input.h();
+                            this.label = input.readBytes();
                             break;
                         }
                         case 34: {
                             this.bitField0 |= 0x8;
-                            this.tag = input.h();
+                            this.tag = input.readBytes();
                             break;
                         }
                         default: {
                             // An unknown tag that the base class will not skip ends parsing
                             // without error.
-                            if (!this.h(input, extensionRegistry, tag)) done = true;
+                            if (!this.parseUnknownField(input, extensionRegistry, tag)) done = true;
                             break;
                         }
                     }
                 }
-                catch (h.m.d.h_2 e) {
-                    e.g(this);
+                catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e3) {
-                    final h.m.d.h_2 e2 = new h.m.d.h_2(e3.getMessage());
-                    e2.g(this);
+                    final com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(e3.getMessage());
+                    e2.setUnfinishedMessage(this);
                     throw e2;
                 }
             }
             catch (Throwable th) {
                 // Runs on every failure path as well as after normal completion.
-                this.g();
+                this.makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     public int bitField0;
@@ -352,9 +352,9 @@ public final class NameRecord extends h.m.d.g_2 implements h.m.d.m_2 {
      * Built without parsing. The static block below sets its four fields to "".
      */
     public static final NameRecord defaultInstance = new NameRecord(true);
-    public static h.m.d.n_2<NameRecord> parser = new h.m.d.b<NameRecord>() {
+    public static com.google.protobuf.Parser<NameRecord> parser = new com.google.protobuf.AbstractParser<NameRecord>() {
         @Override
-        public NameRecord c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public NameRecord parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new NameRecord(input, extensionRegistry, null);
         }
     };

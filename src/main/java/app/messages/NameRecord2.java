@@ -7,7 +7,7 @@ import java.io.IOException;
  * and bit 0 of bits_ records whether it was set.
  */
 public final class NameRecord2 extends h.m.d.g_2
-  implements h.m.d.m_2 {
+  implements com.google.protobuf.MessageLiteOrBuilder {
   public NameRecord2(h.m.d.g_2.a_2 parm1) { super(parm1); }
 
   // Accessor constructor; the marker argument is always null.
@@ -16,9 +16,9 @@ public final class NameRecord2 extends h.m.d.g_2
   /**
    * Parser entry point. Each call builds a fresh instance straight from the input stream.
    */
-  public static h.m.d.n_2<NameRecord2> PARSER = new h.m.d.b<NameRecord2>() {
+  public static com.google.protobuf.Parser<NameRecord2> PARSER = new com.google.protobuf.AbstractParser<NameRecord2>() {
       @Override
-      public NameRecord2 c(h.m.d.d_2 parm1, h.m.d.f_2 parm2) throws h.m.d.h_2 { return new NameRecord2(parm1, parm2, null); } };
+      public NameRecord2 parsePartialFrom(com.google.protobuf.CodedInputStream parm1, com.google.protobuf.ExtensionRegistryLite parm2) throws com.google.protobuf.InvalidProtocolBufferException { return new NameRecord2(parm1, parm2, null); } };
   /**
    * Shared empty instance. Its fields are filled by the static block at the end of the class, and
    * builders compare against it by identity.
@@ -27,11 +27,11 @@ public final class NameRecord2 extends h.m.d.g_2
   public int bits_;
   public Object label_;
   /**
-   * Caches: -1 means not computed yet; 0 or 1 is the cached answer from d().
+   * Caches: -1 means not computed yet; 0 or 1 is the cached answer from isInitialized().
    */
   public byte memoizedIsInitialized = -1;
   /**
-   * -1 means a() has not run yet. Any other value is returned as is, so the fields must not change
+   * -1 means getSerializedSize() has not run yet. Any other value is returned as is, so the fields must not change
    * after the first call.
    */
   public int memoizedSize = -1;
@@ -39,7 +39,7 @@ public final class NameRecord2 extends h.m.d.g_2
   public NameRecord2(boolean paramBoolean) { }
 
   // Accessor constructor; the marker argument is always null.
-  public NameRecord2(h.m.d.d_2 paramCodedInputStream, h.m.d.f_2 paramExtensionRegistryLite, NameMeasureMarker paramMarker) throws h.m.d.h_2 {
+  public NameRecord2(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite, NameMeasureMarker paramMarker) throws com.google.protobuf.InvalidProtocolBufferException {
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
@@ -47,42 +47,42 @@ public final class NameRecord2 extends h.m.d.g_2
    * Reads tags until tag 0 or an unhandled one. Tag 10 is field 1 with the length-delimited wire
    * type (1 << 3 | 2). A repeated tag overwrites the earlier value.
    */
-  public NameRecord2(h.m.d.d_2 paramCodedInputStream, h.m.d.f_2 paramExtensionRegistryLite) throws h.m.d.h_2 { initFields(); boolean i = false;
+  public NameRecord2(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException { initFields(); boolean i = false;
 
     while (!i) {
       try {
         try {
-          int j = paramCodedInputStream.u();
+          int j = paramCodedInputStream.readTag();
           switch (j) {
           case 0:
             i = true;
             break;
           case 10:
             this.bits_ |= 1;
-            this.label_ = paramCodedInputStream.h();
+            this.label_ = paramCodedInputStream.readBytes();
             break;
           default:
             // Unknown tags go to the inherited handler. A false result ends the loop as if the
             // input had ended.
-            if (h(paramCodedInputStream, paramExtensionRegistryLite, j))
+            if (parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, j))
               break;
             i = true;
           }
-        } catch (h.m.d.h_2 localParseException1) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException localParseException1) {
           // Attaches this partly read message to the error before rethrowing.
-          localParseException1.g(this); throw localParseException1;
+          localParseException1.setUnfinishedMessage(this); throw localParseException1;
         } catch (IOException localIOException) {
           // I/O failures are rethrown as the parse exception type, keeping only the message text.
-          h.m.d.h_2 localParseException2 = new h.m.d.h_2(localIOException.getMessage());
-          localParseException2.g(this); throw localParseException2;
+          com.google.protobuf.InvalidProtocolBufferException localParseException2 = new com.google.protobuf.InvalidProtocolBufferException(localIOException.getMessage());
+          localParseException2.setUnfinishedMessage(this); throw localParseException2;
         }
       } catch (Throwable localThrowable) {
         // finish the message even when parsing fails
-        g();
+        makeExtensionsImmutable();
         throw localThrowable;
       }
     }
-    g();
+    makeExtensionsImmutable();
   }
 
   public static Object getLabel(NameRecord2 paramz) { return paramz.label_; } 
@@ -104,28 +104,28 @@ public final class NameRecord2 extends h.m.d.g_2
   public static Builder newBuilder(NameRecord2 paramz) { return newBuilder().mergeFrom(paramz); }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int i = this.memoizedSize;
     if (i != -1) return i;
 
     i = 0;
     if ((this.bits_ & 0x1) == 1) {
       // Only a set label counts, so an unset label adds 0 bytes, even though label_ holds "".
-      i += h.m.d.e_2.d(1, getLabelBytes());
+      i += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getLabelBytes());
     }
     this.memoizedSize = i;
     return i;
   }
 
   @Override
-  public void c(h.m.d.e_2 paramCodedOutputStream) throws IOException { a();
+  public void writeTo(com.google.protobuf.CodedOutputStream paramCodedOutputStream) throws IOException { getSerializedSize();
     if ((this.bits_ & 0x1) == 1) {
-      paramCodedOutputStream.E(1, getLabelBytes());
+      paramCodedOutputStream.writeBytes(1, getLabelBytes());
     }
   }
 
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte b = this.memoizedIsInitialized;
     if (b != -1) return b == 1;
@@ -145,14 +145,14 @@ public final class NameRecord2 extends h.m.d.g_2
    * Converts a String once and stores the byte form back into label_, so later calls skip the
    * conversion. Not synchronized.
    */
-  public h.m.d.c getLabelBytes() {
+  public com.google.protobuf.ByteString getLabelBytes() {
     Object localObject = this.label_;
     if ((localObject instanceof String)) {
-      h.m.d.c localByteString = h.m.d.c.d((String)localObject);
+      com.google.protobuf.ByteString localByteString = com.google.protobuf.ByteString.copyFromUtf8((String)localObject);
       this.label_ = localByteString;
       return localByteString;
     }
-    return (h.m.d.c)localObject;
+    return (com.google.protobuf.ByteString)localObject;
   }
 
   public boolean hasLabel() {
@@ -173,7 +173,7 @@ public final class NameRecord2 extends h.m.d.g_2
   }
 
   public static final class Builder extends h.m.d.g_2.a_2<NameRecord2, Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public int bits_;
     public Object label_ = "";

@@ -11,7 +11,7 @@ class NamedCode
     extends
     h.m.d.g_2
     implements
-    h.m.d.m_2
+    com.google.protobuf.MessageLiteOrBuilder
 {
     public NamedCode(h.m.d.g_2.a_2<
             app.messages.NamedCode, ?> builder)
@@ -42,7 +42,7 @@ class NamedCode
         return code;
     }
 
-    // Holds either a String or its encoded h.m.d.c form, converted on access.
+    // Holds either a String or its encoded com.google.protobuf.ByteString form, converted on access.
     Object name;
     public boolean hasName() {
         return ((bitField & 0x00000002) == 0x00000002);
@@ -53,12 +53,12 @@ class NamedCode
             return (String) ref;
         }
         else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            // The String replaces the bytes only when bs.i() returns true. Otherwise each call
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            // The String replaces the bytes only when bs.isValidUtf8() returns true. Otherwise each call
             // converts again.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -67,17 +67,17 @@ class NamedCode
     /**
      * Caches the encoded form over the String, so a later getName() converts back.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c
-                            .d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString
+                            .copyFromUtf8((String) ref);
             name = b;
             return b;
         }
         else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -88,7 +88,7 @@ class NamedCode
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
             return (isInitialized == 1);
@@ -98,28 +98,28 @@ class NamedCode
     }
 
     @Override
-    public void c(
-            h.m.d.e_2 output)
+    public void writeTo(
+            com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException
     {
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) ==
                 0x00000001))
         {
-            output.b0(1, code);
+            output.writeInt32(1, code);
         }
         // Writing and sizing both go through getNameBytes(), so after serialization name holds the
-        // h.m.d.c form.
+        // com.google.protobuf.ByteString form.
         if (((bitField & 0x00000002) ==
                 0x00000002))
         {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
@@ -129,37 +129,37 @@ class NamedCode
                 0x00000001))
         {
             size
-                    += h.m.d.e_2
-                               .u(1, code);
+                    += com.google.protobuf.CodedOutputStream
+                               .computeInt32Size(1, code);
         }
         if (((bitField & 0x00000002) ==
                 0x00000002))
         {
             size
-                    += h.m.d.e_2
-                               .d(2, getNameBytes());
+                    += com.google.protobuf.CodedOutputStream
+                               .computeBytesSize(2, getNameBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<NamedCode> PARSER =
-            new h.m.d.b<NamedCode>() {
-                public app.messages.NamedCode c(
-                        h.m.d.d_2
+    public static com.google.protobuf.Parser<NamedCode> PARSER =
+            new com.google.protobuf.AbstractParser<NamedCode>() {
+                public app.messages.NamedCode parsePartialFrom(
+                        com.google.protobuf.CodedInputStream
                                 input,
-                        h.m.d.f_2
+                        com.google.protobuf.ExtensionRegistryLite
                                 extensionRegistry)
-                        throws h.m.d.h_2
+                        throws com.google.protobuf.InvalidProtocolBufferException
                 {
                     return new app.messages.NamedCode(input, extensionRegistry);
                 }
             };
 
     public NamedCode(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException
     {
         // Missing fields keep the defaults from initFields(). A repeated tag overwrites the
         // earlier value.
@@ -167,14 +167,14 @@ class NamedCode
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                     {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag))
                         {
                             done = true;
@@ -184,7 +184,7 @@ class NamedCode
                     case 8:
                     {
                         bitField |= 0x00000001;
-                        code = input.v();
+                        code = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2 with low bits 2. The raw form is stored, and getName()
@@ -192,21 +192,21 @@ class NamedCode
                     case 18:
                     {
                         bitField |= 0x00000002;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs after success and after either exception.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -228,7 +228,7 @@ class NamedCode
 
     public static final class Builder
             extends h.m.d.g_2.a_2<app.messages.NamedCode, app.messages.NamedCode.Builder>
-            implements h.m.d.m_2
+            implements com.google.protobuf.MessageLiteOrBuilder
     {
 
         public Builder() {

@@ -5,11 +5,11 @@ import java.io.IOException;
 /**
  * Message with two string-like fields: name is field 1 and content is field 2.
  */
-public final class NamedContent extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class NamedContent extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final NamedContent DEFAULT_INSTANCE = new NamedContent(true);
-    public static h.m.d.n_2<NamedContent> PARSER = new h.m.d.b<NamedContent>() {
+    public static com.google.protobuf.Parser<NamedContent> PARSER = new com.google.protobuf.AbstractParser<NamedContent>() {
         @Override
-        public NamedContent c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public NamedContent parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new NamedContent(input, extensionRegistry);
         }
     };
@@ -22,7 +22,7 @@ public final class NamedContent extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public int bitField0;
     /**
-     * Holds either a String or an h.m.d.c. The getters switch between the two forms and keep the
+     * Holds either a String or an com.google.protobuf.ByteString. The getters switch between the two forms and keep the
      * result.
      */
     public Object nameBytes;
@@ -35,41 +35,41 @@ public final class NamedContent extends h.m.d.g_2 implements h.m.d.m_2 {
 
     /**
      * Tag 10 is field 1 (1*8+2) and tag 18 is field 2 (2*8+2). Tag 0, or a false result from
-     * h(...), ends the loop. When a tag repeats, the last value read wins.
+     * parseUnknownField(...), ends the loop. When a tag repeats, the last value read wins.
      */
-    public NamedContent(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public NamedContent(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
 
                     if (tag != 10) {
                         if (tag == 18) {
                             bitField0 |= 0x00000002;
-                            contentBytes = input.h();
-                        } else if (!h(input, extensionRegistry, tag)) {
+                            contentBytes = input.readBytes();
+                        } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                     } else {
                         bitField0 |= 0x00000001;
-                        nameBytes = input.h();
+                        nameBytes = input.readBytes();
                     }
                 } else {
                     done = true;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -79,49 +79,49 @@ public final class NamedContent extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(2, getContentBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getContentBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public h.m.d.c getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
         Object ref = contentBytes;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             contentBytes = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a(); // caches the serialized size
+        getSerializedSize(); // caches the serialized size
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.E(2, getContentBytes());
+            output.writeBytes(2, getContentBytes());
         }
     }
 
     /**
-     * Converts from h.m.d.c on demand. The String is kept only when bs.i() returns true. Otherwise
+     * Converts from com.google.protobuf.ByteString on demand. The String is kept only when bs.isValidUtf8() returns true. Otherwise
      * the bytes stay and the conversion runs again on every call.
      */
     public String getName() {
@@ -129,29 +129,29 @@ public final class NamedContent extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 nameBytes = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = nameBytes;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             nameBytes = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
@@ -167,9 +167,9 @@ public final class NamedContent extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 contentBytes = s;
             }
             return s;

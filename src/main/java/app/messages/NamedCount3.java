@@ -7,20 +7,20 @@ import java.io.IOException;
  */
 public final class NamedCount3 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     public NamedCount3(boolean noInit) {
     }
 
     public NamedCount3(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             // Reads tags until the end of input or a field that ends the message.
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -29,31 +29,31 @@ public final class NamedCount3 extends
                     // field 2 as a varint (2<<3 | 0).
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -72,30 +72,30 @@ public final class NamedCount3 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            // The decoded String is cached only when i() passes; otherwise the bytes are kept so
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            // The decoded String is cached only when isValidUtf8() passes; otherwise the bytes are kept so
             // they are decoded again next time.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Caches the encoded bytes in place of the String, so later size and write calls reuse
             // them.
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -113,7 +113,7 @@ public final class NamedCount3 extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -123,50 +123,50 @@ public final class NamedCount3 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fills the size cache before writing; fields are written only when their presence bit is
         // set.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
     }
 
     /**
-     * Stays -1 until a() runs; changing a field after that leaves the cached size stale.
+     * Stays -1 until getSerializedSize() runs; changing a field after that leaves the cached size stale.
      */
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         // Example: name "ab" with count 5 gives 1+1+2 for name plus 1+1 for count, 6 in total.
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, count);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<NamedCount3> PARSER =
-            new h.m.d.b<NamedCount3>() {
+    public static com.google.protobuf.Parser<NamedCount3> PARSER =
+            new com.google.protobuf.AbstractParser<NamedCount3>() {
                 @Override
-                public NamedCount3 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public NamedCount3 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new NamedCount3(input, extensionRegistry);
                 }
             };

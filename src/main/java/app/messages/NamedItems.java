@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,10 +18,10 @@ import java.util.List;
  * A message with an optional label (field 1), optional text (field 2) and a repeated list of
  * Record26 (field 3).
  */
-public final class NamedItems extends g_2 implements m_2{
-    public static n_2<NamedItems> PARSER = new b<NamedItems>() {
+public final class NamedItems extends g_2 implements MessageLiteOrBuilder{
+    public static Parser<NamedItems> PARSER = new AbstractParser<NamedItems>() {
         @Override
-        public NamedItems c(d_2 input, f_2 r) throws h_2 {
+        public NamedItems parsePartialFrom(CodedInputStream input, ExtensionRegistryLite r) throws InvalidProtocolBufferException {
             return new NamedItems(input, r);
         }
     };
@@ -85,14 +85,14 @@ public final class NamedItems extends g_2 implements m_2{
     public NamedItems(boolean noInit) {
     }
 
-    public NamedItems(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public NamedItems(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         // Bit 4 is set once the items list has been replaced by a mutable copy.
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -101,12 +101,12 @@ public final class NamedItems extends g_2 implements m_2{
                         // Presence is tracked in bitField0: bit 1 for label (tag 10) and bit 2 for
                         // text (tag 18); a later repeat overwrites the earlier value.
                         this.bitField0 |= 1;
-                        this.label = input.h();
+                        this.label = input.readBytes();
                         break;
                     }
                     case 18: {
                         this.bitField0 |= 2;
-                        this.text = input.h();
+                        this.text = input.readBytes();
                         break;
                     }
                     // Tag 26 is field 3, length-delimited; each occurrence adds one Record26 to
@@ -118,23 +118,23 @@ public final class NamedItems extends g_2 implements m_2{
                             this.items = new ArrayList();
                             mutable_bitField0_ |= 4;
                         }
-                        this.items.add(input.n(Record26.PARSER, extensionRegistry));
+                        this.items.add(input.readMessage(Record26.PARSER, extensionRegistry));
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs in finally so that a message left by a failed parse still holds a read-only
@@ -142,7 +142,7 @@ public final class NamedItems extends g_2 implements m_2{
             if ((mutable_bitField0_ & 4) == 4) {
                 this.items = Collections.unmodifiableList(this.items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -161,7 +161,7 @@ public final class NamedItems extends g_2 implements m_2{
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -169,7 +169,7 @@ public final class NamedItems extends g_2 implements m_2{
 
         // Only the nested items can make this message uninitialized; label and text are optional.
         for (int j = 0; j < getItemCount(); j++) {
-            if (!getItem(j).d()) {
+            if (!getItem(j).isInitialized()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             }
@@ -179,22 +179,22 @@ public final class NamedItems extends g_2 implements m_2{
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         // Fields are written in field-number order: label 1, text 2, then each item as field 3.
         if ((this.bitField0 & 1) == 1) {
-            output.E(1, getLabelBytes());
+            output.writeBytes(1, getLabelBytes());
         }
         if ((this.bitField0 & 2) == 2) {
-            output.E(2, getTextBytes());
+            output.writeBytes(2, getTextBytes());
         }
         for (int j = 0; j < this.items.size(); j++) {
-            output.Q(3, this.items.get(j));
+            output.writeMessage(3, this.items.get(j));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -203,13 +203,13 @@ public final class NamedItems extends g_2 implements m_2{
         if ((this.bitField0 & 1) == 1) {
             // Only fields whose presence bit is set count, matching the writes in c, so an empty
             // but present label still adds its tag bytes.
-            size = 0 + e_2.d(1, getLabelBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getLabelBytes());
         }
         if ((this.bitField0 & 2) == 2) {
-            size += e_2.d(2, getTextBytes());
+            size += CodedOutputStream.computeBytesSize(2, getTextBytes());
         }
         for (int j = 0; j < this.items.size(); j++) {
-            size += e_2.p(3, this.items.get(j));
+            size += CodedOutputStream.computeMessageSize(3, this.items.get(j));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -224,28 +224,28 @@ public final class NamedItems extends g_2 implements m_2{
     }
 
     // A string value is converted to bytes once and cached in its place.
-    public c getLabelBytes() {
+    public ByteString getLabelBytes() {
         Object ref = this.label;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.label = b;
             return b;
         }
-        return (c) ref;
+        return (ByteString) ref;
     }
 
     public boolean hasText() {
         return (this.bitField0 & 2) == 2;
     }
 
-    public c getTextBytes() {
+    public ByteString getTextBytes() {
         Object ref = this.text;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.text = b;
             return b;
         }
-        return (c) ref;
+        return (ByteString) ref;
     }
 
     public Record26 getItem(int index) {
@@ -256,7 +256,7 @@ public final class NamedItems extends g_2 implements m_2{
         return this.items.size();
     }
 
-    public static final class Builder extends a_2<NamedItems, Builder> implements m_2 {
+    public static final class Builder extends a_2<NamedItems, Builder> implements MessageLiteOrBuilder {
 
         public int bitField0;
 

@@ -1,62 +1,62 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Two text fields at 1 and 2 plus a PostInfo at 3, tracked by bits 1, 2 and 4.
  */
-public final class NamedLabel extends g_2 implements m_2 {
-	public NamedLabel(d_2 input, f_2 registry, FlagMarker flagMarker) throws h_2 {
+public final class NamedLabel extends g_2 implements MessageLiteOrBuilder {
+	public NamedLabel(CodedInputStream input, ExtensionRegistryLite registry, FlagMarker flagMarker) throws InvalidProtocolBufferException {
 		this(input, registry);
 	}
 	
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 		
 		size = 0;
 		// Sizes use the byte form of the strings, which converts and caches them.
 		if ((bitField0 & 1) == 1) {
-			size += e_2
-					.d(1, getNameBytes());
+			size += CodedOutputStream
+					.computeBytesSize(1, getNameBytes());
 		}
 		if ((bitField0 & 2) == 2) {
-			size += e_2
-					.d(2, getLabelBytes());
+			size += CodedOutputStream
+					.computeBytesSize(2, getLabelBytes());
 		}
 		if ((bitField0 & 4) == 4) {
-			size += e_2
-					.p(3, details);
+			size += CodedOutputStream
+					.computeMessageSize(3, details);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 	
 	@Override
-	public void c(e_2 output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
-		a();
+		getSerializedSize();
 		if ((bitField0 & 1) == 1) {
-			output.E(1, getNameBytes());
+			output.writeBytes(1, getNameBytes());
 		}
 		if ((bitField0 & 2) == 2) {
-			output.E(2, getLabelBytes());
+			output.writeBytes(2, getLabelBytes());
 		}
 		if ((bitField0 & 4) == 4) {
-			output.Q(3, details);
+			output.writeMessage(3, details);
 		}
 	}
 	
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		// No field is required, so this always caches and returns true.
 		if (isInitialized != -1) return isInitialized == 1;
@@ -66,31 +66,31 @@ public final class NamedLabel extends g_2 implements m_2 {
 	}
 	
 	// Converts a String value to bytes once and caches the result.
-	public h.m.d.c getNameBytes() {
+	public com.google.protobuf.ByteString getNameBytes() {
 		Object ref = name;
 		if (ref instanceof String) {
-			h.m.d.c byteString = h.m.d.c.d(
+			com.google.protobuf.ByteString byteString = com.google.protobuf.ByteString.copyFromUtf8(
 					(String) ref);
 			name = byteString;
 			return byteString;
 		} else {
-			return (h.m.d.c) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 	
 	/**
-	 * Same lazy conversion as getNameBytes: label holds either a String or an h.m.d.c, and after
+	 * Same lazy conversion as getNameBytes: label holds either a String or an com.google.protobuf.ByteString, and after
 	 * the first call it always holds the bytes.
 	 */
-	public h.m.d.c getLabelBytes() {
+	public com.google.protobuf.ByteString getLabelBytes() {
 		Object ref = label;
 		if (ref instanceof String) {
-			h.m.d.c byteString = h.m.d.c.d(
+			com.google.protobuf.ByteString byteString = com.google.protobuf.ByteString.copyFromUtf8(
 					(String) ref);
 			label = byteString;
 			return byteString;
 		} else {
-			return (h.m.d.c) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 	
@@ -114,7 +114,7 @@ public final class NamedLabel extends g_2 implements m_2 {
 	public int memoizedSerializedSize = -1;
 	
 	/**
-	 * Holds a String or an h.m.d.c; the parser stores the value read by input.h().
+	 * Holds a String or an com.google.protobuf.ByteString; the parser stores the value read by input.readBytes().
 	 */
 	public Object name;
 	public Object label;
@@ -122,37 +122,37 @@ public final class NamedLabel extends g_2 implements m_2 {
 
 	public int bitField0;
 
-	public static n_2<NamedLabel> parser = new h.m.d.b<NamedLabel>() {
+	public static Parser<NamedLabel> parser = new com.google.protobuf.AbstractParser<NamedLabel>() {
 		@Override
-		public NamedLabel c(
-		                                          d_2 input,
-		                                          f_2 registry)
-				throws h_2 {
+		public NamedLabel parsePartialFrom(
+		                                          CodedInputStream input,
+		                                          ExtensionRegistryLite registry)
+				throws InvalidProtocolBufferException {
 			return new NamedLabel(input, registry);
 		}
 	};
 	
 	public NamedLabel(
-		                    d_2 input,
-		                    f_2 registry)
-		throws h_2 {
+		                    CodedInputStream input,
+		                    ExtensionRegistryLite registry)
+		throws InvalidProtocolBufferException {
 		initFields();
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				// A tag of 0 marks the end of the input.
 				if (tag != 0) {
 					// 10 and 18 are fields 1 and 2, length-delimited; a later occurrence
 					// overwrites the earlier one.
 					if (tag == 10) {
 						bitField0 |= 0x1;
-						name = input.h();
+						name = input.readBytes();
 						continue;
 					}
 					if (tag == 18) {
 						bitField0 |= 0x2;
-						label = input.h();
+						label = input.readBytes();
 						continue;
 					}
 					// 26 is field 3 (3 << 3 | 2); a repeated occurrence is merged into the details
@@ -162,7 +162,7 @@ public final class NamedLabel extends g_2 implements m_2 {
 						if ((bitField0 & 4) == 4) {
 							subBuilder = details.toBuilder();
 						}
-						details = input.n(
+						details = input.readMessage(
 								PostInfo.PARSER, registry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(details);
@@ -171,24 +171,24 @@ public final class NamedLabel extends g_2 implements m_2 {
 						bitField0 |= 0x4;
 						continue;
 					}
-					// Unknown tags go to h(); false stops parsing.
-					if (h(input, registry, tag)) {
+					// Unknown tags go to parseUnknownField(); false stops parsing.
+					if (parseUnknownField(input, registry, tag)) {
 						continue;
 					}
 				}
 				done = true;
 			}
-		} catch (h_2 e) {
-			e.g(this);
+		} catch (InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
-			// Non-h_2 I/O failures are rewrapped with this partial message attached.
-			h_2 ex =
-					new h_2(e.getMessage());
-			ex.g(this);
+			// Non-InvalidProtocolBufferException I/O failures are rewrapped with this partial message attached.
+			InvalidProtocolBufferException ex =
+					new InvalidProtocolBufferException(e.getMessage());
+			ex.setUnfinishedMessage(this);
 			throw ex;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * is kept as one bit in bits, separate from its value.
  */
 public final class NamedPair extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   private NamedPair(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
   }
@@ -20,20 +20,20 @@ public final class NamedPair extends h.m.d.g_2
   
   // Reads tagged fields until tag 0 or a tag the base class cannot skip.
   private NamedPair(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -42,43 +42,43 @@ public final class NamedPair extends h.m.d.g_2
             // The presence bit is set before the read, so a read that throws still leaves the bit
             // marking the field as seen.
             bits |= 0x00000001;
-            index = input.v();
+            index = input.readInt32();
             break;
           }
           case 16: {
             bits |= 0x00000002;
-            count = input.v();
+            count = input.readInt32();
             break;
           }
           // Tag 26 is field 3 with wire type 2, length-delimited: 3 << 3 | 2 = 26.
           case 26: {
             bits |= 0x00000004;
-            label = input.h();
+            label = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly filled message to the exception before rethrowing, so callers can
       // inspect what was read.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-      ex.g(this);
+      com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Runs whether parsing succeeded or failed, so the base class finishes its state in both
       // cases.
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<NamedPair> PARSER = new h.m.d.b<NamedPair>() {
+  public static com.google.protobuf.Parser<NamedPair> PARSER = new com.google.protobuf.AbstractParser<NamedPair>() {
     @Override
-    public NamedPair c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public NamedPair parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new NamedPair(input, extensionRegistry);
     }
   };
@@ -110,18 +110,18 @@ public final class NamedPair extends h.m.d.g_2
     return ((bits & 0x00000004) == 0x00000004);
   }
   
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getLabelBytes() {
     Object ref = label;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       // Caches the byte form in place of the String, so later size and write calls reuse it
       // instead of converting again.
       label = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -134,7 +134,7 @@ public final class NamedPair extends h.m.d.g_2
   }
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
@@ -145,39 +145,39 @@ public final class NamedPair extends h.m.d.g_2
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Computes and caches the size first; fields are then written in ascending field-number order.
-    a();
+    getSerializedSize();
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.b0(1, index);
+      output.writeInt32(1, index);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.b0(2, count);
+      output.writeInt32(2, count);
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      output.E(3, getLabelBytes());
+      output.writeBytes(3, getLabelBytes());
     }
   }
   
   private int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .u(1, index);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, index);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, count);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, count);
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .d(3, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getLabelBytes());
     }
     // The size is computed once; fields are only set through the parse path or the builder, so the
     // cached value stays valid.
@@ -196,7 +196,7 @@ public final class NamedPair extends h.m.d.g_2
   }
   public static final class Builder extends
       h.m.d.g_2.a_2<NamedPair, NamedPair.Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
     }
@@ -213,9 +213,8 @@ public final class NamedPair extends h.m.d.g_2
     }
     public NamedPair build() {
       NamedPair result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3
-          .g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Message with an optional long timestamp in field 1 and a string name in field 2; bit 1 marks
  * timestamp and bit 2 marks name.
  */
-public final class NamedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<NamedRecord> PARSER = new h.m.d.b<NamedRecord>() {
+public final class NamedRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<NamedRecord> PARSER = new com.google.protobuf.AbstractParser<NamedRecord>() {
         @Override
-        public NamedRecord c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public NamedRecord parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new NamedRecord(input, extensionRegistry);
         }
     };
@@ -20,7 +20,7 @@ public final class NamedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     public long timestamp;
     public Object name;
 
-    public NamedRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public NamedRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -29,7 +29,7 @@ public final class NamedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type; 0 marks the end of the input.
-                int tmp = input.u();
+                int tmp = input.readTag();
                 switch (tmp) {
                     case 0:
                         done = true;
@@ -37,29 +37,29 @@ public final class NamedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                     // Tag 8 is field 1 as a varint; tag 18 is field 2 as length-delimited bytes.
                     case 8:
                         this.bitField |= 1;
-                        this.timestamp = input.w();
+                        this.timestamp = input.readInt64();
                         break;
                     case 18:
                         this.bitField |= 2;
                         // The name is kept as raw bytes here and only turned into a String on
                         // demand.
-                        this.name = input.h();
+                        this.name = input.readBytes();
                         break;
                     default:
-                        if (!this.h(input, extensionRegistry, tmp)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tmp)) {
                             done = true;
                         }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
     }
@@ -73,18 +73,18 @@ public final class NamedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += h.m.d.e_2.w(1, this.timestamp);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
 
             if ((this.bitField & 2) == 2) {
-                size += h.m.d.e_2.d(2, this.getNameBytes());
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getNameBytes());
             }
 
             this.memoizedSerializedSize = size;
@@ -96,27 +96,27 @@ public final class NamedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
      * Replaces a stored String with its encoded bytes so size and write passes encode it only
      * once.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        // Computes and caches the size before writing; field order and presence checks match a().
-        this.a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        // Computes and caches the size before writing; field order and presence checks match getSerializedSize().
+        this.getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.d0(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
 
         if ((this.bitField & 2) == 2) {
-            output.E(2, this.getNameBytes());
+            output.writeBytes(2, this.getNameBytes());
         }
 
     }
@@ -133,7 +133,7 @@ public final class NamedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -172,7 +172,7 @@ public final class NamedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<NamedRecord, NamedRecord.Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<NamedRecord, NamedRecord.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public long timestamp;
         public Object name = "";
@@ -190,8 +190,8 @@ public final class NamedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public NamedRecord build() {
             NamedRecord result = this.buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }

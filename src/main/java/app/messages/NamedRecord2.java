@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public  final class NamedRecord2 extends
         h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public NamedRecord2(boolean bv) {
     }
 
@@ -30,12 +30,12 @@ public  final class NamedRecord2 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            // The decoded String is cached only when i() holds for the bytes, so undecodable bytes
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            // The decoded String is cached only when isValidUtf8() holds for the bytes, so undecodable bytes
             // stay as bytes and are decoded again on each call.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 note = s;
             }
             return s;
@@ -46,17 +46,17 @@ public  final class NamedRecord2 extends
      * <code>optional string note = 3;</code>
      */
 
-    public h.m.d.c getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = note;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Caches the encoded bytes so later size and write calls reuse them instead of
             // re-encoding.
             note = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -73,9 +73,9 @@ public  final class NamedRecord2 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 summary = s;
             }
             return s;
@@ -86,15 +86,15 @@ public  final class NamedRecord2 extends
      * <code>optional string summary = 2;</code>
      */
 
-    public h.m.d.c getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         Object ref = summary;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             summary = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -109,9 +109,9 @@ public  final class NamedRecord2 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
@@ -122,22 +122,22 @@ public  final class NamedRecord2 extends
      * <code>optional string title = 1;</code>
      */
 
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -159,7 +159,7 @@ public  final class NamedRecord2 extends
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
         // Only fields whose presence bit is set count; a field still holding its default but with
@@ -167,23 +167,23 @@ public  final class NamedRecord2 extends
         size = 0;
 
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getTitleBytes());
         }
 
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(2, getSummaryBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getSummaryBytes());
         }
 
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(3, getNoteBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getNoteBytes());
         }
 
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .u(4, rank);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, rank);
         }
 
         memoizedSerializedSize = size;
@@ -191,35 +191,35 @@ public  final class NamedRecord2 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Sizes are computed first so the memoized size matches what is written.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.E(1, getTitleBytes());
+            output.writeBytes(1, getTitleBytes());
         }
 
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getSummaryBytes());
+            output.writeBytes(2, getSummaryBytes());
         }
 
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.E(3, getNoteBytes());
+            output.writeBytes(3, getNoteBytes());
         }
 
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b0(4, rank);
+            output.writeInt32(4, rank);
         }
 
     }
 
-    public static h.m.d.n_2<NamedRecord2> PARSER =
-            new h.m.d.b<NamedRecord2>() {
+    public static com.google.protobuf.Parser<NamedRecord2> PARSER =
+            new com.google.protobuf.AbstractParser<NamedRecord2>() {
                 @Override
-                public NamedRecord2 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public NamedRecord2 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new NamedRecord2(input, extensionRegistry);
                 }
             };
@@ -233,20 +233,20 @@ public  final class NamedRecord2 extends
         instance.initFields();
     }
 
-    public NamedRecord2(h.m.d.d_2 input,
-                             h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public NamedRecord2(com.google.protobuf.CodedInputStream input,
+                             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -256,38 +256,38 @@ public  final class NamedRecord2 extends
                     // likewise for fields 2 and 3.
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        summary = input.h();
+                        summary = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000004;
                         // Stored as raw bytes; getNote() decodes on first access.
-                        note = input.h();
+                        note = input.readBytes();
                         break;
                     }
                     // Tag 32 is field 4 with varint wire type ((4 << 3) | 0).
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        rank = input.v();
+                        rank = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 

@@ -7,71 +7,71 @@ import java.io.IOException;
  * and 4).
  */
 public final class NamedRecord3 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   public NamedRecord3(boolean noInit) {}
 
   public static final NamedRecord3 defaultInstance;
 
   public NamedRecord3(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
             // Skips an unknown field; false means the message ends here.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             bitField0 |= 0x00000001;
-            id = input.w();
+            id = input.readInt64();
             break;
           }
           // Tag 18 is field 2 length-delimited; the name stays as bytes until read as text.
           case 18: {
             bitField0 |= 0x00000002;
-            name = input.h();
+            name = input.readBytes();
             break;
           }
           case 24: {
             bitField0 |= 0x00000004;
-            width = input.v();
+            width = input.readInt32();
             break;
           }
           case 32: {
             bitField0 |= 0x00000008;
-            height = input.v();
+            height = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<NamedRecord3> parser = new h.m.d.b<NamedRecord3>() {
+  public static com.google.protobuf.Parser<NamedRecord3> parser = new com.google.protobuf.AbstractParser<NamedRecord3>() {
     @Override
-    public NamedRecord3 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public NamedRecord3 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new NamedRecord3(input, extensionRegistry);
     }
   };
@@ -87,28 +87,28 @@ public final class NamedRecord3 extends h.m.d.g_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       // The decoded string replaces the bytes only when they are valid UTF-8, so invalid input is
       // decoded again on each call.
-      String s = bs.p();
-      if (bs.i()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       // Switches the cache back to bytes; name alternates form depending on which getter ran last.
       name = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   public int width;
@@ -122,7 +122,7 @@ public final class NamedRecord3 extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // id is required: without its presence bit, the message is reported uninitialized and the
     // result is cached.
@@ -137,46 +137,46 @@ public final class NamedRecord3 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Size is computed first so nested sizes are memoized before writing.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.d0(1, id);
+      output.writeInt64(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.E(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.b0(3, width);
+      output.writeInt32(3, width);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.b0(4, height);
+      output.writeInt32(4, height);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, id);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getNameBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .u(3, width);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, width);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .u(4, height);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, height);
     }
     memoizedSerializedSize = size;
     return size;

@@ -1,38 +1,38 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class NamedRecord4 extends g_2 implements m_2 {
+public final class NamedRecord4 extends g_2 implements MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<NamedRecord4> parser = new h.m.d.b<NamedRecord4>() {
+    public static com.google.protobuf.Parser<NamedRecord4> parser = new com.google.protobuf.AbstractParser<NamedRecord4>() {
 
         @Override
-        public NamedRecord4 c(d_2 input, f_2 registry) throws h_2 {
+        public NamedRecord4 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return new NamedRecord4(input, registry, null);
         }
     };
 
     // the marker argument only selects this constructor
-    public NamedRecord4(d_2 input, f_2 registry, NamedRecord4Access marker) throws h_2 {
+    public NamedRecord4(CodedInputStream input, ExtensionRegistryLite registry, NamedRecord4Access marker) throws InvalidProtocolBufferException {
         this(input, registry);
     }
 
-    public NamedRecord4(d_2 input, f_2 registry) throws h_2 {
+    public NamedRecord4(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
 
                     case 0: // zero marks the end of the stream
@@ -43,12 +43,12 @@ public final class NamedRecord4 extends g_2 implements m_2 {
                     // presence bit is set even when the value is empty.
                     case 10: 
                        bitField |= 1;
-                       title = input.h();
+                       title = input.readBytes();
                        break;
 
                     case 18: 
                        bitField |= 2;
-                       summary = input.h();
+                       summary = input.readBytes();
                        break;
 
                     // Tag 26 is field 3. The list is created lazily, and its own local bit 4
@@ -57,34 +57,34 @@ public final class NamedRecord4 extends g_2 implements m_2 {
                                  entries = new ArrayList<LimitButton>();
                                  mutable_bitField0_ |= 4;
                              }
-                             entries.add(input.n(LimitButton.PARSER, registry));
+                             entries.add(input.readMessage(LimitButton.PARSER, registry));
                              break;
 
-                    default: if (!h(input, registry, tag)) {
+                    default: if (!parseUnknownField(input, registry, tag)) {
                                  done = true;
                              }
                              break;
                 }
             }
         }
-        catch (h_2 e) {
-            e.g(this);
+        catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (java.io.IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         }
         finally {
             if ((mutable_bitField0_ & 4) == 4) {
                 entries = Collections.unmodifiableList(entries);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final class Builder extends g_2.a_2<NamedRecord4, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<NamedRecord4, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -161,7 +161,7 @@ public final class NamedRecord4 extends g_2 implements m_2 {
         }
 
         /**
-         * The value is a String or an h.m.d.c. The getters convert a String once and then store
+         * The value is a String or an com.google.protobuf.ByteString. The getters convert a String once and then store
          * the result.
          */
         public Object title = "";
@@ -236,49 +236,49 @@ public final class NamedRecord4 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
         // Only present strings count toward the size. An empty title that was explicitly set is
         // still counted and written.
         if ((bitField & 0x00000001) == 0x00000001) {
-            size += e_2.d(1, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(1, getTitleBytes());
         }
         if ((bitField & 0x00000002) == 0x00000002) {
-            size += e_2.d(2, getSummaryBytes());
+            size += CodedOutputStream.computeBytesSize(2, getSummaryBytes());
         }
         for (int i = 0; i < entries.size(); i++) {
-            size += e_2.p(3, entries.get(i));
+            size += CodedOutputStream.computeMessageSize(3, entries.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField & 0x00000001) == 0x00000001) {
-            output.E(1, getTitleBytes());
+            output.writeBytes(1, getTitleBytes());
         }
         if ((bitField & 0x00000002) == 0x00000002) {
-            output.E(2, getSummaryBytes());
+            output.writeBytes(2, getSummaryBytes());
         }
         for (int i = 0; i < entries.size(); i++) {
-            output.Q(3, entries.get(i));
+            output.writeMessage(3, entries.get(i));
         }
     }
 
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         // Only the entries can make the message uninitialized. The title and summary are never
         // checked.
         for (int i = 0; i < getEntriesCount(); i++) {
-            if (!getEntries(i).d()) {
+            if (!getEntries(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -333,27 +333,27 @@ public final class NamedRecord4 extends g_2 implements m_2 {
         super();
     }
 
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title;
         // The String is converted to bytes once and the field is overwritten with the result, so
         // later size and write calls reuse it.
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public h.m.d.c getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         Object ref = summary;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             summary = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 

@@ -2,20 +2,20 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class NamedText extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class NamedText extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     
     public static final NamedText DEFAULT_INSTANCE;
     Object name;
     Object content;
     public byte memoizedInitialized = -1;
     public int memoizedSerializedSize = -1;
-    public static h.m.d.n_2<NamedText> PARSER;
+    public static com.google.protobuf.Parser<NamedText> PARSER;
     // presence flags of the optional fields
     public int bits;
     
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSize = this.memoizedSerializedSize;
         if (memoizedSize != -1) {
             return memoizedSize;
@@ -24,10 +24,10 @@ public final class NamedText extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((this.bits & 0x1) == 0x1) {
             // Only a set field adds bytes, so an empty name that was never read or set costs
             // nothing on the wire.
-            memoizedSerializedSize += h.m.d.e_2.d(1, this.getNameBytes());
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getNameBytes());
         }
         if ((this.bits & 0x2) == 0x2) {
-            memoizedSerializedSize += h.m.d.e_2.d(2, this.getContentBytes());
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getContentBytes());
         }
         // A size of 0 is cached like any other, so later calls return at once; -1 is kept only as
         // the "not yet known" mark.
@@ -36,27 +36,27 @@ public final class NamedText extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed before writing so that cached sizes, including those of nested
         // messages, are filled in first.
-        this.a();
+        this.getSerializedSize();
         if ((this.bits & 0x1) == 0x1) {
-            output.E(1, this.getNameBytes());
+            output.writeBytes(1, this.getNameBytes());
         }
         if ((this.bits & 0x2) == 0x2) {
-            output.E(2, this.getContentBytes());
+            output.writeBytes(2, this.getContentBytes());
         }
     }
     
     public NamedText(final boolean noInit) {
     }
     
-    public NamedText(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public NamedText(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // end of input
@@ -68,39 +68,39 @@ public final class NamedText extends h.m.d.g_2 implements h.m.d.m_2 {
                         this.bits |= 0x1;
                         // The raw bytes are stored and turned into a String only when getName is
                         // first called.
-                        this.name = input.h();
+                        this.name = input.readBytes();
                         break;
                     case 18:
                         this.bits |= 0x2;
-                        this.content = input.h();
+                        this.content = input.readBytes();
                         break;
                     default:
                         // When the unknown-field handler returns false, reading stops here as if
                         // the end had been reached.
-                        if (!this.h(input, extensionRegistry, tag)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (final h.m.d.h_2 e) {
+        } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception so the caller can see the
             // fields read so far.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (final IOException e) {
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on both success and failure, so the end-of-parse step always happens even
             // when an exception is thrown.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -116,26 +116,26 @@ public final class NamedText extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String)ref;
         }
-        final h.m.d.c bs = (h.m.d.c)ref;
-        final String s2 = bs.p();
+        final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+        final String s2 = bs.toStringUtf8();
         // The decoded String replaces the bytes only when the check passes; otherwise the bytes
         // stay and each call decodes them again.
-        if (bs.i()) {
+        if (bs.isValidUtf8()) {
             this.name = s2;
         }
         return s2;
     }
     
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         final Object ref = this.name;
         if (ref instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String)ref);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             // The encoded form is cached, so later size and write calls do not encode the string
             // again.
             this.name = bytes;
             return bytes;
         }
-        return (h.m.d.c)ref;
+        return (com.google.protobuf.ByteString)ref;
     }
     
     public String getContent() {
@@ -143,22 +143,22 @@ public final class NamedText extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String)ref;
         }
-        final h.m.d.c bs = (h.m.d.c)ref;
-        final String s2 = bs.p();
-        if (bs.i()) {
+        final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+        final String s2 = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.content = s2;
         }
         return s2;
     }
     
-    public h.m.d.c getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
         final Object ref = this.content;
         if (ref instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String)ref);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.content = bytes;
             return bytes;
         }
-        return (h.m.d.c)ref;
+        return (com.google.protobuf.ByteString)ref;
     }
     
     
@@ -168,9 +168,9 @@ public final class NamedText extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     static {
-        NamedText.PARSER = new h.m.d.b<NamedText>() {
+        NamedText.PARSER = new com.google.protobuf.AbstractParser<NamedText>() {
             @Override
-            public NamedText c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public NamedText parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new NamedText(input, extensionRegistry);
             }
         };

@@ -1,12 +1,12 @@
 package app.messages;
 
 /**
- * Message with two string fields. Each field is held either as a String or as an h.m.d.c value,
+ * Message with two string fields. Each field is held either as a String or as an com.google.protobuf.ByteString value,
  * and the getters swap the stored form on demand.
  */
 public  final class NamedValue extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   public NamedValue(boolean noInit) {}
 
   public static final NamedValue defaultInstance;
@@ -15,7 +15,7 @@ public  final class NamedValue extends
   // name: field 1
   java.lang.Object name;
   /**
-   * Returns the text form. It caches the String back into the field only when bs.i() holds;
+   * Returns the text form. It caches the String back into the field only when bs.isValidUtf8() holds;
    * otherwise it converts again on every call.
    */
   public String getName() {
@@ -23,10 +23,10 @@ public  final class NamedValue extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         // Replacing the field here means later calls take the String branch. getNameBytes converts
         // it back if needed.
         name = s;
@@ -35,53 +35,53 @@ public  final class NamedValue extends
     }
   }
   /**
-   * Returns the h.m.d.c form. A String stored in the field is converted once and the result
+   * Returns the com.google.protobuf.ByteString form. A String stored in the field is converted once and the result
    * replaces it, so repeated writes reuse the same value.
    */
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getNameBytes() {
     java.lang.Object ref = name;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       name = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
   // value: field 2
   java.lang.Object value;
   /**
-   * Same String or h.m.d.c caching as getName, applied to field 2.
+   * Same String or com.google.protobuf.ByteString caching as getName, applied to field 2.
    */
   public String getValue() {
     java.lang.Object ref = value;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         value = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getValueBytes() {
     java.lang.Object ref = value;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       value = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -95,7 +95,7 @@ public  final class NamedValue extends
    */
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -104,16 +104,16 @@ public  final class NamedValue extends
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // Computes and caches the size before anything is written, presumably for nested length
     // prefixes. The result itself is not used here.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.E(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.E(2, getValueBytes());
+      output.writeBytes(2, getValueBytes());
     }
   }
 
@@ -123,30 +123,30 @@ public  final class NamedValue extends
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getNameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getValueBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getValueBytes());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<NamedValue> PARSER =
-      new h.m.d.b<NamedValue>() {
+  public static com.google.protobuf.Parser<NamedValue> PARSER =
+      new com.google.protobuf.AbstractParser<NamedValue>() {
     @Override
-    public NamedValue c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public NamedValue parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new NamedValue(input, extensionRegistry);
     }
   };
@@ -157,24 +157,24 @@ public  final class NamedValue extends
   }
 
   /**
-   * Parses fields until tag 0 is read or h(...) returns false. A field that appears more than once
+   * Parses fields until tag 0 is read or parseUnknownField(...) returns false. A field that appears more than once
    * keeps the last value read.
    */
   public NamedValue(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                                    tag)) {
               done = true;
             }
@@ -184,29 +184,29 @@ public  final class NamedValue extends
           // << 3) | 2, field 2.
           case 10: {
             bitField0_ |= 0x00000001;
-            name = input.h();
+            name = input.readBytes();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
-            value = input.h();
+            value = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception before it is rethrown, so the
       // caller can still inspect what was parsed.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -216,7 +216,7 @@ public  final class NamedValue extends
      * Message with a required label (bit 0x1) and an optional int value (bit 0x2).
      */
     public static final class Labeled extends h.m.d.g_2
-      implements h.m.d.m_2
+      implements com.google.protobuf.MessageLiteOrBuilder
     {
   
       // Use newBuilder() to construct.
@@ -237,17 +237,17 @@ public  final class NamedValue extends
       public boolean hasLabel() {
         return ((bitField0 & 0x00000001) == 0x00000001);
       }
-      public h.m.d.c
+      public com.google.protobuf.ByteString
           getLabelBytes() {
-        // label holds a String or h.m.d.c; a String is encoded once and the bytes replace it.
+        // label holds a String or com.google.protobuf.ByteString; a String is encoded once and the bytes replace it.
         Object ref = label;
         if (ref instanceof String) {
-          h.m.d.c b = 
-              h.m.d.c.d((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           label = b;
           return b;
         } else {
-          return (h.m.d.c) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
   
@@ -268,7 +268,7 @@ public  final class NamedValue extends
       public byte memoizedIsInitialized = -1;
       // memoized check that the required label is set
       @java.lang.Override
-      public final boolean d() {
+      public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
     
@@ -283,65 +283,65 @@ public  final class NamedValue extends
   
       // writes the set fields to output
       @java.lang.Override
-      public void c(h.m.d.e_2 output)
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
         // Computes and caches the size before writing.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-          output.E(1, getLabelBytes());
+          output.writeBytes(1, getLabelBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-          output.b0(2, value);
+          output.writeInt32(2, value);
         }
       }
   
       public int memoizedSerializedSize = -1;
       // memoized serialized size
       @java.lang.Override
-      public int a() {
+      public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
     
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
           // The size of the label field covers its tag, its length prefix and its encoded bytes.
-          size += h.m.d.e_2
-            .d(1, getLabelBytes());
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getLabelBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-          size += h.m.d.e_2
-            .u(2, value);
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(2, value);
         }
         memoizedSerializedSize = size;
         return size;
       }
   
-      public static h.m.d.n_2<Labeled> PARSER = new h.m.d.b<Labeled>() {
+      public static com.google.protobuf.Parser<Labeled> PARSER = new com.google.protobuf.AbstractParser<Labeled>() {
         @java.lang.Override
-        public Labeled c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+        public Labeled parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
           return new Labeled(input, extensionRegistry);
         }
       };
   
       public Labeled(
-          h.m.d.d_2 input,
-          h.m.d.f_2 extensionRegistry)
-          throws h.m.d.h_2 {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
           boolean done = false;
           while (!done) {
             // Tag 10 is label (field 1, length-delimited); 16 is value (field 2, varint).
-            int tag = input.u();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!h(input, extensionRegistry, tag)) {
+                if (!parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
@@ -349,26 +349,26 @@ public  final class NamedValue extends
               case 10: {
                 bitField0 |= 0x00000001;
                 // Stores the raw bytes; encoding to bytes happens on demand in getLabelBytes().
-                label = input.h();
+                label = input.readBytes();
                 break;
               }
               case 16: {
                 bitField0 |= 0x00000002;
-                value = input.v();
+                value = input.readInt32();
                 break;
               }
             }
           }
-        } catch (h.m.d.h_2 e) {
-          e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          e.setUnfinishedMessage(this);
           throw e;
         } catch (java.io.IOException e) {
-          h.m.d.h_2 wrapped = new h.m.d.h_2(
+          com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
               e.getMessage());
-          wrapped.g(this);
+          wrapped.setUnfinishedMessage(this);
           throw wrapped;
         } finally {
-          g();
+          makeExtensionsImmutable();
         }
       }
   
@@ -382,7 +382,7 @@ public  final class NamedValue extends
       public static final class Builder extends
           h.m.d.g_2.a_2<
             Labeled, Builder>
-          implements h.m.d.m_2 {
+          implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
     
         public Builder() {

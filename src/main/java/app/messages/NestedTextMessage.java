@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Immutable message with a required nested message (field 1) and a required text (field 2).
  */
 public final class NestedTextMessage extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     private NestedTextMessage(g_2.a_2 builder) {
         super(builder);
@@ -30,7 +30,7 @@ public final class NestedTextMessage extends g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -46,7 +46,7 @@ public final class NestedTextMessage extends g_2
             memoizedIsInitialized = 0;
             return false;
         }
-        if (!getNestedMessage().d()) {
+        if (!getNestedMessage().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -63,16 +63,16 @@ public final class NestedTextMessage extends g_2
     // holds either the String or its encoded bytes
     private Object text;
 
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         Object ref = text;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Caches the encoding so later size and write calls do not encode the text again.
             text = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -94,22 +94,22 @@ public final class NestedTextMessage extends g_2
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is cached first so the nested message sizes are known before writing.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.Q(1, nestedMessage);
+            output.writeMessage(1, nestedMessage);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getTextBytes());
+            output.writeBytes(2, getTextBytes());
         }
     }
 
     private int memoizedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         // The size is cached, which relies on the fields not changing after construction.
         if (size != -1) {
@@ -118,43 +118,43 @@ public final class NestedTextMessage extends g_2
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .p(1, nestedMessage);
+            size += CodedOutputStream
+                    .computeMessageSize(1, nestedMessage);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .d(2, getTextBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getTextBytes());
         }
         memoizedSize = size;
         return size;
     }
 
-    public static n_2<NestedTextMessage> PARSER =
-            new h.m.d.b<NestedTextMessage>() {
+    public static Parser<NestedTextMessage> PARSER =
+            new com.google.protobuf.AbstractParser<NestedTextMessage>() {
                 @Override
-                public NestedTextMessage c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public NestedTextMessage parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new NestedTextMessage(input, extensionRegistry);
                 }
             };
 
     private NestedTextMessage(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -167,7 +167,7 @@ public final class NestedTextMessage extends g_2
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = nestedMessage.toBuilder();
                         }
-                        nestedMessage = input.n(ProxyNode.PARSER, extensionRegistry);
+                        nestedMessage = input.readMessage(ProxyNode.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(nestedMessage);
                             // buildPartial is used so an incomplete nested message does not end
@@ -181,20 +181,20 @@ public final class NestedTextMessage extends g_2
                     // needed.
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        text = input.h();
+                        text = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -211,7 +211,7 @@ public final class NestedTextMessage extends g_2
     }
 
     public static final class Builder extends g_2.a_2<NestedTextMessage, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         private int bitField0_;
 

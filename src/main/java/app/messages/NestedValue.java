@@ -6,15 +6,15 @@ import java.io.IOException;
  * Message holding one optional UserProfile at field number 1; bit 0 of bitField0 marks it present.
  */
 public final class NestedValue extends  h.m.d.g_2
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<NestedValue> PARSER =
-      new h.m.d.b<NestedValue>() {
+    public static com.google.protobuf.Parser<NestedValue> PARSER =
+      new com.google.protobuf.AbstractParser<NestedValue>() {
       @Override
-      public NestedValue c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws  h.m.d.h_2 {
+      public NestedValue parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws  com.google.protobuf.InvalidProtocolBufferException {
         return new NestedValue(input, extensionRegistry, null);
       }
     };
@@ -30,8 +30,8 @@ public final class NestedValue extends  h.m.d.g_2
       defaultInstance.initFields();
     }
 
-    public NestedValue(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, NestedAccessTag tag)
-        throws h.m.d.h_2 {
+    public NestedValue(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, NestedAccessTag tag)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
@@ -58,30 +58,30 @@ public final class NestedValue extends  h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (((bitField0 & 1) == 1)) {
-        size +=  h.m.d.e_2
-          .p(1, value);
+        size +=  com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, value);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     @Override
-    public void c( h.m.d.e_2 output)
+    public void writeTo( com.google.protobuf.CodedOutputStream output)
                         throws IOException {
-      a();
+      getSerializedSize();
       if (((bitField0 & 1) == 1)) {
-        output.Q(1, value);
+        output.writeMessage(1, value);
       }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
 
@@ -115,13 +115,13 @@ public final class NestedValue extends  h.m.d.g_2
 
     public NestedValue(boolean noInit) { }
 
-    public NestedValue(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public NestedValue(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       int done = 0;
       while (done == 0) {
         try {
           try {
-            int tag = input.u();
+            int tag = input.readTag();
             // tag 0 marks the end of the input
             if (tag != 0) {
               if (tag == 10) {
@@ -134,7 +134,7 @@ public final class NestedValue extends  h.m.d.g_2
                 }
                 // The new occurrence is first stored alone, then replaced by the merge when an
                 // earlier one existed.
-                UserProfile parsed = value = input.n(UserProfile.PARSER, extensionRegistry);
+                UserProfile parsed = value = input.readMessage(UserProfile.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   // Fields set in the later occurrence win, so two copies of field 1 behave as one
                   // combined message.
@@ -144,31 +144,31 @@ public final class NestedValue extends  h.m.d.g_2
                 bitField0 |= 1;
                 continue;
               }
-              if (h(input, extensionRegistry, tag)) {
+              if (parseUnknownField(input, extensionRegistry, tag)) {
                 continue;
               }
             }
             done = 1;
-          } catch (h.m.d.h_2 e) {
-            e.g(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
           } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
           }
         } catch (Throwable e) {
-          g();
+          makeExtensionsImmutable();
           throw e;
         }
       }
-      g();
+      makeExtensionsImmutable();
     }
 
     public static final class Builder extends
         h.m.d.g_2.a_2<
           NestedValue, Builder>
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
       public int bitField0;
       public UserProfile value = UserProfile.getDefaultInstance();
 

@@ -1,10 +1,10 @@
 package app.messages;
 
 /**
- * Message with no fields; every field read from a stream goes to h.
+ * Message with no fields; every field read from a stream goes to parseUnknownField.
  */
 public final class NoFieldsMessage extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use NoFieldsMessage.newBuilder() to construct.
     public NoFieldsMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -23,23 +23,23 @@ public final class NoFieldsMessage extends h.m.d.g_2
     }
 
     public NoFieldsMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // There are no fields to reset, but the call keeps the same order as the other messages.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                // Only tag 0, or a false result from h, stops the loop. Every other tag is handed
-                // to h.
-                int tag = input.u();
+                // Only tag 0, or a false result from parseUnknownField, stops the loop. Every other tag is handed
+                // to parseUnknownField.
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -47,28 +47,28 @@ public final class NoFieldsMessage extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message travels with the exception so the caller can inspect it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs whether parsing succeeded or failed.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<NoFieldsMessage> PARSER =
-            new h.m.d.b<NoFieldsMessage>() {
+    public static com.google.protobuf.Parser<NoFieldsMessage> PARSER =
+            new com.google.protobuf.AbstractParser<NoFieldsMessage>() {
                 @Override
-                public NoFieldsMessage c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public NoFieldsMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new NoFieldsMessage(input, extensionRegistry);
                 }
             };
@@ -79,7 +79,7 @@ public final class NoFieldsMessage extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -91,16 +91,16 @@ public final class NoFieldsMessage extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Only sizing happens here. Nothing is written, because the size is always 0.
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -126,7 +126,7 @@ public final class NoFieldsMessage extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<NoFieldsMessage, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using NoFieldsMessage.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

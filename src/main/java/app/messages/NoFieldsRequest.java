@@ -1,11 +1,11 @@
 package app.messages;
 
 /**
- * Request with no fields; anything read from a stream goes to h.
+ * Request with no fields; anything read from a stream goes to parseUnknownField.
  */
 public final class NoFieldsRequest
         extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use NoFieldsRequest.newBuilder() to construct.
     public NoFieldsRequest(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -24,23 +24,23 @@ public final class NoFieldsRequest
     }
 
     public NoFieldsRequest(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // There are no fields to reset; parsing still follows the same steps as messages that have
         // fields.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                // Tag 0, or a false result from h, ends the loop. All other tags go to h.
-                int tag = input.u();
+                // Tag 0, or a false result from parseUnknownField, ends the loop. All other tags go to parseUnknownField.
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -48,28 +48,28 @@ public final class NoFieldsRequest
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly read message is attached before the exception is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs after both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<NoFieldsRequest> PARSER =
-            new h.m.d.b<NoFieldsRequest>() {
+    public static com.google.protobuf.Parser<NoFieldsRequest> PARSER =
+            new com.google.protobuf.AbstractParser<NoFieldsRequest>() {
                 @Override
-                public NoFieldsRequest c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public NoFieldsRequest parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new NoFieldsRequest(input, extensionRegistry);
                 }
             };
@@ -80,7 +80,7 @@ public final class NoFieldsRequest
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -92,16 +92,16 @@ public final class NoFieldsRequest
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Only sizes the message; with no fields, nothing is written.
-        a();
+        getSerializedSize();
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -128,7 +128,7 @@ public final class NoFieldsRequest
 
     public static final class Builder extends
             h.m.d.g_2.a_2<NoFieldsRequest, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using NoFieldsRequest.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

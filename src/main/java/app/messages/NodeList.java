@@ -1,7 +1,7 @@
 package app.messages;
 
 public final
-class NodeList extends h.m.d.g_2 implements h.m.d.m_2 {
+class NodeList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public NodeList(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -16,9 +16,9 @@ class NodeList extends h.m.d.g_2 implements h.m.d.m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static h.m.d.n_2<NodeList> PARSER = new h.m.d.b<NodeList>() {
+    public static com.google.protobuf.Parser<NodeList> PARSER = new com.google.protobuf.AbstractParser<NodeList>() {
         @Override
-        public NodeList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public NodeList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new NodeList(input, extensionRegistry);
         }
     };
@@ -48,14 +48,14 @@ class NodeList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
 
         for (int i = 0; i < this.getItemCount(); i++) {
-            if (!this.getItem(i).d()) {
+            if (!this.getItem(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -65,11 +65,11 @@ class NodeList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @java.lang.Override
-    public void c(h.m.d.e_2 output) throws java.io.IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getSerializedSize();
         // Each item is written as its own field 1 entry, in list order.
         for (int i = 0; i < this.items.size(); i++) {
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
         }
     }
 
@@ -77,7 +77,7 @@ class NodeList extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
 
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is computed once and cached; -1 marks it as not yet computed.
         int size = this.memoizedSerializedSize;
         if (size != -1) {
@@ -86,7 +86,7 @@ class NodeList extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            size += h.m.d.e_2.p(1, this.items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -108,7 +108,7 @@ class NodeList extends h.m.d.g_2 implements h.m.d.m_2 {
      * Builder for NodeList.
      */
     public static final
-    class NodeListBuilder extends h.m.d.g_2.a_2<NodeList, NodeList.NodeListBuilder> implements h.m.d.m_2 {
+    class NodeListBuilder extends h.m.d.g_2.a_2<NodeList, NodeList.NodeListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static NodeList.NodeListBuilder create() {
             NodeList.NodeListBuilder builder = new NodeList.NodeListBuilder();
@@ -173,19 +173,19 @@ class NodeList extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public NodeList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public NodeList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -196,23 +196,23 @@ class NodeList extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.items = new java.util.ArrayList<app.messages.Payload2>();
                             mutable_bitField0_ |= 1;
                         }
-                        this.items.add(input.n(app.messages. Payload2.PARSER, extensionRegistry));
+                        this.items.add(input.readMessage(app.messages. Payload2.PARSER, extensionRegistry));
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Wraps the list in finally so partially parsed messages also expose a read-only list.
             if (((mutable_bitField0_ & 1) == 1)) {
                 this.items = java.util.Collections.unmodifiableList(this.items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 

@@ -232,7 +232,7 @@ public final class NodeList2 extends
       if (((mutable_bitField0_ & 0x1) == 0x1)) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Protobuf type {@code Note}
  */
 public final class Note extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use Note.newBuilder() to construct.
     public Note(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
@@ -58,7 +58,7 @@ public final class Note extends
     }
 
     /**
-     * Holds either a String or the h.m.d.c byte form; the parser stores bytes.
+     * Holds either a String or the com.google.protobuf.ByteString byte form; the parser stores bytes.
      */
     public Object textRaw;
 
@@ -72,17 +72,17 @@ public final class Note extends
     /**
      * <code>optional string text = 3;</code>
      */
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         // Converts a String to bytes once and caches the result in textRaw, so later calls skip
         // the encoding.
         Object ref = textRaw;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             textRaw = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -114,7 +114,7 @@ public final class Note extends
 
     // No required fields, so the message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -124,21 +124,21 @@ public final class Note extends
 
     // Writes the fields that are set.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.C(1, flag);
+            output.writeBool(1, flag);
         }
         if (((bitField & 2) == 2)) {
-            output.d0(2, timestamp);
+            output.writeInt64(2, timestamp);
         }
         if (((bitField & 4) == 4)) {
             // Writes the byte form, which caches it in textRaw as a side effect.
-            output.E(3, getTextBytes());
+            output.writeBytes(3, getTextBytes());
         }
         if (((bitField & 8) == 8)) {
-            output.b0(4, count);
+            output.writeInt32(4, count);
         }
     }
 
@@ -149,26 +149,26 @@ public final class Note extends
 
     // Serialized size, memoized after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField & 1) == 1)) {
-            size += h.m.d.e_2
-                    .b(1, flag);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(1, flag);
         }
         if (((bitField & 2) == 2)) {
-            size += h.m.d.e_2
-                    .w(2, timestamp);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(2, timestamp);
         }
         if (((bitField & 4) == 4)) {
-            size += h.m.d.e_2
-                    .d(3, getTextBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getTextBytes());
         }
         if (((bitField & 8) == 8)) {
-            size += h.m.d.e_2
-                    .u(4, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, count);
         }
         serializedSize = size;
         return size;
@@ -180,7 +180,7 @@ public final class Note extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     Note, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }
@@ -303,13 +303,13 @@ public final class Note extends
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static h.m.d.n_2<Note> PARSER =
-            new h.m.d.b<Note>() {
+    public static com.google.protobuf.Parser<Note> PARSER =
+            new com.google.protobuf.AbstractParser<Note>() {
                 @Override
-                public Note c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Note parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Note(input, extensionRegistry);
                 }
             };
@@ -321,61 +321,61 @@ public final class Note extends
     }
 
     public Note(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 26 is field 3 with wire type 2 (length-delimited): 3 << 3 | 2.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                     done = true;
                     break;
                     default: {
                         // Skip an unknown field, or stop when it cannot be skipped.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField |= 1;
-                        flag = input.g();
+                        flag = input.readBool();
                         break;
                     }
                     case 16: {
                         bitField |= 2;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 26: {
                         bitField |= 4;
                         // Stores the raw bytes and leaves decoding to the getters.
-                        textRaw = input.h();
+                        textRaw = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField |= 8;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Records the partial message on the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs whether parsing finishes or fails.
-            g();
+            makeExtensionsImmutable();
         }
     }
 

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Note message with nested message and string fields
  * </pre>
  */
-public final class Note2 extends  g_2 implements m_2 {
+public final class Note2 extends  g_2 implements MessageLiteOrBuilder {
     public Note2(a_2 builder) {
         super(builder);
     }
@@ -27,12 +27,12 @@ public final class Note2 extends  g_2 implements m_2 {
      * Reads the fields from the input until its end or an end-group tag.
      * A repeated header field is merged into the one read before.
      */
-    public Note2(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Note2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -41,12 +41,12 @@ public final class Note2 extends  g_2 implements m_2 {
                         bits |= 0x00000001;
                         // Tags 10 and 18 are fields 1 and 2, length-delimited; the raw bytes are
                         // kept until asked for as a String.
-                        content = input.h();
+                        content = input.readBytes();
                         break;
                     }
                     case 18: {
                         bits |= 0x00000002;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     // Tag 26 is field 3, 3 << 3 | 2, an embedded Annotation.
@@ -57,7 +57,7 @@ public final class Note2 extends  g_2 implements m_2 {
                         if (((bits & 0x00000004) == 0x00000004)) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.n(Annotation.PARSER, extensionRegistry);
+                        header = input.readMessage(Annotation.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -68,22 +68,22 @@ public final class Note2 extends  g_2 implements m_2 {
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -146,29 +146,29 @@ public final class Note2 extends  g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final h.m.d.c bs =
-                    (h.m.d.c) ref;
-            // The bytes are decoded on each call; the String is cached back only when i() holds,
+            final com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            // The bytes are decoded on each call; the String is cached back only when isValidUtf8() holds,
             // and otherwise the bytes form is kept.
-            final String s = bs.p();
-            if (bs.i()) {
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 content = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
         final Object ref = content;
         if (ref instanceof String) {
-            final h.m.d.c b =
-                    h.m.d.c.d(
+            final com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             // Converting to bytes replaces the cached String, so a later getContent decodes again.
             content = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -183,27 +183,27 @@ public final class Note2 extends  g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final h.m.d.c bs =
-                    (h.m.d.c) ref;
-            final String s = bs.p();
-            // Same caching rule as content: the String replaces the bytes only when i() holds.
-            if (bs.i()) {
+            final com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            final String s = bs.toStringUtf8();
+            // Same caching rule as content: the String replaces the bytes only when isValidUtf8() holds.
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         final Object ref = title;
         if (ref instanceof String) {
-            final h.m.d.c b =
-                    h.m.d.c.d(
+            final com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             title = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -227,7 +227,7 @@ public final class Note2 extends  g_2 implements m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -238,52 +238,52 @@ public final class Note2 extends  g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.E(1, getContentBytes());
+            output.writeBytes(1, getContentBytes());
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.E(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if (((bits & 0x00000004) == 0x00000004)) {
             // The header is written as a nested message under field 3 only when its bit is set.
-            output.Q(3, header);
+            output.writeMessage(3, header);
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .d(1, getContentBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(1, getContentBytes());
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .d(2, getTitleBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getTitleBytes());
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .p(3, header);
+            size += CodedOutputStream
+                    .computeMessageSize(3, header);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static n_2<Note2> PARSER =
-            new h.m.d.b<Note2>() {
+    public static Parser<Note2> PARSER =
+            new com.google.protobuf.AbstractParser<Note2>() {
                 @Override
-                public Note2 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Note2 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Note2(input, extensionRegistry);
                 }
             };
@@ -297,7 +297,7 @@ public final class Note2 extends  g_2 implements m_2 {
             a_2<
                     Note2, Builder>
             implements
-            m_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

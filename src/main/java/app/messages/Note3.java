@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Protobuf type {@code Note3}
  */
-public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Note3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   // Use Note3.newBuilder() to construct.
   public Note3(h.m.d.g_2.a_2<Note3, ?> builder) {
     // Builder-based construction; buildPartial assigns the string fields afterwards.
@@ -22,7 +22,7 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   /**
-   * Raw accessors return the stored Object, either a String or an h.m.d.c, without converting it.
+   * Raw accessors return the stored Object, either a String or an com.google.protobuf.ByteString, without converting it.
    * This lets merge copy the field in whatever form it holds.
    */
   public static Object getLabelRaw(Note3 message) {
@@ -68,7 +68,7 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   public int bitField;
   /**
-   * Holds either a String or an h.m.d.c. The getters convert between the two and cache the result.
+   * Holds either a String or an com.google.protobuf.ByteString. The getters convert between the two and cache the result.
    */
   Object label;
   /**
@@ -81,15 +81,15 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
    * <code>optional string label = 1;</code>
    */
   public String getLabel() {
-    // Once converted, the String is cached only when bs.i() holds. Otherwise every call converts
+    // Once converted, the String is cached only when bs.isValidUtf8() holds. Otherwise every call converts
     // the bytes again.
     Object ref = label;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         label = s;
       }
       return s;
@@ -98,17 +98,17 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * <code>optional string label = 1;</code>
    */
-  public h.m.d.c getLabelBytes() {
+  public com.google.protobuf.ByteString getLabelBytes() {
     // The String is converted once and the bytes replace it. Any other type would fail the cast to
-    // h.m.d.c.
+    // com.google.protobuf.ByteString.
     Object ref = label;
     if (ref instanceof String) {
-      h.m.d.c b 
-          = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b 
+          = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -130,9 +130,9 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         description = s;
       }
       return s;
@@ -141,15 +141,15 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * <code>optional string description = 2;</code>
    */
-  public h.m.d.c getDescriptionBytes() {
+  public com.google.protobuf.ByteString getDescriptionBytes() {
     Object ref = description;
     if (ref instanceof String) {
-      h.m.d.c b 
-          = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b 
+          = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       description = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -171,9 +171,9 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         content = s;
       }
       return s;
@@ -182,15 +182,15 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * <code>optional string content = 3;</code>
    */
-  public h.m.d.c getContentBytes() {
+  public com.google.protobuf.ByteString getContentBytes() {
     Object ref = content;
     if (ref instanceof String) {
-      h.m.d.c b 
-          = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b 
+          = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       content = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -212,9 +212,9 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         reference = s;
       }
       return s;
@@ -223,15 +223,15 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * <code>optional string reference = 4;</code>
    */
-  public h.m.d.c getReferenceBytes() {
+  public com.google.protobuf.ByteString getReferenceBytes() {
     Object ref = reference;
     if (ref instanceof String) {
-      h.m.d.c b 
-          = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b 
+          = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       reference = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -244,7 +244,7 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -255,27 +255,27 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     if (((bitField & 0x00000001) == 0x00000001)) {
       // Writes through the byte form, which also caches the bytes in the field.
-      output.E(1, getLabelBytes());
+      output.writeBytes(1, getLabelBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.E(2, getDescriptionBytes());
+      output.writeBytes(2, getDescriptionBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.E(3, getContentBytes());
+      output.writeBytes(3, getContentBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.E(4, getReferenceBytes());
+      output.writeBytes(4, getReferenceBytes());
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -285,49 +285,49 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
     // Both sizing and writing call the Bytes getters, so the string is converted once, and the
     // cached size matches what c later writes.
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getLabelBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getDescriptionBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getDescriptionBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .d(3, getContentBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getContentBytes());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .d(4, getReferenceBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(4, getReferenceBytes());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<Note3> PARSER =
-      new h.m.d.b<Note3>() {
+  public static com.google.protobuf.Parser<Note3> PARSER =
+      new com.google.protobuf.AbstractParser<Note3>() {
     @Override
-    public Note3 c(h.m.d.d_2 input,
-                             h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Note3 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return new Note3(input, extensionRegistry);
     }
   };
 
-  public Note3(h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+  public Note3(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -336,37 +336,37 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
           // (3 << 3) | 2 = 26. The raw value is stored without decoding it.
           case 10: {
             bitField |= 0x00000001;
-            label = input.h();
+            label = input.readBytes();
             break;
           }
           case 18: {
             bitField |= 0x00000002;
-            description = input.h();
+            description = input.readBytes();
             break;
           }
           case 26: {
             bitField |= 0x00000004;
-            content = input.h();
+            content = input.readBytes();
             break;
           }
           case 34: {
             bitField |= 0x00000008;
-            reference = input.h();
+            reference = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly parsed message is attached before the exception is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      // Plain I/O failures are rewrapped as h_2 so callers catch one exception type.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      // Plain I/O failures are rewrapped as InvalidProtocolBufferException so callers catch one exception type.
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
   public static NoteBuilder newBuilder() { return NoteBuilder.create(); }
@@ -378,7 +378,7 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class NoteBuilder extends
           h.m.d.g_2.a_2<
                   Note3, NoteBuilder>
-          implements h.m.d.m_2 {
+          implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using Note3.newBuilder()
     public NoteBuilder() {
       maybeForceBuilderInitialization();

@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * App update notice (nested in RechargeRecord and AppAPIProto): kind (103 forces the update), version title, description text (extra) and the package to download.
  */
-public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Notice> PARSER = new h.m.d.b<Notice>() {
+public final class Notice extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Notice> PARSER = new com.google.protobuf.AbstractParser<Notice>() {
         @Override
-        public Notice c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Notice parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Notice(input, extensionRegistry);
         }
     };
@@ -68,22 +68,22 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             title = s;
         }
         return s;
     }
 
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasExtra() {
@@ -96,22 +96,22 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             extra = s;
         }
         return s;
     }
 
-    public h.m.d.c getExtraBytes() {
+    public com.google.protobuf.ByteString getExtraBytes() {
         Object ref = extra;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             extra = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasPackageFile() {
@@ -123,12 +123,12 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasPackageFile() && !getPackageFile().d()) {
+        if (hasPackageFile() && !getPackageFile().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -137,69 +137,69 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b0(1, kind);
+            output.writeInt32(1, kind);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.E(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.E(3, getExtraBytes());
+            output.writeBytes(3, getExtraBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.Q(4, packageFile);
+            output.writeMessage(4, packageFile);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.u(1, kind);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, kind);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.d(2, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.d(3, getExtraBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getExtraBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.p(4, packageFile);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, packageFile);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public Notice(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Notice(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        kind = input.v();
+                        kind = input.readInt32();
                         break;
                     }
                     case 18: {
                         bitField0 |= 0x00000002;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        extra = input.h();
+                        extra = input.readBytes();
                         break;
                     }
                     case 34: {
@@ -207,7 +207,7 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000008) == 0x00000008) {
                             subBuilder = packageFile.toBuilder();
                         }
-                        packageFile = input.n(PackageFile.PARSER, extensionRegistry);
+                        packageFile = input.readMessage(PackageFile.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(packageFile);
                             packageFile = (PackageFile) subBuilder.buildPartial();
@@ -216,30 +216,30 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static Notice parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static Notice parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Notice parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static Notice parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -255,7 +255,7 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Notice, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Notice, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public int kind = 0;
         Object title = "";
@@ -282,8 +282,8 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Notice build() {
             Notice result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

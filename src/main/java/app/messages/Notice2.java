@@ -8,7 +8,7 @@ import java.io.IOException;
  * value and an unset field can be told apart.
  */
 public final class Notice2 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final Notice2 DEFAULT_INSTANCE;
 
@@ -17,13 +17,13 @@ public final class Notice2 extends h.m.d.g_2
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static h.m.d.n_2<Notice2>
-            PARSER = new h.m.d.b<Notice2>() {
+    public static com.google.protobuf.Parser<Notice2>
+            PARSER = new com.google.protobuf.AbstractParser<Notice2>() {
         @Override
-        public Notice2 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Notice2 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Notice2(input, extensionRegistry);
         }
     };
@@ -33,7 +33,7 @@ public final class Notice2 extends h.m.d.g_2
     public int type;
     public long timestamp;
     public Object name;
-    public h.m.d.j_2 tags;
+    public com.google.protobuf.LazyStringList tags;
     public Object comment;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
@@ -44,11 +44,11 @@ public final class Notice2 extends h.m.d.g_2
     }
 
     /**
-     * Parses fields until tag 0 or until the unknown-field handler h returns false. A field seen
+     * Parses fields until tag 0 or until the unknown-field handler parseUnknownField returns false. A field seen
      * twice keeps the last value, and each tags entry is appended.
      */
-    public Notice2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Notice2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Local flag that tags has been replaced by a fresh growable list during this parse. It is
         // separate from bits because presence bit 0x10 means comment here.
@@ -56,29 +56,29 @@ public final class Notice2 extends h.m.d.g_2
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
                         bits |= 0x00000001;
-                        id = input.w();
+                        id = input.readInt64();
                         break;
                     }
                     case 16: {
                         bits |= 0x00000002;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     }
                     case 24: {
                         bits |= 0x00000004;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 34: {
                         bits |= 0x00000008;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 42: {
@@ -86,45 +86,45 @@ public final class Notice2 extends h.m.d.g_2
                         // wire type 2, so each repeated tag arrives as its own entry. The shared
                         // default list is only swapped for a new list on the first entry.
                         if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
-                            tags = new h.m.d.i_2();
+                            tags = new com.google.protobuf.LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        tags.a(input.h());
+                        tags.add(input.readBytes());
                         break;
                     }
                     case 50: {
                         bits |= 0x00000010;
-                        comment = input.h();
+                        comment = input.readBytes();
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partially read message is attached to the exception before it is rethrown, so
             // callers get what was parsed so far.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Any other I/O failure is rethrown as the parse exception type, with this message
             // attached the same way.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            // Runs on success and on failure, so tags is always wrapped in the p_2 list type,
-            // never left as the growable i_2 list.
+            // Runs on success and on failure, so tags is always wrapped in the UnmodifiableLazyStringList list type,
+            // never left as the growable LazyStringArrayList list.
             if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
-                tags = new h.m.d.p_2(
+                tags = new com.google.protobuf.UnmodifiableLazyStringList(
                         tags);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -175,7 +175,7 @@ public final class Notice2 extends h.m.d.g_2
     }
 
     /**
-     * name holds either a String or a byte string c. The decoded String is cached only when bs.i()
+     * name holds either a String or a byte string c. The decoded String is cached only when bs.isValidUtf8()
      * holds, so bytes that fail that check are decoded again on every call.
      */
     public String getNameString() {
@@ -183,10 +183,10 @@ public final class Notice2 extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -197,15 +197,15 @@ public final class Notice2 extends h.m.d.g_2
      * Converts once and caches the byte form, so later serialization reuses it. The field can flip
      * between the two forms across calls.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -223,30 +223,30 @@ public final class Notice2 extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 comment = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getCommentBytes() {
+    public com.google.protobuf.ByteString getCommentBytes() {
         Object ref = comment;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             comment = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     /**
-     * Defaults are zero, the empty string, and the shared empty list i_2.b. Nothing here clears
+     * Defaults are zero, the empty string, and the shared empty list LazyStringArrayList.b. Nothing here clears
      * bits.
      */
     public final void initFields() {
@@ -254,12 +254,12 @@ public final class Notice2 extends h.m.d.g_2
         type = 0;
         timestamp = 0L;
         name = "";
-        tags = h.m.d.i_2.b;
+        tags = com.google.protobuf.LazyStringArrayList.EMPTY;
         comment = "";
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -270,27 +270,27 @@ public final class Notice2 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and memoizes the size before any field is written.
-        a();
+        getSerializedSize();
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.d0(1, id);
+            output.writeInt64(1, id);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.b0(2, type);
+            output.writeInt32(2, type);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            output.d0(3, timestamp);
+            output.writeInt64(3, timestamp);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            output.E(4, getNameBytes());
+            output.writeBytes(4, getNameBytes());
         }
         for (int i = 0; i < tags.size(); i++) {
-            output.E(5, tags.f(i));
+            output.writeBytes(5, tags.getByteString(i));
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            output.E(6, getCommentBytes());
+            output.writeBytes(6, getCommentBytes());
         }
     }
 
@@ -299,7 +299,7 @@ public final class Notice2 extends h.m.d.g_2
      * change after construction.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -307,21 +307,21 @@ public final class Notice2 extends h.m.d.g_2
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2.w(1, id);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, id);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2.u(2, type);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, type);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2.w(3, timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, timestamp);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2.d(4, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getNameBytes());
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize += h.m.d.e_2.e(tags.f(i));
+                dataSize += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(tags.getByteString(i));
             }
             size += dataSize;
             // Each tags entry costs one tag byte, since field 5 with wire type 2 encodes as the
@@ -329,7 +329,7 @@ public final class Notice2 extends h.m.d.g_2
             size += 1 * getTagsList().size();
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2.d(6, getCommentBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getCommentBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -345,7 +345,7 @@ public final class Notice2 extends h.m.d.g_2
     public static final class NoticeBuilder extends
             h.m.d.g_2.a_2<
                     Notice2, NoticeBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         // Bits: 1 id, 2 type, 4 timestamp, 8 name, 0x10 tags list is mutable, 0x20 comment.
         public int bits;
@@ -361,7 +361,7 @@ public final class Notice2 extends h.m.d.g_2
 
         public Object name = "";
 
-        public h.m.d.j_2 tags = h.m.d.i_2.b;
+        public com.google.protobuf.LazyStringList tags = com.google.protobuf.LazyStringArrayList.EMPTY;
 
         public Object comment = "";
 
@@ -435,7 +435,7 @@ public final class Notice2 extends h.m.d.g_2
             // The list is frozen before being handed to the message, and the flag is cleared so
             // the builder copies it again before any later change.
             if (((bits & 0x00000010) == 0x00000010)) {
-                tags = new h.m.d.p_2(
+                tags = new com.google.protobuf.UnmodifiableLazyStringList(
                         tags);
                 bits = (bits & ~0x00000010);
             }
@@ -468,7 +468,7 @@ public final class Notice2 extends h.m.d.g_2
          */
         public final void ensureTagsIsMutable() {
             if (!((bits & 0x00000010) == 0x00000010)) {
-                tags = new h.m.d.i_2(tags);
+                tags = new com.google.protobuf.LazyStringArrayList(tags);
                 bits |= 0x00000010;
             }
         }

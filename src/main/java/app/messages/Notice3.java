@@ -10,7 +10,7 @@ import java.util.List;
  * each optional field has one presence bit in bitField0, from 0x1 for id up to 0x800 for priority.
  */
 public final class Notice3 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Used only for the shared default instance, which then gets its field values from initFields.
      */
@@ -18,9 +18,9 @@ public final class Notice3 extends h.m.d.g_2
     }
 
     // Reads fields from the input until the end tag or an unhandled field
-    private Notice3(h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    private Notice3(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Fields start at their defaults, so a tag that never appears leaves its getter returning
         // 0, "" or the nested default instance.
         initFields();
@@ -33,27 +33,27 @@ public final class Notice3 extends h.m.d.g_2
                 int tag;
                 // A tag is the field number shifted left by three plus the wire type; for example
                 // 8 is field 1 as a varint and 34 is field 4 as a length-delimited value.
-                switch (tag = input.u()) {
+                switch (tag = input.readTag()) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0 |= 1;
-                        id = input.w();
+                        id = input.readInt64();
                         break;
                     case 16:
                         this.bitField0 |= 2;
-                        updateTime = input.w();
+                        updateTime = input.readInt64();
                         break;
                     case 24:
                         this.bitField0 |= 4;
-                        expireTime = input.w();
+                        expireTime = input.readInt64();
                         break;
                     // The text is kept as the raw value read from the input and is only turned
                     // into a String when getContent asks for it.
                     case 34:
                         bitField0 |= 8;
-                        titleValue = input.h();
+                        titleValue = input.readBytes();
                         break;
                     // If field 5 occurs more than once, the later message is merged into the
                     // earlier one instead of replacing it.
@@ -64,7 +64,7 @@ public final class Notice3 extends h.m.d.g_2
                         if ((this.bitField0 & 0x10) == 16) {
                             subBuilder = options.toBuilder();
                         }
-                        options = input.n(ItemRecord3.PARSER, extensionRegistry);
+                        options = input.readMessage(ItemRecord3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(options);
                             options = subBuilder.buildPartial();
@@ -74,23 +74,23 @@ public final class Notice3 extends h.m.d.g_2
                     }
                     case 50:
                         this.bitField0 |= 0x20;
-                        contentValue = input.h();
+                        contentValue = input.readBytes();
                         break;
                     case 56:
                         this.bitField0 |= 0x40;
-                        startTime = input.w();
+                        startTime = input.readInt64();
                         break;
                     case 64:
                         this.bitField0 |= 0x80;
-                        endTime = input.w();
+                        endTime = input.readInt64();
                         break;
                     case 72:
                         this.bitField0 |= 0x100;
-                        sortOrder = input.w();
+                        sortOrder = input.readInt64();
                         break;
                     case 80:
                         this.bitField0 |= 0x200;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     // Field 11 occurring more than once is merged in the same way as field 5.
                     case 90: {
@@ -98,7 +98,7 @@ public final class Notice3 extends h.m.d.g_2
                         if ((this.bitField0 & 0x400) == 1024) {
                             subBuilder = config.toBuilder();
                         }
-                        config = input.n(SoftBaseInfo.PARSER, extensionRegistry);
+                        config = input.readMessage(SoftBaseInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(config);
                             config = subBuilder.buildPartial();
@@ -108,16 +108,16 @@ public final class Notice3 extends h.m.d.g_2
                     }
                     case 96:
                         this.bitField0 |= 0x800;
-                        priority = input.v();
+                        priority = input.readInt32();
                         break;
                     // The first tag-13 value swaps the shared empty default list for a new mutable
                     // list, so the shared default is never modified.
                     case 106:
                         if ((mutable_bitField0_ & 0x1000) != 4096) {
-                            tags = new h.m.d.i_2();
+                            tags = new com.google.protobuf.LazyStringArrayList();
                             mutable_bitField0_ |= 0x1000;
                         }
-                        tags.a(input.h());
+                        tags.add(input.readBytes());
                         break;
                     // Field 14 sent one value at a time, with wire type 0.
                     case 112:
@@ -126,58 +126,58 @@ public final class Notice3 extends h.m.d.g_2
                             mutable_bitField0_ |= 0x2000;
                         }
                         categoryIds.add(
-                                input.v());
+                                input.readInt32());
                         break;
                     // Field 14 sent packed: one length prefix followed by varints; f sets a read
                     // limit and e(limit) restores the previous limit afterwards.
                     case 114: {
-                        int limit = input.f(
-                                input.s());
+                        int limit = input.pushLimit(
+                                input.readRawVarint32());
                         // A list is created only when there is data, so an empty packed run leaves
                         // the field holding the empty default.
                         if ((mutable_bitField0_ & 0x2000) != 8192
-                                && input.b() > 0) {
+                                && input.getBytesUntilLimit() > 0) {
                             categoryIds = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x2000;
                         }
                         // Reads varints until the limit set above is used up; for a 3-byte block
                         // holding 1, 2 and 300, the result is 1 and 2 followed by 300, which takes
                         // two bytes.
-                        while (input.b() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             categoryIds.add(
-                                    input.v());
+                                    input.readInt32());
                         }
-                        input.e(limit);
+                        input.popLimit(limit);
                         break;
                     }
-                    // Tags not listed above go to h; a false return ends the parse the same way an
+                    // Tags not listed above go to parseUnknownField; a false return ends the parse the same way an
                     // end tag does.
                     default:
-                        if (!h(input,  extensionRegistry, tag)) {
+                        if (!parseUnknownField(input,  extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception, so callers can see what was
             // read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs even after a failure, so repeated fields are wrapped as read-only before this
             // instance can leave the constructor.
             if ((mutable_bitField0_ & 0x1000) == 4096) {
-                tags = new h.m.d.p_2(tags);
+                tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
             }
             if ((mutable_bitField0_ & 0x2000) == 8192) {
                 categoryIds = Collections.unmodifiableList(categoryIds);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -185,11 +185,11 @@ public final class Notice3 extends h.m.d.g_2
         super(builder);
     }
 
-    public static h.m.d.n_2<Notice3> parser = new h.m.d.b<Notice3>() {
+    public static com.google.protobuf.Parser<Notice3> parser = new com.google.protobuf.AbstractParser<Notice3>() {
         @Override
-        public Notice3 c(h.m.d.d_2 input,
-                                      h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Notice3 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Notice3(input, extensionRegistry);
         }
     };
@@ -232,7 +232,7 @@ public final class Notice3 extends h.m.d.g_2
 
     private int priority;
 
-    private h.m.d.j_2 tags;
+    private com.google.protobuf.LazyStringList tags;
 
     private List<Integer> categoryIds;
 
@@ -249,7 +249,7 @@ public final class Notice3 extends h.m.d.g_2
         type = 0;
         config = SoftBaseInfo.getDefaultInstance();
         priority = 0;
-        tags = h.m.d.i_2.b;
+        tags = com.google.protobuf.LazyStringArrayList.EMPTY;
         categoryIds = Collections.emptyList();
     }
 
@@ -259,7 +259,7 @@ public final class Notice3 extends h.m.d.g_2
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1 ? true : false;
@@ -268,13 +268,13 @@ public final class Notice3 extends h.m.d.g_2
         // Only sub-messages that are present are checked; an absent field keeps its default
         // instance and is never validated.
         if (hasOptions()) {
-            if (!getOptions().d()) {
+            if (!getOptions().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasConfig()) {
-            if (!getConfig().d()) {
+            if (!getConfig().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -284,56 +284,56 @@ public final class Notice3 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and caches the size first, so nested sizes are known before any bytes are
         // written.
-        a();
+        getSerializedSize();
         // Fields are written in field-number order, and only those whose presence bit is set;
         // repeated fields follow at the end.
         if (((bitField0 & 0x1) == 1)) {
-            output.d0(1, id);
+            output.writeInt64(1, id);
         }
         if (((bitField0 & 0x2) == 2)) {
-            output.d0(2, updateTime);
+            output.writeInt64(2, updateTime);
         }
         if (((bitField0 & 0x4) == 4)) {
-            output.d0(3, expireTime);
+            output.writeInt64(3, expireTime);
         }
         if (((bitField0 & 0x8) == 8)) {
-            output.E(4, getTitleBytes());
+            output.writeBytes(4, getTitleBytes());
         }
         if (((bitField0 & 0x10) == 16)) {
-            output.Q(5, options);
+            output.writeMessage(5, options);
         }
         if (((bitField0 & 0x20) == 32)) {
-            output.E(6, getContentBytes());
+            output.writeBytes(6, getContentBytes());
         }
         if (((bitField0 & 0x40) == 64)) {
-            output.d0(7, startTime);
+            output.writeInt64(7, startTime);
         }
         if (((bitField0 & 0x80) == 128)) {
-            output.d0(8, endTime);
+            output.writeInt64(8, endTime);
         }
         if (((bitField0 & 0x100) == 256)) {
-            output.d0(9, sortOrder);
+            output.writeInt64(9, sortOrder);
         }
         if (((bitField0 & 0x200) == 512)) {
-            output.b0(10, type);
+            output.writeInt32(10, type);
         }
         if (((bitField0 & 0x400) == 1024)) {
-            output.Q(11, config);
+            output.writeMessage(11, config);
         }
         if (((bitField0 & 0x800) == 2048)) {
-            output.b0(12, priority);
+            output.writeInt32(12, priority);
         }
         for (int i = 0; i < tags.size(); i++) {
-            output.E(13, tags.f(i));
+            output.writeBytes(13, tags.getByteString(i));
         }
         // Category ids are written unpacked, one tag-14 varint each, even though the parser also
         // accepts the packed form.
         for (int i = 0; i < categoryIds.size(); i++) {
-            output.b0(14, categoryIds.get(i));
+            output.writeInt32(14, categoryIds.get(i));
         }
     }
 
@@ -343,53 +343,53 @@ public final class Notice3 extends h.m.d.g_2
     private int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (((bitField0 & 0x1) == 1)) {
-            size += h.m.d.e_2.w(1, id);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, id);
         }
         if (((bitField0 & 0x2) == 2)) {
-            size += h.m.d.e_2.w(2, updateTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, updateTime);
         }
         if (((bitField0 & 0x4) == 4)) {
-            size += h.m.d.e_2.w(3, expireTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, expireTime);
         }
         if (((bitField0 & 0x8) == 8)) {
-            size += h.m.d.e_2.d(4, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getTitleBytes());
         }
         if (((bitField0 & 0x10) == 16)) {
-            size += h.m.d.e_2.p(5, options);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, options);
         }
         if (((bitField0 & 0x20) == 32)) {
-            size += h.m.d.e_2.d(6, getContentBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getContentBytes());
         }
         if (((bitField0 & 0x40) == 64)) {
-            size += h.m.d.e_2.w(7, startTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(7, startTime);
         }
         if (((bitField0 & 0x80) == 128)) {
-            size += h.m.d.e_2.w(8, endTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(8, endTime);
         }
         if (((bitField0 & 0x100) == 256)) {
-            size += h.m.d.e_2.w(9, sortOrder);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(9, sortOrder);
         }
         if (((bitField0 & 0x200) == 512)) {
-            size += h.m.d.e_2.u(10, type);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(10, type);
         }
         if (((bitField0 & 0x400) == 1024)) {
-            size += h.m.d.e_2.p(11, config);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, config);
         }
         if (((bitField0 & 0x800) == 2048)) {
-            size += h.m.d.e_2.u(12, priority);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(12, priority);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize += h.m.d.e_2
-                        .e(tags.f(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeBytesSizeNoTag(tags.getByteString(i));
             }
             size += dataSize;
             // Adds one byte per element for its tag; tags 13 and 14 each fit in a single byte.
@@ -398,8 +398,8 @@ public final class Notice3 extends h.m.d.g_2
         {
             int dataSize = 0;
             for (int i = 0; i < categoryIds.size(); i++) {
-                dataSize += h.m.d.e_2
-                        .v(categoryIds.get(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeInt32SizeNoTag(categoryIds.get(i));
             }
             size += dataSize;
             size += 1 * getCategoryIdsList().size();
@@ -440,15 +440,15 @@ public final class Notice3 extends h.m.d.g_2
      * Converts a String to bytes once and keeps the result, so later calls and serialization skip
      * the encoding.
      */
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = titleValue;
         if (ref instanceof String) {
-            h.m.d.c b
-                    = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b
+                    = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             titleValue = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -465,16 +465,16 @@ public final class Notice3 extends h.m.d.g_2
     }
 
     /**
-     * Decodes the stored bytes to a String; the String is cached only when i() accepts the bytes,
+     * Decodes the stored bytes to a String; the String is cached only when isValidUtf8() accepts the bytes,
      * otherwise they are decoded again on every call.
      */
     public String getContent() {
         Object ref = contentValue;
         if (!(ref instanceof String)) {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 contentValue = s;
             }
             return s;
@@ -483,15 +483,15 @@ public final class Notice3 extends h.m.d.g_2
         }
     }
 
-    public h.m.d.c getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
         Object ref = contentValue;
         if (ref instanceof String) {
-            h.m.d.c b
-                    = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b
+                    = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             contentValue = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -571,7 +571,7 @@ public final class Notice3 extends h.m.d.g_2
     public static final class Builder
             extends h.m.d.g_2.a_2<
             Notice3, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
 
         // Construct using Notice3.newBuilder()
@@ -595,10 +595,10 @@ public final class Notice3 extends h.m.d.g_2
 
         public Notice3 build() {
             Notice3 result = buildPartial();
-            // Throws when a present sub-message fails its own d() check; buildPartial skips this
+            // Throws when a present sub-message fails its own isInitialized() check; buildPartial skips this
             // check.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -660,7 +660,7 @@ public final class Notice3 extends h.m.d.g_2
             // Freezes the builder's list and clears its ownership bit, so the result shares the
             // list and any later builder edit copies it first.
             if (((bitField0 & 0x1000) == 4096)) {
-                tags = new h.m.d.p_2(tags);
+                tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
                 bitField0 = (bitField0 & ~0x1000);
             }
             result.tags = tags;
@@ -853,7 +853,7 @@ public final class Notice3 extends h.m.d.g_2
             return this;
         }
 
-        private h.m.d.j_2 tags = h.m.d.i_2.b;
+        private com.google.protobuf.LazyStringList tags = com.google.protobuf.LazyStringArrayList.EMPTY;
 
         /**
          * Copy-on-write: copies the current list, which may be shared or read-only, the first time
@@ -861,7 +861,7 @@ public final class Notice3 extends h.m.d.g_2
          */
         private void ensureTagsIsMutable() {
             if (!((bitField0 & 0x1000) == 4096)) {
-                tags = new h.m.d.i_2(tags);
+                tags = new com.google.protobuf.LazyStringArrayList(tags);
                 bitField0 |= 0x1000;
             }
         }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The NowPay channel's order data of a recharge answer: app id, merchant id and order number.
  */
-public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class NowPayInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object appId_ = "";
@@ -17,21 +17,21 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             appId_ = s;
         }
         return s;
     }
-    public h.m.d.c getAppIdBytes() {
+    public com.google.protobuf.ByteString getAppIdBytes() {
         Object ref = appId_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             appId_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object mchId_ = "";
     public boolean hasMchId() {
@@ -42,21 +42,21 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             mchId_ = s;
         }
         return s;
     }
-    public h.m.d.c getMchIdBytes() {
+    public com.google.protobuf.ByteString getMchIdBytes() {
         Object ref = mchId_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             mchId_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object orderNo_ = "";
     public boolean hasOrderNo() {
@@ -67,68 +67,68 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             orderNo_ = s;
         }
         return s;
     }
-    public h.m.d.c getOrderNoBytes() {
+    public com.google.protobuf.ByteString getOrderNoBytes() {
         Object ref = orderNo_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             orderNo_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 extBits |= 0x1;
-                appId_ = input.h();
+                appId_ = input.readBytes();
                 return true;
             case 18:
                 extBits |= 0x2;
-                mchId_ = input.h();
+                mchId_ = input.readBytes();
                 return true;
             case 26:
                 extBits |= 0x4;
-                orderNo_ = input.h();
+                orderNo_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(1, getAppIdBytes());
+            output.writeBytes(1, getAppIdBytes());
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getMchIdBytes());
+            output.writeBytes(2, getMchIdBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.E(3, getOrderNoBytes());
+            output.writeBytes(3, getOrderNoBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(1, getAppIdBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getAppIdBytes());
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getMchIdBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getMchIdBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(3, getOrderNoBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getOrderNoBytes());
         }
         return size;
     }
 
-    public static h.m.d.n_2<NowPayInfo> PARSER = new h.m.d.b<NowPayInfo>() {
+    public static com.google.protobuf.Parser<NowPayInfo> PARSER = new com.google.protobuf.AbstractParser<NowPayInfo>() {
         @Override
-        public NowPayInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public NowPayInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new NowPayInfo(input, extensionRegistry);
         }
     };
@@ -162,7 +162,7 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -172,13 +172,13 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -190,12 +190,12 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public NowPayInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public NowPayInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -204,21 +204,21 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -235,7 +235,7 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<NowPayInfo, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<NowPayInfo, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Object appId_ = "";
         public boolean hasAppId() {
@@ -243,7 +243,7 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getAppId() {
             Object ref = appId_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setAppId(String value) {
             if (value == null) {
@@ -259,7 +259,7 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getMchId() {
             Object ref = mchId_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setMchId(String value) {
             if (value == null) {
@@ -275,7 +275,7 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getOrderNo() {
             Object ref = orderNo_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setOrderNo(String value) {
             if (value == null) {
@@ -327,8 +327,8 @@ public final class NowPayInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public NowPayInfo build() {
             NowPayInfo result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -3,36 +3,36 @@ package app.messages;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class NumberLabel extends h.m.d.g_2 implements h.m.d.m_2{
-public NumberLabel(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+public final class NumberLabel extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder{
+public NumberLabel(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)throws com.google.protobuf.InvalidProtocolBufferException {
 initFields();
 {
 boolean done=false;
 try {
 while (!done) {
-int tag=input.u();
+int tag=input.readTag();
 switch (tag) {
 case 0:done=true;break;
 default:{
-if (!h(input,extensionRegistry,tag)){done=true;}
+if (!parseUnknownField(input,extensionRegistry,tag)){done=true;}
 break;
 }
 // field 1, varint
-case 8:this.bitField0|=1; this.number=input.v();break;
+case 8:this.bitField0|=1; this.number=input.readInt32();break;
 // field 2, length-delimited
-case 18:this.bitField0|=2; this.label=input.h();break;
+case 18:this.bitField0|=2; this.label=input.readBytes();break;
 }
 }
-}catch (h.m.d.h_2 e){
-e.g(this);throw e;
+}catch (com.google.protobuf.InvalidProtocolBufferException e){
+e.setUnfinishedMessage(this);throw e;
 }catch (IOException e){
-h.m.d.h_2 wrapped=new h.m.d.h_2(e.getMessage());wrapped.g(this);throw wrapped;
+com.google.protobuf.InvalidProtocolBufferException wrapped=new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());wrapped.setUnfinishedMessage(this);throw wrapped;
 }finally {
-g();
+makeExtensionsImmutable();
 }}
 }
-public static h.m.d.n_2<NumberLabel> PARSER=new h.m.d.b<NumberLabel>(){ @Override
-public NumberLabel c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+public static com.google.protobuf.Parser<NumberLabel> PARSER=new com.google.protobuf.AbstractParser<NumberLabel>(){ @Override
+public NumberLabel parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)throws com.google.protobuf.InvalidProtocolBufferException {
 return new NumberLabel(input,extensionRegistry);
 }
 };
@@ -47,21 +47,21 @@ public int getNumber(){ return this.number; }
 public Object label;
 public boolean hasLabel(){ return ((this.bitField0 & 0x00000002) == 0x00000002); }
 // a String label is converted to bytes once and cached
-public h.m.d.c getLabelBytes(){ Object ref=this.label; if (ref instanceof String){ h.m.d.c bytes=h.m.d.c.d((String)ref); this.label=bytes; return bytes; }return (h.m.d.c)ref; }
+public com.google.protobuf.ByteString getLabelBytes(){ Object ref=this.label; if (ref instanceof String){ com.google.protobuf.ByteString bytes=com.google.protobuf.ByteString.copyFromUtf8((String)ref); this.label=bytes; return bytes; }return (com.google.protobuf.ByteString)ref; }
 public NumberLabel(boolean noInit){ }
 public static final NumberLabel DEFAULT_INSTANCE;
 static { DEFAULT_INSTANCE=new NumberLabel(true);DEFAULT_INSTANCE.initFields(); }
 public static NumberLabel getDefaultInstance(){ return DEFAULT_INSTANCE; }
 public final void initFields(){ this.number=0;this.label=""; }
 public byte memoizedIsInitialized=-1; @Override
-public final boolean d(){ byte isInitialized=memoizedIsInitialized; if (isInitialized != -1)return isInitialized==1; if (!hasNumber()){ memoizedIsInitialized=0;return false; }memoizedIsInitialized=1; return true; }
+public final boolean isInitialized(){ byte isInitialized=memoizedIsInitialized; if (isInitialized != -1)return isInitialized==1; if (!hasNumber()){ memoizedIsInitialized=0;return false; }memoizedIsInitialized=1; return true; }
 @Override
-public void c(h.m.d.e_2 output)
-throws IOException{ a(); if (((this.bitField0 & 0x00000001) == 0x00000001))output.b0(1, this.number); if (((this.bitField0 & 0x00000002) == 0x00000002))output.E(2, getLabelBytes());
+public void writeTo(com.google.protobuf.CodedOutputStream output)
+throws IOException{ getSerializedSize(); if (((this.bitField0 & 0x00000001) == 0x00000001))output.writeInt32(1, this.number); if (((this.bitField0 & 0x00000002) == 0x00000002))output.writeBytes(2, getLabelBytes());
 }
 public int memoizedSerializedSize=-1; @Override
-public int a(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; if (((this.bitField0 & 0x00000001) == 0x00000001))size+=h.m.d.e_2.u(1, this.number); if (((this.bitField0 & 0x00000002) == 0x00000002))size+=h.m.d.e_2.d(2, getLabelBytes()); memoizedSerializedSize=size;return size; }
-public static final class Builder extends h.m.d.g_2.a_2<NumberLabel,Builder> implements h.m.d.m_2{ public static Builder newBuilderInstance(){ return new Builder(); }
+public int getSerializedSize(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; if (((this.bitField0 & 0x00000001) == 0x00000001))size+=com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.number); if (((this.bitField0 & 0x00000002) == 0x00000002))size+=com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabelBytes()); memoizedSerializedSize=size;return size; }
+public static final class Builder extends h.m.d.g_2.a_2<NumberLabel,Builder> implements com.google.protobuf.MessageLiteOrBuilder{ public static Builder newBuilderInstance(){ return new Builder(); }
 public Builder(){ maybeForceBuilderInitialization(); }
 public int bitField0;
 public int number;
@@ -70,7 +70,7 @@ public final void maybeForceBuilderInitialization(){ }
 public static Builder create(){ return newBuilderInstance(); }
 @Override
 public Builder clone(){ return create().mergeFrom(buildPartial()); }
-public NumberLabel build(){ NumberLabel result=buildPartial();if (!result.d()) { throw h.m.d.a_2.a_3.g(result); }return result; }
+public NumberLabel build(){ NumberLabel result=buildPartial();if (!result.isInitialized()) { throw newUninitializedMessageException(result); }return result; }
 public NumberLabel buildPartial(){ NumberLabel result=new NumberLabel(this); int from_bitField0=this.bitField0;int  to_bitField0=0; if (((from_bitField0 & 0x00000001) == 0x00000001))to_bitField0|=0x00000001;result.number=this.number; if (((from_bitField0 & 0x00000002) == 0x00000002))to_bitField0|=0x00000002;result.label=this.label; result.bitField0=to_bitField0; return result; }
 /**
  * The label object is shared as is, in String or byte form, without being converted.

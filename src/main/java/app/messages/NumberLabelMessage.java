@@ -3,11 +3,11 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with an int field 1 and a string field 2, both required by d(); presence of each is
+ * Message with an int field 1 and a string field 2, both required by isInitialized(); presence of each is
  * tracked in bitField0_.
  */
 public final class NumberLabelMessage extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use NumberLabelMessage.newBuilder() to construct.
     public NumberLabelMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -20,9 +20,9 @@ public final class NumberLabelMessage extends
     }
 
     public NumberLabelMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults are set first so a field absent from the input keeps 0 or the empty string.
         initFields();
         try {
@@ -30,15 +30,15 @@ public final class NumberLabelMessage extends
             while (!done) {
                 // A tag of 0 marks the end of input; any other tag is field number shifted left
                 // three bits, plus the wire type.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unrecognised tags go to h(); when it returns false, parsing stops as
+                        // Unrecognised tags go to parseUnknownField(); when it returns false, parsing stops as
                         // though the input had ended.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -46,38 +46,38 @@ public final class NumberLabelMessage extends
                     // Tag 8 is field 1 with wire type 0, so 1 << 3 | 0 = 8.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        number_ = input.v();
+                        number_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2, so 2 << 3 | 2 = 18.
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        label_ = input.h();
+                        label_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O errors are rewrapped as h.m.d.h_2, so callers catch only that type.
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            // Plain I/O errors are rewrapped as com.google.protobuf.InvalidProtocolBufferException, so callers catch only that type.
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs on both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<NumberLabelMessage> PARSER =
-            new h.m.d.b<NumberLabelMessage>() {
+    public static com.google.protobuf.Parser<NumberLabelMessage> PARSER =
+            new com.google.protobuf.AbstractParser<NumberLabelMessage>() {
                 @Override
-                public NumberLabelMessage c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public NumberLabelMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new NumberLabelMessage(input, extensionRegistry);
                 }
             };
@@ -99,17 +99,17 @@ public final class NumberLabelMessage extends
     /**
      * Replaces a String in label_ with its byte form, so later calls skip the conversion.
      */
-    public h.m.d.c
+    public com.google.protobuf.ByteString
             getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             label_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -120,11 +120,11 @@ public final class NumberLabelMessage extends
     public byte memoizedIsInitialized = -1;
     // Memoized check that both fields are set.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
-        // A message missing either field is cached as not initialized, and d() keeps returning
+        // A message missing either field is cached as not initialized, and isInitialized() keeps returning
         // false.
         if (!hasNumber()) {
             memoizedIsInitialized = 0;
@@ -140,34 +140,34 @@ public final class NumberLabelMessage extends
 
     // Writes the fields that are set.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        // a() fills the size cache before any bytes are written.
-        a();
+        // getSerializedSize() fills the size cache before any bytes are written.
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, number_);
+            output.writeInt32(1, number_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
     }
 
     public int memoizedSerializedSize = -1;
     // Computes the serialized size once and caches it.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // The cached size is reused, so changing fields after the first call leaves it stale.
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, number_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, number_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(2, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -185,7 +185,7 @@ public final class NumberLabelMessage extends
 
     public static final class Builder extends
             h.m.d.g_2.a_2<
-                    NumberLabelMessage, Builder> implements h.m.d.m_2 {
+                    NumberLabelMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
 
         public Builder() {

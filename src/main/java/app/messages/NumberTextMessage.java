@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Immutable message with a required int (field 1) and required text (field 2).
  */
 public final class NumberTextMessage extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     private NumberTextMessage(g_2.a_2 builder) {
         super(builder);
@@ -30,7 +30,7 @@ public final class NumberTextMessage extends g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -58,16 +58,16 @@ public final class NumberTextMessage extends g_2
     // holds either the String or its encoded bytes
     private Object text;
 
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         Object ref = text;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Caches the encoding so the size and write calls both use the same bytes.
             text = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -89,22 +89,22 @@ public final class NumberTextMessage extends g_2
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the cached size first; both fields are written only if their bits are set.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, number);
+            output.writeInt32(1, number);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getTextBytes());
+            output.writeBytes(2, getTextBytes());
         }
     }
 
     private int memoizedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after the first call; the message is never changed after construction.
         int size = memoizedSize;
         if (size != -1) {
@@ -113,43 +113,43 @@ public final class NumberTextMessage extends g_2
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .u(1, number);
+            size += CodedOutputStream
+                    .computeInt32Size(1, number);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .d(2, getTextBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getTextBytes());
         }
         memoizedSize = size;
         return size;
     }
 
-    public static n_2<NumberTextMessage> PARSER =
-            new h.m.d.b<NumberTextMessage>() {
+    public static Parser<NumberTextMessage> PARSER =
+            new com.google.protobuf.AbstractParser<NumberTextMessage>() {
                 @Override
-                public NumberTextMessage c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public NumberTextMessage parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new NumberTextMessage(input, extensionRegistry);
                 }
             };
 
     private NumberTextMessage(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -157,26 +157,26 @@ public final class NumberTextMessage extends g_2
                     // Tag 8 is field 1 as a varint; a repeated entry overwrites the earlier value.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        number = input.v();
+                        number = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2 as length-delimited bytes; the last entry wins.
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        text = input.h();
+                        text = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -193,7 +193,7 @@ public final class NumberTextMessage extends g_2
     }
 
     public static final class Builder extends g_2.a_2<NumberTextMessage, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         private int bitField0_;
 
@@ -218,8 +218,8 @@ public final class NumberTextMessage extends g_2
          */
         public NumberTextMessage build() {
             NumberTextMessage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -7,19 +7,19 @@ import java.io.IOException;
  */
 public final class Offset extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use Offset.newBuilder() to construct.
     public Offset(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
     }
 
-    public static h.m.d.n_2<Offset> PARSER =
-            new h.m.d.b<Offset>() {
+    public static com.google.protobuf.Parser<Offset> PARSER =
+            new com.google.protobuf.AbstractParser<Offset>() {
                 @Override
-                public Offset c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Offset parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Offset(input, extensionRegistry);
                 }
             };
@@ -43,14 +43,14 @@ public final class Offset extends
 
     // Reads fields until the end of the input or a tag that cannot be handled.
     public Offset(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -60,34 +60,34 @@ public final class Offset extends
                         // The presence bit lets hasPage() tell an explicit 0 apart from an absent
                         // field.
                         bitField0 |= 0x00000001;
-                        page = input.v();
+                        page = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        size = input.v();
+                        size = input.readInt32();
                         break;
                     }
                     default: {
-                        // Unknown tags go to h; a false result stops reading.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Unknown tags go to parseUnknownField; a false result stops reading.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message travels with the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Other I/O failures are rewrapped so callers see only h_2.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            // Other I/O failures are rewrapped so callers see only InvalidProtocolBufferException.
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -144,7 +144,7 @@ public final class Offset extends
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -153,19 +153,19 @@ public final class Offset extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b0(1, page);
+            output.writeInt32(1, page);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.b0(2, size);
+            output.writeInt32(2, size);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         // The cached size is returned as is, so later changes to the public fields are not
         // reflected.
@@ -173,12 +173,12 @@ public final class Offset extends
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, page);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, page);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, this.size);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, this.size);
         }
         memoizedSize = size;
         return size;
@@ -191,7 +191,7 @@ public final class Offset extends
             h.m.d.g_2.a_2<
                     Offset, Builder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
 
         // Construct using Offset.newBuilder()

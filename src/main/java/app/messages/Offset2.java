@@ -6,15 +6,15 @@ import java.io.IOException;
  * Message with a single optional varint field 1, value.
  */
 public final class Offset2 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<Offset2> PARSER
-            = new h.m.d.b<Offset2>() {
+    public static com.google.protobuf.Parser<Offset2> PARSER
+            = new com.google.protobuf.AbstractParser<Offset2>() {
         @Override
-        public Offset2 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Offset2 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Offset2(input, extensionRegistry);
         }
     };
@@ -44,14 +44,14 @@ public final class Offset2 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((presenceBits & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .w(1, value);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -65,7 +65,7 @@ public final class Offset2 extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<Offset2, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -89,10 +89,10 @@ public final class Offset2 extends h.m.d.g_2
         }
 
         public Offset2 build() {
-            // build checks d() and throws on failure; buildPartial skips the check.
+            // build checks isInitialized() and throws on failure; buildPartial skips the check.
             Offset2 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -134,17 +134,17 @@ public final class Offset2 extends h.m.d.g_2
     public Offset2(boolean noInit) {}
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((presenceBits & 0x00000001) == 0x00000001)) {
             // Written only when present, so an unset value adds no bytes and a set 0 still does.
-            output.d0(1, value);
+            output.writeInt64(1, value);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -153,21 +153,21 @@ public final class Offset2 extends h.m.d.g_2
     }
 
     public Offset2(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 0 marks the end of the input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -176,21 +176,21 @@ public final class Offset2 extends h.m.d.g_2
                     // value.
                     case 8: {
                         presenceBits |= 0x00000001;
-                        value = input.w();
+                        value = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseInvalid = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseInvalid = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseInvalid.g(this);
+            parseInvalid.setUnfinishedMessage(this);
             throw parseInvalid;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
     public long getValue() {

@@ -1,28 +1,28 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Record with a required operationType (bit 0), optional content (bit 1) and timestamp (bit 2).
  */
-public final class OperationRecord extends g_2 implements m_2 {
+public final class OperationRecord extends g_2 implements MessageLiteOrBuilder {
 
     public static final OperationRecord DEFAULT_INSTANCE;
-    public static n_2<OperationRecord> PARSER = new h.m.d.b<OperationRecord>() {
+    public static Parser<OperationRecord> PARSER = new com.google.protobuf.AbstractParser<OperationRecord>() {
         /**
          * Parses a message from the input using the given extension registry.
          */
         @Override
-        public OperationRecord c(final d_2 input,
-                                       final f_2 extensionRegistry)   throws h_2 {
+        public OperationRecord parsePartialFrom(final CodedInputStream input,
+                                       final ExtensionRegistryLite extensionRegistry)   throws InvalidProtocolBufferException {
             return new OperationRecord(input, extensionRegistry);
         }
     };
@@ -47,21 +47,21 @@ public final class OperationRecord extends g_2 implements m_2 {
     public OperationRecord(final boolean noInit) {
     }
 
-    public OperationRecord(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+    public OperationRecord(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tags: 8 is field 1 varint, 18 is field 2 length-delimited, 24 is field 3 varint.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
                         // Operation numbers without a matching constant are ignored
-                        WechatOperation value = WechatOperation.fromNumber(input.j());
-                        // An unknown number leaves bit 0 clear, so d() then reports the message as
+                        WechatOperation value = WechatOperation.fromNumber(input.readEnum());
+                        // An unknown number leaves bit 0 clear, so isInitialized() then reports the message as
                         // not initialized.
                         if (value != null) {
                             bitFlags |= 1;
@@ -72,31 +72,31 @@ public final class OperationRecord extends g_2 implements m_2 {
                     case 18:
                         bitFlags |= 2;
                         // Stored as encoded bytes; conversion to String, if any, is deferred.
-                        content = input.h();
+                        content = input.readBytes();
                         break;
                     case 24:
                         bitFlags |= 4;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     default:
-                        // Unknown tags go to h; false marks an end-group tag and ends the loop.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Unknown tags go to parseUnknownField; false marks an end-group tag and ends the loop.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Hands the partly filled record to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure paths.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -114,7 +114,7 @@ public final class OperationRecord extends g_2 implements m_2 {
      * Checks whether the message and all sub-messages are initialized.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte result = initialized;
         if (result != -1) {
             return result == 1;
@@ -135,7 +135,7 @@ public final class OperationRecord extends g_2 implements m_2 {
      * Returns the message size.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Memoized; fields must not change once the size is cached.
         int size = serializedSize;
         if (size != -1) {
@@ -145,15 +145,15 @@ public final class OperationRecord extends g_2 implements m_2 {
 
         if (((bitFlags & 1) == 1)) {
             // The enum is written by its number, so its ordinal is irrelevant to the encoding.
-            size += e_2.h(1, operationType.getNumber());
+            size += CodedOutputStream.computeEnumSize(1, operationType.getNumber());
         }
         if (((bitFlags & 2) == 2)) {
             // getContent converts a String value to bytes here, so the field holds bytes
             // afterwards.
-            size += e_2.d(2, getContent());
+            size += CodedOutputStream.computeBytesSize(2, getContent());
         }
         if (((bitFlags & 4) == 4)) {
-            size += e_2.w(3, timestamp);
+            size += CodedOutputStream.computeInt64Size(3, timestamp);
         }
         return serializedSize = size;
     }
@@ -162,19 +162,19 @@ public final class OperationRecord extends g_2 implements m_2 {
      * Writes the message into <param>output</param> stream.
      */
     @Override
-    public void c(final e_2 output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Caches the serialized size before writing
-        a();
+        getSerializedSize();
 
         if (((bitFlags & 1) == 1)) {
-            // Fields are written in number order 1, 2, 3, matching a().
-            output.I(1, operationType.getNumber());
+            // Fields are written in number order 1, 2, 3, matching getSerializedSize().
+            output.writeEnum(1, operationType.getNumber());
         }
         if (((bitFlags & 2) == 2)) {
-            output.E(2, getContent());
+            output.writeBytes(2, getContent());
         }
         if (((bitFlags & 4) == 4)) {
-            output.d0(3, timestamp);
+            output.writeInt64(3, timestamp);
         }
     }
 
@@ -195,16 +195,16 @@ public final class OperationRecord extends g_2 implements m_2 {
         return (bitFlags & 2) == 2;
     }
 
-    public h.m.d.c getContent() {
+    public com.google.protobuf.ByteString getContent() {
         var f = content;
         if (f instanceof String) {
             // The conversion result replaces the String, so later calls return the same object
             // without re-encoding.
-            h.m.d.c bytes = h.m.d.c.d((String) f);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) f);
             content = bytes;
             return bytes;
         }
-        return (h.m.d.c) f;
+        return (com.google.protobuf.ByteString) f;
     }
 
     public long timestamp;
@@ -227,7 +227,7 @@ public final class OperationRecord extends g_2 implements m_2 {
 
     public int bitFlags;
 
-    public static final class Builder extends  g_2.a_2<OperationRecord, Builder>  implements  m_2 {
+    public static final class Builder extends  g_2.a_2<OperationRecord, Builder>  implements  MessageLiteOrBuilder {
 
         /** Creates a new builder instance. */
         public static Builder create() {
@@ -248,9 +248,9 @@ public final class OperationRecord extends g_2 implements m_2 {
          */
         public OperationRecord build() {
             var result = buildPartial();
-            if (!result.d()) {
+            if (!result.isInitialized()) {
                 // Fails when operationType was never set, the only required field.
-                throw h.m.d.a_2.a_3.g(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -308,7 +308,7 @@ public final class OperationRecord extends g_2 implements m_2 {
         public WechatOperation operationType;
 
         public Builder setOperationType(WechatOperation value) {
-            // Null is rejected here because a() and c() call getNumber on it when bit 0 is set.
+            // Null is rejected here because getSerializedSize() and writeTo() call getNumber on it when bit 0 is set.
             if (value == null) {
                 throw new NullPointerException();
             }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Message with one optional nested field, detail, number 1.
  */
-public final class OptionalMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class OptionalMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final OptionalMessage defaultInstance;
     public int serializedSize = -1;
@@ -26,9 +26,9 @@ public final class OptionalMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Parser instance
      */
-    public static h.m.d.n_2<OptionalMessage> parser = new h.m.d.b<OptionalMessage>() {
+    public static com.google.protobuf.Parser<OptionalMessage> parser = new com.google.protobuf.AbstractParser<OptionalMessage>() {
         @Override
-        public OptionalMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public OptionalMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new OptionalMessage(input, extensionRegistry);
         }
     };
@@ -51,13 +51,13 @@ public final class OptionalMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // parses a message from the input stream
-    public OptionalMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public OptionalMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         try {
             boolean done = false;
             while (!done) {
-                int tagId = input.u();
+                int tagId = input.readTag();
                 switch (tagId) {
                     case 0:
                         done = true;
@@ -71,7 +71,7 @@ public final class OptionalMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                             // a repeated field is merged into the earlier value
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(ConsignmentVoucher2.PARSER, extensionRegistry);
+                        detail = input.readMessage(ConsignmentVoucher2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
                             // buildPartial, so merging never throws on missing required fields.
@@ -81,22 +81,22 @@ public final class OptionalMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tagId)) {
+                        if (!parseUnknownField(input, extensionRegistry, tagId)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -125,7 +125,7 @@ public final class OptionalMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // computes the encoded size once and caches it
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int sizePrep = serializedSize;
         if (sizePrep != -1) {
             return sizePrep;
@@ -133,22 +133,22 @@ public final class OptionalMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         int itemN = 0;
         if (((bitField & 1) == 1)) {
             // Counted only when present; an absent detail adds no bytes.
-            itemN += h.m.d.e_2.p(1, detail);
+            itemN += com.google.protobuf.CodedOutputStream.computeMessageSize(1, detail);
         }
         return serializedSize = itemN;
     }
 
     // code which writes data to output stream
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.Q(1, detail);
+            output.writeMessage(1, detail);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte initialz = initialized;
         if (initialz != -1)
             return initialz == 1;
@@ -163,7 +163,7 @@ public final class OptionalMessage extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public static final class Builder
             extends h.m.d.g_2.a_2<OptionalMessage, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         // bit 1 marks that detail is set
         public int bitField;
@@ -195,8 +195,8 @@ public final class OptionalMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         // builds the message and fails if it is not initialized
         public OptionalMessage build() {
             OptionalMessage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -5,7 +5,7 @@ package app.messages;
  * form cached by getTextBytes.
  */
 public final class OptionalTextMessage extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use OptionalTextMessage.newBuilder() to construct.
     public OptionalTextMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -24,24 +24,24 @@ public final class OptionalTextMessage extends h.m.d.g_2
     }
 
     public OptionalTextMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults are set before reading, so a stream without field 1 leaves text as the empty
         // string and hasText false.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                // A tag of 0 ends the loop; any tag not listed goes to h, and a false result from
-                // h also ends the loop.
-                int tag = input.u();
+                // A tag of 0 ends the loop; any tag not listed goes to parseUnknownField, and a false result from
+                // parseUnknownField also ends the loop.
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -51,34 +51,34 @@ public final class OptionalTextMessage extends h.m.d.g_2
                     // repeats, the last value wins.
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        text = input.h();
+                        text = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before it is rethrown, so
             // callers get whatever was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<OptionalTextMessage> PARSER =
-            new h.m.d.b<OptionalTextMessage>() {
+    public static com.google.protobuf.Parser<OptionalTextMessage> PARSER =
+            new com.google.protobuf.AbstractParser<OptionalTextMessage>() {
                 @Override
-                public OptionalTextMessage c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public OptionalTextMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new OptionalTextMessage(input, extensionRegistry);
                 }
             };
@@ -97,19 +97,19 @@ public final class OptionalTextMessage extends h.m.d.g_2
     /**
      * <code>required string text = 1;</code>
      */
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getTextBytes() {
         // text holds a String until the first call here, then holds the byte form. Later calls
         // return that same cached object.
         Object ref = text;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             text = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -123,13 +123,13 @@ public final class OptionalTextMessage extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
 
-        // The required field decides the result: a message without text fails d() even when text
+        // The required field decides the result: a message without text fails isInitialized() even when text
         // is "".
         if (!hasText()) {
             memoizedIsInitialized = 0;
@@ -140,23 +140,23 @@ public final class OptionalTextMessage extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // The size is computed first so memoizedSerializedSize is filled before writing.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.E(1, getTextBytes());
+            output.writeBytes(1, getTextBytes());
         }
     }
 
     /**
-     * -1 means not computed. The value is never cleared, so fields changed after the first a()
+     * -1 means not computed. The value is never cleared, so fields changed after the first getSerializedSize()
      * call are not reflected in it.
      */
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -164,8 +164,8 @@ public final class OptionalTextMessage extends h.m.d.g_2
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getTextBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getTextBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -185,7 +185,7 @@ public final class OptionalTextMessage extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<OptionalTextMessage, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using OptionalTextMessage.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -213,8 +213,8 @@ public final class OptionalTextMessage extends h.m.d.g_2
         public OptionalTextMessage build() {
             OptionalTextMessage result = buildPartial();
             // Fails when text was never set, even if the message is otherwise complete.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

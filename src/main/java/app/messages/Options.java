@@ -8,12 +8,12 @@ import java.io.IOException;
  */
 public final class Options extends
         h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final Options defaultInstance;
-    public static h.m.d.n_2<Options> PARSER = new h.m.d.b<Options>() {
+    public static com.google.protobuf.Parser<Options> PARSER = new com.google.protobuf.AbstractParser<Options>() {
         @Override
-        public Options c(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+        public Options parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Options(codedInputStream, extensionRegistryLite, null);
         }
     };
@@ -30,7 +30,7 @@ public final class Options extends
         defaultInstance.initFields();
     }
 
-    public Options(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite, BatchMarker batchMarker) throws h.m.d.h_2 {
+    public Options(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite, BatchMarker batchMarker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(codedInputStream, extensionRegistryLite);
     }
 
@@ -46,59 +46,59 @@ public final class Options extends
     }
 
     // Parses the message from the input stream, one tagged field at a time.
-    public Options(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+    public Options(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int done = 0;
         while (done == 0) {
             try {
                 try {
-                    int tag = codedInputStream.u();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 and tag 16 is field 2, both varints. Tag 26 is field 3,
                         // length-delimited, and tag 32 is field 4, a varint.
                         if (tag == 8) {
                             bitField |= 1;
-                            enabled = codedInputStream.g();
+                            enabled = codedInputStream.readBool();
                             continue;
                         }
                         if (tag == 16) {
                             bitField |= 2;
                             // The last occurrence of a field wins. Earlier values are overwritten.
-                            timestamp = codedInputStream.w();
+                            timestamp = codedInputStream.readInt64();
                             continue;
                         }
                         if (tag == 26) {
                             bitField |= 4;
-                            name = codedInputStream.h();
+                            name = codedInputStream.readBytes();
                             continue;
                         }
                         if (tag == 32) {
                             bitField |= 8;
                             // Priority is read as a 32-bit varint into an int.
-                            priority = codedInputStream.v();
+                            priority = codedInputStream.readInt32();
                             continue;
                         }
-                        if (h(codedInputStream, extensionRegistryLite, tag)) {
+                        if (parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 parseException) {
-                    parseException.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 } catch (IOException e) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable e) {
                 // Finishing runs on both the failure and the success path before the exception
                 // propagates.
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static boolean setEnabled(Options options, boolean enabled) {
@@ -142,16 +142,16 @@ public final class Options extends
         return (bitField & 1) == 1;
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
             // The String is encoded once and the field keeps the byte form afterwards.
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = bytes;
 
             return bytes;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -197,29 +197,29 @@ public final class Options extends
 
     // Computes the serialized size of the set fields and caches it.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached once. It relies on the message staying unchanged after it is built.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if ((bitField & 1) == 1) {
-            size += h.m.d.e_2
-                    .b(1, enabled);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(1, enabled);
         }
         if ((bitField & 2) == 2) {
-            size += h.m.d.e_2
-                    .w(2, timestamp);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(2, timestamp);
         }
         if ((bitField & 4) == 4) {
-            size += h.m.d.e_2
-                    .d(3, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getNameBytes());
         }
         // A field counts only when its presence bit is set. Priority is sized as an int varint
         // with field number 4.
         if ((bitField & 8) == 8) {
-            size += h.m.d.e_2
-                    .u(4, priority);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, priority);
         }
         memoizedSerializedSize = size;
         return size;
@@ -227,25 +227,25 @@ public final class Options extends
 
     // Writes the set fields to the output stream.
     @Override
-    public void c(h.m.d.e_2 codedOutputStream) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
+        getSerializedSize();
         if ((bitField & 1) == 1) {
-            codedOutputStream.C(1, enabled);
+            codedOutputStream.writeBool(1, enabled);
         }
         if ((bitField & 2) == 2) {
-            codedOutputStream.d0(2, timestamp);
+            codedOutputStream.writeInt64(2, timestamp);
         }
         if ((bitField & 4) == 4) {
-            codedOutputStream.E(3, getNameBytes());
+            codedOutputStream.writeBytes(3, getNameBytes());
         }
         if ((bitField & 8) == 8) {
-            codedOutputStream.b0(4, priority);
+            codedOutputStream.writeInt32(4, priority);
         }
     }
 
     // No required fields, so the message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -255,7 +255,7 @@ public final class Options extends
 
     public static final class Builder extends
             h.m.d.g_2.a_2<Options, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public long timestamp;
         public int bitField;
         public boolean enabled;

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with three optional scalar fields; bitField0 records which ones were explicitly set,
  * independent of their values.
  */
-public final class OptionsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class OptionsMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
   public OptionsMessage(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -52,22 +52,22 @@ public final class OptionsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
    * Used by parsing constructor.
    */
   public OptionsMessage(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
-          // Unknown tags are handed to h; a false result ends parsing. The case order inside the
+          // Unknown tags are handed to parseUnknownField; a false result ends parsing. The case order inside the
           // switch has no effect.
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                 tag)) {
               done = true;
             }
@@ -79,40 +79,40 @@ public final class OptionsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
             // The bit is set before the value is read, so a read that fails still leaves the bit
             // marked on the partial message.
             bitField0 |= 0x00000001;
-            flag = input.g();
+            flag = input.readBool();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            longValue = input.w();
+            longValue = input.readInt64();
             break;
           }
           case 24: {
             bitField0 |= 0x00000004;
-            intValue = input.v();
+            intValue = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<OptionsMessage> PARSER =
-      new h.m.d.b<OptionsMessage>() {
+  public static com.google.protobuf.Parser<OptionsMessage> PARSER =
+      new com.google.protobuf.AbstractParser<OptionsMessage>() {
     @Override
-    public OptionsMessage c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public OptionsMessage parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new OptionsMessage(input, extensionRegistry);
     }
   };
@@ -144,7 +144,7 @@ public final class OptionsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -153,19 +153,19 @@ public final class OptionsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
-    a();
+    getSerializedSize();
     // Only fields whose bit is set get written, so a field explicitly set to false or zero is
     // still emitted.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.C(1, flag);
+      output.writeBool(1, flag);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.d0(2, longValue);
+      output.writeInt64(2, longValue);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.b0(3, intValue);
+      output.writeInt32(3, intValue);
     }
   }
 
@@ -175,22 +175,22 @@ public final class OptionsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .b(1, flag);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, flag);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .w(2, longValue);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, longValue);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .u(3, intValue);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, intValue);
     }
     memoizedSerializedSize = size;
     return size;
@@ -199,7 +199,7 @@ public final class OptionsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class OptionsMessageBuilder extends
     h.m.d.g_2.a_2<
       OptionsMessage, OptionsMessageBuilder>
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
     public OptionsMessageBuilder() {
       maybeForceBuilderInitialization();
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A downloadable package (game or app update): download url, checksum, file size in bytes, install kind, and the apk file name.
  */
-public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PackageFile extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public long timestamp_ = 0L;
@@ -22,32 +22,32 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
     public boolean hasTitleText() {
         return hasUrl();
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 48:
                 extBits |= 0x1;
-                timestamp_ = input.w();
+                timestamp_ = input.readInt64();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.d0(6, timestamp_);
+            output.writeInt64(6, timestamp_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.w(6, timestamp_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, timestamp_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<PackageFile> PARSER = new h.m.d.b<PackageFile>() {
+    public static com.google.protobuf.Parser<PackageFile> PARSER = new com.google.protobuf.AbstractParser<PackageFile>() {
         @Override
-        public PackageFile c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public PackageFile parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new PackageFile(input, extensionRegistry);
         }
     };
@@ -101,22 +101,22 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             url = s;
         }
         return s;
     }
 
-    public h.m.d.c getUrlBytes() {
+    public com.google.protobuf.ByteString getUrlBytes() {
         Object ref = url;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             url = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasChecksum() {
@@ -129,22 +129,22 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             checksum = s;
         }
         return s;
     }
 
-    public h.m.d.c getChecksumBytes() {
+    public com.google.protobuf.ByteString getChecksumBytes() {
         Object ref = checksum;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             checksum = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasFileSize() {
@@ -173,26 +173,26 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             apkName = s;
         }
         return s;
     }
 
-    public h.m.d.c getApkNameBytes() {
+    public com.google.protobuf.ByteString getApkNameBytes() {
         Object ref = apkName;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             apkName = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -202,47 +202,47 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.E(1, getUrlBytes());
+            output.writeBytes(1, getUrlBytes());
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.E(2, getChecksumBytes());
+            output.writeBytes(2, getChecksumBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.d0(3, fileSize);
+            output.writeInt64(3, fileSize);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.b0(4, kind);
+            output.writeInt32(4, kind);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            output.E(5, getApkNameBytes());
+            output.writeBytes(5, getApkNameBytes());
         }
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.d(1, getUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getUrlBytes());
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.d(2, getChecksumBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getChecksumBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.w(3, fileSize);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, fileSize);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.u(4, kind);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, kind);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            size += h.m.d.e_2.d(5, getApkNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getApkNameBytes());
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -250,12 +250,12 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public PackageFile(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public PackageFile(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -265,54 +265,54 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 10: {
                         bitField0 |= 0x00000001;
-                        url = input.h();
+                        url = input.readBytes();
                         break;
                     }
                     case 18: {
                         bitField0 |= 0x00000002;
-                        checksum = input.h();
+                        checksum = input.readBytes();
                         break;
                     }
                     case 24: {
                         bitField0 |= 0x00000004;
-                        fileSize = input.w();
+                        fileSize = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0 |= 0x00000008;
-                        kind = input.v();
+                        kind = input.readInt32();
                         break;
                     }
                     case 42: {
                         bitField0 |= 0x00000010;
-                        apkName = input.h();
+                        apkName = input.readBytes();
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static PackageFile parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static PackageFile parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PackageFile parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static PackageFile parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -328,7 +328,7 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<PackageFile, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<PackageFile, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public long timestamp_ = 0L;
         public boolean hasTimestamp() {
@@ -383,8 +383,8 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public PackageFile build() {
             PackageFile result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

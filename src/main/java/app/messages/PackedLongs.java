@@ -6,12 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message holding one repeated long list as field 1. It has no required fields, so d() is always
+ * Message holding one repeated long list as field 1. It has no required fields, so isInitialized() is always
  * true.
  */
 public final class PackedLongs
         extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Fields start unset. The static block at the end assigns the empty list.
@@ -28,7 +28,7 @@ public final class PackedLongs
 
     public static final class PackedLongsBuilder
             extends h.m.d.g_2.a_2<PackedLongs, PackedLongsBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static PackedLongsBuilder create() {
             return newBuilderInstance();
@@ -134,7 +134,7 @@ public final class PackedLongs
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1 ? true : false;
@@ -145,12 +145,12 @@ public final class PackedLongs
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before the values are written.
-        a();
+        getSerializedSize();
         for (int i = 0; i < values.size(); i++) {
-            output.d0(
+            output.writeInt64(
                     1,
                     ((long) values.get(i)));
         }
@@ -162,7 +162,7 @@ public final class PackedLongs
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -174,7 +174,7 @@ public final class PackedLongs
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {
                 long element = values.get(i);
-                dataSize += h.m.d.e_2.x(element);
+                dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(element);
             }
 
             size += dataSize;
@@ -196,8 +196,8 @@ public final class PackedLongs
         super(builder);
     }
 
-    public PackedLongs(h.m.d.d_2 input, h.m.d.f_2 extensions)
-            throws h.m.d.h_2 {
+    public PackedLongs(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int seenMask = 0;
         boolean parsing = true;
@@ -206,11 +206,11 @@ public final class PackedLongs
             while (parsing) {
                 // Tag 8 is field 1 unpacked (varint), tag 10 is field 1 packed (length-delimited),
                 // and 0 stops the loop.
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch(tag) {
                     default: {
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             parsing = false;
                         }
                         break;
@@ -226,50 +226,50 @@ public final class PackedLongs
                             values = new ArrayList();
                             seenMask |= 1;
                         }
-                        values.add(input.w());
+                        values.add(input.readInt64());
                         break;
                     }
                     case 10: {
                         // packed encoding of the repeated values
-                        int byteLimit = input.f(input.s());
+                        int byteLimit = input.pushLimit(input.readRawVarint32());
                         // A list is only allocated when the packed block holds bytes. An empty
                         // block keeps the shared empty list.
                         if ((seenMask & 1) != 1
-                                && input.b() > 0) {
+                                && input.getBytesUntilLimit() > 0) {
                             values = new ArrayList();
                             seenMask |= 1;
                         }
-                        while (input.b() > 0) {
-                            values.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values.add(input.readInt64());
                         }
-                        input.e(byteLimit);
+                        input.popLimit(byteLimit);
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Also runs on failure, so values is never left mutable.
             if ((seenMask & 1) == 1) {
                 values = Collections.unmodifiableList(values);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<PackedLongs> PARSER =
-            new h.m.d.b<PackedLongs>() {
+    public static com.google.protobuf.Parser<PackedLongs> PARSER =
+            new com.google.protobuf.AbstractParser<PackedLongs>() {
                 @Override
-                public PackedLongs c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensions)
-                        throws h.m.d.h_2 {
+                public PackedLongs parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensions)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new PackedLongs(input, extensions);
                 }
             };

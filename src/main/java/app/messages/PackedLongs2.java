@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable message with one repeated long field, field number 1. After parsing or building, the
  * list is unmodifiable and may be shared with a builder.
  */
-public final class PackedLongs2 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PackedLongs2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public PackedLongs2(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -22,7 +22,7 @@ public final class PackedLongs2 extends h.m.d.g_2 implements h.m.d.m_2 {
         memoizedSize = -1;
     }
 
-    public PackedLongs2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public PackedLongs2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         memoizedIsInitialized = (byte) -1;
         memoizedSize = -1;
         initFields();
@@ -33,7 +33,7 @@ public final class PackedLongs2 extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). Each occurrence carries
                         // exactly one value.
@@ -42,7 +42,7 @@ public final class PackedLongs2 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 values = new ArrayList();
                                 valuesMutable |= true;
                             }
-                            values.add(Long.valueOf(input.w()));
+                            values.add(Long.valueOf(input.readInt64()));
                             continue;
                         }
                         // Field 1 in packed form
@@ -50,51 +50,51 @@ public final class PackedLongs2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-prefixed
                             // run of values. The returned limit is restored after the run, so
                             // reading resumes with the next tag.
-                            int limit = input.f(input.s());
+                            int limit = input.pushLimit(input.readRawVarint32());
                             // The list is allocated only if the run has bytes. A zero-length run
                             // leaves values as the empty list.
-                            if ((valuesMutable & true) != true && input.b() > 0) {
+                            if ((valuesMutable & true) != true && input.getBytesUntilLimit() > 0) {
                                 values = new ArrayList();
                                 valuesMutable |= true;
                             }
-                            while (input.b() > 0) {
-                                values.add(Long.valueOf(input.w()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                values.add(Long.valueOf(input.readInt64()));
                             }
-                            input.e(limit);
+                            input.popLimit(limit);
                             continue;
                         }
-                        // Any other tag goes to h; if h returns false, the loop ends just as it
+                        // Any other tag goes to parseUnknownField; if parseUnknownField returns false, the loop ends just as it
                         // does for tag 0.
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e2.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
                 if ((valuesMutable & true) == true) {
                     values = Collections.unmodifiableList(values);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((valuesMutable & true) == true) {
             values = Collections.unmodifiableList(values);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public static h.m.d.n_2<PackedLongs2> PARSER = new h.m.d.b<PackedLongs2>() {
+    public static com.google.protobuf.Parser<PackedLongs2> PARSER = new com.google.protobuf.AbstractParser<PackedLongs2>() {
         @Override
-        public PackedLongs2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public PackedLongs2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new PackedLongs2(input, extensionRegistry, null);
         }
     };
@@ -119,7 +119,7 @@ public final class PackedLongs2 extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
 
-    public PackedLongs2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, PackedLongsTag tag) throws h.m.d.h_2 {
+    public PackedLongs2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, PackedLongsTag tag) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -163,7 +163,7 @@ public final class PackedLongs2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * means not yet computed).
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = memoizedIsInitialized;
         if (b != -1) {
             return b == 1;
@@ -181,7 +181,7 @@ public final class PackedLongs2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * example, three values of one byte each give 3 + 3 = 6.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i = 0;
         int i2 = memoizedSize;
         if (i2 != -1) {
@@ -189,7 +189,7 @@ public final class PackedLongs2 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         for (int i3 = 0; i3 < values.size(); i3++) {
-            i += h.m.d.e_2.x(values.get(i3).longValue());
+            i += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(values.get(i3).longValue());
         }
         int size = i + (getValuesList().size() * 1) + 0;
 
@@ -198,18 +198,18 @@ public final class PackedLongs2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computing the size first fills the cache before anything is written.
-        a();
+        getSerializedSize();
 
         // Values are written one tag per element, not as a packed run, which matches the one tag
-        // byte per element counted in a().
+        // byte per element counted in getSerializedSize().
         for (int i = 0; i < values.size(); i++) {
-            output.d0(1, values.get(i).longValue());
+            output.writeInt64(1, values.get(i).longValue());
         }
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<PackedLongs2, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<PackedLongs2, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static Builder create() {
             return newInstance();

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PackedValues extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use PackedValues.newBuilder() to construct.
     public PackedValues(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -30,7 +30,7 @@ public final class PackedValues extends h.m.d.g_2
         return this.numbers_;
     }
 
-    public h.m.d.j_2 strings_;
+    public com.google.protobuf.LazyStringList strings_;
     public List<String>
     getStringsList() {
         return this.strings_;
@@ -46,18 +46,18 @@ public final class PackedValues extends h.m.d.g_2
         return numbers;
     }
 
-    public static h.m.d.j_2 stringsOf(PackedValues message) {
+    public static com.google.protobuf.LazyStringList stringsOf(PackedValues message) {
         return message.strings_;
     }
 
-    public static h.m.d.j_2 setStrings(PackedValues message, h.m.d.j_2 strings) {
+    public static com.google.protobuf.LazyStringList setStrings(PackedValues message, com.google.protobuf.LazyStringList strings) {
         message.strings_ = strings;
         return strings;
     }
 
     public final void initFields() {
         this.numbers_ = Collections.emptyList();
-        this.strings_ = h.m.d.i_2.b;
+        this.strings_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     }
     /**
      * -1 means not yet checked. A message without required fields is always initialized, so the
@@ -65,7 +65,7 @@ public final class PackedValues extends h.m.d.g_2
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) { return isInitialized == 1; }
 
@@ -74,17 +74,17 @@ public final class PackedValues extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        // a() is called first to cache the size, likely so that nested writers can reuse it.
-        a();
+        // getSerializedSize() is called first to cache the size, likely so that nested writers can reuse it.
+        getSerializedSize();
         for (int i = 0; i < this.numbers_.size(); i++) {
-            output.d0(1, this.numbers_
+            output.writeInt64(1, this.numbers_
                     .get(i));
         }
         for (int i = 0; i < this.strings_
                 .size(); i++) {
-            output.E(2, this.strings_.f(i));
+            output.writeBytes(2, this.strings_.getByteString(i));
         }
     }
 
@@ -93,7 +93,7 @@ public final class PackedValues extends h.m.d.g_2
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) { return size; }
 
@@ -102,8 +102,8 @@ public final class PackedValues extends h.m.d.g_2
             int dataSize = 0;
             for (int i = 0; i < this.numbers_
                     .size(); i++) {
-                dataSize += h.m.d.e_2
-                        .x(this.numbers_.get(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeInt64SizeNoTag(this.numbers_.get(i));
             }
             size += dataSize;
             // Each value adds one tag byte to its varint size. For example, values 1 and 300 give
@@ -114,8 +114,8 @@ public final class PackedValues extends h.m.d.g_2
             int dataSize = 0;
             for (int i = 0; i < this.strings_
                     .size(); i++) {
-                dataSize += h.m.d.e_2.e(this.strings_
-                        .f(i));
+                dataSize += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(this.strings_
+                        .getByteString(i));
             }
             size += dataSize;
             // Each string also adds one tag byte to its encoded size.
@@ -134,7 +134,7 @@ public final class PackedValues extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<PackedValues, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() { maybeForceBuilderInitialization(); }
         public final void maybeForceBuilderInitialization() {}
@@ -148,8 +148,8 @@ public final class PackedValues extends h.m.d.g_2
 
         public PackedValues build() {
             PackedValues result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -168,7 +168,7 @@ public final class PackedValues extends h.m.d.g_2
             // An owned strings list is wrapped the same way before it is shared; once the bit is
             // clear, addString copies it first.
             if ((this.bitField0 & 0x00000002) == 2) {
-                this.strings_ = new h.m.d.p_2(this.strings_);
+                this.strings_ = new com.google.protobuf.UnmodifiableLazyStringList(this.strings_);
                 this.bitField0 &= 0xFFFFFFFD;
             }
             result.strings_ = this.strings_;
@@ -194,7 +194,7 @@ public final class PackedValues extends h.m.d.g_2
             }
         }
 
-        public h.m.d.j_2 strings_ = h.m.d.i_2.b;
+        public com.google.protobuf.LazyStringList strings_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         public Builder addString(String value) {
             // A null string is refused here, before the list is touched, so strings_ never holds
             // null.
@@ -208,7 +208,7 @@ public final class PackedValues extends h.m.d.g_2
         public final void ensureStringsIsMutable() {
             if ((this.bitField0 & 0x00000002) != 2) {
                 this.strings_ =
-                        new h.m.d.i_2(this.strings_);
+                        new com.google.protobuf.LazyStringArrayList(this.strings_);
                 this.bitField0 |= 0x00000002;
             }
         }
@@ -241,32 +241,32 @@ public final class PackedValues extends h.m.d.g_2
     }
 
     // The marker argument only selects this overload.
-    public PackedValues(h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry,
+    public PackedValues(com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry,
                         PackedValuesMarker marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Reads tags until tag 0 or until h() returns false for an unknown tag. Lists are built
+     * Reads tags until tag 0 or until parseUnknownField() returns false for an unknown tag. Lists are built
      * privately and frozen in finally, even when parsing fails.
      */
-    public PackedValues(h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public PackedValues(com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -277,45 +277,45 @@ public final class PackedValues extends h.m.d.g_2
                             mutable_bitField0_ |= 0x00000001;
                         }
                         this.numbers_.add(input
-                                .w());
+                                .readInt64());
                         break;
                     // Tag 10 is field 1 with length-delimited data holding many values. The
                     // returned limit is kept in tag and restored after the loop, so reading stops
                     // at the packed block's end.
                     case 10:
-                        tag = input.f(input.s());
+                        tag = input.pushLimit(input.readRawVarint32());
 
                         // No list is made for an empty packed block, so numbers_ keeps the empty
                         // list from initFields.
                         if ((mutable_bitField0_ & 0x00000001) != 1
-                                && input.b() > 0) {
+                                && input.getBytesUntilLimit() > 0) {
                             this.numbers_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.b() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             this.numbers_.add(input
-                                    .w());
+                                    .readInt64());
                         }
-                        input.e(tag);
+                        input.popLimit(tag);
                         break;
                     // Tag 18 is field 2, one string per tag.
                     case 18:
                         if ((mutable_bitField0_ & 0x00000002) != 2) {
-                            this.strings_ = new h.m.d.i_2();
+                            this.strings_ = new com.google.protobuf.LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        this.strings_.a(input.h());
+                        this.strings_.add(input.readBytes());
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the error before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Other I/O errors are rewrapped as h_2 carrying the same message and the partial
+            // Other I/O errors are rewrapped as InvalidProtocolBufferException carrying the same message and the partial
             // message.
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // Lists filled during parsing are frozen even if parsing ended in an error.
@@ -323,18 +323,18 @@ public final class PackedValues extends h.m.d.g_2
                 this.numbers_ = Collections.unmodifiableList(this.numbers_);
             }
             if ((mutable_bitField0_ & 0x00000002) == 2) {
-                this.strings_ = new h.m.d.p_2(this.strings_);
+                this.strings_ = new com.google.protobuf.UnmodifiableLazyStringList(this.strings_);
             }
 
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<PackedValues>
-            PARSER = new h.m.d.b<PackedValues>() {
+    public static com.google.protobuf.Parser<PackedValues>
+            PARSER = new com.google.protobuf.AbstractParser<PackedValues>() {
         @Override
-        public PackedValues c(h.m.d.d_2 input,
-                              h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public PackedValues parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new PackedValues(input, extensionRegistry, null);
         }
     };

@@ -9,7 +9,7 @@ import java.util.List;
  * A message holding one repeated field of Record39 items under field number 1; instances are
  * built by parsing or by the Builder and the item list is never modified after construction.
  */
-public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PageBatch extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Cached encoded size; -1 means not yet computed, and the cache is never reset because the
      * message does not change.
@@ -17,7 +17,7 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
 
     /**
-     * Cached result of d(): -1 unknown, 0 some item failed its own check, 1 all items passed.
+     * Cached result of isInitialized(): -1 unknown, 0 some item failed its own check, 1 all items passed.
      */
     public byte memoizedIsInitialized = -1;
 
@@ -40,16 +40,16 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
         super(builder);
     }
 
-    public static h.m.d.n_2<PageBatch> PARSER = new h.m.d.b<PageBatch>() {
+    public static com.google.protobuf.Parser<PageBatch> PARSER = new com.google.protobuf.AbstractParser<PageBatch>() {
         @Override
-        public PageBatch c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public PageBatch parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new PageBatch(input, extensionRegistry);
         }
 
     };
 
-    public PageBatch(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public PageBatch(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
         init();
 
@@ -59,7 +59,7 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -74,13 +74,13 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
                             items = new ArrayList<Record39>();
                             mutable_bitField0 |= 1;
                         }
-                        items.add(input.n(Record39.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     default: {
-                        // Unknown tags are handed to h; a false return ends the loop the same way
+                        // Unknown tags are handed to parseUnknownField; a false return ends the loop the same way
                         // a zero tag does.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -88,16 +88,16 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
                 }
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Whatever was read so far is attached to the exception before it is rethrown, so
             // callers can inspect the partial message.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped in the parse exception type so the constructor only
-            // ever throws h_2.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            // ever throws InvalidProtocolBufferException.
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure, so even a partially parsed message exposes a
@@ -105,19 +105,19 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((mutable_bitField0 & 0x01) == 0x01) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
         // Only items contribute; a message with no items has size 0.
         size = 0;
         for (int L = 0; L < items.size(); L++) {
-            size += h.m.d.e_2.p(1, items.get(L));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(L));
 
         }
         memoizedSerializedSize = size;
@@ -126,27 +126,27 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 
         // Computes and caches the size first, so nested sizes are already known when items are
         // written.
-        a();
+        getSerializedSize();
 
         for (int L = 0; L < items.size(); L++) {
-            output.Q(1, items.get(L));
+            output.writeMessage(1, items.get(L));
 
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
             return isInitialized == 1;
 
         // An empty list counts as initialized.
         for (int L = 0; L < getItemCount(); L++) {
-            if (!getItem(L).d()) {
+            if (!getItem(L).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -181,7 +181,7 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<PageBatch, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0;
 

@@ -1,24 +1,24 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with two optional int fields: pageNumber as field 1 and pageSize as field 2.
  */
-public final class PageInfo extends g_2 implements m_2 {
+public final class PageInfo extends g_2 implements MessageLiteOrBuilder {
 
     public static final PageInfo DEFAULT_INSTANCE = new PageInfo(true);
-    public static n_2<PageInfo> PARSER = new b<PageInfo>() {
+    public static Parser<PageInfo> PARSER = new AbstractParser<PageInfo>() {
         @Override
-        public PageInfo c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public PageInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PageInfo(input, extensionRegistry, null);
         }
     };
@@ -36,7 +36,7 @@ public final class PageInfo extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public PageInfo(d_2 input, f_2 extensionRegistry, SyntheticMarker marker) throws h_2 {
+    public PageInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry, SyntheticMarker marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -71,7 +71,7 @@ public final class PageInfo extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -80,29 +80,29 @@ public final class PageInfo extends g_2 implements m_2 {
         // Only fields whose bit is set add to the size, so an explicit 0 is written but an unset 0
         // is not.
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + e_2.u(1, this.pageNumber);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.pageNumber);
         }
         if ((this.bitField0 & 2) == 2) {
-            size2 += e_2.u(2, this.pageSize);
+            size2 += CodedOutputStream.computeInt32Size(2, this.pageSize);
         }
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache before writing, in the same way as the other messages.
-        a();
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.b0(1, this.pageNumber);
+            output.writeInt32(1, this.pageNumber);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.b0(2, this.pageSize);
+            output.writeInt32(2, this.pageSize);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             if (isInitialized == 1) {
@@ -152,43 +152,43 @@ public final class PageInfo extends g_2 implements m_2 {
     /**
      * Tag 8 is field 1 and tag 16 is field 2, both varints; a repeated tag keeps the last value.
      */
-    public PageInfo(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public PageInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0 |= 1;
-                        this.pageNumber = input.v();
+                        this.pageNumber = input.readInt32();
                     } else if (tag == 16) {
                         this.bitField0 |= 2;
-                        this.pageSize = input.v();
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.pageSize = input.readInt32();
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 e3 = new h_2(e2.getMessage());
-                    e3.g(this);
+                    InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
-                // g() runs whether parsing ends normally or with an exception.
-                g();
+                // makeExtensionsImmutable() runs whether parsing ends normally or with an exception.
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
 
-    public static final class PageInfoBuilder extends a_2<PageInfo, PageInfoBuilder> implements m_2 {
+    public static final class PageInfoBuilder extends a_2<PageInfo, PageInfoBuilder> implements MessageLiteOrBuilder {
         public int bitField0;
         public int pageNumber;
         public int pageSize;
@@ -215,11 +215,11 @@ public final class PageInfo extends g_2 implements m_2 {
 
         public PageInfo build() {
             PageInfo result = buildPartial();
-            if (result.d()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            // Unreachable in practice, because d() never returns false here.
-            throw h.m.d.a_2.a_3.g(result);
+            // Unreachable in practice, because isInitialized() never returns false here.
+            throw newUninitializedMessageException(result);
         }
 
         public PageInfo buildPartial() {

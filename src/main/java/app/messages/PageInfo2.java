@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * field 2 and bit 0x2.
  */
 public final class PageInfo2 extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
     public PageInfo2(boolean noInit
     ) {
     }
@@ -27,13 +27,13 @@ public final class PageInfo2 extends g_2
         return DEFAULT_INSTANCE;
     }
 
-    public static n_2<PageInfo2> PARSER
-        = new b<PageInfo2>() {
+    public static Parser<PageInfo2> PARSER
+        = new AbstractParser<PageInfo2>() {
         @Override
-        public PageInfo2 c(
-            d_2 input,
-            f_2 extensionRegistry
-        ) throws h_2 {
+        public PageInfo2 parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry
+        ) throws InvalidProtocolBufferException {
             return new PageInfo2(input, extensionRegistry, null);
         }
     };
@@ -52,10 +52,10 @@ public final class PageInfo2 extends g_2
     public int memoizedSerializedSize = -1;
 
     public PageInfo2(
-        d_2 input,
-        f_2 extensionRegistry,
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry,
         ProtoTag tag
-    ) throws h_2 {
+    ) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -68,15 +68,15 @@ public final class PageInfo2 extends g_2
     }
 
     public PageInfo2(
-        d_2 input,
-        f_2 extensionRegistry
-    ) throws h_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry
+    ) throws InvalidProtocolBufferException {
         initFields();
         boolean doneParse = false;
         try {
             while (!doneParse) {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
 
                     switch (tag) {
                         case 0: {
@@ -84,35 +84,35 @@ public final class PageInfo2 extends g_2
                             break;
                         }
                         default: {
-                            if (!h(input, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 doneParse = true;
                             }
                             break;
                         }
                         // Tag 8 is field 1 varint and tag 16 is field 2 varint. Unknown tags go to
-                        // h(), and a false result ends the parse.
+                        // parseUnknownField(), and a false result ends the parse.
                         case 8: {
                             bitField0 |= 0x00000001;
-                            page = input.v();
+                            page = input.readInt32();
                             break;
                         }
                         case 16: {
                             bitField0 |= 0x00000002;
-                            pageSize = input.v();
+                            pageSize = input.readInt32();
                             break;
                         }
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h_2 wrapped = new h_2(e.getMessage());
-                    wrapped.g(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -138,7 +138,7 @@ public final class PageInfo2 extends g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -148,33 +148,33 @@ public final class PageInfo2 extends g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
-        a();
+        getSerializedSize();
         // Only set fields are written, so a field set explicitly to 0 is still sent, but an unset
         // one is not.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b0(1, page);
+            output.writeInt32(1, page);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.b0(2, pageSize);
+            output.writeInt32(2, pageSize);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached on the first call; -1 means not yet computed.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e_2
-                .u(1, page);
+            size += CodedOutputStream
+                .computeInt32Size(1, page);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2
-                .u(2, pageSize);
+            size += CodedOutputStream
+                .computeInt32Size(2, pageSize);
         }
         memoizedSerializedSize = size;
         return size;
@@ -194,7 +194,7 @@ public final class PageInfo2 extends g_2
 
     public static final class Builder extends
         g_2.a_2<PageInfo2, Builder>
-        implements m_2 {
+        implements MessageLiteOrBuilder {
         public static Builder create() {
             return createBuilder();
         }

@@ -3,19 +3,19 @@ package app.messages;
 import java.io.IOException;
 
 public final class PageInfo3 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public static final PageInfo3 DEFAULT_INSTANCE = new PageInfo3(true);
-    public static h.m.d.n_2<PageInfo3> PARSER = new h.m.d.b<PageInfo3>() {
+    public static com.google.protobuf.Parser<PageInfo3> PARSER = new com.google.protobuf.AbstractParser<PageInfo3>() {
         @Override
-        public PageInfo3 c(h.m.d.d_2 input, h.m.d.f_2 registry)
-                throws h.m.d.h_2 {
+        public PageInfo3 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new PageInfo3(input, registry);
         }
     };
     // presence bits of the optional fields
     public int bits;
     public long offset;
-    // holds either a String or its h.m.d.c bytes
+    // holds either a String or its com.google.protobuf.ByteString bytes
     public Object label;
     public int pages;
     public int rows;
@@ -27,22 +27,22 @@ public final class PageInfo3 extends h.m.d.g_2
         DEFAULT_INSTANCE.initFields();
     }
 
-    public PageInfo3(h.m.d.d_2 input, h.m.d.f_2 registry)
-            throws h.m.d.h_2 {
+    public PageInfo3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // A zero tag ends the stream, so parsing stops at the end of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        // Unknown tags go to h, which may keep or skip them; a false result also
+                        // Unknown tags go to parseUnknownField, which may keep or skip them; a false result also
                         // ends parsing.
-                        if (!h(input, registry, tag)) {
+                        if (!parseUnknownField(input, registry, tag)) {
                             done = true;
                         }
                         break;
@@ -50,45 +50,45 @@ public final class PageInfo3 extends h.m.d.g_2
                     // 0), giving offset.
                     case 8:
                         bits |= 1;
-                        offset = input.w();
+                        offset = input.readInt64();
                         break;
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), so label arrives as
                     // length-delimited bytes, not a String.
                     case 18:
                         bits |= 2;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     // Tags 24, 32 and 40 are fields 3, 4 and 5 as varints; a repeated tag
                     // overwrites the earlier value.
                     case 24:
                         bits |= 4;
-                        pages = input.v();
+                        pages = input.readInt32();
                         break;
                     case 32:
                         bits |= 8;
-                        rows = input.v();
+                        rows = input.readInt32();
                         break;
                     case 40:
                         bits |= 16;
-                        columns = input.v();
+                        columns = input.readInt32();
                 }
 
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so a caller can see what was
             // read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are rewrapped so callers only handle one exception type.
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // g runs on both success and failure, so the parsed fields are finalised even when an
             // exception leaves.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -127,7 +127,7 @@ public final class PageInfo3 extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 means not yet computed; the result is cached because the message's own fields are
         // never changed after construction by the shown code.
         int size = memoizedSerializedSize;
@@ -136,50 +136,50 @@ public final class PageInfo3 extends h.m.d.g_2
         }
         size = 0;
         if ((bits & 1) == 1) {
-            size += h.m.d.e_2.w(1, offset);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, offset);
         }
         if ((bits & 2) == 2) {
             // Converting label to bytes here also replaces the stored String, so later calls reuse
             // the encoded form.
-            size += h.m.d.e_2.d(2, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabelBytes());
         }
         if ((bits & 4) == 4) {
-            size += h.m.d.e_2.u(3, pages);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, pages);
         }
         if ((bits & 8) == 8) {
-            size += h.m.d.e_2.u(4, rows);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, rows);
         }
         if ((bits & 16) == 16) {
-            size += h.m.d.e_2.u(5, columns);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, columns);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Size is computed first so the cached value is ready for writers that need nested
         // lengths.
-        a();
+        getSerializedSize();
         if ((bits & 1) == 1) {
-            output.d0(1, offset);
+            output.writeInt64(1, offset);
         }
         if ((bits & 2) == 2) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
         if ((bits & 4) == 4) {
-            output.b0(3, pages);
+            output.writeInt32(3, pages);
         }
         if ((bits & 8) == 8) {
-            output.b0(4, rows);
+            output.writeInt32(4, rows);
         }
         if ((bits & 16) == 16) {
-            output.b0(5, columns);
+            output.writeInt32(5, columns);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -225,14 +225,14 @@ public final class PageInfo3 extends h.m.d.g_2
      * Encodes a String label once and keeps the bytes in its place; a label that is already bytes
      * is returned unchanged.
      */
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasLabel() {
@@ -247,7 +247,7 @@ public final class PageInfo3 extends h.m.d.g_2
         return (bits & 16) == 16;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<PageInfo3, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<PageInfo3, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bits;
         public long offset;

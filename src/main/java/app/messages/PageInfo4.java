@@ -1,22 +1,22 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PageInfo4 extends h.m.d.g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     /**
      * Each parse builds a fresh PageInfo4 through the stream constructor, so parsed messages never
      * share field state.
      */
-    public static h.m.d.n_2<PageInfo4> PARSER = new h.m.d.b<PageInfo4>() {
+    public static com.google.protobuf.Parser<PageInfo4> PARSER = new com.google.protobuf.AbstractParser<PageInfo4>() {
         @Override
-        public PageInfo4 c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+        public PageInfo4 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new PageInfo4(input, extensionRegistry);
         }
     };
@@ -34,7 +34,7 @@ public final class PageInfo4 extends h.m.d.g_2
     }
 
     /**
-     * name, title and url_ hold either a String or an h.m.d.c value, and the getters swap between
+     * name, title and url_ hold either a String or an com.google.protobuf.ByteString value, and the getters swap between
      * the two forms in place.
      */
     public Object url_;
@@ -55,13 +55,13 @@ public final class PageInfo4 extends h.m.d.g_2
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * -1 means the size has not been computed yet; a() stores the result here on the first call.
+     * -1 means the size has not been computed yet; getSerializedSize() stores the result here on the first call.
      */
     public int memoizedSerializedSize = -1;
 
     // Reads tagged fields until the end of input or a tag that cannot be handled.
-    public PageInfo4(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public PageInfo4(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Defaults go in first so fields missing from the input keep their empty or zero values.
         initFields();
 
@@ -71,14 +71,14 @@ public final class PageInfo4 extends h.m.d.g_2
             while (!done) {
                 // A tag of 0 ends the loop. Each tag is the field number times 8 plus a wire kind,
                 // e.g. 10 = 1*8+2 for name and 24 = 3*8+0 for pages.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Tags not listed below go to h; the loop also stops when h returns false.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Tags not listed below go to parseUnknownField; the loop also stops when parseUnknownField returns false.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -86,59 +86,59 @@ public final class PageInfo4 extends h.m.d.g_2
                     case 10: {
                         // A repeated tag overwrites the earlier value, and its bit stays set.
                         bitField0_ |= 0x00000001;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        pages = input.v();
+                        pages = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        visible = input.g();
+                        visible = input.readBool();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        width = input.v();
+                        width = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        height = input.v();
+                        height = input.readInt32();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000040;
-                        depth = input.v();
+                        depth = input.readInt32();
                         break;
                     }
                     case 66: {
                         bitField0_ |= 0x00000080;
-                        url_ = input.h();
+                        url_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Other I/O failures are rethrown as h_2 so callers only need to catch one exception
+            // Other I/O failures are rethrown as InvalidProtocolBufferException so callers only need to catch one exception
             // type.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -225,15 +225,15 @@ public final class PageInfo4 extends h.m.d.g_2
      * If title holds a String, it is converted and the converted value is stored back in title, so
      * later calls skip the conversion.
      */
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         java.lang.Object ref = title;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b =
-                    h.m.d.c.d((java.lang.String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
             title = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -242,27 +242,27 @@ public final class PageInfo4 extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            // The decoded String is stored back only when bs.i() holds; otherwise the original
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            // The decoded String is stored back only when bs.isValidUtf8() holds; otherwise the original
             // value stays and is decoded again on the next call.
-            String s = bs.p();
-            if (bs.i()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -271,25 +271,25 @@ public final class PageInfo4 extends h.m.d.g_2
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            java.lang.String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 url_ = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getUrlBytes() {
+    public com.google.protobuf.ByteString getUrlBytes() {
         java.lang.Object ref = url_;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b =
-                    h.m.d.c.d((java.lang.String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
             url_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -360,7 +360,7 @@ public final class PageInfo4 extends h.m.d.g_2
      * first call.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -368,76 +368,76 @@ public final class PageInfo4 extends h.m.d.g_2
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .d(1, getNameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .d(2, getTitleBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .u(3, pages);
+            size += CodedOutputStream
+                    .computeInt32Size(3, pages);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += e_2
-                    .b(4, visible);
+            size += CodedOutputStream
+                    .computeBoolSize(4, visible);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += e_2
-                    .u(5, width);
+            size += CodedOutputStream
+                    .computeInt32Size(5, width);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += e_2
-                    .u(6, height);
+            size += CodedOutputStream
+                    .computeInt32Size(6, height);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += e_2
-                    .u(7, depth);
+            size += CodedOutputStream
+                    .computeInt32Size(7, depth);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += e_2
-                    .d(8, getUrlBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(8, getUrlBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
-        // a() is called first so the cached size is ready before any field is written.
-        a();
+        // getSerializedSize() is called first so the cached size is ready before any field is written.
+        getSerializedSize();
         // Fields are written in field-number order, 1 to 8, each only when its presence bit is
         // set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b0(3, pages);
+            output.writeInt32(3, pages);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.C(4, visible);
+            output.writeBool(4, visible);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b0(5, width);
+            output.writeInt32(5, width);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b0(6, height);
+            output.writeInt32(6, height);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b0(7, depth);
+            output.writeInt32(7, depth);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.E(8, getUrlBytes());
+            output.writeBytes(8, getUrlBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -470,10 +470,10 @@ public final class PageInfo4 extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
@@ -482,7 +482,7 @@ public final class PageInfo4 extends h.m.d.g_2
 
     public static final class Builder extends
             a_2<PageInfo4, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         Object name = "";
         Object title = "";
         public int pages;
@@ -566,7 +566,7 @@ public final class PageInfo4 extends h.m.d.g_2
             if (other == PageInfo4.getDefaultInstance()) return this;
             if (other.hasName()) {
                 bitField0_ |= 0x00000001;
-                // The raw String or h.m.d.c value is copied as it is, with no conversion.
+                // The raw String or com.google.protobuf.ByteString value is copied as it is, with no conversion.
                 name = rawName(other);
             }
             if (other.hasTitle()) {

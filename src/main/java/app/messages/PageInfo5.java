@@ -3,7 +3,7 @@ package app.messages;
 public final class PageInfo5
         extends h.m.d.g_2
         implements
-        h.m.d.m_2
+        com.google.protobuf.MessageLiteOrBuilder
 {
     public PageInfo5(boolean noInit) {}
 
@@ -17,22 +17,22 @@ public final class PageInfo5
     }
 
     public PageInfo5(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unrecognised tags go to h; a false return ends the loop the same way tag
+                        // Unrecognised tags go to parseUnknownField; a false return ends the loop the same way tag
                         // 0 does.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -41,43 +41,43 @@ public final class PageInfo5
                         // Tag 8 is field 1 as a varint; tag = field number << 3 | wire type, so 1
                         // << 3 | 0 = 8.
                         bitField0 |= 0x00000001;
-                        page = input.v();
+                        page = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before it is rethrown, so
             // callers can inspect what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on success and on failure, so the end-of-parse step always happens even when
             // parsing throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<PageInfo5> PARSER =
-            new h.m.d.b<PageInfo5>() {
+    public static com.google.protobuf.Parser<PageInfo5> PARSER =
+            new com.google.protobuf.AbstractParser<PageInfo5>() {
                 @Override
-                public PageInfo5 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public PageInfo5 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new PageInfo5(input, extensionRegistry);
                 }
             };
@@ -110,17 +110,17 @@ public final class PageInfo5
      * The first call replaces a String name with its byte form, so later calls and serialization
      * reuse the same bytes.
      */
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c bytes =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString bytes =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             name = bytes;
             return bytes;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -135,7 +135,7 @@ public final class PageInfo5
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         memoizedIsInitialized = 1;
@@ -143,44 +143,44 @@ public final class PageInfo5
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Computes and caches the size first, so nested sizes are known before any bytes are
         // written.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b0(1, page);
+            output.writeInt32(1, page);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.E(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
     }
 
     /**
      * The size is cached once and never recomputed, so fields must not change after the first call
-     * to a().
+     * to getSerializedSize().
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, page);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, page);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, count);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(3, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getNameBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -196,7 +196,7 @@ public final class PageInfo5
             h.m.d.g_2.a_2<
                     PageInfo5, Builder>
             implements
-            h.m.d.m_2
+            com.google.protobuf.MessageLiteOrBuilder
     {
         public static Builder create() {
             return new Builder();
@@ -216,9 +216,9 @@ public final class PageInfo5
 
         public PageInfo5 build() {
             PageInfo5 result = buildPartial();
-            if (!result.d()) {
-                // build rejects a message that fails d(); buildPartial skips that check.
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                // build rejects a message that fails isInitialized(); buildPartial skips that check.
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Message holding one repeated field of Property entries, written under field number 1.
  */
-public final class PageList extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PageList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public List<Property> entries;
 
-    public static final class Builder extends h.m.d.g_2.a_2<PageList, PageList.Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<PageList, PageList.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0;
 
@@ -105,7 +105,7 @@ public final class PageList extends h.m.d.g_2 implements h.m.d.m_2 {
      * Parses the message from a stream. Tag 10 is field 1 with length-delimited encoding (1 << 3 |
      * 2), and a zero tag ends the input.
      */
-    public PageList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public PageList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         int mutable_bitField0_ = 0;
@@ -115,15 +115,15 @@ public final class PageList extends h.m.d.g_2 implements h.m.d.m_2 {
         {
             while (!done)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
                         done = true;
                         break;
                     default:
-                        // Any other tag is handed to h, and the loop stops when it returns false.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Any other tag is handed to parseUnknownField, and the loop stops when it returns false.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -136,22 +136,22 @@ public final class PageList extends h.m.d.g_2 implements h.m.d.m_2 {
                             mutable_bitField0_ |= 1;
                         }
 
-                        entries.add(input.n(Property.PARSER, extensionRegistry));
+                        entries.add(input.readMessage(Property.PARSER, extensionRegistry));
                 }
             }
         }
-        catch (h.m.d.h_2 ex)
+        catch (com.google.protobuf.InvalidProtocolBufferException ex)
         {
             // The partly built message is attached to the exception before it is rethrown.
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         }
         catch (IOException ex)
         {
             // Plain I/O errors are wrapped in the parse exception type so callers catch a single
             // type.
-            h.m.d.h_2 parseException = new h.m.d.h_2(ex.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         }
         finally
@@ -161,15 +161,15 @@ public final class PageList extends h.m.d.g_2 implements h.m.d.m_2 {
                 entries = Collections.unmodifiableList(entries);
             }
 
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<PageList> PARSER =
-            new h.m.d.b<PageList>() {
+    public static com.google.protobuf.Parser<PageList> PARSER =
+            new com.google.protobuf.AbstractParser<PageList>() {
 
                 @Override
-                public PageList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                public PageList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new PageList(input, extensionRegistry);
                 }
             };
@@ -224,7 +224,7 @@ public final class PageList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte memoized_isInitialized = this.memoized_isInitialized;
         if (memoized_isInitialized != -1) {
             return memoized_isInitialized == 1;
@@ -236,7 +236,7 @@ public final class PageList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoized_serializedSize = this.memoizedSerializedSize;
 
         if (memoized_serializedSize != -1) {
@@ -248,7 +248,7 @@ public final class PageList extends h.m.d.g_2 implements h.m.d.m_2 {
         // Each entry counts its field-1 tag and length prefix along with its body.
         for (int i = 0; i < entries.size(); i = i + 1)
         {
-            memoized_serializedSize += h.m.d.e_2.p(1, entries.get(i));
+            memoized_serializedSize += com.google.protobuf.CodedOutputStream.computeMessageSize(1, entries.get(i));
         }
 
         this.memoizedSerializedSize = memoized_serializedSize;
@@ -257,13 +257,13 @@ public final class PageList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Sizes are computed first so the nested entries' lengths are cached before writing.
-        a();
+        getSerializedSize();
 
         for (int i = 0; i < entries.size(); i = i + 1)
         {
-            output.Q(1, entries.get(i));
+            output.writeMessage(1, entries.get(i));
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,21 +17,21 @@ import java.util.List;
  * Message holding a repeated field 1 of Entry values, read and written as length-delimited
  * sub-messages with tag 10.
  */
-public final class PageList2 extends g_2 implements m_2 {
+public final class PageList2 extends g_2 implements MessageLiteOrBuilder {
 
     public static final PageList2 DEFAULT_INSTANCE = new PageList2(true);
-    public static n_2<PageList2> PARSER = new b<PageList2>() {
+    public static Parser<PageList2> PARSER = new AbstractParser<PageList2>() {
         @Override
-        public PageList2 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public PageList2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PageList2(input, extensionRegistry, null);
         }
     };
     /**
-     * Cache of the d() result: -1 not yet computed, 0 false, 1 true.
+     * Cache of the isInitialized() result: -1 not yet computed, 0 false, 1 true.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Cache of a(); -1 means not yet computed, so a size of zero is stored as 0 and still reused.
+     * Cache of getSerializedSize(); -1 means not yet computed, so a size of zero is stored as 0 and still reused.
      */
     public int memoizedSerializedSize = -1;
     public List<Entry> entries;
@@ -41,7 +41,7 @@ public final class PageList2 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public PageList2(d_2 input, f_2 extensionRegistry, SyntheticMarker marker) throws h_2 {
+    public PageList2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, SyntheticMarker marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -73,7 +73,7 @@ public final class PageList2 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The cached size assumes the message is not changed after the first call.
         int size = this.memoizedSerializedSize;
         if (size != -1) {
@@ -82,29 +82,29 @@ public final class PageList2 extends g_2 implements m_2 {
         int size2 = 0;
         for (int i = 0; i < this.entries.size(); i++) {
             // Each entry adds its field-1 tag, length prefix and body.
-            size2 += e_2.p(1, this.entries.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, this.entries.get(i));
         }
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size caches first, since nested length prefixes are written from them.
-        a();
+        getSerializedSize();
         for (int i = 0; i < this.entries.size(); i++) {
-            output.Q(1, this.entries.get(i));
+            output.writeMessage(1, this.entries.get(i));
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // A message is initialized only if every entry is; the first failing entry stores 0.
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == -1) {
             int i = 0;
             while (i < getEntriesCount()) {
-                if (getEntry(i).d()) {
+                if (getEntry(i).isInitialized()) {
                     i++;
                 } else {
                     this.memoizedIsInitialized = 0;
@@ -149,17 +149,17 @@ public final class PageList2 extends g_2 implements m_2 {
         super(builder);
     }
 
-    public PageList2(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public PageList2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // bit 1 set once the entries list has been replaced by a mutable one
         int mutable_bitField0 = 0;
-        // Tag 0 marks end of input; tags not known here go to h(), and a false result also ends
+        // Tag 0 marks end of input; tags not known here go to parseUnknownField(), and a false result also ends
         // the loop.
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -169,18 +169,18 @@ public final class PageList2 extends g_2 implements m_2 {
                             this.entries = new ArrayList<>();
                             mutable_bitField0 |= 1;
                         }
-                        this.entries.add(input.n(Entry.PARSER, extensionRegistry));
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.entries.add(input.readMessage(Entry.PARSER, extensionRegistry));
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The partly parsed message is attached to the exception before it is
                     // rethrown.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 e3 = new h_2(e2.getMessage());
-                    e3.g(this);
+                    InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
@@ -189,19 +189,19 @@ public final class PageList2 extends g_2 implements m_2 {
                 if ((mutable_bitField0 & 1) == 1) {
                     this.entries = Collections.unmodifiableList(this.entries);
                 }
-                // g() also runs on both the failure and the normal path.
-                g();
+                // makeExtensionsImmutable() also runs on both the failure and the normal path.
+                makeExtensionsImmutable();
                 throw th;
             }
         }
         if ((mutable_bitField0 & 1) == 1) {
             this.entries = Collections.unmodifiableList(this.entries);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
 
-    public static final class PageListBuilder extends g_2.a_2<PageList2, PageListBuilder> implements m_2 {
+    public static final class PageListBuilder extends g_2.a_2<PageList2, PageListBuilder> implements MessageLiteOrBuilder {
         /**
          * Bit 1 set means entries is a private ArrayList the builder may change.
          */

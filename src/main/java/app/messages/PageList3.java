@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,11 +17,11 @@ import java.util.List;
  * Message holding two repeated Record39 lists; the parse constructor and the builder both
  * hand out lists that are unmodifiable once built.
  */
-public final class PageList3 extends g_2 implements m_2 {
-    public static n_2<PageList3> PARSER = new h.m.d.b<PageList3>() {
+public final class PageList3 extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<PageList3> PARSER = new com.google.protobuf.AbstractParser<PageList3>() {
         @Override
-        public PageList3 c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+        public PageList3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new PageList3(input, extensionRegistry);
         }
     };
@@ -36,9 +36,9 @@ public final class PageList3 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public PageList3(d_2 input,
-                     f_2 extensionRegistry)
-            throws h_2 {
+    public PageList3(CodedInputStream input,
+                     ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Bit 1 marks that pages holds a fresh ArrayList from this parse, bit 2 the same for
         // links; with neither bit set the shared empty list is never written to.
@@ -48,15 +48,15 @@ public final class PageList3 extends g_2 implements m_2 {
             while (!done) {
                 // A tag of 0 ends the input; tag 10 is field 1 and tag 18 is field 2, both
                 // length-delimited (field number times 8 plus wire type 2).
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unknown tags are handed to h; a false result ends the loop as if input
+                        // Unknown tags are handed to parseUnknownField; a false result ends the loop as if input
                         // were done.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -66,7 +66,7 @@ public final class PageList3 extends g_2 implements m_2 {
                             pages = new ArrayList<Record39>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        pages.add(input.n(Record39.PARSER, extensionRegistry));
+                        pages.add(input.readMessage(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     case 18: {
@@ -74,19 +74,19 @@ public final class PageList3 extends g_2 implements m_2 {
                             links = new ArrayList<Record39>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        links.add(input.n(Record39.PARSER, extensionRegistry));
+                        links.add(input.readMessage(Record39.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaching the partly parsed message lets callers see what was read before the
             // failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so a partly read list is still frozen before
@@ -97,7 +97,7 @@ public final class PageList3 extends g_2 implements m_2 {
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 links = Collections.unmodifiableList(links);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -137,19 +137,19 @@ public final class PageList3 extends g_2 implements m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         // Each nested page and link must report itself initialized; the first failure is cached as
         // 0 so later calls skip the scan.
         for (int i = 0; i < getPagesCount(); i++) {
-            if (!getPage(i).d()) {
+            if (!getPage(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getLinksCount(); i++) {
-            if (!getLink(i).d()) {
+            if (!getLink(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -159,23 +159,23 @@ public final class PageList3 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // fills the cached size before writing
-        a();
+        getSerializedSize();
         // Pages go out before links, matching field numbers 1 and 2.
         for (int i = 0; i < pages.size(); i++) {
-            output.Q(1, pages.get(i));
+            output.writeMessage(1, pages.get(i));
         }
         for (int i = 0; i < links.size(); i++) {
-            output.Q(2, links.get(i));
+            output.writeMessage(2, links.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached after the first call; later changes to the public lists are not
         // reflected.
         int size = memoizedSerializedSize;
@@ -183,10 +183,10 @@ public final class PageList3 extends g_2 implements m_2 {
 
         size = 0;
         for (int i = 0; i < pages.size(); i++) {
-            size += e_2.p(1, pages.get(i));
+            size += CodedOutputStream.computeMessageSize(1, pages.get(i));
         }
         for (int i = 0; i < links.size(); i++) {
-            size += e_2.p(2, links.get(i));
+            size += CodedOutputStream.computeMessageSize(2, links.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -214,7 +214,7 @@ public final class PageList3 extends g_2 implements m_2 {
 
     public static final class Builder extends
             g_2.a_2<PageList3, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }

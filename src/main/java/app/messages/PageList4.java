@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,25 +19,25 @@ import java.util.List;
  * records which optional fields were set: title 0x1, author 0x2, notes 0x4, limit 0x8. The list
  * has no bit; an empty list means no items.
  */
-public final class PageList4 extends g_2 implements m_2 {
-  public PageList4(d_2 input,
-      f_2 extensionRegistry) throws h_2 {
+public final class PageList4 extends g_2 implements MessageLiteOrBuilder {
+  public PageList4(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     // Local flag, kept apart from bitField0. Bit 0x1 means items already holds a private ArrayList
     // created by this parse.
     int mutable_bitField0_ = 0;
     boolean done = false;
     try {
-      // Reads until tag 0 arrives or h(...) returns false for an unmatched tag. The default branch
+      // Reads until tag 0 arrives or parseUnknownField(...) returns false for an unmatched tag. The default branch
       // comes first in source, but Java matches switch cases by value, so order does not matter.
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
           break;
         default: {
-          if (!h(input, extensionRegistry,
+          if (!parseUnknownField(input, extensionRegistry,
                                      tag)) {
             done = true;
           }
@@ -52,39 +52,39 @@ public final class PageList4 extends g_2 implements m_2 {
           }
           // Each tag 10 adds one item. Repeated items add up in wire order and never replace
           // earlier ones.
-          items.add(input.n(Envelope11.PARSER, extensionRegistry));
+          items.add(input.readMessage(Envelope11.PARSER, extensionRegistry));
           break;
         }
         case 18: {
           // Setting the bit marks presence even if the value read equals the default, so c(...)
           // writes it back out.
           bitField0 |= 0x00000001;
-          title = input.h();
+          title = input.readBytes();
           break;
         }
         case 26: {
           bitField0 |= 0x00000002;
-          author = input.h();
+          author = input.readBytes();
           break;
         }
         case 34: {
           bitField0 |= 0x00000004;
-          notes = input.h();
+          notes = input.readBytes();
           break;
         }
         case 40: {
           bitField0 |= 0x00000008;
-          limit = input.v();
+          limit = input.readInt32();
           break;
         }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 exception = new h_2(e.getMessage());
-      exception.g(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
       // Runs on failure too, so the list is made read-only on every exit path. It is wrapped only
@@ -92,7 +92,7 @@ public final class PageList4 extends g_2 implements m_2 {
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
   
@@ -126,45 +126,45 @@ public final class PageList4 extends g_2 implements m_2 {
    * Caches the converted value back into title, so a String is converted once and later calls
    * return the stored object. The same pattern is used for author and notes.
    */
-  public c getTitleBytes() {
+  public ByteString getTitleBytes() {
     Object ref = title;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       title = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
   public Object author;
   public boolean hasAuthor() {
     return ((bitField0 & 0x00000002) == 0x00000002);
   }
-  public c getAuthorBytes() {
+  public ByteString getAuthorBytes() {
     Object ref = author;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       author = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
   public Object notes;
   public boolean hasNotes() {
     return ((bitField0 & 0x00000004) == 0x00000004);
   }
-  public c getNotesBytes() {
+  public ByteString getNotesBytes() {
     Object ref = notes;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       notes = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
   public int limit;
@@ -190,14 +190,14 @@ public final class PageList4 extends g_2 implements m_2 {
    */
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
-    // The result depends only on the items. The message is false as soon as one item's d() is
+    // The result depends only on the items. The message is false as soon as one item's isInitialized() is
     // false. An empty list gives true.
     for (int i = 0; i < getItemCount(); i++) {
-      if (!getItem(i).d()) {
+      if (!getItem(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -207,26 +207,26 @@ public final class PageList4 extends g_2 implements m_2 {
   }
   
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fills memoizedSerializedSize before any field is written.
-    a();
+    getSerializedSize();
     // Writes in field-number order: items as field 1, then title 2, author 3, notes 4 and limit 5.
     // Unset optional fields are not written.
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.E(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.E(3, getAuthorBytes());
+      output.writeBytes(3, getAuthorBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.E(4, getNotesBytes());
+      output.writeBytes(4, getNotesBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.b0(5, limit);
+      output.writeInt32(5, limit);
     }
   }
   
@@ -236,30 +236,30 @@ public final class PageList4 extends g_2 implements m_2 {
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     for (int i = 0; i < items.size(); i++) {
-      size += e_2
-        .p(1, items.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, items.get(i));
     }
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .d(2, getTitleBytes());
+      size += CodedOutputStream
+        .computeBytesSize(2, getTitleBytes());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .d(3, getAuthorBytes());
+      size += CodedOutputStream
+        .computeBytesSize(3, getAuthorBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += e_2
-        .d(4, getNotesBytes());
+      size += CodedOutputStream
+        .computeBytesSize(4, getNotesBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += e_2
-        .u(5, limit);
+      size += CodedOutputStream
+        .computeInt32Size(5, limit);
     }
     memoizedSerializedSize = size;
     return size;
@@ -268,13 +268,13 @@ public final class PageList4 extends g_2 implements m_2 {
   /**
    * Each parse builds a new PageList4 through the input constructor.
    */
-  public static n_2<PageList4> PARSER =
-      new b<PageList4>() {
+  public static Parser<PageList4> PARSER =
+      new AbstractParser<PageList4>() {
     @Override
-    public PageList4 c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public PageList4 parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new PageList4(input, extensionRegistry);
     }
   };
@@ -293,7 +293,7 @@ public final class PageList4 extends g_2 implements m_2 {
   public static final class Builder extends
       g_2.a_2<
         PageList4, Builder>
-      implements m_2 {
+      implements MessageLiteOrBuilder {
     public Builder() {
       maybeForceBuilderInitialization();
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable message holding a repeated list of ValueTextLite pages under field 1; the list is
  * never null and is unmodifiable once built or parsed.
  */
-public final class PageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PageList5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     private PageList5(h.m.d.g_2.a_2<PageList5, ?> builder) {
         super(builder);
@@ -18,21 +18,21 @@ public final class PageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
     private PageList5(boolean noInit) {
     }
 
-    private PageList5(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private PageList5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        // Tags this message does not know go to h(); a false return ends the loop,
+                        // Tags this message does not know go to parseUnknownField(); a false return ends the loop,
                         // the same as tag 0.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -42,18 +42,18 @@ public final class PageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
                             pages = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        pages.add(input.n(ValueTextLite.PARSER, extensionRegistry));
+                        pages.add(input.readMessage(ValueTextLite.PARSER, extensionRegistry));
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception before rethrowing, so callers
             // can inspect what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing fails, so a partial message attached to the exception still
@@ -61,7 +61,7 @@ public final class PageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
                 pages = Collections.unmodifiableList(pages);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -77,7 +77,7 @@ public final class PageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is cached after the first call; -1 means not yet computed, which holds because the
         // list cannot change after construction.
         int size = memoizedSerializedSize;
@@ -85,8 +85,8 @@ public final class PageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         for (int i = 0; i < pages.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, pages.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, pages.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -95,14 +95,14 @@ public final class PageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // A message is initialized only if every page is; the result is cached, so one failing
         // page makes it false for good.
         for (int i = 0; i < getPagesCount(); i++) {
-            if (!getPage(i).d()) {
+            if (!getPage(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -112,13 +112,13 @@ public final class PageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and caches sizes before writing, so nested length prefixes are ready during
         // output.
-        a();
+        getSerializedSize();
         for (int i = 0; i < pages.size(); i++) {
-            output.Q(1, pages.get(i));
+            output.writeMessage(1, pages.get(i));
         }
     }
 
@@ -139,10 +139,10 @@ public final class PageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<PageList5> PARSER = new h.m.d.b<PageList5>() {
+    public static com.google.protobuf.Parser<PageList5> PARSER = new com.google.protobuf.AbstractParser<PageList5>() {
         @Override
-        public PageList5 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public PageList5 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new PageList5(input, extensionRegistry);
         }
     };
@@ -159,7 +159,7 @@ public final class PageList5 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<PageList5, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<PageList5, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static Builder create() {
             return new Builder();

@@ -1,36 +1,36 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with optional title, author, notes, count and enabled. Bits 0x1 to 0x10 follow that
  * order. The builder uses the same layout.
  */
-public final class PageMeta extends g_2 implements m_2 {
-  public PageMeta(d_2 input,
-      f_2 extensionRegistry) throws h_2 {
+public final class PageMeta extends g_2 implements MessageLiteOrBuilder {
+  public PageMeta(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        // Reads until tag 0 arrives or h(...) returns false. A repeated tag overwrites the earlier
+        // Reads until tag 0 arrives or parseUnknownField(...) returns false. A repeated tag overwrites the earlier
         // value.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
           break;
         default: {
-          if (!h(input, extensionRegistry,
+          if (!parseUnknownField(input, extensionRegistry,
                                      tag)) {
             done = true;
           }
@@ -39,40 +39,40 @@ public final class PageMeta extends g_2 implements m_2 {
         case 10: {
           // Presence is recorded even when the value read equals the default.
           bitField0 |= 0x00000001;
-          title = input.h();
+          title = input.readBytes();
           break;
         }
         case 18: {
           bitField0 |= 0x00000002;
-          author = input.h();
+          author = input.readBytes();
           break;
         }
         case 26: {
           bitField0 |= 0x00000004;
-          notes = input.h();
+          notes = input.readBytes();
           break;
         }
         case 32: {
           bitField0 |= 0x00000008;
-          count = input.l();
+          count = input.readUInt32();
           break;
         }
         case 40: {
           bitField0 |= 0x00000010;
-          enabled = input.g();
+          enabled = input.readBool();
           break;
         }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 exception = new h_2(e.getMessage());
-      exception.g(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
   
@@ -99,45 +99,45 @@ public final class PageMeta extends g_2 implements m_2 {
    * Stores the converted value back into title so the conversion happens once. The same pattern is
    * used for author and notes.
    */
-  public c getTitleBytes() {
+  public ByteString getTitleBytes() {
     Object ref = title;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       title = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
   public Object author;
   public boolean hasAuthor() {
     return ((bitField0 & 0x00000002) == 0x00000002);
   }
-  public c getAuthorBytes() {
+  public ByteString getAuthorBytes() {
     Object ref = author;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       author = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
   public Object notes;
   public boolean hasNotes() {
     return ((bitField0 & 0x00000004) == 0x00000004);
   }
-  public c getNotesBytes() {
+  public ByteString getNotesBytes() {
     Object ref = notes;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       notes = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
   public int count;
@@ -170,7 +170,7 @@ public final class PageMeta extends g_2 implements m_2 {
    */
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
@@ -189,25 +189,25 @@ public final class PageMeta extends g_2 implements m_2 {
   }
   
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fills memoizedSerializedSize before writing.
-    a();
+    getSerializedSize();
     // Only fields whose bit is set are written, in field order 1 to 5.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.E(1, getTitleBytes());
+      output.writeBytes(1, getTitleBytes());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.E(2, getAuthorBytes());
+      output.writeBytes(2, getAuthorBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.E(3, getNotesBytes());
+      output.writeBytes(3, getNotesBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.M(4, count);
+      output.writeUInt32(4, count);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      output.C(5, enabled);
+      output.writeBool(5, enabled);
     }
   }
   
@@ -216,42 +216,42 @@ public final class PageMeta extends g_2 implements m_2 {
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .d(1, getTitleBytes());
+      size += CodedOutputStream
+        .computeBytesSize(1, getTitleBytes());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .d(2, getAuthorBytes());
+      size += CodedOutputStream
+        .computeBytesSize(2, getAuthorBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += e_2
-        .d(3, getNotesBytes());
+      size += CodedOutputStream
+        .computeBytesSize(3, getNotesBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += e_2
-        .l(4, count);
+      size += CodedOutputStream
+        .computeUInt32Size(4, count);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      size += e_2
-        .b(5, enabled);
+      size += CodedOutputStream
+        .computeBoolSize(5, enabled);
     }
     memoizedSerializedSize = size;
     return size;
   }
   
-  public static n_2<PageMeta> PARSER =
-      new b<PageMeta>() {
+  public static Parser<PageMeta> PARSER =
+      new AbstractParser<PageMeta>() {
     @Override
-    public PageMeta c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public PageMeta parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new PageMeta(input, extensionRegistry);
     }
   };
@@ -265,7 +265,7 @@ public final class PageMeta extends g_2 implements m_2 {
   public static final class Builder extends
       g_2.a_2<
         PageMeta, Builder>
-      implements m_2 {
+      implements MessageLiteOrBuilder {
     public Builder() {
       maybeForceBuilderInitialization();
     }

@@ -4,7 +4,7 @@ package app.messages;
  * PageRange payload
  */
 public final
-class PageRange extends h.m.d.g_2 implements h.m.d.m_2 {
+class PageRange extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Builds an instance from a builder; the builder's buildPartial fills the fields afterwards.
@@ -30,9 +30,9 @@ class PageRange extends h.m.d.g_2 implements h.m.d.m_2 {
      * Shared parser; every call reads a fresh PageRange from the stream through the parsing
      * constructor.
      */
-    public static h.m.d.n_2<PageRange> PARSER = new h.m.d.b<PageRange>() {
+    public static com.google.protobuf.Parser<PageRange> PARSER = new com.google.protobuf.AbstractParser<PageRange>() {
         @Override
-        public PageRange c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public PageRange parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new PageRange(input, extensionRegistry);
         }
     };
@@ -67,7 +67,7 @@ class PageRange extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -77,16 +77,16 @@ class PageRange extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @java.lang.Override
-    public void c(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         // Computes and caches the size before anything is written, so nested writers can read it.
-        a();
+        getSerializedSize();
         // Only fields whose presence bit is set are written; unset fields are omitted even when
         // nonzero.
         if (((this.bits & 1) == 1)) {
-            output.b0(1, this.pageNumber);
+            output.writeInt32(1, this.pageNumber);
         }
         if (((this.bits & 2) == 2)) {
-            output.b0(2, this.pageCount);
+            output.writeInt32(2, this.pageCount);
         }
     }
 
@@ -94,7 +94,7 @@ class PageRange extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
 
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 means not yet computed. The cache is never cleared, so fields must not change after
         // the first call.
         int size = this.memoizedSerializedSize;
@@ -104,10 +104,10 @@ class PageRange extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((this.bits & 1) == 1)) {
-            size += h.m.d.e_2.u(1, this.pageNumber);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.pageNumber);
         }
         if (((this.bits & 2) == 2)) {
-            size += h.m.d.e_2.u(2, this.pageCount);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.pageCount);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -129,7 +129,7 @@ class PageRange extends h.m.d.g_2 implements h.m.d.m_2 {
      * Builder for PageRange.
      */
     public static final
-    class PageRangeBuilder extends h.m.d.g_2.a_2<PageRange, PageRange.PageRangeBuilder> implements h.m.d.m_2 {
+    class PageRangeBuilder extends h.m.d.g_2.a_2<PageRange, PageRange.PageRangeBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static PageRange.PageRangeBuilder create() {
             PageRange.PageRangeBuilder builder = new PageRange.PageRangeBuilder();
@@ -145,8 +145,8 @@ class PageRange extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public PageRange build() {
             PageRange result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -211,44 +211,44 @@ class PageRange extends h.m.d.g_2 implements h.m.d.m_2 {
      * Reads tagged fields until tag 0 or until an unknown field ends the stream. Tag 8 is field 1
      * and tag 16 is field 2, as varints. A repeated field keeps its last value.
      */
-    public PageRange(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public PageRange(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     case 8:
                         this.bits |= 1;
-                        this.pageNumber = input.v();
+                        this.pageNumber = input.readInt32();
                         break;
                     case 16:
                         this.bits |= 2;
-                        this.pageCount = input.v();
+                        this.pageCount = input.readInt32();
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly read message to the exception before rethrowing, so callers can
             // inspect what was parsed.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Plain I/O errors are wrapped in the parse exception type so callers deal with one
             // exception type.
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 

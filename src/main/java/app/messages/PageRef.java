@@ -1,34 +1,34 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with a nested ItemRecord header and optional title and notes. Bits: header 0x1, title
  * 0x2, notes 0x4. The builder uses the same layout.
  */
-public final class PageRef extends g_2 implements m_2 {
-  public PageRef(d_2 input,
-      f_2 extensionRegistry) throws h_2 {
+public final class PageRef extends g_2 implements MessageLiteOrBuilder {
+  public PageRef(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
           break;
         default: {
-          if (!h(input, extensionRegistry,
+          if (!parseUnknownField(input, extensionRegistry,
                                      tag)) {
             done = true;
           }
@@ -41,7 +41,7 @@ public final class PageRef extends g_2 implements m_2 {
           if (((bitField0 & 0x00000001) == 0x00000001)) {
             subBuilder = header.toBuilder();
           }
-          header = input.n(ItemRecord.PARSER, extensionRegistry);
+          header = input.readMessage(ItemRecord.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(header);
             header = subBuilder.buildPartial();
@@ -52,25 +52,25 @@ public final class PageRef extends g_2 implements m_2 {
         }
         case 18: {
           bitField0 |= 0x00000002;
-          title = input.h();
+          title = input.readBytes();
           break;
         }
         case 26: {
           bitField0 |= 0x00000004;
-          notes = input.h();
+          notes = input.readBytes();
           break;
         }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 exception = new h_2(e.getMessage());
-      exception.g(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
   
@@ -104,30 +104,30 @@ public final class PageRef extends g_2 implements m_2 {
    * Stores the converted value back into title so the conversion happens once. The same pattern is
    * used for notes.
    */
-  public c getTitleBytes() {
+  public ByteString getTitleBytes() {
     Object ref = title;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       title = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
   public Object notes;
   public boolean hasNotes() {
     return ((bitField0 & 0x00000004) == 0x00000004);
   }
-  public c getNotesBytes() {
+  public ByteString getNotesBytes() {
     Object ref = notes;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       notes = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
   
@@ -145,16 +145,16 @@ public final class PageRef extends g_2 implements m_2 {
    */
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
-    // The header must be present and must itself pass d(). Title and notes are optional.
+    // The header must be present and must itself pass isInitialized(). Title and notes are optional.
     if (!hasHeader()) {
       memoizedIsInitialized = 0;
       return false;
     }
-    if (!getHeader().d()) {
+    if (!getHeader().isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
@@ -163,18 +163,18 @@ public final class PageRef extends g_2 implements m_2 {
   }
   
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fills memoizedSerializedSize before writing.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.Q(1, header);
+      output.writeMessage(1, header);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.E(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.E(3, getNotesBytes());
+      output.writeBytes(3, getNotesBytes());
     }
   }
   
@@ -183,34 +183,34 @@ public final class PageRef extends g_2 implements m_2 {
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .p(1, header);
+      size += CodedOutputStream
+        .computeMessageSize(1, header);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .d(2, getTitleBytes());
+      size += CodedOutputStream
+        .computeBytesSize(2, getTitleBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += e_2
-        .d(3, getNotesBytes());
+      size += CodedOutputStream
+        .computeBytesSize(3, getNotesBytes());
     }
     memoizedSerializedSize = size;
     return size;
   }
   
-  public static n_2<PageRef> PARSER =
-      new b<PageRef>() {
+  public static Parser<PageRef> PARSER =
+      new AbstractParser<PageRef>() {
     @Override
-    public PageRef c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public PageRef parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new PageRef(input, extensionRegistry);
     }
   };
@@ -224,7 +224,7 @@ public final class PageRef extends g_2 implements m_2 {
   public static final class Builder extends
       g_2.a_2<
         PageRef, Builder>
-      implements m_2 {
+      implements MessageLiteOrBuilder {
     public Builder() {
       maybeForceBuilderInitialization();
     }

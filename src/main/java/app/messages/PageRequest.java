@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
 import h.m.d.g_2.a_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Message with two optional int fields; each field's presence is tracked by its own bit in
  * bitField0 (page is bit 0x1, pageSize is bit 0x2).
  */
-public final class PageRequest extends g_2 implements m_2 {
+public final class PageRequest extends g_2 implements MessageLiteOrBuilder {
 
   public PageRequest(a_2<?, ?> builder) {
     super(builder);
@@ -36,23 +36,23 @@ public final class PageRequest extends g_2 implements m_2 {
 
   // Разбор сообщения из входного потока
   public PageRequest(
-      d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
         // A tag packs field number and wire type as (field << 3) | type, so 8 is field 1 and 16 is
         // field 2, both varint; 0 means end of input.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Tags not handled here go to h, and parsing stops when it returns false.
-            if (!h(input, extensionRegistry, tag)) {
+            // Tags not handled here go to parseUnknownField, and parsing stops when it returns false.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -61,38 +61,38 @@ public final class PageRequest extends g_2 implements m_2 {
           // from an absent field.
           case 8: {
             bitField0 |= 0x00000001;
-            this.page = input.v();
+            this.page = input.readInt32();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            this.pageSize = input.v();
+            this.pageSize = input.readInt32();
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      // A plain I/O failure is rewrapped as h_2 so that callers only ever see one exception type
+      // A plain I/O failure is rewrapped as InvalidProtocolBufferException so that callers only ever see one exception type
       // from parsing.
-      h_2 ex = new h_2(e.getMessage());
-      ex.g(this);
+      InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Runs on every exit path, including failed parses.
-      g();
+      makeExtensionsImmutable();
     }
   }
   
-  public static n_2<PageRequest> parser = // Парсер
-      new h.m.d.b<PageRequest>() {
+  public static Parser<PageRequest> parser = // Парсер
+      new com.google.protobuf.AbstractParser<PageRequest>() {
     @Override
-    public PageRequest c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public PageRequest parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new PageRequest(input, extensionRegistry);
     }
   };
@@ -117,7 +117,7 @@ public final class PageRequest extends g_2 implements m_2 {
   public byte memoizedIsInitialized = -1; // Кэш результата проверки заполненности
   
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -128,20 +128,20 @@ public final class PageRequest extends g_2 implements m_2 {
   public int memoizedSerializedSize = -1;
   
   @Override
-  public void c(e_2 output) throws java.io.IOException { // Запись полей в выходной поток
+  public void writeTo(CodedOutputStream output) throws java.io.IOException { // Запись полей в выходной поток
     // Computes and caches the size before writing; fields are written only when their presence bit
     // is set.
-    a();
+    getSerializedSize();
       if (((bitField0 & 0x00000001) == 0x00000001)) {
-        output.b0(1, page);
+        output.writeInt32(1, page);
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
-        output.b0(2, pageSize);
+        output.writeInt32(2, pageSize);
       }
   }
 
   @Override
-  public int a() { // Получение длины сообщения в сериализованном виде
+  public int getSerializedSize() { // Получение длины сообщения в сериализованном виде
     // -1 means not yet computed; the cached value is never reset.
     int size = memoizedSerializedSize;
     if (size != -1) {
@@ -150,12 +150,12 @@ public final class PageRequest extends g_2 implements m_2 {
 
     size = 0;
       if (((bitField0 & 0x00000001) == 0x00000001)) {
-        size += e_2
-          .u(1, page);
+        size += CodedOutputStream
+          .computeInt32Size(1, page);
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
-        size += e_2
-          .u(2, pageSize);
+        size += CodedOutputStream
+          .computeInt32Size(2, pageSize);
       }
     memoizedSerializedSize = size;
     return size;
@@ -189,7 +189,7 @@ public final class PageRequest extends g_2 implements m_2 {
   public static final class Builder extends // Объект-строитель для класса
       a_2<
         PageRequest, Builder>
-      implements m_2 {
+      implements MessageLiteOrBuilder {
     public Builder() { // Используется для создания нового строителя
       maybeForceBuilderInitialization();
     }
@@ -214,8 +214,8 @@ public final class PageRequest extends g_2 implements m_2 {
 
     public PageRequest build() { // Создание экземпляра класса, данные обязательно должы быть полностью заполнены
       PageRequest result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -10,13 +10,13 @@ import java.util.List;
  * secondItems.
  */
 public final class PairListMessage extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use PairListMessage.newBuilder() to construct.
     public PairListMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
     public PairListMessage(boolean noInit) {}
-    public PairListMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public PairListMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 1 tracks firstItems and bit 2 tracks secondItems; each is set when that list is
         // first allocated during this parse.
@@ -24,13 +24,13 @@ public final class PairListMessage extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -41,7 +41,7 @@ public final class PairListMessage extends
                             firstItems = new ArrayList<Record39>();
                             mutable_bitField0_ |= 1;
                         }
-                        firstItems.add(input.n(Record39.PARSER, extensionRegistry));
+                        firstItems.add(input.readMessage(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 18 is field 2 as a length-delimited nested message (2 << 3 | 2).
@@ -50,19 +50,19 @@ public final class PairListMessage extends
                             secondItems = new ArrayList<Record39>();
                             mutable_bitField0_ |= 2;
                         }
-                        secondItems.add(input.n(Record39.PARSER, extensionRegistry));
+                        secondItems.add(input.readMessage(Record39.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before the parse error is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Non-protocol I/O failures are rewrapped into the declared exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Each list is frozen only when this parse allocated it; untouched lists stay the
@@ -73,14 +73,14 @@ public final class PairListMessage extends
             if ((mutable_bitField0_ & 2) == 2) {
                 secondItems = Collections.unmodifiableList(secondItems);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<PairListMessage> PARSER =
-            new h.m.d.b<PairListMessage>() {
+    public static com.google.protobuf.Parser<PairListMessage> PARSER =
+            new com.google.protobuf.AbstractParser<PairListMessage>() {
                 @Override
-                public PairListMessage c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                public PairListMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new PairListMessage(input, extensionRegistry);
                 }
             };
@@ -104,19 +104,19 @@ public final class PairListMessage extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // firstItems is checked before secondItems; the first failing entry caches 0 and returns.
         for (int i = 0; i < getFirstItemsCount(); i++) {
-            if (!getFirstItems(i).d()) {
+            if (!getFirstItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getSecondItemsCount(); i++) {
-            if (!getSecondItems(i).d()) {
+            if (!getSecondItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -125,17 +125,17 @@ public final class PairListMessage extends
         return true;
     }
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         // All field-1 entries are written before any field-2 entry, whatever order they were read
         // in.
         for (int i = 0; i < firstItems.size(); i++) {
-            output.Q(1, firstItems.get(i));
+            output.writeMessage(1, firstItems.get(i));
         }
         for (int i = 0; i < secondItems.size(); i++) {
-            output.Q(2, secondItems.get(i));
+            output.writeMessage(2, secondItems.get(i));
         }
     }
     /**
@@ -143,18 +143,18 @@ public final class PairListMessage extends
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < firstItems.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, firstItems.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, firstItems.get(i));
         }
         for (int i = 0; i < secondItems.size(); i++) {
-            size += h.m.d.e_2
-                    .p(2, secondItems.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, secondItems.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -169,7 +169,7 @@ public final class PairListMessage extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     PairListMessage, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using app.messages.PairListMessage.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public  final class PairMessage extends
         h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use PairMessage.newBuilder() to construct.
     public PairMessage(h.m.d.g_2.a_2 b) {
         super(b);
@@ -67,20 +67,20 @@ public  final class PairMessage extends
 
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // Each sub-message is checked only when present; the first failure caches 0 and returns
         // false.
         if (hasFirst()) {
-            if (!getFirst().d()) {
+            if (!getFirst().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasSecond()) {
-            if (!getSecond().d()) {
+            if (!getSecond().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -91,7 +91,7 @@ public  final class PairMessage extends
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
@@ -99,27 +99,27 @@ public  final class PairMessage extends
         // Only set fields count, each as a length-delimited sub-message under its own field
         // number.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .p(1, first);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, first);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .p(2, second);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, second);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Sizing first fills the memoized sizes that length-prefixed writes rely on.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.Q(1, first);
+            output.writeMessage(1, first);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.Q(2, second);
+            output.writeMessage(2, second);
         }
     }
 
@@ -128,13 +128,13 @@ public  final class PairMessage extends
     }
 
 
-    public static h.m.d.n_2<PairMessage> PARSER =
-            new h.m.d.b<PairMessage>() {
+    public static com.google.protobuf.Parser<PairMessage> PARSER =
+            new com.google.protobuf.AbstractParser<PairMessage>() {
                 @Override
-                public PairMessage c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public PairMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new PairMessage(input, extensionRegistry);
                 }
             };
@@ -145,7 +145,7 @@ public  final class PairMessage extends
      */
     public static final class Builder extends
             h.m.d.g_2.a_2<PairMessage, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -239,20 +239,20 @@ public  final class PairMessage extends
         instance.initFields();
     }
 
-    public PairMessage(h.m.d.d_2 input,
-                            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public PairMessage(com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -265,7 +265,7 @@ public  final class PairMessage extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = first.toBuilder();
                         }
-                        first = input.n(Record39.PARSER, extensionRegistry);
+                        first = input.readMessage(Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(first);
                             first = subBuilder.buildPartial();
@@ -279,7 +279,7 @@ public  final class PairMessage extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = second.toBuilder();
                         }
-                        second = input.n(Record39.PARSER, extensionRegistry);
+                        second = input.readMessage(Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(second);
                             second = subBuilder.buildPartial();
@@ -289,16 +289,16 @@ public  final class PairMessage extends
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 

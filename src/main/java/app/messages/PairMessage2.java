@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public final class PairMessage2 extends
         g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     public PairMessage2(g_2.a_2 builder) {
         super(builder);
@@ -27,7 +27,7 @@ public final class PairMessage2 extends
     }
 
     public static final class PairMessageBuilder extends
-            g_2.a_2<PairMessage2, PairMessageBuilder> implements m_2 {
+            g_2.a_2<PairMessage2, PairMessageBuilder> implements MessageLiteOrBuilder {
         public PairMessageBuilder() {
             maybeForceBuilderInitialization();
         }
@@ -188,39 +188,39 @@ public final class PairMessage2 extends
     }
 
     public int bitField0_;
-    public static n_2<PairMessage2>
-            PARSER = new h.m.d.b<PairMessage2>() {
+    public static Parser<PairMessage2>
+            PARSER = new com.google.protobuf.AbstractParser<PairMessage2>() {
         @Override
-        public PairMessage2 c(
-                d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public PairMessage2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new PairMessage2(input, extensionRegistry, null);
         }
     };
 
     public PairMessage2(
-            d_2 input,
-            f_2 extensionRegistry, ConstructorTag tag)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry, ConstructorTag tag)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     public PairMessage2(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -232,7 +232,7 @@ public final class PairMessage2 extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             b = first_.toBuilder();
                         }
-                        first_ = input.n(ItemMessage.PARSER,
+                        first_ = input.readMessage(ItemMessage.PARSER,
                                 extensionRegistry);
                         // The builder is non-null only when this field was already seen earlier in
                         // the input.
@@ -250,7 +250,7 @@ public final class PairMessage2 extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             b = second_.toBuilder();
                         }
-                        second_ = input.n(ItemMessage.PARSER,
+                        second_ = input.readMessage(ItemMessage.PARSER,
                                 extensionRegistry);
                         if (b != null) {
                             b.mergeFrom(second_);
@@ -261,15 +261,15 @@ public final class PairMessage2 extends
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -292,20 +292,20 @@ public final class PairMessage2 extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // The message is initialized only if every sub-message that is present is initialized. A
         // false result is cached as 0, a true one as 1.
         if (hasFirst()) {
-            if (!getFirst().d()) {
+            if (!getFirst().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasSecond()) {
-            if (!getSecond().d()) {
+            if (!getSecond().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -316,34 +316,34 @@ public final class PairMessage2 extends
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            // Sized only when the presence bit is set, as c() also checks, so the cached size and
+            // Sized only when the presence bit is set, as writeTo() also checks, so the cached size and
             // the written bytes stay in step.
-            size += e_2
-                    .p(1, first_);
+            size += CodedOutputStream
+                    .computeMessageSize(1, first_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .p(2, second_);
+            size += CodedOutputStream
+                    .computeMessageSize(2, second_);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.Q(1, first_);
+            output.writeMessage(1, first_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.Q(2, second_);
+            output.writeMessage(2, second_);
         }
     }
 

@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
  * Message with two optional 32-bit fields: first in field 1, using bit 0x1, and second in field 2,
  * using bit 0x2.
  */
-public final class PairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PairMessage3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public int bitField0;
     public static final PairMessage3 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<PairMessage3> PARSER;
+    public static com.google.protobuf.Parser<PairMessage3> PARSER;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
     public int first;
@@ -56,55 +56,55 @@ public final class PairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
         memoizedSerializedSize = -1;
     }
 
-    public PairMessage3(d_2 input, f_2 extensionRegistry, PairConstructorMarker marker) throws h_2 {
+    public PairMessage3(CodedInputStream input, ExtensionRegistryLite extensionRegistry, PairConstructorMarker marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * Parses until a zero tag arrives or h rejects a tag. Every error is rethrown as h_2 with the
+     * Parses until a zero tag arrives or parseUnknownField rejects a tag. Every error is rethrown as InvalidProtocolBufferException with the
      * partial message attached through g.
      */
-    public PairMessage3(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public PairMessage3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = (byte)-1;
         memoizedSerializedSize = -1;
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 if (tag != 0) {
                     // Tag 8 is field 1 and tag 16 is field 2 (2 << 3), both with the varint wire
                     // type. A repeat of either field overwrites the earlier value.
                     if (tag == 8) {
                         bitField0 |= 0x1;
-                        first = input.v();
+                        first = input.readInt32();
                         continue;
                     }
                     if (tag == 16) {
                         bitField0 |= 0x2;
-                        second = input.v();
+                        second = input.readInt32();
                         continue;
                     }
-                    // Any other tag goes to h. A false result ends parsing.
-                    if (h(input, extensionRegistry, tag)) {
+                    // Any other tag goes to parseUnknownField. A false result ends parsing.
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                 }
                 done = true;
             }
         }
-        catch (h_2 e) {
-            e.g(this);
+        catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (IOException e2) {
-            final h_2 ex = new h_2(e2.getMessage());
-            ex.g(this);
+            final InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e2.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         }
         finally {
             // This runs whether parsing succeeds or fails.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -117,7 +117,7 @@ public final class PairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
      * There are no required fields, so this always caches 1 and returns true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -132,13 +132,13 @@ public final class PairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Fields are written in field-number order, and each one only when its presence bit is set.
      */
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x1) == 0x1) {
-            output.b0(1, first);
+            output.writeInt32(1, first);
         }
         if ((bitField0 & 0x2) == 0x2) {
-            output.b0(2, second);
+            output.writeInt32(2, second);
         }
     }
 
@@ -147,17 +147,17 @@ public final class PairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
      * helpers do not clear this cache.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
         }
         int size = 0;
         if ((bitField0 & 0x1) == 0x1) {
-            size += e_2.u(1, first);
+            size += CodedOutputStream.computeInt32Size(1, first);
         }
         if ((bitField0 & 0x2) == 0x2) {
-            size += e_2.u(2, second);
+            size += CodedOutputStream.computeInt32Size(2, second);
         }
         return this.memoizedSerializedSize = size;
     }
@@ -191,16 +191,16 @@ public final class PairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     static {
-        PARSER = new h.m.d.b<PairMessage3>() {
+        PARSER = new com.google.protobuf.AbstractParser<PairMessage3>() {
             @Override
-            public PairMessage3 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+            public PairMessage3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PairMessage3(input, extensionRegistry, null);
             }
         };
         (DEFAULT_INSTANCE = new PairMessage3(true)).initFields();
     }
 
-    public static final class Builder extends a_2<PairMessage3, Builder> implements m_2
+    public static final class Builder extends a_2<PairMessage3, Builder> implements MessageLiteOrBuilder
     {
         public int bitField0;
         public int first;
@@ -232,8 +232,8 @@ public final class PairMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
          */
         public PairMessage3 build() {
             PairMessage3 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -3,11 +3,11 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with two string fields, first (field 1) and second (field 2). Both must be set for d()
+ * Message with two string fields, first (field 1) and second (field 2). Both must be set for isInitialized()
  * to return true.
  */
 public final class PairRecord extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   public PairRecord(h.m.d.g_2.a_2 parm1)
   {
@@ -20,10 +20,10 @@ public final class PairRecord extends h.m.d.g_2
     this(parm1);
   }
 
-  public static h.m.d.n_2<PairRecord> PARSER = new h.m.d.b<PairRecord>()
+  public static com.google.protobuf.Parser<PairRecord> PARSER = new com.google.protobuf.AbstractParser<PairRecord>()
   {
     @Override
-    public PairRecord c(h.m.d.d_2 parm1, h.m.d.f_2 parm2) throws h.m.d.h_2 {
+    public PairRecord parsePartialFrom(com.google.protobuf.CodedInputStream parm1, com.google.protobuf.ExtensionRegistryLite parm2) throws com.google.protobuf.InvalidProtocolBufferException {
       return new PairRecord(parm1, parm2, null); } 
   };
   /**
@@ -59,7 +59,7 @@ public final class PairRecord extends h.m.d.g_2
   }
 
   // Accessor constructor; the marker argument is always null.
-  public PairRecord(h.m.d.d_2 paramCodedInputStream, h.m.d.f_2 paramExtensionRegistryLite, PairTagMarker paramMarker) throws h.m.d.h_2 {
+  public PairRecord(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite, PairTagMarker paramMarker) throws com.google.protobuf.InvalidProtocolBufferException {
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
@@ -67,13 +67,13 @@ public final class PairRecord extends h.m.d.g_2
    * Tag 10 is field 1 and tag 18 is field 2, both length-delimited. If a tag appears again, the
    * last value read wins.
    */
-  public PairRecord(h.m.d.d_2 paramCodedInputStream, h.m.d.f_2 paramExtensionRegistryLite) throws h.m.d.h_2 { initFields();
+  public PairRecord(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException { initFields();
     boolean i = false;
 
     while (!i) {
       try {
         try {
-          int j = paramCodedInputStream.u();
+          int j = paramCodedInputStream.readTag();
           switch (j)
           {
           case 0:
@@ -81,37 +81,37 @@ public final class PairRecord extends h.m.d.g_2
             break;
           case 10:
             this.bits_ |= 1;
-            this.first_ = paramCodedInputStream.h();
+            this.first_ = paramCodedInputStream.readBytes();
 
             break;
           case 18:
             this.bits_ |= 2;
-            this.second_ = paramCodedInputStream.h();
+            this.second_ = paramCodedInputStream.readBytes();
 
             break;
           default:
             // Unknown tags go to the inherited handler. A false return ends parsing early without
             // an error.
-            if (h(paramCodedInputStream, paramExtensionRegistryLite, j)) break;
+            if (parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, j)) break;
             i = true;
           }
         }
-        catch (h.m.d.h_2 localParseException1)
+        catch (com.google.protobuf.InvalidProtocolBufferException localParseException1)
         {
           // The partly built message travels with the exception.
-          localParseException1.g(this); throw localParseException1;
+          localParseException1.setUnfinishedMessage(this); throw localParseException1;
         } catch (IOException localIOException) {
           // I/O errors become the parse exception type, keeping only the message text.
-          h.m.d.h_2 localParseException2 = new h.m.d.h_2(localIOException.getMessage());
-          localParseException2.g(this); throw localParseException2;
+          com.google.protobuf.InvalidProtocolBufferException localParseException2 = new com.google.protobuf.InvalidProtocolBufferException(localIOException.getMessage());
+          localParseException2.setUnfinishedMessage(this); throw localParseException2;
         }
       } catch (Throwable localThrowable) {
         // finish the message even when parsing fails
-        g();
+        makeExtensionsImmutable();
         throw localThrowable;
       }
     }
-    g();
+    makeExtensionsImmutable();
   } 
 
   public static PairRecord getDefaultInstance() {
@@ -127,29 +127,29 @@ public final class PairRecord extends h.m.d.g_2
   }
 
   @Override
-  public int a() {
-    // The cached size is reused, so the fields must not change after the first call to a().
+  public int getSerializedSize() {
+    // The cached size is reused, so the fields must not change after the first call to getSerializedSize().
     int i = this.memoizedSize;
     if (i != -1) return i;
 
     i = 0;
     if ((this.bits_ & 0x1) == 1) {
-      i += h.m.d.e_2.d(1, getFirstBytes());
+      i += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getFirstBytes());
     }
     if ((this.bits_ & 0x2) == 2) {
-      i += h.m.d.e_2.d(2, getSecondBytes());
+      i += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getSecondBytes());
     }
     this.memoizedSize = i;
     return i;
   }
 
   @Override
-  public void c(h.m.d.e_2 paramCodedOutputStream) throws IOException { a();
+  public void writeTo(com.google.protobuf.CodedOutputStream paramCodedOutputStream) throws IOException { getSerializedSize();
     if ((this.bits_ & 0x1) == 1) {
-      paramCodedOutputStream.E(1, getFirstBytes());
+      paramCodedOutputStream.writeBytes(1, getFirstBytes());
     }
     if ((this.bits_ & 0x2) == 2) {
-      paramCodedOutputStream.E(2, getSecondBytes());
+      paramCodedOutputStream.writeBytes(2, getSecondBytes());
     }
   }
 
@@ -157,7 +157,7 @@ public final class PairRecord extends h.m.d.g_2
    * Both first and second are required. A missing one caches 0 and returns false.
    */
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte b = this.memoizedIsInitialized;
     if (b != -1) return b == 1;
@@ -178,26 +178,26 @@ public final class PairRecord extends h.m.d.g_2
   /**
    * Converts a String to bytes once and caches it in first_. Later calls cast directly.
    */
-  public h.m.d.c getFirstBytes() {
+  public com.google.protobuf.ByteString getFirstBytes() {
     Object localObject = this.first_;
     if ((localObject instanceof String)) {
-      h.m.d.c localByteString = h.m.d.c.d((String)localObject);
+      com.google.protobuf.ByteString localByteString = com.google.protobuf.ByteString.copyFromUtf8((String)localObject);
       this.first_ = localByteString;
       return localByteString;
     }
-    return (h.m.d.c)localObject;
+    return (com.google.protobuf.ByteString)localObject;
   }
   /**
    * Same lazy conversion for second_. This mutates the field, so concurrent first calls may each
    * convert.
    */
-  public h.m.d.c getSecondBytes() { Object localObject = this.second_;
+  public com.google.protobuf.ByteString getSecondBytes() { Object localObject = this.second_;
     if ((localObject instanceof String)) {
-      h.m.d.c localByteString = h.m.d.c.d((String)localObject);
+      com.google.protobuf.ByteString localByteString = com.google.protobuf.ByteString.copyFromUtf8((String)localObject);
       this.second_ = localByteString;
       return localByteString;
     }
-    return (h.m.d.c)localObject;
+    return (com.google.protobuf.ByteString)localObject;
   }
 
   public boolean hasFirst() {
@@ -222,7 +222,7 @@ public final class PairRecord extends h.m.d.g_2
   }
 
   public static final class Builder extends h.m.d.g_2.a_2<PairRecord, Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public int bits_;
     public Object first_ = "";

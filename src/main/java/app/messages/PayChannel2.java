@@ -9,12 +9,12 @@ import java.util.Objects;
  * label.
  */
 public final class PayChannel2 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public static final PayChannel2 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<PayChannel2> PARSER = new h.m.d.b<PayChannel2>() {
+    public static com.google.protobuf.Parser<PayChannel2> PARSER = new com.google.protobuf.AbstractParser<PayChannel2>() {
         @Override
-        public PayChannel2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public PayChannel2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new PayChannel2(input, extensionRegistry);
         }
     };
@@ -27,43 +27,43 @@ public final class PayChannel2 extends h.m.d.g_2
     public Object name;
     public int priority;
     public PayChannel channel;
-    public h.m.d.j_2 tags;
+    public com.google.protobuf.LazyStringList tags;
     public Object label;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public PayChannel2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public PayChannel2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutabledBitField = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 10: {
                         bitField |= 0x00000001;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 16: {
                         bitField |= 0x00000002;
-                        priority = input.v();
+                        priority = input.readInt32();
                         break;
                     }
                     // Tag 24 is field 3 as a varint enum. Numbers unknown to PayChannel.forNumber
                     // are dropped, and the presence bit stays clear.
                     case 24: {
-                        int rawValue = input.j();
+                        int rawValue = input.readEnum();
                         app.messages.PayChannel value = app.messages.PayChannel
                                 .forNumber(rawValue);
                         if (value != null) {
@@ -72,41 +72,41 @@ public final class PayChannel2 extends h.m.d.g_2
                         }
                         break;
                     }
-                    // Tag 34 is field 4. The local bit 0x8 marks a fresh i_2 list, while message
+                    // Tag 34 is field 4. The local bit 0x8 marks a fresh LazyStringArrayList list, while message
                     // bit 0x8 means label.
                     case 34: {
                         if ((mutabledBitField & 0x00000008) != 0x00000008) {
-                            tags = new h.m.d.i_2();
+                            tags = new com.google.protobuf.LazyStringArrayList();
                             mutabledBitField |= 0x00000008;
                         }
-                        tags.a(input.h());
+                        tags.add(input.readBytes());
                         break;
                     }
                     case 42: {
                         bitField |= 0x00000008;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                 }
 
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
 
         } catch (IOException e) {
-            h.m.d.h_2 e2 = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            e2.g(this);
+            e2.setUnfinishedMessage(this);
             throw e2;
 
         } finally {
             if (((mutabledBitField & 0x00000008) == 0x00000008)) {
-                // Wraps the parsed tags in p_2, including on failure.
-                tags = new h.m.d.p_2(tags);
+                // Wraps the parsed tags in UnmodifiableLazyStringList, including on failure.
+                tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
             }
 
-            g();
+            makeExtensionsImmutable();
 
         }
     }
@@ -135,7 +135,7 @@ public final class PayChannel2 extends h.m.d.g_2
         name = "";
         priority = 0;
         channel = app.messages.PayChannel.XXPAYChannel_None;
-        tags = h.m.d.i_2.b;
+        tags = com.google.protobuf.LazyStringArrayList.EMPTY;
         label = "";
     }
 
@@ -144,7 +144,7 @@ public final class PayChannel2 extends h.m.d.g_2
      * checked.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -167,7 +167,7 @@ public final class PayChannel2 extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -175,55 +175,55 @@ public final class PayChannel2 extends h.m.d.g_2
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, priority);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, priority);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .h(3, channel.getCode());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(3, channel.getCode());
         }
         {
             // Tags have no presence bit. dataSize is the encoded string sizes, plus one byte per
             // entry for tag 34. Example: two tags of 3 bytes each give 2*(1+3) + 2 = 10 bytes.
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize += h.m.d.e_2
-                        .e(tags.f(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeBytesSizeNoTag(tags.getByteString(i));
             }
             size += dataSize;
             size += (1 * getTagList().size());
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .d(5, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(5, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.b0(2, priority);
+            output.writeInt32(2, priority);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            output.I(3, channel.getCode());
+            output.writeEnum(3, channel.getCode());
         }
         for (int i = 0; i < tags.size(); i++) {
-            output.E(4, tags.f(i));
+            output.writeBytes(4, tags.getByteString(i));
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-            output.E(5, getLabelBytes());
+            output.writeBytes(5, getLabelBytes());
         }
     }
 
@@ -235,15 +235,15 @@ public final class PayChannel2 extends h.m.d.g_2
         return ((bitField & 0x00000001) == 0x00000001);
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b = h.m.d.c
-                    .d((java.lang.String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+                    .copyFromUtf8((java.lang.String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -271,25 +271,25 @@ public final class PayChannel2 extends h.m.d.g_2
         return ((bitField & 0x00000008) == 0x00000008);
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b = h.m.d.c
-                    .d((java.lang.String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+                    .copyFromUtf8((java.lang.String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<PayChannel2, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public int priority;
         public Object name = "";
         public PayChannel channel = PayChannel.XXPAYChannel_None;
-        public h.m.d.j_2 tags = h.m.d.i_2.b;
+        public com.google.protobuf.LazyStringList tags = com.google.protobuf.LazyStringArrayList.EMPTY;
         public Object label = "";
 
         public Builder() {
@@ -323,9 +323,9 @@ public final class PayChannel2 extends h.m.d.g_2
             }
             result.channel = channel;
             if ((bitField & 0x00000008) == 0x00000008) {
-                // Wraps the tags in p_2 and drops ownership, so the next builder edit copies the
+                // Wraps the tags in UnmodifiableLazyStringList and drops ownership, so the next builder edit copies the
                 // list first.
-                tags = new h.m.d.p_2(tags);
+                tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
                 bitField &= ~0x00000008;
             }
             result.tags = tags;
@@ -345,11 +345,11 @@ public final class PayChannel2 extends h.m.d.g_2
         }
 
         /**
-         * Copies tags into a new i_2 before the first change to a shared list.
+         * Copies tags into a new LazyStringArrayList before the first change to a shared list.
          */
         public final void ensureTagsIsMutable() {
             if ((bitField & 0x00000008) != 0x00000008) {
-                tags = new h.m.d.i_2(tags);
+                tags = new com.google.protobuf.LazyStringArrayList(tags);
                 bitField |= 0x00000008;
             }
         }

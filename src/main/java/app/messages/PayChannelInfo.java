@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message of three numeric fields, two text fields and a channel enum; bits 1, 2, 4, 8, 16, 32
  * mark kind, level, rank, title, subtitle, channel.
  */
-public final class PayChannelInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PayChannelInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final PayChannelInfo DEFAULT_INSTANCE;
-    public static h.m.d.n_2<PayChannelInfo> PARSER;
+    public static com.google.protobuf.Parser<PayChannelInfo> PARSER;
     public int bitField0_;
     public PayChannel channel;
     public int kind;
@@ -22,9 +22,9 @@ public final class PayChannelInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
-    static class PayChannelInfo_1 extends h.m.d.b<PayChannelInfo> {
+    static class PayChannelInfo_1 extends com.google.protobuf.AbstractParser<PayChannelInfo> {
         @Override
-        public PayChannelInfo c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public PayChannelInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new PayChannelInfo(input, registry, null);
         }
     }
@@ -41,7 +41,7 @@ public final class PayChannelInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         this.memoizedSerializedSize = -1;
     }
 
-    public PayChannelInfo(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public PayChannelInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -51,32 +51,32 @@ public final class PayChannelInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 8:
                             this.bitField0_ |= 1;
-                            this.kind = input.v();
+                            this.kind = input.readInt32();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.level = input.v();
+                            this.level = input.readInt32();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.rank = input.v();
+                            this.rank = input.readInt32();
                             break;
                         case 34:
                             this.bitField0_ |= 8;
-                            this.title = input.h();
+                            this.title = input.readBytes();
                             break;
                         case 42:
                             this.bitField0_ |= 16;
-                            this.subtitle = input.h();
+                            this.subtitle = input.readBytes();
                             break;
                         case 48:
                             // The raw enum number is read first; a number with no matching
                             // PayChannel is dropped and the channel bit stays clear.
-                            int nativeValue = input.j();
+                            int nativeValue = input.readEnum();
                             PayChannel channel = PayChannel.forNumber(nativeValue);
                             if (channel != null) {
                                 this.bitField0_ |= 32;
@@ -84,26 +84,26 @@ public final class PayChannelInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                             }
                             break;
                         default:
-                            // Tag 0 ends the message; other unknown tags are skipped through h,
+                            // Tag 0 ends the message; other unknown tags are skipped through parseUnknownField,
                             // and a false result also ends parsing.
-                            if (tag != 0 && this.h(input, registry, tag)) break;
+                            if (tag != 0 && this.parseUnknownField(input, registry, tag)) break;
                             done = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h.m.d.h_2 pe = new h.m.d.h_2(e.getMessage());
-                    pe.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException pe = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    pe.setUnfinishedMessage(this);
                     throw pe;
                 }
             } catch (Throwable th) {
                 // Finishes the partial message before the exception leaves the constructor.
-                this.g();
+                this.makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     public final void initFields() {
@@ -117,36 +117,36 @@ public final class PayChannelInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + h.m.d.e_2.u(1, this.kind);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.kind);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size2 += h.m.d.e_2.u(2, this.level);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.level);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size2 += h.m.d.e_2.u(3, this.rank);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.rank);
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size2 += h.m.d.e_2.d(4, this.getTitleBytes());
+                size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getTitleBytes());
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size2 += h.m.d.e_2.d(5, this.getSubtitleBytes());
+                size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.getSubtitleBytes());
             }
 
             if ((this.bitField0_ & 32) == 32) {
                 // The enum is sized and written by its numeric code, the same code forNumber maps
                 // back.
-                size2 += h.m.d.e_2.h(6, this.channel.getCode());
+                size2 += com.google.protobuf.CodedOutputStream.computeEnumSize(6, this.channel.getCode());
             }
 
             this.memoizedSerializedSize = size2;
@@ -155,31 +155,31 @@ public final class PayChannelInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches sizes before writing.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b0(1, this.kind);
+            output.writeInt32(1, this.kind);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.b0(2, this.level);
+            output.writeInt32(2, this.level);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.b0(3, this.rank);
+            output.writeInt32(3, this.rank);
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.E(4, this.getTitleBytes());
+            output.writeBytes(4, this.getTitleBytes());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.E(5, this.getSubtitleBytes());
+            output.writeBytes(5, this.getSubtitleBytes());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.I(6, this.channel.getCode());
+            output.writeEnum(6, this.channel.getCode());
         }
 
     }
@@ -193,7 +193,7 @@ public final class PayChannelInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == -1) {
             // Only kind is required; the other fields may be absent.
@@ -208,29 +208,29 @@ public final class PayChannelInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a String title to bytes once and caches the result.
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = this.title;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.title = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public h.m.d.c getSubtitleBytes() {
+    public com.google.protobuf.ByteString getSubtitleBytes() {
         Object ref = this.subtitle;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.subtitle = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public PayChannelInfo(h.m.d.d_2 input, h.m.d.f_2 registry, Placeholder8 marker) throws h.m.d.h_2 {
+    public PayChannelInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, Placeholder8 marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 }

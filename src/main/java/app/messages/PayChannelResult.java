@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The pay channel's answer of an order: pay type, pay data, whether it is valid, and the NowPay parameters.
  */
-public final class PayChannelResult extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PayChannelResult extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int payType_ = 0;
@@ -24,21 +24,21 @@ public final class PayChannelResult extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             payData_ = s;
         }
         return s;
     }
-    public h.m.d.c getPayDataBytes() {
+    public com.google.protobuf.ByteString getPayDataBytes() {
         Object ref = payData_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             payData_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public boolean valid_ = false;
     public boolean hasValid() {
@@ -55,62 +55,62 @@ public final class PayChannelResult extends h.m.d.g_2 implements h.m.d.m_2 {
         return iPayNowParams_;
     }
     public boolean isValid() { return getValid(); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                payType_ = input.v();
+                payType_ = input.readInt32();
                 return true;
             case 18:
                 extBits |= 0x2;
-                payData_ = input.h();
+                payData_ = input.readBytes();
                 return true;
             case 24:
                 extBits |= 0x4;
-                valid_ = input.g();
+                valid_ = input.readBool();
                 return true;
             case 34:
                 extBits |= 0x8;
-                iPayNowParams_ = input.n(IPayNowParams.PARSER, registry);
+                iPayNowParams_ = input.readMessage(IPayNowParams.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(1, payType_);
+            output.writeInt32(1, payType_);
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getPayDataBytes());
+            output.writeBytes(2, getPayDataBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.C(3, valid_);
+            output.writeBool(3, valid_);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(4, iPayNowParams_);
+            output.writeMessage(4, iPayNowParams_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(1, payType_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, payType_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getPayDataBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getPayDataBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.b(3, valid_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, valid_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(4, iPayNowParams_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, iPayNowParams_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<PayChannelResult> PARSER = new h.m.d.b<PayChannelResult>() {
+    public static com.google.protobuf.Parser<PayChannelResult> PARSER = new com.google.protobuf.AbstractParser<PayChannelResult>() {
         @Override
-        public PayChannelResult c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public PayChannelResult parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new PayChannelResult(input, extensionRegistry);
         }
     };
@@ -144,7 +144,7 @@ public final class PayChannelResult extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -154,13 +154,13 @@ public final class PayChannelResult extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -172,12 +172,12 @@ public final class PayChannelResult extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public PayChannelResult(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public PayChannelResult(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -186,21 +186,21 @@ public final class PayChannelResult extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -217,7 +217,7 @@ public final class PayChannelResult extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<PayChannelResult, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<PayChannelResult, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public int payType_ = 0;
         public boolean hasPayType() {
@@ -237,7 +237,7 @@ public final class PayChannelResult extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getPayData() {
             Object ref = payData_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setPayData(String value) {
             if (value == null) {
@@ -321,8 +321,8 @@ public final class PayChannelResult extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public PayChannelResult build() {
             PayChannelResult result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -4,11 +4,11 @@ import java.io.IOException;
 
 /**
  * Message with a nested account and a label; bit 1 marks account, bit 2 label. Both are required
- * by d().
+ * by isInitialized().
  */
-public final class PayNotice extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PayNotice extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final PayNotice DEFAULT_INSTANCE;
-    public static h.m.d.n_2<PayNotice> PARSER;
+    public static com.google.protobuf.Parser<PayNotice> PARSER;
     public ProxyNode account;
     public int bitField0_;
     /**
@@ -18,14 +18,14 @@ public final class PayNotice extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
-    static class PayNotice_1 extends h.m.d.b<PayNotice> {
+    static class PayNotice_1 extends com.google.protobuf.AbstractParser<PayNotice> {
         @Override
-        public PayNotice c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public PayNotice parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new PayNotice(input, registry, null);
         }
     }
 
-    public static final class PayNoticeBuilder extends h.m.d.g_2.a_2<PayNotice, PayNoticeBuilder> implements h.m.d.m_2 {
+    public static final class PayNoticeBuilder extends h.m.d.g_2.a_2<PayNotice, PayNoticeBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public ProxyNode account;
         public int bitField0_;
         public Object label_;
@@ -148,7 +148,7 @@ public final class PayNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         this.memoizedSerializedSize = -1;
     }
 
-    public PayNotice(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public PayNotice(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Defaults first so fields absent from the input keep them.
@@ -158,7 +158,7 @@ public final class PayNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -166,7 +166,7 @@ public final class PayNotice extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bitField0_ & 1) == 1) {
                             proxyNodeBuilder = this.account.toBuilder();
                         }
-                        this.account = input.n(ProxyNode.PARSER, registry);
+                        this.account = input.readMessage(ProxyNode.PARSER, registry);
                         if (proxyNodeBuilder != null) {
                             proxyNodeBuilder.mergeFrom(this.account);
                             this.account = proxyNodeBuilder.buildPartial();
@@ -175,25 +175,25 @@ public final class PayNotice extends h.m.d.g_2 implements h.m.d.m_2 {
                     } else if (tag == 18) {
                         // Tag 18 is field 2, the label, kept as raw bytes.
                         this.bitField0_ |= 2;
-                        this.label_ = input.h();
-                    } else if (!h(input, registry, tag)) {
+                        this.label_ = input.readBytes();
+                    } else if (!parseUnknownField(input, registry, tag)) {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException ioException) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(ioException.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
                 // Finishes the partial message before the exception propagates.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public final void initFields() {
@@ -206,36 +206,36 @@ public final class PayNotice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + h.m.d.e_2.p(1, this.account);
+            i = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.account);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += h.m.d.e_2.d(2, getLabelBytes());
+            i += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabelBytes());
         }
         this.memoizedSerializedSize = i;
         return i;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache before writing, as nested length prefixes need it.
-        a();
+        getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.Q(1, this.account);
+            output.writeMessage(1, this.account);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         if (b == -1) {
             // Both account and label must be set, and the account must pass its own check; the
@@ -246,7 +246,7 @@ public final class PayNotice extends h.m.d.g_2 implements h.m.d.m_2 {
             } else if (!hasLabel()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
-            } else if (!getAccount().d()) {
+            } else if (!getAccount().isInitialized()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             } else {
@@ -265,12 +265,12 @@ public final class PayNotice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a String label to bytes once and caches the result.
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object obj = this.label_;
         if (!(obj instanceof String)) {
-            return (h.m.d.c) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
-        h.m.d.c bytes = h.m.d.c.d((String) obj);
+        com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
         this.label_ = bytes;
         return bytes;
     }
@@ -283,7 +283,7 @@ public final class PayNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         return this.account;
     }
 
-    public PayNotice(h.m.d.d_2 input, h.m.d.f_2 registry, ProtoTag marker) throws h.m.d.h_2 {
+    public PayNotice(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, ProtoTag marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 

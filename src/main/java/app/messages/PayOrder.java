@@ -7,9 +7,9 @@ import java.util.Objects;
  * Message with a required count, an optional nested detail, and two optional byte fields;
  * bitField0_ bit 1 marks count, 2 detail, 4 remark, 8 payload.
  */
-public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PayOrder extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final PayOrder DEFAULT_INSTANCE;
-    public static h.m.d.n_2<PayOrder> PARSER;
+    public static com.google.protobuf.Parser<PayOrder> PARSER;
     public int bitField0_;
     public int count;
     public Span4 detail;
@@ -18,28 +18,28 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
      * use.
      */
     public Object payload_;
-    public h.m.d.c remark;
+    public com.google.protobuf.ByteString remark;
     /**
-     * Cached result of d(): -1 not yet checked, 0 false, 1 true.
+     * Cached result of isInitialized(): -1 not yet checked, 0 false, 1 true.
      */
     public byte memoizedIsInitialized;
     /**
-     * Cached result of a(); -1 means not yet computed.
+     * Cached result of getSerializedSize(); -1 means not yet computed.
      */
     public int memoizedSerializedSize;
 
-    static class PayOrder_1 extends h.m.d.b<PayOrder> {
+    static class PayOrder_1 extends com.google.protobuf.AbstractParser<PayOrder> {
         @Override
-        public PayOrder c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public PayOrder parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new PayOrder(input, registry, null);
         }
     }
 
-    public static final class PayOrderBuilder extends h.m.d.g_2.a_2<PayOrder, PayOrderBuilder> implements h.m.d.m_2 {
+    public static final class PayOrderBuilder extends h.m.d.g_2.a_2<PayOrder, PayOrderBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
         public int count;
         public Span4 detail = Span4.getDefaultInstance();
-        public h.m.d.c remark = h.m.d.c.a;
+        public com.google.protobuf.ByteString remark = com.google.protobuf.ByteString.EMPTY;
         public Object payload_ = "";
 
         public PayOrderBuilder() {
@@ -56,12 +56,12 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public PayOrder build() {
             PayOrder buildPartial = buildPartial();
-            // Only a message whose d() holds is returned; otherwise the library's uninitialized
+            // Only a message whose isInitialized() holds is returned; otherwise the library's uninitialized
             // exception is thrown.
-            if (buildPartial.d()) {
+            if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw h.m.d.a_2.a_3.g(buildPartial);
+            throw newUninitializedMessageException(buildPartial);
         }
 
         public PayOrder buildPartial() {
@@ -133,7 +133,7 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
         public final void maybeForceBuilderInitialization() {
         }
 
-        public PayOrderBuilder setRemark(h.m.d.c value) {
+        public PayOrderBuilder setRemark(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 4;
             this.remark = value;
@@ -173,8 +173,8 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
         return PayOrderBuilder.create();
     }
 
-    public static PayOrder parseFrom(byte[] bytes) throws h.m.d.h_2 {
-        return PARSER.a(bytes);
+    public static PayOrder parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytes);
     }
 
     public PayOrder(h.m.d.g_2.a_2 builder) {
@@ -188,7 +188,7 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
         this.memoizedSerializedSize = -1;
     }
 
-    public PayOrder(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public PayOrder(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set before reading so absent fields keep them.
@@ -198,13 +198,13 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
                         // Tag 8 is field 1 as a varint (1 << 3 | 0).
-                        this.count = input.l();
+                        this.count = input.readUInt32();
                     } else if (tag == 18) {
                         Span4.Builder detailBuilder = null;
                         // A repeated detail field merges into the one already read rather than
@@ -212,7 +212,7 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bitField0_ & 2) == 2) {
                             detailBuilder = this.detail.toBuilder();
                         }
-                        this.detail = input.n(Span4.PARSER, registry);
+                        this.detail = input.readMessage(Span4.PARSER, registry);
                         if (detailBuilder != null) {
                             detailBuilder.mergeFrom(this.detail);
                             this.detail = detailBuilder.buildPartial();
@@ -221,91 +221,91 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
                     } else if (tag == 26) {
                         this.bitField0_ |= 4;
                         // Tags 26 and 34 are fields 3 and 4, length-delimited (3 << 3 | 2 = 26).
-                        this.remark = input.h();
+                        this.remark = input.readBytes();
                     } else if (tag == 34) {
                         this.bitField0_ |= 8;
-                        this.payload_ = input.h();
-                    } else if (!h(input, registry, tag)) {
+                        this.payload_ = input.readBytes();
+                    } else if (!parseUnknownField(input, registry, tag)) {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException ioException) {
                     // I/O failures are rethrown as the parse exception, carrying the partly read
                     // message.
-                    h.m.d.h_2 parseException = new h.m.d.h_2(ioException.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
-                // g() runs on both normal and failing exit so the partial message is finished
+                // makeExtensionsImmutable() runs on both normal and failing exit so the partial message is finished
                 // either way.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public final void initFields() {
         this.count = 0;
         this.detail = Span4.getDefaultInstance();
-        this.remark = h.m.d.c.a;
+        this.remark = com.google.protobuf.ByteString.EMPTY;
         this.payload_ = "";
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            // Size counts only fields whose presence bit is set, matching what c() writes.
-            i = 0 + h.m.d.e_2.l(1, this.count);
+            // Size counts only fields whose presence bit is set, matching what writeTo() writes.
+            i = 0 + com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.count);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += h.m.d.e_2.p(2, this.detail);
+            i += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.detail);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += h.m.d.e_2.d(3, this.remark);
+            i += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.remark);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += h.m.d.e_2.d(4, getPayloadBytes());
+            i += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getPayloadBytes());
         }
         this.memoizedSerializedSize = i;
         return i;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache before writing, since nested lengths depend on it.
-        a();
+        getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.M(1, this.count);
+            output.writeUInt32(1, this.count);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.Q(2, this.detail);
+            output.writeMessage(2, this.detail);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.E(3, this.remark);
+            output.writeBytes(3, this.remark);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.E(4, getPayloadBytes());
+            output.writeBytes(4, getPayloadBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         if (b == -1) {
             // count is required; a nested detail must also pass its own check when present.
             if (!hasCount()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
-            } else if (hasDetail() && !getDetail().d()) {
+            } else if (hasDetail() && !getDetail().isInitialized()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             } else {
@@ -323,7 +323,7 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
         return (this.bitField0_ & 4) == 4;
     }
 
-    public h.m.d.c getRemark() {
+    public com.google.protobuf.ByteString getRemark() {
         return this.remark;
     }
 
@@ -348,18 +348,18 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a String payload to bytes once and caches the result.
-    public h.m.d.c getPayloadBytes() {
+    public com.google.protobuf.ByteString getPayloadBytes() {
         Object obj = this.payload_;
         if (!(obj instanceof String)) {
-            return (h.m.d.c) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
         // Later calls return the cached bytes; the String form is not kept.
-        h.m.d.c bytes = h.m.d.c.d((String) obj);
+        com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
         this.payload_ = bytes;
         return bytes;
     }
 
-    public PayOrder(h.m.d.d_2 input, h.m.d.f_2 registry, EmptyMessage26 marker) throws h.m.d.h_2 {
+    public PayOrder(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, EmptyMessage26 marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 
@@ -377,7 +377,7 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
         return value;
     }
 
-    public static h.m.d.c setRemark(PayOrder payOrder, h.m.d.c value) {
+    public static com.google.protobuf.ByteString setRemark(PayOrder payOrder, com.google.protobuf.ByteString value) {
         payOrder.remark = value;
         return value;
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Bill service packet: answers carry resultCode (0 on success), errMsg, and the recharge (income) or consume (outlay) log.
  */
-public final class PayProto extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PayProto extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int resultCode_ = 0;
@@ -24,21 +24,21 @@ public final class PayProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             errMsg_ = s;
         }
         return s;
     }
-    public h.m.d.c getErrMsgBytes() {
+    public com.google.protobuf.ByteString getErrMsgBytes() {
         Object ref = errMsg_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             errMsg_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public MessageList2 incomeLogRes_ = MessageList2.getDefaultInstance();
     public boolean hasIncomeLogRes() {
@@ -75,92 +75,92 @@ public final class PayProto extends h.m.d.g_2 implements h.m.d.m_2 {
     public int getPageSize() {
         return pageSize_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                resultCode_ = input.v();
+                resultCode_ = input.readInt32();
                 return true;
             case 18:
                 extBits |= 0x2;
-                errMsg_ = input.h();
+                errMsg_ = input.readBytes();
                 return true;
             case 26:
                 extBits |= 0x4;
-                incomeLogRes_ = input.n(MessageList2.PARSER, registry);
+                incomeLogRes_ = input.readMessage(MessageList2.PARSER, registry);
                 return true;
             case 34:
                 extBits |= 0x8;
-                outlayLogRes_ = input.n(ItemGroup.PARSER, registry);
+                outlayLogRes_ = input.readMessage(ItemGroup.PARSER, registry);
                 return true;
             case 40:
                 extBits |= 0x10;
-                requestType_ = input.v();
+                requestType_ = input.readInt32();
                 return true;
             case 48:
                 extBits |= 0x20;
-                page_ = input.v();
+                page_ = input.readInt32();
                 return true;
             case 56:
                 extBits |= 0x40;
-                pageSize_ = input.v();
+                pageSize_ = input.readInt32();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(1, resultCode_);
+            output.writeInt32(1, resultCode_);
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getErrMsgBytes());
+            output.writeBytes(2, getErrMsgBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.Q(3, incomeLogRes_);
+            output.writeMessage(3, incomeLogRes_);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(4, outlayLogRes_);
+            output.writeMessage(4, outlayLogRes_);
         }
         if ((extBits & 0x10) != 0) {
-            output.b0(5, requestType_);
+            output.writeInt32(5, requestType_);
         }
         if ((extBits & 0x20) != 0) {
-            output.b0(6, page_);
+            output.writeInt32(6, page_);
         }
         if ((extBits & 0x40) != 0) {
-            output.b0(7, pageSize_);
+            output.writeInt32(7, pageSize_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(1, resultCode_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, resultCode_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getErrMsgBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getErrMsgBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.p(3, incomeLogRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, incomeLogRes_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(4, outlayLogRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, outlayLogRes_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.u(5, requestType_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, requestType_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.u(6, page_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, page_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.u(7, pageSize_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, pageSize_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<PayProto> PARSER = new h.m.d.b<PayProto>() {
+    public static com.google.protobuf.Parser<PayProto> PARSER = new com.google.protobuf.AbstractParser<PayProto>() {
         @Override
-        public PayProto c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public PayProto parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new PayProto(input, extensionRegistry);
         }
     };
@@ -194,7 +194,7 @@ public final class PayProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -204,13 +204,13 @@ public final class PayProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -222,12 +222,12 @@ public final class PayProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public PayProto(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public PayProto(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -236,21 +236,21 @@ public final class PayProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -267,7 +267,7 @@ public final class PayProto extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<PayProto, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<PayProto, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public int resultCode_ = 0;
         public boolean hasResultCode() {
@@ -287,7 +287,7 @@ public final class PayProto extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getErrMsg() {
             Object ref = errMsg_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setErrMsg(String value) {
             if (value == null) {
@@ -425,8 +425,8 @@ public final class PayProto extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public PayProto build() {
             PayProto result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 public final class PayRequest2 extends g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   
-  public static h.m.d.n_2<PayRequest2> PARSER = new b<PayRequest2>()
+  public static com.google.protobuf.Parser<PayRequest2> PARSER = new AbstractParser<PayRequest2>()
   {
     @Override
-    public PayRequest2 c(d_2 input, f_2 extensionRegistry)
-      throws h_2
+    public PayRequest2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException
     {
       return new PayRequest2(input, extensionRegistry, null);
     }
@@ -27,7 +27,7 @@ public final class PayRequest2 extends g_2
   public NumberLabel config;
   public int flags;
   public int subChannelId;
-  // Holds either a String or its encoded bytes (h.m.d.c)
+  // Holds either a String or its encoded bytes (ByteString)
   public Object payload;
   public NumberTextMessage header;
   public Settings settings;
@@ -41,8 +41,8 @@ public final class PayRequest2 extends g_2
     defaultInstance.initFields();
   }
 
-  public PayRequest2(d_2 input, f_2 extensionRegistry, EmptyMessage11 unused)
-    throws h_2
+  public PayRequest2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, EmptyMessage11 unused)
+    throws InvalidProtocolBufferException
   {
     this(input, extensionRegistry);
   }
@@ -230,26 +230,26 @@ public final class PayRequest2 extends g_2
     if (ref instanceof String) {
       return (String)ref;
     } else {
-      c bs = (c)ref;
-      String s = bs.p();
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
       // Cache the decoded text only when the bytes are valid
-      if (bs.i()) {
+      if (bs.isValidUtf8()) {
         this.payload = s;
       }
       return s;
     } 
   }
   
-  public c getPayloadBytes() {
+  public ByteString getPayloadBytes() {
     Object ref = this.payload;
     // Converts a String payload to bytes once and stores the bytes in its place, so later size and
     // write calls reuse them; getPayloadString may swap it back to a String.
     if (ref instanceof String) {
-      c b = c.d((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.payload = b;
       return b;
     } else {
-      return (c)ref;
+      return (ByteString)ref;
     } 
   }
   
@@ -262,7 +262,7 @@ public final class PayRequest2 extends g_2
   }
   
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // The size is computed once and memoized; -1 means not yet computed, so changing fields after
     // the first call leaves a stale size.
     int size = this.memoizedSize;
@@ -271,83 +271,83 @@ public final class PayRequest2 extends g_2
     }
     size = 0;
     // Only fields whose presence bit is set in flags count toward the size, in tag order 1 to 9,
-    // matching the order written by c.
+    // matching the order written by writeTo.
     if ((this.flags & 0x1) == 1) {
-      size += e_2.l(1, this.channelId);
+      size += CodedOutputStream.computeUInt32Size(1, this.channelId);
     }
     if ((this.flags & 0x2) == 2) {
-      size += e_2.l(2, this.subChannelId);
+      size += CodedOutputStream.computeUInt32Size(2, this.subChannelId);
     }
     if ((this.flags & 0x4) == 4) {
-      size += e_2.d(3, getPayloadBytes());
+      size += CodedOutputStream.computeBytesSize(3, getPayloadBytes());
     }
     if ((this.flags & 0x8) == 8) {
-      size += e_2.p(4, this.header);
+      size += CodedOutputStream.computeMessageSize(4, this.header);
     }
     if ((this.flags & 0x10) == 16) {
-      size += e_2.p(5, this.settings);
+      size += CodedOutputStream.computeMessageSize(5, this.settings);
     }
     if ((this.flags & 0x20) == 32) {
-      size += e_2.p(6, this.config);
+      size += CodedOutputStream.computeMessageSize(6, this.config);
     }
     if ((this.flags & 0x40) == 64) {
-      size += e_2.p(7, this.meta);
+      size += CodedOutputStream.computeMessageSize(7, this.meta);
     }
     if ((this.flags & 0x80) == 128) {
-      size += e_2.p(8, this.info);
+      size += CodedOutputStream.computeMessageSize(8, this.info);
     }
     if ((this.flags & 0x100) == 256) {
-      size += e_2.p(9, this.extra);
+      size += CodedOutputStream.computeMessageSize(9, this.extra);
     }
     this.memoizedSize = size;
     return size;
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Computes and caches the size first so nested messages know their lengths before they are
     // written.
-    a();
+    getSerializedSize();
     if ((this.flags & 0x1) == 1) {
-      output.M(1, this.channelId);
+      output.writeUInt32(1, this.channelId);
     }
     if ((this.flags & 0x2) == 2) {
-      output.M(2, this.subChannelId);
+      output.writeUInt32(2, this.subChannelId);
     }
     if ((this.flags & 0x4) == 4) {
-      output.E(3, getPayloadBytes());
+      output.writeBytes(3, getPayloadBytes());
     }
     if ((this.flags & 0x8) == 8) {
-      output.Q(4, this.header);
+      output.writeMessage(4, this.header);
     }
     if ((this.flags & 0x10) == 16) {
-      output.Q(5, this.settings);
+      output.writeMessage(5, this.settings);
     }
     if ((this.flags & 0x20) == 32) {
-      output.Q(6, this.config);
+      output.writeMessage(6, this.config);
     }
     if ((this.flags & 0x40) == 64) {
-      output.Q(7, this.meta);
+      output.writeMessage(7, this.meta);
     }
     if ((this.flags & 0x80) == 128) {
-      output.Q(8, this.info);
+      output.writeMessage(8, this.info);
     }
     if ((this.flags & 0x100) == 256) {
-      output.Q(9, this.extra);
+      output.writeMessage(9, this.extra);
     }
   }
   
   public static PayRequest2 parseFrom(byte[] data)
-    throws h_2
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = this.memoizedIsInitialized;
     // 1 and 0 are cached results; -1 means the check has not run yet.
     if (isInitialized != -1) {
@@ -364,17 +364,17 @@ public final class PayRequest2 extends g_2
       return false;
     }
     if ((hasHeader()) &&
-    !getHeader().d()) {
+    !getHeader().isInitialized()) {
       this.memoizedIsInitialized = 0;
       return false;
     }
     if ((hasConfig()) &&
-    !getConfig().d()) {
+    !getConfig().isInitialized()) {
       this.memoizedIsInitialized = 0;
       return false;
     }
     if ((hasInfo()) &&
-    !getInfo().d()) {
+    !getInfo().isInitialized()) {
       this.memoizedIsInitialized = 0;
       return false;
     }
@@ -384,8 +384,8 @@ public final class PayRequest2 extends g_2
   }
   
 
-  public PayRequest2(d_2 input, f_2 extensionRegistry)
-    throws h_2
+  public PayRequest2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     initFields();
     boolean done = false;
@@ -393,7 +393,7 @@ public final class PayRequest2 extends g_2
       while (!done) {
         // Each tag is the field number shifted left by 3 plus the wire type, so 8 is field 1
         // varint and 26 is field 3 length-delimited (3*8+2).
-        int pbReadLen = input.u();
+        int pbReadLen = input.readTag();
         switch (pbReadLen) {
         // A tag of 0 marks the end of input.
         case 0: 
@@ -401,16 +401,16 @@ public final class PayRequest2 extends g_2
           break;
         case 8: 
           this.flags |= 0x1;
-          this.channelId = input.l();
+          this.channelId = input.readUInt32();
           break;
         case 16: 
           this.flags |= 0x2;
-          this.subChannelId = input.l();
+          this.subChannelId = input.readUInt32();
           break;
         case 26: 
           // The payload is kept as raw bytes here; decoding is deferred to getPayloadString.
           this.flags |= 0x4;
-          this.payload = input.h();
+          this.payload = input.readBytes();
           break;
         case 34: {
           // When the same nested field appears twice, the second occurrence is merged into the
@@ -419,7 +419,7 @@ public final class PayRequest2 extends g_2
           if ((this.flags & 0x8) == 8) {
             subBuilder = this.header.toBuilder();
           }
-          this.header = input.n(NumberTextMessage.PARSER, extensionRegistry);
+          this.header = input.readMessage(NumberTextMessage.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.header);
             this.header = subBuilder.buildPartial();
@@ -432,7 +432,7 @@ public final class PayRequest2 extends g_2
           if ((this.flags & 0x10) == 16) {
             subBuilder = this.settings.toBuilder();
           }
-          this.settings = input.n(Settings.PARSER, extensionRegistry);
+          this.settings = input.readMessage(Settings.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.settings);
             this.settings = subBuilder.buildPartial();
@@ -445,7 +445,7 @@ public final class PayRequest2 extends g_2
           if ((this.flags & 0x20) == 32) {
             subBuilder = this.config.toBuilder();
           }
-          this.config = input.n(NumberLabel.PARSER, extensionRegistry);
+          this.config = input.readMessage(NumberLabel.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.config);
             this.config = subBuilder.buildPartial();
@@ -458,7 +458,7 @@ public final class PayRequest2 extends g_2
           if ((this.flags & 0x40) == 64) {
             subBuilder = this.meta.toBuilder();
           }
-          this.meta = input.n(Ack2.PARSER, extensionRegistry);
+          this.meta = input.readMessage(Ack2.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.meta);
             this.meta = subBuilder.buildPartial();
@@ -471,7 +471,7 @@ public final class PayRequest2 extends g_2
           if ((this.flags & 0x80) == 128) {
             subBuilder = this.info.toBuilder();
           }
-          this.info = input.n(PlayerProfile.PARSER, extensionRegistry);
+          this.info = input.readMessage(PlayerProfile.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.info);
             this.info = subBuilder.buildPartial();
@@ -484,7 +484,7 @@ public final class PayRequest2 extends g_2
           if ((this.flags & 0x100) == 256) {
             subBuilder = this.extra.toBuilder();
           }
-          this.extra = input.n(ScoredText.PARSER, extensionRegistry);
+          this.extra = input.readMessage(ScoredText.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.extra);
             this.extra = subBuilder.buildPartial();
@@ -493,25 +493,25 @@ public final class PayRequest2 extends g_2
           break;
         }
         default: 
-          // Unknown tags are handed to h; when it returns false parsing stops, which treats the
+          // Unknown tags are handed to parseUnknownField; when it returns false parsing stops, which treats the
           // tag as an end marker.
-          if (!h(input, extensionRegistry, pbReadLen))
+          if (!parseUnknownField(input, extensionRegistry, pbReadLen))
             done = true;
           break;
         }
       }
-    } catch (h_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Attaches the partly parsed message to the exception so a caller can inspect what was read
       // before the failure.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 ex = new h_2(e.getMessage());
-      ex.g(this);
+      InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Runs whether parsing succeeds or fails.
-      g();
+      makeExtensionsImmutable();
     } 
   }
   
@@ -524,7 +524,7 @@ public final class PayRequest2 extends g_2
   
 
   public static final class Builder extends g_2.a_2<PayRequest2, Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public int bitField0;
     public int channelId;
@@ -571,8 +571,8 @@ public final class PayRequest2 extends g_2
      */
     public PayRequest2 build() {
       PayRequest2 result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

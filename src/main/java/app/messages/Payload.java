@@ -1,25 +1,25 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with four optional fields: int type (field 1), string name (2), int count (3) and string
  * payload (4). Bits 0x1, 0x2, 0x4 and 0x8 of bitField0 record which fields are present.
  */
-public final class Payload extends g_2 implements m_2 {
+public final class Payload extends g_2 implements MessageLiteOrBuilder {
     public static Payload getDefaultInstance() {
         return Payload.DEFAULT_INSTANCE;
     }
     
-    public Payload(final d_2 input, final f_2 extensionRegistry, final PayloadAccess p) throws h_2 {
+    public Payload(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry, final PayloadAccess p) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
     
@@ -45,29 +45,29 @@ public final class Payload extends g_2 implements m_2 {
     
     public String getName() {
         // The field holds either a String or a byte-string. The decoded String is cached back only
-        // when bs.i() is true, so bytes that fail that check are decoded again on every call.
+        // when bs.isValidUtf8() is true, so bytes that fail that check are decoded again on every call.
         final Object ref = this.name;
         if (ref instanceof String) {
             return (String)ref;
         }
-        final h.m.d.c bs = (h.m.d.c)ref;
-        final String s = bs.p();
-        if (bs.i()) {
+        final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.name = s;
         }
         return s;
     }
     
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         // Converts the String to a byte-string once and caches it, so the size and write steps
         // encode the same bytes.
         final Object ref = this.name;
         if (ref instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String)ref);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.name = bytes;
             return bytes;
         }
-        return (h.m.d.c)ref;
+        return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasCount() {
@@ -87,26 +87,26 @@ public final class Payload extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String)ref;
         }
-        final h.m.d.c bs = (h.m.d.c)ref;
-        final String s = bs.p();
-        if (bs.i()) {
+        final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.payload = s;
         }
         return s;
     }
     
-    public h.m.d.c getPayloadBytes() {
+    public com.google.protobuf.ByteString getPayloadBytes() {
         final Object ref = this.payload;
         if (ref instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String)ref);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.payload = bytes;
             return bytes;
         }
-        return (h.m.d.c)ref;
+        return (com.google.protobuf.ByteString)ref;
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -119,7 +119,7 @@ public final class Payload extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -128,16 +128,16 @@ public final class Payload extends g_2 implements m_2 {
         // Only fields whose presence bit is set add to the total; fields holding default values
         // are not counted.
         if ((this.bitField0 & 0x1) == 0x1) {
-            total = 0 + e_2.u(1, this.type);
+            total = 0 + CodedOutputStream.computeInt32Size(1, this.type);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            total += e_2.d(2, this.getNameBytes());
+            total += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            total += e_2.u(3, this.count);
+            total += CodedOutputStream.computeInt32Size(3, this.count);
         }
         if ((this.bitField0 & 0x8) == 0x8) {
-            total += e_2.d(4, this.getPayloadBytes());
+            total += CodedOutputStream.computeBytesSize(4, this.getPayloadBytes());
         }
         // The cached size is not reset by any code here, so these fields must not be changed after
         // the size is first computed.
@@ -146,21 +146,21 @@ public final class Payload extends g_2 implements m_2 {
     }
     
     @Override
-    public void c(final e_2 output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Called first so the encoded string bytes are cached before they are written. Fields are
         // written in field-number order.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField0 & 0x1) == 0x1) {
-            output.b0(1, this.type);
+            output.writeInt32(1, this.type);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            output.E(2, this.getNameBytes());
+            output.writeBytes(2, this.getNameBytes());
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            output.b0(3, this.count);
+            output.writeInt32(3, this.count);
         }
         if ((this.bitField0 & 0x8) == 0x8) {
-            output.E(4, this.getPayloadBytes());
+            output.writeBytes(4, this.getPayloadBytes());
         }
     }
     
@@ -183,72 +183,72 @@ public final class Payload extends g_2 implements m_2 {
     public Payload(final boolean noInit) {
     }
 
-    public Payload(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+    public Payload(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     // tag 0 marks the end of the input
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0 |= 0x1;
-                            this.type = input.v();
+                            this.type = input.readInt32();
                             continue;
                         }
                         if (tag == 18) {
                             this.bitField0 |= 0x2;
                             // Stores the raw bytes; they are decoded to a String later, in
                             // getName.
-                            this.name = input.h();
+                            this.name = input.readBytes();
                             continue;
                         }
                         if (tag == 24) {
                             this.bitField0 |= 0x4;
-                            this.count = input.v();
+                            this.count = input.readInt32();
                             continue;
                         }
                         if (tag == 34) {
                             this.bitField0 |= 0x8;
-                            this.payload = input.h();
+                            this.payload = input.readBytes();
                             continue;
                         }
                         // Any other tag goes to the unknown-field handler; parsing stops when it
                         // returns false.
-                        if (this.h(input, extensionRegistry, tag)) {
+                        if (this.parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
                 }
-                catch (h_2 e) {
-                    e.g(this);
+                catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e2) {
-                    final h_2 e3 = new h_2(e2.getMessage());
-                    e3.g(this);
+                    final InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             }
             catch (Throwable t) {
                 // This completion step also runs on failure, before the exception reaches the
                 // caller.
-                this.g();
+                this.makeExtensionsImmutable();
                 throw t;
             }
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
     
     public Payload(final a_2 builder, final PayloadAccess p) {
         this(builder);
     }
     
-    public static n_2<Payload> PARSER = new b<Payload>() {
+    public static Parser<Payload> PARSER = new AbstractParser<Payload>() {
         @Override
-        public Payload c(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+        public Payload parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Payload(input, extensionRegistry, (PayloadAccess)null);
         }
     };
@@ -266,7 +266,7 @@ public final class Payload extends g_2 implements m_2 {
         Payload.DEFAULT_INSTANCE.initFields();
     }
     
-    public static final class Builder extends a_2<Payload, Builder> implements m_2 {
+    public static final class Builder extends a_2<Payload, Builder> implements MessageLiteOrBuilder {
         public Payload.Builder setCount(final int value) {
             // Setting a value, even 0, marks the field present, so it will be serialized.
             this.bitField0 |= 0x4;

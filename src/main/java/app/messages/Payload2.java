@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Payload2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public ExchangeInfo exchangeInfo_ = ExchangeInfo.getDefaultInstance();
@@ -80,47 +80,47 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
     public NamedRecord3 getCategorys(int index) { return getLayerList().get(index); }
     public List<Range12> getTagsList() { return getItemList(); }
     public int getTagsCount() { return getItemCount(); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 250:
                 extBits |= 0x1;
-                exchangeInfo_ = input.n(ExchangeInfo.PARSER, registry);
+                exchangeInfo_ = input.readMessage(ExchangeInfo.PARSER, registry);
                 return true;
             case 258:
                 extBits |= 0x2;
-                qqMiniGameInfo_ = input.n(QqMiniGameInfo.PARSER, registry);
+                qqMiniGameInfo_ = input.readMessage(QqMiniGameInfo.PARSER, registry);
                 return true;
             case 266:
                 if (!(recommendBanners_ instanceof java.util.ArrayList)) {
                     recommendBanners_ = new java.util.ArrayList<ItemRecord3>(recommendBanners_);
                 }
-                recommendBanners_.add(input.n(ItemRecord3.PARSER, registry));
+                recommendBanners_.add(input.readMessage(ItemRecord3.PARSER, registry));
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(31, exchangeInfo_);
+            output.writeMessage(31, exchangeInfo_);
         }
         if ((extBits & 0x2) != 0) {
-            output.Q(32, qqMiniGameInfo_);
+            output.writeMessage(32, qqMiniGameInfo_);
         }
         for (ItemRecord3 v : recommendBanners_) {
-            output.Q(33, v);
+            output.writeMessage(33, v);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(31, exchangeInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(31, exchangeInfo_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.p(32, qqMiniGameInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(32, qqMiniGameInfo_);
         }
         for (ItemRecord3 v : recommendBanners_) {
-            size += h.m.d.e_2.p(33, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(33, v);
         }
         return size;
     }
@@ -128,10 +128,10 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Shared parser instance. Every call creates a new message through the parsing constructor.
      */
-    public static h.m.d.n_2<Payload2> PARSER = new h.m.d.b<Payload2>(){
+    public static com.google.protobuf.Parser<Payload2> PARSER = new com.google.protobuf.AbstractParser<Payload2>(){
 
         @Override
-        public Payload2 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public Payload2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             // The null marker picks the overload that delegates to the two-argument constructor.
             return new Payload2(input, registry, null);
         }
@@ -175,7 +175,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Initializes memo markers and defaults before reading, so fields absent from the input keep
      * their defaults and all presence bits are clear.
      */
-    public Payload2(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Payload2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Must run before the loop. The list cases rely on lists starting out empty, and has
@@ -188,8 +188,8 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
             while (!done) {
                 // A tag is the field number shifted left by three, or'ed with the wire type. For
                 // example, 18 = (2 << 3) | 2 is field 2 as a length-delimited value, matching
-                // field 2 in c(). A 0 tag means end of input.
-                int tag = input.u();
+                // field 2 in writeTo(). A 0 tag means end of input.
+                int tag = input.readTag();
                 if (parseExt(input, registry, tag)) {
                     continue;
                 }
@@ -203,7 +203,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                     // Field 1, a varint read as a long.
                     case 8: {
                         this.bits |= 1;
-                        this.id = input.w();
+                        this.id = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -213,7 +213,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 2) == 2) {
                             builder = this.style.toBuilder();
                         }
-                        this.style = input.n(SoftBaseInfo.PARSER, registry);
+                        this.style = input.readMessage(SoftBaseInfo.PARSER, registry);
                         if (builder != null) {
                             builder.mergeFrom(this.style);
                             this.style = builder.buildPartial();
@@ -228,7 +228,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.layers = new ArrayList<NamedRecord3>();
                             mutableBits |= 4;
                         }
-                        this.layers.add(input.n(NamedRecord3.parser, registry));
+                        this.layers.add(input.readMessage(NamedRecord3.parser, registry));
                         break;
                     }
                     case 34: {
@@ -236,7 +236,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 4) == 4) {
                             builder2 = this.color.toBuilder();
                         }
-                        this.color = input.n(Measurement4.PARSER, registry);
+                        this.color = input.readMessage(Measurement4.PARSER, registry);
                         if (builder2 != null) {
                             builder2.mergeFrom(this.color);
                             this.color = builder2.buildPartial();
@@ -249,14 +249,14 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.items = new ArrayList<Range12>();
                             mutableBits |= 0x10;
                         }
-                        this.items.add(input.n(Range12.PARSER, registry));
+                        this.items.add(input.readMessage(Range12.PARSER, registry));
                         break;
                     }
                     case 50: {
                         this.bits |= 8;
                         // The raw bytes are stored without decoding; getName decodes them on first
                         // use.
-                        this.name = input.h();
+                        this.name = input.readBytes();
                         break;
                     }
                     case 58: {
@@ -264,7 +264,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x10) == 16) {
                             builder3 = this.transform.toBuilder();
                         }
-                        this.transform = input.n(Measurement.PARSER, registry);
+                        this.transform = input.readMessage(Measurement.PARSER, registry);
                         if (builder3 != null) {
                             builder3.mergeFrom(this.transform);
                             // Unlike the other merges here, this one uses build(), so it checks
@@ -279,7 +279,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x20) == 32) {
                             builder4 = this.outline.toBuilder();
                         }
-                        this.outline = input.n(Record31.PARSER, registry);
+                        this.outline = input.readMessage(Record31.PARSER, registry);
                         if (builder4 != null) {
                             builder4.mergeFrom(this.outline);
                             this.outline = builder4.buildPartial();
@@ -292,7 +292,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x40) == 64) {
                             builder5 = this.stroke.toBuilder();
                         }
-                        this.stroke = input.n(Stroke.PARSER, registry);
+                        this.stroke = input.readMessage(Stroke.PARSER, registry);
                         if (builder5 != null) {
                             builder5.mergeFrom(this.stroke);
                             this.stroke = builder5.build();
@@ -305,7 +305,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x80) == 128) {
                             builder6 = this.fill.toBuilder();
                         }
-                        this.fill = input.n(Sample5.PARSER, registry);
+                        this.fill = input.readMessage(Sample5.PARSER, registry);
                         if (builder6 != null) {
                             builder6.mergeFrom(this.fill);
                             this.fill = builder6.buildPartial();
@@ -318,7 +318,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x100) == 256) {
                             builder7 = this.paint.toBuilder();
                         }
-                        this.paint = input.n(TextBundle.PARSER, registry);
+                        this.paint = input.readMessage(TextBundle.PARSER, registry);
                         if (builder7 != null) {
                             builder7.mergeFrom(this.paint);
                             this.paint = builder7.buildPartial();
@@ -328,7 +328,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 96: {
                         this.bits |= 0x200;
-                        this.count = input.v();
+                        this.count = input.readInt32();
                         break;
                     }
                     case 106: {
@@ -336,7 +336,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x400) == 1024) {
                             builder8 = this.shadow.toBuilder();
                         }
-                        this.shadow = input.n(TypedField.PARSER, registry);
+                        this.shadow = input.readMessage(TypedField.PARSER, registry);
                         if (builder8 != null) {
                             builder8.mergeFrom(this.shadow);
                             this.shadow = builder8.buildPartial();
@@ -349,7 +349,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.cells = new ArrayList<Range12>();
                             mutableBits |= 0x2000;
                         }
-                        this.cells.add(input.n(Range12.PARSER, registry));
+                        this.cells.add(input.readMessage(Range12.PARSER, registry));
                         break;
                     }
                     case 122: {
@@ -357,7 +357,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.slots = new ArrayList<Sample2>();
                             mutableBits |= 0x4000;
                         }
-                        this.slots.add(input.n(Sample2.PARSER, registry));
+                        this.slots.add(input.readMessage(Sample2.PARSER, registry));
                         break;
                     }
                     case 130: {
@@ -365,7 +365,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.extras = new ArrayList<Range12>();
                             mutableBits |= 0x8000;
                         }
-                        this.extras.add(input.n(Range12.PARSER, registry));
+                        this.extras.add(input.readMessage(Range12.PARSER, registry));
                         break;
                     }
                     case 138: {
@@ -373,7 +373,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x800) == 2048) {
                             builder9 = this.border.toBuilder();
                         }
-                        this.border = input.n(FloatValue.PARSER, registry);
+                        this.border = input.readMessage(FloatValue.PARSER, registry);
                         if (builder9 != null) {
                             builder9.mergeFrom(this.border);
                             this.border = builder9.buildPartial();
@@ -386,7 +386,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x1000) == 4096) {
                             intValueBuilder2 = this.margin.toBuilder();
                         }
-                        this.margin = input.n(IntValue3.PARSER, registry);
+                        this.margin = input.readMessage(IntValue3.PARSER, registry);
                         if (intValueBuilder2 != null) {
                             intValueBuilder2.mergeFrom(this.margin);
                             this.margin = intValueBuilder2.buildPartial();
@@ -399,7 +399,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x2000) == 8192) {
                             builder10 = this.bounds.toBuilder();
                         }
-                        this.bounds = input.n(Measurement6.PARSER, registry);
+                        this.bounds = input.readMessage(Measurement6.PARSER, registry);
                         if (builder10 != null) {
                             // This type's builder merges through mergeFromMessage instead of
                             // mergeFrom.
@@ -414,7 +414,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.tiles = new ArrayList<LimitSection>();
                             mutableBits |= 0x80000;
                         }
-                        this.tiles.add(input.n(LimitSection.PARSER, registry));
+                        this.tiles.add(input.readMessage(LimitSection.PARSER, registry));
                         break;
                     }
                     case 170: {
@@ -422,7 +422,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x4000) == 16384) {
                             builder11 = this.window.toBuilder();
                         }
-                        this.window = input.n(ReservationInfo.PARSER, registry);
+                        this.window = input.readMessage(ReservationInfo.PARSER, registry);
                         if (builder11 != null) {
                             builder11.mergeFrom(this.window);
                             this.window = builder11.build();
@@ -435,14 +435,14 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.rules = new ArrayList<ItemRecord3>();
                             mutableBits |= 0x200000;
                         }
-                        this.rules.add(input.n(ItemRecord3.PARSER, registry));
+                        this.rules.add(input.readMessage(ItemRecord3.PARSER, registry));
                         break;
                     }
                     case 186: {
                         if ((this.bits & 0x8000) == 32768) {
                             intValueBuilder = this.config2.toBuilder();
                         }
-                        this.config2 = input.n(IntValueMessage.PARSER, registry);
+                        this.config2 = input.readMessage(IntValueMessage.PARSER, registry);
                         if (intValueBuilder != null) {
                             intValueBuilder.mergeFrom(this.config2);
                             this.config2 = intValueBuilder.buildPartial();
@@ -452,12 +452,12 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 194: {
                         this.bits |= 0x10000;
-                        this.code = input.h();
+                        this.code = input.readBytes();
                         break;
                     }
                     case 200: {
                         this.bits |= 0x20000;
-                        this.level = input.v();
+                        this.level = input.readInt32();
                         break;
                     }
                     case 210: {
@@ -465,7 +465,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x40000) == 262144) {
                             builder12 = this.spec.toBuilder();
                         }
-                        this.spec = input.n(Document.parser, registry);
+                        this.spec = input.readMessage(Document.parser, registry);
                         if (builder12 != null) {
                             builder12.mergeFrom(this.spec);
                             this.spec = builder12.build();
@@ -475,7 +475,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 218: {
                         this.bits |= 0x80000;
-                        this.notes = input.h();
+                        this.notes = input.readBytes();
                         break;
                     }
                     case 226: {
@@ -483,7 +483,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.tags = new ArrayList<Record32>();
                             mutableBits |= 0x8000000;
                         }
-                        this.tags.add(input.n(Record32.PARSER, registry));
+                        this.tags.add(input.readMessage(Record32.PARSER, registry));
                         break;
                     }
                     case 234: {
@@ -491,7 +491,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x100000) == 1048576) {
                             nameMessageBuilder = this.extent.toBuilder();
                         }
-                        this.extent = input.n(NameMessage3.PARSER, registry);
+                        this.extent = input.readMessage(NameMessage3.PARSER, registry);
                         if (nameMessageBuilder != null) {
                             nameMessageBuilder.mergeFrom(this.extent);
                             this.extent = nameMessageBuilder.buildPartial();
@@ -501,13 +501,13 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 240: {
                         this.bits |= 0x200000;
-                        this.timestamp = input.w();
+                        this.timestamp = input.readInt64();
                         break;
                     }
-                    // Unknown tags are passed to h. A false result, as for an end-group tag, stops
+                    // Unknown tags are passed to parseUnknownField. A false result, as for an end-group tag, stops
                     // the loop without error.
                     default: {
-                        if (!this.h(input, registry, tag)) {
+                        if (!this.parseUnknownField(input, registry, tag)) {
                             done = true;
                         }
                         break;
@@ -515,17 +515,17 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                 }
             }
         }
-        catch (h.m.d.h_2 exception) {
+        catch (com.google.protobuf.InvalidProtocolBufferException exception) {
             // The partially parsed message is attached to the exception, so callers can inspect
             // what was read before the failure.
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         }
         catch (IOException ioException) {
             // Plain I/O failures are rewrapped into the same exception type so callers handle one
             // kind of error. The partial message is attached here as well.
-            h.m.d.h_2 exception = new h.m.d.h_2(ioException.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         }
         finally {
@@ -554,7 +554,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                 this.tags = Collections.unmodifiableList(this.tags);
             }
             // Called last, after the lists are frozen.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -890,10 +890,10 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (object instanceof String) {
             return (String)object;
         }
-        h.m.d.c bytes = (h.m.d.c)object;
-        String string = bytes.p();
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)object;
+        String string = bytes.toStringUtf8();
         // cache the decoded text only when the bytes are valid UTF-8
-        if (bytes.i()) {
+        if (bytes.isValidUtf8()) {
             this.name = string;
         }
         return string;
@@ -903,14 +903,14 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Converts a String to bytes once and caches the bytes, so repeated serialization does not
      * encode again. The field then holds bytes until getName decodes them.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object object = this.name;
         if (object instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String)object);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)object);
             this.name = bytes;
             return bytes;
         }
-        return (h.m.d.c)object;
+        return (com.google.protobuf.ByteString)object;
     }
 
     public boolean hasTransform() {
@@ -1008,14 +1008,14 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Same caching as getNameBytes. Only the byte form is exposed for this field.
      */
-    public h.m.d.c getCodeBytes() {
+    public com.google.protobuf.ByteString getCodeBytes() {
         Object object = this.code;
         if (object instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String)object);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)object);
             this.code = bytes;
             return bytes;
         }
-        return (h.m.d.c)object;
+        return (com.google.protobuf.ByteString)object;
     }
 
     public boolean hasLevel() {
@@ -1049,14 +1049,14 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Same caching as getNameBytes, applied to notes.
      */
-    public h.m.d.c getNotesBytes() {
+    public com.google.protobuf.ByteString getNotesBytes() {
         Object object = this.notes;
         if (object instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String)object);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)object);
             this.notes = bytes;
             return bytes;
         }
-        return (h.m.d.c)object;
+        return (com.google.protobuf.ByteString)object;
     }
 
     public boolean hasExtent() {
@@ -1117,7 +1117,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * cache is never cleared, so this relies on the message not changing after construction.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte memoized = this.memoizedIsInitialized;
         if (memoized != -1) {
             return memoized == 1;
@@ -1128,49 +1128,49 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (this.hasStyle() && !this.getStyle().d()) {
+        if (this.hasStyle() && !this.getStyle().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
         // A single uninitialized layer makes the whole message uninitialized. An empty list
         // passes.
         for (int i = 0; i < this.getLayerCount(); ++i) {
-            if (this.getLayer(i).d()) continue;
+            if (this.getLayer(i).isInitialized()) continue;
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (this.hasColor() && !this.getColor().d()) {
+        if (this.hasColor() && !this.getColor().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (this.hasPaint() && !this.getPaint().d()) {
+        if (this.hasPaint() && !this.getPaint().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (this.hasShadow() && !this.getShadow().d()) {
+        if (this.hasShadow() && !this.getShadow().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
         for (int i = 0; i < this.getSlotCount(); ++i) {
-            if (this.getSlot(i).d()) continue;
+            if (this.getSlot(i).isInitialized()) continue;
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (this.hasBounds() && !this.getBounds().d()) {
+        if (this.hasBounds() && !this.getBounds().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
         for (int i = 0; i < this.getTileCount(); ++i) {
-            if (this.getTile(i).d()) continue;
+            if (this.getTile(i).isInitialized()) continue;
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (this.hasWindow() && !this.getWindow().d()) {
+        if (this.hasWindow() && !this.getWindow().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
         for (int i = 0; i < this.getRuleCount(); ++i) {
-            if (this.getRule(i).d()) continue;
+            if (this.getRule(i).isInitialized()) continue;
             this.memoizedIsInitialized = 0;
             return false;
         }
@@ -1184,100 +1184,100 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * the field.
      */
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computing the size first fills the memoized sizes that the nested writes depend on.
-        this.a();
+        this.getSerializedSize();
         if ((this.bits & 1) == 1) {
-            // id and timestamp use the long writer (d0). count and level use the int writer (b0),
+            // id and timestamp use the long writer (writeInt64). count and level use the int writer (writeInt32),
             // matching v and w on the read side.
-            output.d0(1, this.id);
+            output.writeInt64(1, this.id);
         }
         if ((this.bits & 2) == 2) {
-            output.Q(2, this.style);
+            output.writeMessage(2, this.style);
         }
         for (int i = 0; i < this.layers.size(); ++i) {
-            output.Q(3, this.layers.get(i));
+            output.writeMessage(3, this.layers.get(i));
         }
         if ((this.bits & 4) == 4) {
-            output.Q(4, this.color);
+            output.writeMessage(4, this.color);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            output.Q(5, this.items.get(i));
+            output.writeMessage(5, this.items.get(i));
         }
         if ((this.bits & 8) == 8) {
-            output.E(6, this.getNameBytes());
+            output.writeBytes(6, this.getNameBytes());
         }
         if ((this.bits & 0x10) == 16) {
-            output.Q(7, this.transform);
+            output.writeMessage(7, this.transform);
         }
         if ((this.bits & 0x20) == 32) {
-            output.Q(8, this.outline);
+            output.writeMessage(8, this.outline);
         }
         if ((this.bits & 0x40) == 64) {
-            output.Q(9, this.stroke);
+            output.writeMessage(9, this.stroke);
         }
         if ((this.bits & 0x80) == 128) {
-            output.Q(10, this.fill);
+            output.writeMessage(10, this.fill);
         }
         if ((this.bits & 0x100) == 256) {
-            output.Q(11, this.paint);
+            output.writeMessage(11, this.paint);
         }
         if ((this.bits & 0x200) == 512) {
-            output.b0(12, this.count);
+            output.writeInt32(12, this.count);
         }
         if ((this.bits & 0x400) == 1024) {
-            output.Q(13, this.shadow);
+            output.writeMessage(13, this.shadow);
         }
         for (int i = 0; i < this.cells.size(); ++i) {
-            output.Q(14, this.cells.get(i));
+            output.writeMessage(14, this.cells.get(i));
         }
         for (int i = 0; i < this.slots.size(); ++i) {
-            output.Q(15, this.slots.get(i));
+            output.writeMessage(15, this.slots.get(i));
         }
         for (int i = 0; i < this.extras.size(); ++i) {
-            output.Q(16, this.extras.get(i));
+            output.writeMessage(16, this.extras.get(i));
         }
         if ((this.bits & 0x800) == 2048) {
-            output.Q(17, this.border);
+            output.writeMessage(17, this.border);
         }
         if ((this.bits & 0x1000) == 4096) {
-            output.Q(18, this.margin);
+            output.writeMessage(18, this.margin);
         }
         if ((this.bits & 0x2000) == 8192) {
-            output.Q(19, this.bounds);
+            output.writeMessage(19, this.bounds);
         }
         for (int i = 0; i < this.tiles.size(); ++i) {
-            output.Q(20, this.tiles.get(i));
+            output.writeMessage(20, this.tiles.get(i));
         }
         if ((this.bits & 0x4000) == 16384) {
-            output.Q(21, this.window);
+            output.writeMessage(21, this.window);
         }
         for (int i = 0; i < this.rules.size(); ++i) {
-            output.Q(22, this.rules.get(i));
+            output.writeMessage(22, this.rules.get(i));
         }
         if ((this.bits & 0x8000) == 32768) {
-            output.Q(23, this.config2);
+            output.writeMessage(23, this.config2);
         }
         if ((this.bits & 0x10000) == 65536) {
-            output.E(24, this.getCodeBytes());
+            output.writeBytes(24, this.getCodeBytes());
         }
         if ((this.bits & 0x20000) == 131072) {
-            output.b0(25, this.level);
+            output.writeInt32(25, this.level);
         }
         if ((this.bits & 0x40000) == 262144) {
-            output.Q(26, this.spec);
+            output.writeMessage(26, this.spec);
         }
         if ((this.bits & 0x80000) == 524288) {
-            output.E(27, this.getNotesBytes());
+            output.writeBytes(27, this.getNotesBytes());
         }
         for (int i = 0; i < this.tags.size(); ++i) {
-            output.Q(28, this.tags.get(i));
+            output.writeMessage(28, this.tags.get(i));
         }
         if ((this.bits & 0x100000) == 1048576) {
-            output.Q(29, this.extent);
+            output.writeMessage(29, this.extent);
         }
         if ((this.bits & 0x200000) == 2097152) {
-            output.d0(30, this.timestamp);
+            output.writeInt64(30, this.timestamp);
         }
         writeExt(output);
     }
@@ -1287,102 +1287,102 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * never reset, so the fields must not change once the size has been read.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if ((this.bits & 1) == 1) {
-            size += h.m.d.e_2.w(1, this.id);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.id);
         }
         if ((this.bits & 2) == 2) {
-            size += h.m.d.e_2.p(2, this.style);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.style);
         }
         for (int i = 0; i < this.layers.size(); ++i) {
-            size += h.m.d.e_2.p(3, this.layers.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.layers.get(i));
         }
         if ((this.bits & 4) == 4) {
-            size += h.m.d.e_2.p(4, this.color);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.color);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            size += h.m.d.e_2.p(5, this.items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.items.get(i));
         }
         if ((this.bits & 8) == 8) {
             // Uses the byte form, which may replace a cached String in name as a side effect.
-            size += h.m.d.e_2.d(6, this.getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, this.getNameBytes());
         }
         if ((this.bits & 0x10) == 16) {
-            size += h.m.d.e_2.p(7, this.transform);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.transform);
         }
         if ((this.bits & 0x20) == 32) {
-            size += h.m.d.e_2.p(8, this.outline);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.outline);
         }
         if ((this.bits & 0x40) == 64) {
-            size += h.m.d.e_2.p(9, this.stroke);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, this.stroke);
         }
         if ((this.bits & 0x80) == 128) {
-            size += h.m.d.e_2.p(10, this.fill);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, this.fill);
         }
         if ((this.bits & 0x100) == 256) {
-            size += h.m.d.e_2.p(11, this.paint);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, this.paint);
         }
         if ((this.bits & 0x200) == 512) {
-            size += h.m.d.e_2.u(12, this.count);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(12, this.count);
         }
         if ((this.bits & 0x400) == 1024) {
-            size += h.m.d.e_2.p(13, this.shadow);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, this.shadow);
         }
         for (int i = 0; i < this.cells.size(); ++i) {
-            size += h.m.d.e_2.p(14, this.cells.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, this.cells.get(i));
         }
         for (int i = 0; i < this.slots.size(); ++i) {
-            size += h.m.d.e_2.p(15, this.slots.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, this.slots.get(i));
         }
         for (int i = 0; i < this.extras.size(); ++i) {
-            size += h.m.d.e_2.p(16, this.extras.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, this.extras.get(i));
         }
         if ((this.bits & 0x800) == 2048) {
-            size += h.m.d.e_2.p(17, this.border);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, this.border);
         }
         if ((this.bits & 0x1000) == 4096) {
-            size += h.m.d.e_2.p(18, this.margin);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, this.margin);
         }
         if ((this.bits & 0x2000) == 8192) {
-            size += h.m.d.e_2.p(19, this.bounds);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(19, this.bounds);
         }
         for (int i = 0; i < this.tiles.size(); ++i) {
-            size += h.m.d.e_2.p(20, this.tiles.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(20, this.tiles.get(i));
         }
         if ((this.bits & 0x4000) == 16384) {
-            size += h.m.d.e_2.p(21, this.window);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(21, this.window);
         }
         for (int i = 0; i < this.rules.size(); ++i) {
-            size += h.m.d.e_2.p(22, this.rules.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(22, this.rules.get(i));
         }
         if ((this.bits & 0x8000) == 32768) {
-            size += h.m.d.e_2.p(23, this.config2);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(23, this.config2);
         }
         if ((this.bits & 0x10000) == 65536) {
-            size += h.m.d.e_2.d(24, this.getCodeBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(24, this.getCodeBytes());
         }
         if ((this.bits & 0x20000) == 131072) {
-            size += h.m.d.e_2.u(25, this.level);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(25, this.level);
         }
         if ((this.bits & 0x40000) == 262144) {
-            size += h.m.d.e_2.p(26, this.spec);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(26, this.spec);
         }
         if ((this.bits & 0x80000) == 524288) {
-            size += h.m.d.e_2.d(27, this.getNotesBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(27, this.getNotesBytes());
         }
         for (int i = 0; i < this.tags.size(); ++i) {
-            size += h.m.d.e_2.p(28, this.tags.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(28, this.tags.get(i));
         }
         if ((this.bits & 0x100000) == 1048576) {
-            size += h.m.d.e_2.p(29, this.extent);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(29, this.extent);
         }
         if ((this.bits & 0x200000) == 2097152) {
-            size += h.m.d.e_2.w(30, this.timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(30, this.timestamp);
         }
         size += extSize();
         this.memoizedSerializedSize = size;
@@ -1392,15 +1392,15 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Parses the whole array and fails with the parser's exception on malformed input.
      */
-    public static Payload2 parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static Payload2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     /**
      * The extra parameter only selects this overload. Parsing is identical to the two-argument
      * constructor.
      */
-    public Payload2(h.m.d.d_2 input, h.m.d.f_2 registry, AccessMarker marker) throws h.m.d.h_2 {
+    public Payload2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, AccessMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 
@@ -1433,7 +1433,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public static final class Builder
     extends h.m.d.g_2.a_2<Payload2, Builder>
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public ExchangeInfo exchangeInfo_ = ExchangeInfo.getDefaultInstance();
         public boolean hasExchangeInfo() {
@@ -1619,12 +1619,12 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         /**
-         * Throws when d() fails, for example when id was never set.
+         * Throws when isInitialized() fails, for example when id was never set.
          */
         public Payload2 build() {
             Payload2 payload2 = this.buildPartial();
-            if (!payload2.d()) {
-                throw h.m.d.a_2.a_3.g(payload2);
+            if (!payload2.isInitialized()) {
+                throw newUninitializedMessageException(payload2);
             }
             return payload2;
         }

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,42 +15,42 @@ import java.io.IOException;
  */
 public final class Ping extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
     // Has no fields of its own; everything up to the end tag is skipped.
-    public Ping(d_2 input,
-                f_2 extensionRegistry)
-            throws h_2 {
+    public Ping(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
 
         boolean done = false;
         try {
             while (!done) {
-                // Every tag but 0 goes to h. Parsing stops at tag 0 or when h returns false.
-                int tag = input.u();
+                // Every tag but 0 goes to parseUnknownField. Parsing stops at tag 0 or when parseUnknownField returns false.
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partial message is attached before the exception is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other read failures are wrapped in the parse exception type, keeping their message.
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
 
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -59,7 +59,7 @@ public final class Ping extends
      */
     public static final class PingBuilder extends
             g_2.a_2<Ping, PingBuilder> implements
-            m_2 {
+            MessageLiteOrBuilder {
         public PingBuilder() {
             initFields();
         }
@@ -128,7 +128,7 @@ public final class Ping extends
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -138,14 +138,14 @@ public final class Ping extends
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is computed for its cache only, because nothing is written.
-        a();
+        getSerializedSize();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -158,12 +158,12 @@ public final class Ping extends
         return newBuilder(this);
     }
 
-    public static n_2<Ping> PARSER = new h.m.d.b<Ping>() {
+    public static Parser<Ping> PARSER = new com.google.protobuf.AbstractParser<Ping>() {
         @Override
-        public Ping c(
-                d_2 input,
-                f_2 extensionRegistry
-        ) throws h_2 {
+        public Ping parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry
+        ) throws InvalidProtocolBufferException {
             return new Ping(input, extensionRegistry);
         }
     };

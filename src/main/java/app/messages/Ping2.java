@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with no fields. Every field on the wire is skipped.
  */
 public final class Ping2 extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   public static Builder newBuilder()
   {
@@ -32,14 +32,14 @@ public final class Ping2 extends h.m.d.g_2
   /**
    * Reads until tag 0 or until a field cannot be skipped. No value is kept.
    */
-  public Ping2(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite)
-    throws h.m.d.h_2
+  public Ping2(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       while (mutable_bitField0_ == 0) {
-        int tag = codedInputStream.u();
+        int tag = codedInputStream.readTag();
 
         switch (tag) {
         case 0:
@@ -47,7 +47,7 @@ public final class Ping2 extends h.m.d.g_2
           mutable_bitField0_ = 1; break;
         default:
           // skip an unknown field; stop when it can't be skipped
-          if (h(codedInputStream, extensionRegistryLite, tag))
+          if (parseUnknownField(codedInputStream, extensionRegistryLite, tag))
           {
             continue;
           }
@@ -55,24 +55,24 @@ public final class Ping2 extends h.m.d.g_2
         }
       }
     }
-    catch (h.m.d.h_2 e)
+    catch (com.google.protobuf.InvalidProtocolBufferException e)
     {
       // The parsed message is attached to the error before it is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Other I/O failures are wrapped in the parse exception type, and the message is attached.
-      h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-      parseError.g(this);
+      com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      parseError.setUnfinishedMessage(this);
       throw parseError;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
   // cached wire size; there are no fields
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     // The size is always 0 here, and it is cached after the first call.
     int size = this.memoizedSerializedSize;
@@ -86,16 +86,16 @@ public final class Ping2 extends h.m.d.g_2
 
   // there are no fields to write
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // Only the size cache is filled, because there is nothing to write.
-    a();
+    getSerializedSize();
   }
 
   // no required fields, so always initialized
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte isInitialized = this.memoizedIsInitialized;
     if (isInitialized != -1) {
@@ -115,11 +115,11 @@ public final class Ping2 extends h.m.d.g_2
 
   public byte memoizedIsInitialized = -1;
   public int memoizedSerializedSize = -1;
-  public static h.m.d.n_2<Ping2> PARSER = new h.m.d.b<Ping2>()
+  public static com.google.protobuf.Parser<Ping2> PARSER = new com.google.protobuf.AbstractParser<Ping2>()
   {
     @Override
-    public Ping2 c(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite)
-      throws h.m.d.h_2
+    public Ping2 parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       return new Ping2(codedInputStream, extensionRegistryLite);
     }
@@ -135,7 +135,7 @@ public final class Ping2 extends h.m.d.g_2
   }
 
   public static final class Builder extends h.m.d.g_2.a_2<Ping2, Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public static Builder create()
     {

@@ -1,24 +1,24 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with no fields. Its serialized size is always 0 and it writes nothing.
  */
-public final class Ping3 extends g_2 implements m_2 {
+public final class Ping3 extends g_2 implements MessageLiteOrBuilder {
 
-  public static n_2<Ping3> PARSER = new h.m.d.b<Ping3>() {
+  public static Parser<Ping3> PARSER = new com.google.protobuf.AbstractParser<Ping3>() {
     @Override
-    public Ping3 c(d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public Ping3 parsePartialFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Ping3(input, extensionRegistry);
     }
   };
@@ -50,14 +50,14 @@ public final class Ping3 extends g_2 implements m_2 {
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Computes and caches the size, which is always 0. There are no fields to write.
-    a();
+    getSerializedSize();
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -70,16 +70,16 @@ public final class Ping3 extends g_2 implements m_2 {
   private void initFields() {
   }
 
-  private Ping3(d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+  private Ping3(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       // Every nonzero tag goes to the default handler, because this message declares no fields.
       // Tag 0 ends the loop.
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
@@ -87,22 +87,22 @@ public final class Ping3 extends g_2 implements m_2 {
           }
           default: {
             // unknown field: stop when it cannot be handled
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 exception = new h_2(e.getMessage());
-      exception.g(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -114,7 +114,7 @@ public final class Ping3 extends g_2 implements m_2 {
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) {
       return size;
@@ -126,7 +126,7 @@ public final class Ping3 extends g_2 implements m_2 {
   }
 
   public static final class Builder extends a_2<Ping3, Builder> implements
-      m_2 {
+      MessageLiteOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with no fields. The parser still consumes whatever tags arrive.
  */
-public final class PingRequest extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PingRequest extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public PingRequest(boolean noInit) {
     }
     
@@ -25,49 +25,49 @@ public final class PingRequest extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public PingRequest(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensions)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensions)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         int done = 0;
         // The message has no fields; every tag is handed to the unknown-field handling.
         try {
             while (done == 0) {
-                // A tag of 0 ends input. Every other tag goes to h, and a false result ends the
+                // A tag of 0 ends input. Every other tag goes to parseUnknownField, and a false result ends the
                 // loop.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         done = 1;
                         break;
                     default:
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             done = 1;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception before rethrow.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O failures are turned into the parse exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs after both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<PingRequest> PARSER = new h.m.d.b<PingRequest>() {
+    public static com.google.protobuf.Parser<PingRequest> PARSER = new com.google.protobuf.AbstractParser<PingRequest>() {
         @Override
-        public PingRequest c(h.m.d.d_2 input,
-                                    h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public PingRequest parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new PingRequest(input, extensionRegistry);
         }
     };
@@ -78,7 +78,7 @@ public final class PingRequest extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // -1 means unchecked. An empty message is always initialized.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
@@ -89,16 +89,16 @@ public final class PingRequest extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Primes the size cache. Nothing is written after it.
-        a();
+        getSerializedSize();
     }
     
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Always 0 once computed.
         int size = memoizedSerializedSize;
         if (size != -1) {
@@ -125,7 +125,7 @@ public final class PingRequest extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     PingRequest, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
             public Builder() {
                 maybeForceBuilderInitialization();
@@ -150,8 +150,8 @@ public final class PingRequest extends h.m.d.g_2 implements h.m.d.m_2 {
             public app.messages.PingRequest build() {
                 app.messages.PingRequest result = buildPartial();
                 // d is always true here, so build only throws if d changes.
-                if (!result.d()) {
-                    throw h.m.d.a_2.a_3.g(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }

@@ -3,9 +3,9 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with no fields. Any incoming tags are passed to h.
+ * Message with no fields. Any incoming tags are passed to parseUnknownField.
  */
-public final class PingResponse extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class PingResponse extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public PingResponse(boolean noInit) {
     }
     
@@ -25,48 +25,48 @@ public final class PingResponse extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public PingResponse(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensions)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensions)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         int done = 0;
         // The message has no fields; every tag is handed to the unknown-field handling.
         try {
             while (done == 0) {
-                // A tag of 0 ends input. A false result from h also ends the loop.
-                int tag = input.u();
+                // A tag of 0 ends input. A false result from parseUnknownField also ends the loop.
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         done = 1;
                         break;
                     default:
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             done = 1;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before rethrow.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O errors are rewrapped as the parse exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs whether or not parsing threw.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<PingResponse> PARSER = new h.m.d.b<PingResponse>() {
+    public static com.google.protobuf.Parser<PingResponse> PARSER = new com.google.protobuf.AbstractParser<PingResponse>() {
         @Override
-        public PingResponse c(h.m.d.d_2 input,
-                                    h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public PingResponse parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new PingResponse(input, extensionRegistry);
         }
     };
@@ -77,7 +77,7 @@ public final class PingResponse extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // -1 means unchecked. The result is always true.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
@@ -88,16 +88,16 @@ public final class PingResponse extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Primes the size cache only. No bytes are written.
-        a();
+        getSerializedSize();
     }
     
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -123,7 +123,7 @@ public final class PingResponse extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     PingResponse, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
             public Builder() {
                 maybeForceBuilderInitialization();

@@ -7,10 +7,10 @@ import java.util.Objects;
  * A player record with seven optional fields; user id and nickname must be present for the message
  * to count as initialized.
  */
-public final class PlayerProfile extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<PlayerProfile> PARSER = new h.m.d.b<PlayerProfile>() {
+public final class PlayerProfile extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<PlayerProfile> PARSER = new com.google.protobuf.AbstractParser<PlayerProfile>() {
         @Override
-        public PlayerProfile c(final h.m.d.d_2 input, final h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public PlayerProfile parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new PlayerProfile(input, registry, null);
         }
     };
@@ -43,7 +43,7 @@ public final class PlayerProfile extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public PlayerProfile(final h.m.d.d_2 input, final h.m.d.f_2 registry, final EmptyMessage11 ignoredParameter) throws h.m.d.h_2 {
+    public PlayerProfile(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite registry, final EmptyMessage11 ignoredParameter) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 
@@ -144,68 +144,68 @@ public final class PlayerProfile extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField & 0x1) == 0x1) {
-            size2 += h.m.d.e_2.u(1, this.userId);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.userId);
         }
         if ((this.bitField & 0x2) == 0x2) {
-            size2 += h.m.d.e_2.d(2, this.getNicknameBytes());
+            size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getNicknameBytes());
         }
         if ((this.bitField & 0x4) == 0x4) {
-            size2 += h.m.d.e_2.u(3, this.sex);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.sex);
         }
         if ((this.bitField & 0x8) == 0x8) {
-            size2 += h.m.d.e_2.u(4, this.age);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.age);
         }
         if ((this.bitField & 0x10) == 0x10) {
-            size2 += h.m.d.e_2.u(5, this.level);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.level);
         }
         if ((this.bitField & 0x20) == 0x20) {
             // Score is a fixed 32-bit float, so its size does not depend on the value.
-            size2 += h.m.d.e_2.j(6, this.score);
+            size2 += com.google.protobuf.CodedOutputStream.computeFloatSize(6, this.score);
         }
         if ((this.bitField & 0x40) == 0x40) {
-            size2 += h.m.d.e_2.u(7, this.rank);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(7, this.rank);
         }
         this.memoizedSize = size2;
         return size2;
     }
 
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Size is computed first so the cache is filled before writing.
-        this.a();
+        this.getSerializedSize();
         // Output follows field number order 1 to 7, each only when its bit is set.
         if ((this.bitField & 0x1) == 0x1) {
-            output.b0(1, this.userId);
+            output.writeInt32(1, this.userId);
         }
         if ((this.bitField & 0x2) == 0x2) {
-            output.E(2, this.getNicknameBytes());
+            output.writeBytes(2, this.getNicknameBytes());
         }
         if ((this.bitField & 0x4) == 0x4) {
-            output.b0(3, this.sex);
+            output.writeInt32(3, this.sex);
         }
         if ((this.bitField & 0x8) == 0x8) {
-            output.b0(4, this.age);
+            output.writeInt32(4, this.age);
         }
         if ((this.bitField & 0x10) == 0x10) {
-            output.b0(5, this.level);
+            output.writeInt32(5, this.level);
         }
         if ((this.bitField & 0x20) == 0x20) {
-            output.K(6, this.score);
+            output.writeFloat(6, this.score);
         }
         if ((this.bitField & 0x40) == 0x40) {
-            output.b0(7, this.rank);
+            output.writeInt32(7, this.rank);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -240,15 +240,15 @@ public final class PlayerProfile extends h.m.d.g_2 implements h.m.d.m_2 {
         return this.score;
     }
 
-    public h.m.d.c getNicknameBytes() {
+    public com.google.protobuf.ByteString getNicknameBytes() {
         final Object ref = this.nickname;
         if (ref instanceof String) {
             // Encodes once and keeps the bytes, so size and write reuse the same bytes.
-            final h.m.d.c bs = h.m.d.c.d((String) ref);
+            final com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.nickname = bs;
             return bs;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public int getUserId() {
@@ -277,7 +277,7 @@ public final class PlayerProfile extends h.m.d.g_2 implements h.m.d.m_2 {
     public PlayerProfile(final boolean ignored) {
     }
 
-    public PlayerProfile(final h.m.d.d_2 input, final h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public PlayerProfile(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         int done = 0;
         // reads tagged fields until the end of input or an unhandled tag
@@ -285,73 +285,73 @@ public final class PlayerProfile extends h.m.d.g_2 implements h.m.d.m_2 {
             try {
                 try {
                     // Tag is (field << 3) | wire type; 0 means end of input.
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     if (tag != 0) {
                         // Fields 1, 3, 4, 5 and 7 are varints: tags 8, 24, 32, 40, 56.
                         if (tag == 8) {
                             this.bitField |= 0x1;
-                            this.userId = input.v();
+                            this.userId = input.readInt32();
                             continue;
                         }
                         // Tag 18 is field 2 length-delimited; the raw bytes are kept and decoded
                         // only on demand.
                         if (tag == 18) {
                             this.bitField |= 0x2;
-                            this.nickname = input.h();
+                            this.nickname = input.readBytes();
                             continue;
                         }
                         if (tag == 24) {
                             this.bitField |= 0x4;
-                            this.sex = input.v();
+                            this.sex = input.readInt32();
                             continue;
                         }
                         if (tag == 32) {
                             this.bitField |= 0x8;
-                            this.age = input.v();
+                            this.age = input.readInt32();
                             continue;
                         }
                         if (tag == 40) {
                             this.bitField |= 0x10;
-                            this.level = input.v();
+                            this.level = input.readInt32();
                             continue;
                         }
                         // Tag 53 is field 6 with wire type 5, fixed 32-bit: 6 << 3 | 5 = 53.
                         if (tag == 53) {
                             this.bitField |= 0x20;
-                            this.score = input.k();
+                            this.score = input.readFloat();
                             continue;
                         }
                         if (tag == 56) {
                             this.bitField |= 0x40;
-                            this.rank = input.v();
+                            this.rank = input.readInt32();
                             continue;
                         }
                         // Unknown tags go to the base class; false ends the loop.
-                        if (this.h(input, registry, tag)) {
+                        if (this.parseUnknownField(input, registry, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partial message before rethrowing.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     // Wraps other I/O failures in the parse exception, keeping the message text.
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e2.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable t) {
-                // g() runs on failure too, so the partial message is finished like a complete one.
-                this.g();
+                // makeExtensionsImmutable() runs on failure too, so the partial message is finished like a complete one.
+                this.makeExtensionsImmutable();
                 throw t;
             }
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<PlayerProfile, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<PlayerProfile, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public int userId;
         public int sex;
@@ -376,8 +376,8 @@ public final class PlayerProfile extends h.m.d.g_2 implements h.m.d.m_2 {
         public PlayerProfile build() {
             final PlayerProfile result = this.buildPartial();
             // Rejects a result missing user id or nickname; use buildPartial to get it anyway.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -233,8 +233,8 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
      * Message holding one repeated field 1 of SoftBaseInfo entries; an instance is not changed after
      * construction except for its memo fields.
      */
-    public static final class SoftBaseInfoList extends h.m.d.g_2 implements h.m.d.m_2 {
-        public static h.m.d.n_2<SoftBaseInfoList> PARSER;
+    public static final class SoftBaseInfoList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+        public static com.google.protobuf.Parser<SoftBaseInfoList> PARSER;
 
         public static final SoftBaseInfoList DEFAULT_INSTANCE;
 
@@ -272,7 +272,7 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
         }
 
         @Override
-        public int a() {
+        public int getSerializedSize() {
             // The size is cached on first call; the instance is not changed afterwards, so the cached
             // value stays correct.
             final int memoizedSerializedSize = this.memoizedSerializedSize;
@@ -283,24 +283,24 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
             for (int i = 0; i < this.items.size(); ++i) {
                 // Each entry is written as a length-delimited field 1, so its size covers the tag, the
                 // length prefix and the nested bytes.
-                size += h.m.d.e_2.p(1, this.items.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
         @Override
-        public void c(final h.m.d.e_2 codedOutput) throws IOException {
+        public void writeTo(final com.google.protobuf.CodedOutputStream codedOutput) throws IOException {
             // Computes and caches the size before writing so nested length prefixes can be read from
             // the cache.
-            this.a();
+            this.getSerializedSize();
             for (int i = 0; i < this.items.size(); ++i) {
-                codedOutput.Q(1, this.items.get(i));
+                codedOutput.writeMessage(1, this.items.get(i));
             }
         }
 
         @Override
-        public final boolean d() {
+        public final boolean isInitialized() {
             // Uses -1 for unknown, 0 for false and 1 for true, so the entry scan runs at most once per
             // instance.
             final byte memoizedIsInitialized = this.memoizedIsInitialized;
@@ -310,7 +310,7 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
             for (int i = 0; i < this.getItemCount(); ++i) {
                 // The message counts as initialized only when every entry is; one failing entry stops
                 // the scan.
-                if (!this.getItem(i).d()) {
+                if (!this.getItem(i).isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
@@ -334,7 +334,7 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
         /**
          * The marker argument only picks this overload; it is ignored.
          */
-        public SoftBaseInfoList(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite, final RangeMarker marker) throws h.m.d.h_2 {
+        public SoftBaseInfoList(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite, final RangeMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
             this(input, extensionRegistryLite);
         }
 
@@ -353,14 +353,14 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
         public SoftBaseInfoList(final boolean b) {
         }
 
-        public SoftBaseInfoList(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+        public SoftBaseInfoList(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             this.initFields();
             boolean done = false;
             int mutableBits = 0;
             while (!done) {
                 try {
                     try {
-                        final int tag = input.u();
+                        final int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited
                             // nested message.
@@ -371,27 +371,27 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
                                     this.items = new ArrayList<SoftBaseInfo>();
                                     mutableBits |= 0x1;
                                 }
-                                this.items.add(input.n(SoftBaseInfo.PARSER, extensionRegistryLite));
+                                this.items.add(input.readMessage(SoftBaseInfo.PARSER, extensionRegistryLite));
                                 continue;
                             }
-                            // Unrecognized tags go to h; a false return ends parsing like tag 0.
-                            if (this.h(input, extensionRegistryLite, tag)) {
+                            // Unrecognized tags go to parseUnknownField; a false return ends parsing like tag 0.
+                            if (this.parseUnknownField(input, extensionRegistryLite, tag)) {
                                 continue;
                             }
                         }
                         // end of input or a field that ends the message
                         done = true;
                     }
-                    catch (h.m.d.h_2 ex) {
+                    catch (com.google.protobuf.InvalidProtocolBufferException ex) {
                         // Attaches the partly parsed message to the exception before rethrowing.
-                        ex.g(this);
+                        ex.setUnfinishedMessage(this);
                         throw ex;
                     }
                     catch (IOException ioException) {
                         // Plain I/O failures are rewrapped as the library's parse exception so callers
                         // handle one type.
-                        final h.m.d.h_2 exception = new h.m.d.h_2(ioException.getMessage());
-                        exception.g(this);
+                        final com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw exception;
                     }
                 }
@@ -401,7 +401,7 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
                     if ((mutableBits & 0x1) == 0x1) {
                         this.items = Collections.unmodifiableList(this.items);
                     }
-                    this.g();
+                    this.makeExtensionsImmutable();
                     throw t;
                 }
             }
@@ -409,13 +409,13 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
                 this.items = Collections.unmodifiableList(this.items);
             }
             // g runs on both the normal and the failure path before the constructor finishes.
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
         static {
-            PARSER = new h.m.d.b<SoftBaseInfoList>() {
+            PARSER = new com.google.protobuf.AbstractParser<SoftBaseInfoList>() {
                 @Override
-                public SoftBaseInfoList c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+                public SoftBaseInfoList parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new SoftBaseInfoList(input, extensionRegistryLite, null);
                 }
             };
@@ -425,7 +425,7 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
             SoftBaseInfoList.DEFAULT_INSTANCE.initFields();
         }
 
-        public static final class Builder extends h.m.d.g_2.a_2<SoftBaseInfoList, Builder> implements h.m.d.m_2
+        public static final class Builder extends h.m.d.g_2.a_2<SoftBaseInfoList, Builder> implements com.google.protobuf.MessageLiteOrBuilder
         {
             public int bitField0_;
             public List<SoftBaseInfo> items;
@@ -447,8 +447,8 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
             public SoftBaseInfoList build() {
                 final SoftBaseInfoList buildPartial = this.buildPartial();
                 // Throws with the unfinished message when any entry reports it is not initialized.
-                if (!buildPartial.d()) {
-                    throw h.m.d.a_2.a_3.g(buildPartial);
+                if (!buildPartial.isInitialized()) {
+                    throw newUninitializedMessageException(buildPartial);
                 }
                 return buildPartial;
             }
@@ -497,7 +497,7 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
             public Builder addAllItems(final Iterable<? extends SoftBaseInfo> iterable) {
                 // Must come before the add, since items may still be the shared empty list.
                 this.ensureItemsIsMutable();
-                h.m.d.a_2.a_3.e(iterable, this.items);
+                addAll(iterable, this.items);
                 return this;
             }
 

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Message with two int32 fields, x (field 1) and y (field 2); bit 1 and bit 2 of bitField0 mark
  * which were set.
  */
-public final class Point3 extends h.m.d.g_2 implements h.m.d.m_2 {
-  public static h.m.d.n_2<Point3> PARSER = new h.m.d.b<Point3>() {
+public final class Point3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<Point3> PARSER = new com.google.protobuf.AbstractParser<Point3>() {
     @Override
-    public Point3 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Point3 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Point3(input, registry, null);
     }
   };
@@ -24,7 +24,7 @@ public final class Point3 extends h.m.d.g_2 implements h.m.d.m_2 {
     DEFAULT_INSTANCE.initFields();
   }
 
-  public Point3(h.m.d.d_2 input, h.m.d.f_2 registry, Point3Access access) throws h.m.d.h_2 {
+  public Point3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, Point3Access access) throws com.google.protobuf.InvalidProtocolBufferException {
     this(input, registry);
   }
 
@@ -61,7 +61,7 @@ public final class Point3 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -70,28 +70,28 @@ public final class Point3 extends h.m.d.g_2 implements h.m.d.m_2 {
     // Fields are counted only when their bit is set, so an unset x adds nothing even if it holds a
     // value.
     if ((this.bitField0 & 1) == 1) {
-      size = 0 + h.m.d.e_2.u(1, this.x);
+      size = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.x);
     }
     if ((this.bitField0 & 2) == 2) {
-      size += h.m.d.e_2.u(2, this.y);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.y);
     }
     this.memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
-    a();
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+    getSerializedSize();
     if ((this.bitField0 & 1) == 1) {
-      output.b0(1, this.x);
+      output.writeInt32(1, this.x);
     }
     if ((this.bitField0 & 2) == 2) {
-      output.b0(2, this.y);
+      output.writeInt32(2, this.y);
     }
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte initialized = this.memoizedIsInitialized;
     if (initialized != -1) {
       return initialized == 1;
@@ -136,14 +136,14 @@ public final class Point3 extends h.m.d.g_2 implements h.m.d.m_2 {
   public Point3(boolean noInit) {
   }
 
-  public Point3(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+  public Point3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     this.initFields();
 
     boolean done = false;
     while (!done) {
       try {
         try {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -151,35 +151,35 @@ public final class Point3 extends h.m.d.g_2 implements h.m.d.m_2 {
             // Tag 8 is field 1 as a varint and tag 16 is field 2 as a varint.
             case 8:
               this.bitField0 |= 1;
-              this.x = input.v();
+              this.x = input.readInt32();
               break;
             case 16:
               this.bitField0 |= 2;
-              this.y = input.v();
+              this.y = input.readInt32();
               break;
             default:
-              if (!this.h(input, registry, tag)) {
+              if (!this.parseUnknownField(input, registry, tag)) {
                 done = true;
               }
           }
-        } catch (h.m.d.h_2 e) {
-          e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          e.setUnfinishedMessage(this);
           throw e;
         } catch (IOException e) {
-          h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-          parseException.g(this);
+          com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+          parseException.setUnfinishedMessage(this);
           throw parseException;
         }
       } catch (Throwable e) {
-        this.g();
+        this.makeExtensionsImmutable();
         throw e;
       }
     }
-    this.g();
+    this.makeExtensionsImmutable();
   }
 
   public static final class PointBuilder extends h.m.d.g_2.a_2<Point3, Point3.PointBuilder>
-          implements h.m.d.m_2 {
+          implements com.google.protobuf.MessageLiteOrBuilder {
     public int bitField0;
     public int x;
     public int y;

@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class PointPair extends g_2 implements m_2 {
-	public static n_2<PointPair> PARSER = new b<PointPair>() {
+public final class PointPair extends g_2 implements MessageLiteOrBuilder {
+	public static Parser<PointPair> PARSER = new AbstractParser<PointPair>() {
 		@Override
-		public PointPair c(d_2 input, f_2 extensionRegistry)
-				throws h_2 {
+		public PointPair parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return new PointPair(input, extensionRegistry);
 		}
 	};
@@ -35,21 +35,21 @@ public final class PointPair extends g_2 implements m_2 {
 	// optional ContactInfo second = 2;
 	public ContactInfo second_;
 
-	public PointPair(d_2 input,
-			f_2 extensionRegistry)
-			throws h_2 {
+	public PointPair(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		initFields();
 		while (true) {
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.u();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!h(input, extensionRegistry, tag)) {
+						if (!parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 						break;
@@ -59,7 +59,7 @@ public final class PointPair extends g_2 implements m_2 {
 						if (((bitField & 0x00000001) == 0x00000001)) {
 							subBuilder = first_.toBuilder();
 						}
-						first_ = input.n(ContactInfo.PARSER,
+						first_ = input.readMessage(ContactInfo.PARSER,
 								extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(first_);
@@ -73,7 +73,7 @@ public final class PointPair extends g_2 implements m_2 {
 						if (((bitField & 0x00000002) == 0x00000002)) {
 							subBuilder = second_.toBuilder();
 						}
-						second_ = input.n(ContactInfo.PARSER,
+						second_ = input.readMessage(ContactInfo.PARSER,
 								extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(second_);
@@ -84,15 +84,15 @@ public final class PointPair extends g_2 implements m_2 {
 					}
 					}
 				}
-			} catch (h_2 e) {
-				e.g(this);
+			} catch (InvalidProtocolBufferException e) {
+				e.setUnfinishedMessage(this);
 				throw e;
 			} catch (IOException e) {
-				h_2 exception = new h_2(e.getMessage());
-				exception.g(this);
+				InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+				exception.setUnfinishedMessage(this);
 				throw exception;
 			} finally {
-				g();
+				makeExtensionsImmutable();
 			}
 			break;
 		}
@@ -134,7 +134,7 @@ public final class PointPair extends g_2 implements m_2 {
 
 	// Initialization check; the result is memoized.
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1)
 			return isInitialized == 1;
@@ -145,29 +145,29 @@ public final class PointPair extends g_2 implements m_2 {
 
 	// Writes the fields that are set.
 	@Override
-	public void c(e_2 output) throws IOException {
-		a();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		getSerializedSize();
 		if (((bitField & 0x00000001) == 0x00000001)) {
-			output.Q(1, first_);
+			output.writeMessage(1, first_);
 		}
 		if (((bitField & 0x00000002) == 0x00000002)) {
-			output.Q(2, second_);
+			output.writeMessage(2, second_);
 		}
 	}
 
 	// Serialized size; the result is memoized.
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
 
 		size = 0;
 		if (((bitField & 0x00000001) == 0x00000001)) {
-			size += e_2.p(1, first_);
+			size += CodedOutputStream.computeMessageSize(1, first_);
 		}
 		if (((bitField & 0x00000002) == 0x00000002)) {
-			size += e_2.p(2, second_);
+			size += CodedOutputStream.computeMessageSize(2, second_);
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -187,7 +187,7 @@ public final class PointPair extends g_2 implements m_2 {
 
 	public static final class Builder
 			extends g_2.a_2<PointPair, Builder>
-			implements m_2 {
+			implements MessageLiteOrBuilder {
 		public Builder() {
 			maybeForceBuilderInitialization();
 		}

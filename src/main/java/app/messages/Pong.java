@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 public final class Pong extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   public static Builder newBuilder()
   {
@@ -26,21 +26,21 @@ public final class Pong extends h.m.d.g_2
   public Pong(boolean b) {
   }
 
-  public Pong(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite)
-    throws h.m.d.h_2
+  public Pong(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       while (mutable_bitField0_ == 0) {
-        int tag = codedInputStream.u();
+        int tag = codedInputStream.readTag();
 
         switch (tag) {
         case 0:
           mutable_bitField0_ = 1; break;
         default:
           // skip an unknown field; stop when it can't be skipped
-          if (h(codedInputStream, extensionRegistryLite, tag))
+          if (parseUnknownField(codedInputStream, extensionRegistryLite, tag))
           {
             continue;
           }
@@ -48,22 +48,22 @@ public final class Pong extends h.m.d.g_2
         }
       }
     }
-    catch (h.m.d.h_2 e)
+    catch (com.google.protobuf.InvalidProtocolBufferException e)
     {
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-      parseError.g(this);
+      com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      parseError.setUnfinishedMessage(this);
       throw parseError;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
   // cached wire size; there are no fields
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int size = this.memoizedSerializedSize;
     if (size != -1) {
@@ -76,15 +76,15 @@ public final class Pong extends h.m.d.g_2
 
   // there are no fields to write
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
-    a();
+    getSerializedSize();
   }
 
   // no required fields, so always initialized
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte isInitialized = this.memoizedIsInitialized;
     if (isInitialized != -1) {
@@ -104,11 +104,11 @@ public final class Pong extends h.m.d.g_2
 
   public byte memoizedIsInitialized = -1;
   public int memoizedSerializedSize = -1;
-  public static h.m.d.n_2<Pong> PARSER = new h.m.d.b<Pong>()
+  public static com.google.protobuf.Parser<Pong> PARSER = new com.google.protobuf.AbstractParser<Pong>()
   {
     @Override
-    public Pong c(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite)
-      throws h.m.d.h_2
+    public Pong parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       return new Pong(codedInputStream, extensionRegistryLite);
     }
@@ -121,7 +121,7 @@ public final class Pong extends h.m.d.g_2
   }
 
   public static final class Builder extends h.m.d.g_2.a_2<Pong, Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public static Builder create()
     {

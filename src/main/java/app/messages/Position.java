@@ -1,26 +1,26 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with three optional fields, each with a presence bit in bitField0_: id is bit 0x1, line
  * is bit 0x2 and column is bit 0x4.
  */
-final public class Position extends g_2 implements m_2 {
+final public class Position extends g_2 implements MessageLiteOrBuilder {
     // static factory and parsing
-    public static n_2<Position>
-        PARSER = new b<Position>() {
+    public static Parser<Position>
+        PARSER = new AbstractParser<Position>() {
             @Override
-            public Position c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+            public Position parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
                 return new Position(input, extensionRegistry);
             }
         };
@@ -80,7 +80,7 @@ final public class Position extends g_2 implements m_2 {
     // -1 = not yet computed, 0 = false, 1 = true
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // The field check is cached on the first call; nothing in this message can fail it, so it
         // always ends up true.
@@ -91,26 +91,26 @@ final public class Position extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 e) throws IOException {
+    public void writeTo(CodedOutputStream e) throws IOException {
         // Computes and caches the size before writing, so memoizedSerializedSize is filled in once
         // the message is written.
-        a();
+        getSerializedSize();
         // Only fields whose presence bit is set are written, so an explicitly set zero is still
         // written while an unset field is skipped.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            e.d0(1, id);
+            e.writeInt64(1, id);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            e.b0(2, line);
+            e.writeInt32(2, line);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            e.b0(3, column);
+            e.writeInt32(3, column);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached on the first call; the fields are public and can be changed
         // afterwards, and such a change leaves a stale size in the cache.
         int size = memoizedSerializedSize;
@@ -118,37 +118,37 @@ final public class Position extends g_2 implements m_2 {
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                .w(1, id);
+            size += CodedOutputStream
+                .computeInt64Size(1, id);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                .u(2, line);
+            size += CodedOutputStream
+                .computeInt32Size(2, line);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += e_2
-                .u(3, column);
+            size += CodedOutputStream
+                .computeInt32Size(3, column);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public Position(d_2 input, f_2 extensionRegistry)
-        throws h_2 {
+    public Position(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // A tag packs the field number and wire type as (number << 3) | type, so 8, 16 and
                 // 24 are fields 1, 2 and 3 with varint type 0. A tag of 0 marks the end of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
                     break;
                 default: {
-                    // Unknown tags go to h(); when it returns false, parsing stops at that tag.
-                    if (!h(input, extensionRegistry, tag)) {
+                    // Unknown tags go to parseUnknownField(); when it returns false, parsing stops at that tag.
+                    if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
                     break;
@@ -156,34 +156,34 @@ final public class Position extends g_2 implements m_2 {
                 case 8: {
                     // When a field appears more than once, the last value read is the one kept.
                     bitField0_ |= 0x00000001;
-                    id = input.w();
+                    id = input.readInt64();
                     break;
                 }
                 case 16: {
                     bitField0_ |= 0x00000002;
-                    line = input.v();
+                    line = input.readInt32();
                     break;
                 }
                 case 24: {
                     bitField0_ |= 0x00000004;
-                    column = input.v();
+                    column = input.readInt32();
                     break;
                 }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception before it is rethrown, so fields
             // read so far stay reachable.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Other I/O errors are wrapped in h_2 so callers only have to handle one exception
+            // Other I/O errors are wrapped in InvalidProtocolBufferException so callers only have to handle one exception
             // type.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -195,7 +195,7 @@ final public class Position extends g_2 implements m_2 {
 
     public static final class Builder extends
              g_2.a_2<Position, Builder>
-        implements m_2 {
+        implements MessageLiteOrBuilder {
         public int bitField0_;
 
         public Builder() {

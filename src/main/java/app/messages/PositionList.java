@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,13 +16,13 @@ import java.util.List;
 /**
  * Message holding a repeated list of Sample3 entries under field 1.
  */
-final public class PositionList extends g_2 implements m_2 {
+final public class PositionList extends g_2 implements MessageLiteOrBuilder {
     // static factory and parsing
-    public static n_2<PositionList>
-        PARSER = new b<PositionList>() {
+    public static Parser<PositionList>
+        PARSER = new AbstractParser<PositionList>() {
             @Override
-            public PositionList c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+            public PositionList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
                 return new PositionList(input, extensionRegistry);
             }
         };
@@ -66,14 +66,14 @@ final public class PositionList extends g_2 implements m_2 {
     // -1 = not yet computed, 0 = false, 1 = true
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // The list is valid only when every item passes its own check; the result is cached in
         // memoizedIsInitialized.
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -83,43 +83,43 @@ final public class PositionList extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 e) throws IOException {
+    public void writeTo(CodedOutputStream e) throws IOException {
         // Fills the size cache before writing; the same order is used in Position.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            e.Q(1, items.get(i));
+            e.writeMessage(1, items.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += e_2
-                .p(1, items.get(i));
+            size += CodedOutputStream
+                .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public PositionList(d_2 input, f_2 extensionRegistry)
-        throws h_2 {
+    public PositionList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
                     break;
                 default: {
-                    if (!h(input, extensionRegistry, tag)) {
+                    if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
                     break;
@@ -134,18 +134,18 @@ final public class PositionList extends g_2 implements m_2 {
                         mutable_bitField0_ |= 0x00000001;
                     }
                     items.add(
-                        input.n(Sample3.PARSER,
+                        input.readMessage(Sample3.PARSER,
                             extensionRegistry));
                     break;
                 }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs even when parsing fails, so the list stored in a partial message is made
@@ -154,7 +154,7 @@ final public class PositionList extends g_2 implements m_2 {
                 == 0x00000001) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -166,7 +166,7 @@ final public class PositionList extends g_2 implements m_2 {
 
     public static final class Builder extends
              g_2.a_2<PositionList, Builder>
-        implements m_2 {
+        implements MessageLiteOrBuilder {
         public int bitField0_;
 
         public Builder() {

@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with nine optional fields, numbered 1 to 9, whose presence bits run from 1 up to 256 in
  * the same order.
  */
-public final class PostDetail extends h.m.d.g_2 implements m_2 {
+public final class PostDetail extends h.m.d.g_2 implements MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int priority_ = 0;
@@ -32,21 +32,21 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             blockId_ = s;
         }
         return s;
     }
-    public h.m.d.c getBlockIdBytes() {
+    public com.google.protobuf.ByteString getBlockIdBytes() {
         Object ref = blockId_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             blockId_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public RewardListInfo rewardListInfo_ = RewardListInfo.getDefaultInstance();
     public boolean hasRewardListInfo() {
@@ -83,82 +83,82 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
     public boolean hasCommonGameList() {
         return hasAuthor();
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(CodedInputStream input, ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 80:
                 extBits |= 0x1;
-                priority_ = input.v();
+                priority_ = input.readInt32();
                 return true;
             case 90:
                 extBits |= 0x2;
-                blockId_ = input.h();
+                blockId_ = input.readBytes();
                 return true;
             case 98:
                 extBits |= 0x4;
-                rewardListInfo_ = input.n(RewardListInfo.PARSER, registry);
+                rewardListInfo_ = input.readMessage(RewardListInfo.PARSER, registry);
                 return true;
             case 106:
                 extBits |= 0x8;
-                exchangeList_ = input.n(ExchangeGoodsList.PARSER, registry);
+                exchangeList_ = input.readMessage(ExchangeGoodsList.PARSER, registry);
                 return true;
             case 114:
                 extBits |= 0x10;
-                noticeGameListInfo_ = input.n(GameList.PARSER, registry);
+                noticeGameListInfo_ = input.readMessage(GameList.PARSER, registry);
                 return true;
             case 122:
                 extBits |= 0x20;
-                guessYouLike_ = input.n(PayloadList.PARSER, registry);
+                guessYouLike_ = input.readMessage(PayloadList.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(10, priority_);
+            output.writeInt32(10, priority_);
         }
         if ((extBits & 0x2) != 0) {
-            output.E(11, getBlockIdBytes());
+            output.writeBytes(11, getBlockIdBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.Q(12, rewardListInfo_);
+            output.writeMessage(12, rewardListInfo_);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(13, exchangeList_);
+            output.writeMessage(13, exchangeList_);
         }
         if ((extBits & 0x10) != 0) {
-            output.Q(14, noticeGameListInfo_);
+            output.writeMessage(14, noticeGameListInfo_);
         }
         if ((extBits & 0x20) != 0) {
-            output.Q(15, guessYouLike_);
+            output.writeMessage(15, guessYouLike_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(10, priority_);
+            size += CodedOutputStream.computeInt32Size(10, priority_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(11, getBlockIdBytes());
+            size += CodedOutputStream.computeBytesSize(11, getBlockIdBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.p(12, rewardListInfo_);
+            size += CodedOutputStream.computeMessageSize(12, rewardListInfo_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(13, exchangeList_);
+            size += CodedOutputStream.computeMessageSize(13, exchangeList_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.p(14, noticeGameListInfo_);
+            size += CodedOutputStream.computeMessageSize(14, noticeGameListInfo_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.p(15, guessYouLike_);
+            size += CodedOutputStream.computeMessageSize(15, guessYouLike_);
         }
         return size;
     }
 
-    public static n_2<app.messages.PostDetail> PARSER = new b<app.messages.PostDetail>() {
+    public static Parser<app.messages.PostDetail> PARSER = new AbstractParser<app.messages.PostDetail>() {
         @Override
-        public app.messages.PostDetail c(d_2 input, f_2 registry) throws h_2 {
+        public app.messages.PostDetail parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return new app.messages.PostDetail(input, registry);
         }
     };
@@ -167,7 +167,7 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
     private int memoizedSerializedSize = -1;
     private int bitField0_;
     private int status;
-    // Each text field holds either a String or its h.m.d.c bytes, converted lazily on access.
+    // Each text field holds either a String or its com.google.protobuf.ByteString bytes, converted lazily on access.
     private Object title;
     private Object summary;
     private Object body;
@@ -181,7 +181,7 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    private PostDetail(d_2 input, f_2 registry) throws h_2 {
+    private PostDetail(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         this.initFields();
 
         try {
@@ -189,7 +189,7 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
             while (!done) {
                 // All five sub-builders are reset to null for every tag, so a merge only happens
                 // when the same message field was already set.
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, registry, tag)) {
                     continue;
                 }
@@ -204,21 +204,21 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
                     break;
                 case 8:
                     this.bitField0_ |= 1;
-                    this.status = input.v();
+                    this.status = input.readInt32();
                     break;
                 // 18, 26 and 34 are fields 2, 3 and 4 as length-delimited (wire type 2); they are
                 // stored as raw bytes and decoded only when first read as a String.
                 case 18:
                     this.bitField0_ |= 2;
-                    this.title = input.h();
+                    this.title = input.readBytes();
                     break;
                 case 26:
                     this.bitField0_ |= 4;
-                    this.summary = input.h();
+                    this.summary = input.readBytes();
                     break;
                 case 34:
                     this.bitField0_ |= 8;
-                    this.body = input.h();
+                    this.body = input.readBytes();
                     break;
                 // A repeated message field is merged into the earlier value rather than replacing
                 // it; the presence bit is checked before the new value is read.
@@ -227,7 +227,7 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
                         subBuilder4 = this.tags.toBuilder();
                     }
 
-                    this.tags = input.n(EventList.PARSER, registry);
+                    this.tags = input.readMessage(EventList.PARSER, registry);
                     if (subBuilder4 != null) {
                         subBuilder4.mergeFrom(this.tags);
                         this.tags = subBuilder4.build();
@@ -240,7 +240,7 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
                         subBuilder3 = this.stats.toBuilder();
                     }
 
-                    this.stats = input.n(Metrics3.PARSER, registry);
+                    this.stats = input.readMessage(Metrics3.PARSER, registry);
                     if (subBuilder3 != null) {
                         subBuilder3.mergeFrom(this.stats);
                         this.stats = subBuilder3.build();
@@ -253,7 +253,7 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
                         subBuilder1 = this.media.toBuilder();
                     }
 
-                    this.media = input.n(Media.PARSER, registry);
+                    this.media = input.readMessage(Media.PARSER, registry);
                     if (subBuilder1 != null) {
                         subBuilder1.mergeFrom(this.media);
                         // Unlike the other message fields, media is rebuilt with buildPartial, so
@@ -268,7 +268,7 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
                         subBuilder2 = this.settings.toBuilder();
                     }
 
-                    this.settings = input.n(Label2.PARSER, registry);
+                    this.settings = input.readMessage(Label2.PARSER, registry);
                     if (subBuilder2 != null) {
                         subBuilder2.mergeFrom(this.settings);
                         this.settings = subBuilder2.build();
@@ -281,7 +281,7 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
                         subBuilder = this.author.toBuilder();
                     }
 
-                    this.author = input.n(Item3.PARSER, registry);
+                    this.author = input.readMessage(Item3.PARSER, registry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.author);
                         this.author = subBuilder.build();
@@ -290,23 +290,23 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
                     this.bitField0_ |= 256;
                     break;
                 default:
-                    // Unknown tags go to h; a false return ends the loop.
-                    if (!this.h(input, registry, tag)) {
+                    // Unknown tags go to parseUnknownField; a false return ends the loop.
+                    if (!this.parseUnknownField(input, registry, tag)) {
                         done = true;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure, so this finishing step always follows parsing.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -314,48 +314,48 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += e_2.u(1, this.status);
+                size += CodedOutputStream.computeInt32Size(1, this.status);
             }
 
             if ((this.bitField0_ & 2) == 2) {
                 // Sizing a text field turns a cached String into bytes and stores those bytes back
                 // in the field.
-                size += e_2.d(2, this.getTitleBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getTitleBytes());
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += e_2.d(3, this.getSummaryBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getSummaryBytes());
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                size += e_2.d(4, this.getBodyBytes());
+                size += CodedOutputStream.computeBytesSize(4, this.getBodyBytes());
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                size += e_2.p(5, this.tags);
+                size += CodedOutputStream.computeMessageSize(5, this.tags);
             }
 
             if ((this.bitField0_ & 32) == 32) {
-                size += e_2.p(6, this.stats);
+                size += CodedOutputStream.computeMessageSize(6, this.stats);
             }
 
             if ((this.bitField0_ & 64) == 64) {
-                size += e_2.p(7, this.media);
+                size += CodedOutputStream.computeMessageSize(7, this.media);
             }
 
             if ((this.bitField0_ & 128) == 128) {
-                size += e_2.p(8, this.settings);
+                size += CodedOutputStream.computeMessageSize(8, this.settings);
             }
 
             if ((this.bitField0_ & 256) == 256) {
-                size += e_2.p(9, this.author);
+                size += CodedOutputStream.computeMessageSize(9, this.author);
             }
 
             size += extSize();
@@ -365,64 +365,64 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache before any nested message is written; the write order 1 to 9
         // matches the size sum.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b0(1, this.status);
+            output.writeInt32(1, this.status);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.E(2, this.getTitleBytes());
+            output.writeBytes(2, this.getTitleBytes());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.E(3, this.getSummaryBytes());
+            output.writeBytes(3, this.getSummaryBytes());
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.E(4, this.getBodyBytes());
+            output.writeBytes(4, this.getBodyBytes());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.Q(5, this.tags);
+            output.writeMessage(5, this.tags);
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.Q(6, this.stats);
+            output.writeMessage(6, this.stats);
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            output.Q(7, this.media);
+            output.writeMessage(7, this.media);
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            output.Q(8, this.settings);
+            output.writeMessage(8, this.settings);
         }
 
         if ((this.bitField0_ & 256) == 256) {
-            output.Q(9, this.author);
+            output.writeMessage(9, this.author);
         }
 
         writeExt(output);
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
-        } else if (this.hasTags() && !this.getTags().d()) {
+        } else if (this.hasTags() && !this.getTags().isInitialized()) {
             this.memoizedIsInitialized = (byte)0;
             return false;
-        } else if (this.hasStats() && !this.getStats().d()) {
+        } else if (this.hasStats() && !this.getStats().isInitialized()) {
             this.memoizedIsInitialized = (byte)0;
             return false;
-        } else if (this.hasMedia() && !this.getMedia().d()) {
+        } else if (this.hasMedia() && !this.getMedia().isInitialized()) {
             this.memoizedIsInitialized = (byte)0;
             return false;
-        } else if (this.hasAuthor() && !this.getAuthor().d()) {
+        } else if (this.hasAuthor() && !this.getAuthor().isInitialized()) {
             this.memoizedIsInitialized = (byte)0;
             return false;
         } else {
@@ -440,11 +440,11 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            // Any value that is not a String is assumed to be h.m.d.c; the decoded String replaces
-            // the bytes only when i() is true.
-            h.m.d.c bs = (h.m.d.c)ref;
-            String s = bs.p();
-            if (bs.i()) {
+            // Any value that is not a String is assumed to be com.google.protobuf.ByteString; the decoded String replaces
+            // the bytes only when isValidUtf8() is true.
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.summary = s;
             }
 
@@ -452,16 +452,16 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
         }
     }
 
-    public h.m.d.c getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         Object ref = this.summary;
         if (ref instanceof String) {
             // The encoded bytes replace the String, so later serialization does not encode it
             // again.
-            h.m.d.c b = h.m.d.c.d((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.summary = b;
             return b;
         } else {
-            return (h.m.d.c)ref;
+            return (com.google.protobuf.ByteString)ref;
         }
     }
 
@@ -478,9 +478,9 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            h.m.d.c bs = (h.m.d.c)ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.body = s;
             }
 
@@ -488,14 +488,14 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
         }
     }
 
-    public h.m.d.c getBodyBytes() {
+    public com.google.protobuf.ByteString getBodyBytes() {
         Object ref = this.body;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.body = b;
             return b;
         } else {
-            return (h.m.d.c)ref;
+            return (com.google.protobuf.ByteString)ref;
         }
     }
 
@@ -512,9 +512,9 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            h.m.d.c bs = (h.m.d.c)ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.title = s;
             }
 
@@ -522,14 +522,14 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
         }
     }
 
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = this.title;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.title = b;
             return b;
         } else {
-            return (h.m.d.c)ref;
+            return (com.google.protobuf.ByteString)ref;
         }
     }
 

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class PostInfo extends
 h.m.d.g_2 implements
-h.m.d.m_2 {
+com.google.protobuf.MessageLiteOrBuilder {
   // Use PostInfo.newBuilder() to construct.
   public PostInfo(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -21,16 +21,16 @@ h.m.d.m_2 {
   }
 
   public PostInfo(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Starts every field at its default, so a field absent from the input reads as "", false or 0
     // while its has-method returns false.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -38,7 +38,7 @@ h.m.d.m_2 {
           default: {
             // Unmatched tags are passed on; a false return ends the loop as though input were
             // exhausted.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -47,68 +47,68 @@ h.m.d.m_2 {
           // decoded to a String on first use.
           case 10: {
             bitField0_ |= 0x00000001;
-            title_ = input.h();
+            title_ = input.readBytes();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
-            content_ = input.h();
+            content_ = input.readBytes();
             break;
           }
           // Tags 24 to 64 are fields 3 to 8 with varint wire type, e.g. 64 = 8 << 3 | 0.
           case 24: {
             bitField0_ |= 0x00000004;
-            pinned_ = input.g();
+            pinned_ = input.readBool();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            hidden_ = input.g();
+            hidden_ = input.readBool();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            duration_ = input.w();
+            duration_ = input.readInt64();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            locked_ = input.g();
+            locked_ = input.readBool();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            level_ = input.v();
+            level_ = input.readInt32();
             break;
           }
           case 64: {
             bitField0_ |= 0x00000080;
-            timestamp_ = input.w();
+            timestamp_ = input.readInt64();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-      parseException.g(this);
+      com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      parseException.setUnfinishedMessage(this);
       throw parseException;
     } finally {
       // Runs on failure as well, so a partial message attached to the exception is still
       // completed.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<PostInfo> PARSER =
-      new h.m.d.b<PostInfo>() {
+  public static com.google.protobuf.Parser<PostInfo> PARSER =
+      new com.google.protobuf.AbstractParser<PostInfo>() {
     @Override
-    public PostInfo c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public PostInfo parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new PostInfo(input, extensionRegistry);
     }
   };
@@ -127,12 +127,12 @@ h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       // The decoded String replaces the cached bytes only when the bytes check succeeds; otherwise
       // the bytes are kept and each call decodes them again.
-      if (bs.i()) {
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -142,16 +142,16 @@ h.m.d.m_2 {
    * Encodes a String value once and keeps the bytes, so the size pass and the write pass share one
    * encoding.
    */
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getTitleBytes() {
     Object ref = title_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       title_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -167,25 +167,25 @@ h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         content_ = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getContentBytes() {
     Object ref = content_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       content_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -253,7 +253,7 @@ h.m.d.m_2 {
    */
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -262,35 +262,35 @@ h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fills the size cache first; the title and content bytes cached by this call are then reused
     // when writing.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.E(1, getTitleBytes());
+      output.writeBytes(1, getTitleBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.E(2, getContentBytes());
+      output.writeBytes(2, getContentBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.C(3, pinned_);
+      output.writeBool(3, pinned_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.C(4, hidden_);
+      output.writeBool(4, hidden_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.d0(5, duration_);
+      output.writeInt64(5, duration_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.C(6, locked_);
+      output.writeBool(6, locked_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       // Level is written as a signed 32-bit varint, so a negative level takes ten bytes.
-      output.b0(7, level_);
+      output.writeInt32(7, level_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.d0(8, timestamp_);
+      output.writeInt64(8, timestamp_);
     }
   }
 
@@ -300,42 +300,42 @@ h.m.d.m_2 {
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getTitleBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getTitleBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getContentBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getContentBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .b(3, pinned_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, pinned_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .b(4, hidden_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(4, hidden_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .w(5, duration_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(5, duration_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-        .b(6, locked_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(6, locked_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      size += h.m.d.e_2
-        .u(7, level_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(7, level_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      size += h.m.d.e_2
-        .w(8, timestamp_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(8, timestamp_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -350,7 +350,7 @@ h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         PostInfo, Builder> implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.PostInfo.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

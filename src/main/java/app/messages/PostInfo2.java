@@ -10,7 +10,7 @@ import java.util.List;
  * list. Message presence bits: 1 = timestamp, 2 = content, 4 = count, 8 = voteStatus.
  */
 public final class PostInfo2
-        extends h.m.d.g_2 implements h.m.d.m_2{
+        extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder{
 	 
     public PostInfo2(
 		        h.m.d.g_2.a_2
@@ -33,7 +33,7 @@ public final class PostInfo2
     
     public long timestamp;
     
-    // holds either a String or an h.m.d.c, converted lazily by the accessors
+    // holds either a String or an com.google.protobuf.ByteString, converted lazily by the accessors
     Object content;
     
     public List<Record18
@@ -56,7 +56,7 @@ public final class PostInfo2
     }
 	 
     /**
-     * Caches the result of d(); -1 means not yet computed.
+     * Caches the result of isInitialized(); -1 means not yet computed.
      */
     public byte memoizedIsInitialized = -1;
     
@@ -65,44 +65,44 @@ public final class PostInfo2
     
 	 
     @Override
-    public void c(h.m.d.e_2
+    public void writeTo(com.google.protobuf.CodedOutputStream
 			       output)
 			       throws IOException
-    {a();
+    {getSerializedSize();
 	        
 	        
 	        if (((bitField0 & 0x00000001) == 0x00000001))
 	        {
-		            output.d0(1, timestamp);
+		            output.writeInt64(1, timestamp);
 	        }
 	        // The content field is written as bytes. getContentBytes() may replace a cached String
 	        // with its byte form at this point.
 	        if (((bitField0 & 0x00000002) == 0x00000002))
-	        {            output.E(2, getContentBytes());
+	        {            output.writeBytes(2, getContentBytes());
 	        }
 	        for(int i = 0; i < items.size(); i++)
-	        {    output.Q(3, items.get(i));
+	        {    output.writeMessage(3, items.get(i));
 	        }
 	        
 	        if (((bitField0 & 0x00000004) == 0x00000004))
 	        {
-		            output.M(4, count);
+		            output.writeUInt32(4, count);
 	        }
 	        
 	        // The enum is written by its number. voteStatus is assigned only from values
 	        // forNumber() recognised, or from the builder, which rejects null.
 	        if (((bitField0 & 0x00000008) == 0x00000008))
 	        {
-		    output.I(5, voteStatus.getNumber());
+		    output.writeEnum(5, voteStatus.getNumber());
 	        }
     }
 	 
     
     /**
-     * Must match c() field for field; the result is cached in memoizedSerializedSize.
+     * Must match writeTo() field for field; the result is cached in memoizedSerializedSize.
      */
     @Override
-    public int a()
+    public int getSerializedSize()
     {int size = memoizedSerializedSize;
 	        
 	        if (size != -1) return size;
@@ -110,28 +110,28 @@ public final class PostInfo2
 	        
 	        if (((bitField0 & 0x00000001) == 0x00000001))
 	        {
-		            size +=h.m.d.e_2
-				            .w(1, timestamp);
+		            size +=com.google.protobuf.CodedOutputStream
+				            .computeInt64Size(1, timestamp);
 	        }
-	        if (((bitField0 & 0x00000002) == 0x00000002)) {    size += h.m.d.e_2.d(2, getContentBytes());
+	        if (((bitField0 & 0x00000002) == 0x00000002)) {    size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getContentBytes());
 	        }
 	        
 	        for(int i = 0; i < items.size(); i++)
 	        {
-        size +=h.m.d.e_2
-			        .p(3, items.get(i));
+        size +=com.google.protobuf.CodedOutputStream
+			        .computeMessageSize(3, items.get(i));
 	        }
 	        
 	        if (((bitField0 & 0x00000004) == 0x00000004))
 	        {
-		            size +=h.m.d.e_2
-				            .l(4, count);
+		            size +=com.google.protobuf.CodedOutputStream
+				            .computeUInt32Size(4, count);
 	        }
 	        
 	        if (((bitField0 & 0x00000008) == 0x00000008))
 	        {
-		    size +=h.m.d.e_2
-				    .h(5, voteStatus.getNumber());
+		    size +=com.google.protobuf.CodedOutputStream
+				    .computeEnumSize(5, voteStatus.getNumber());
 	        }
 	        
 	        memoizedSerializedSize = size;
@@ -166,7 +166,7 @@ public final class PostInfo2
     
     /**
      * Decodes the bytes when needed. The decoded String is cached back into content only when
-     * bs.i() is true; otherwise each call decodes again.
+     * bs.isValidUtf8() is true; otherwise each call decodes again.
      */
     public String getContent()
     {
@@ -174,10 +174,10 @@ public final class PostInfo2
 	        if (ref instanceof String) {
 		            return (String) ref;
 		        } else {
-		            h.m.d.c bs =
-		   (h.m.d.c) ref;
-		            String s = bs.p();
-		            if (bs.i()) {
+		            com.google.protobuf.ByteString bs =
+		   (com.google.protobuf.ByteString) ref;
+		            String s = bs.toStringUtf8();
+		            if (bs.isValidUtf8()) {
 			                content = s;
 			            }
 		            return s;
@@ -188,15 +188,15 @@ public final class PostInfo2
      * The reverse of getContent(): converts a String once and caches the byte form in content.
      */
     public
-    h.m.d.c getContentBytes() {
+    com.google.protobuf.ByteString getContentBytes() {
         Object ref = content;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             content = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     
@@ -209,7 +209,7 @@ public final class PostInfo2
      * No element checks are done here, so the result is always true once computed.
      */
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
 	        byte isInitialized = memoizedIsInitialized;
 	        if (isInitialized == 1) return true;
@@ -219,11 +219,11 @@ public final class PostInfo2
     }
 	 
     public PostInfo2(
-			    h.m.d.d_2
+			    com.google.protobuf.CodedInputStream
 					    input,
-					    h.m.d.f_2
+					    com.google.protobuf.ExtensionRegistryLite
 							    extensionRegistry)
-	        throws h.m.d.h_2
+	        throws com.google.protobuf.InvalidProtocolBufferException
     {initFields();
 	        
 	        // Bit 4 means items is a new ArrayList owned by this parse. Its bit numbering is
@@ -235,7 +235,7 @@ public final class PostInfo2
 	        try {
 		            while (!done) {
 			                
-			                int tag = input.u();
+			                int tag = input.readTag();
 			                switch (tag)
 			                {
 				                case 0:
@@ -245,7 +245,7 @@ public final class PostInfo2
 				                
 				                case 8:
 				                {        bitField0 |= 0x00000001;
-				                    timestamp = input.w();
+				                    timestamp = input.readInt64();
 				                    break;
 			                }
 				                case 18:
@@ -253,7 +253,7 @@ public final class PostInfo2
 					                // The raw bytes are stored as they are; decoding waits until
 					                // getContent() is called.
 					                bitField0 |= 0x00000002;
-					                content = input.h();
+					                content = input.readBytes();
 					                break;
 				                }
 				                // Tag 26 is field 3, length-delimited: (3 << 3) | 2.
@@ -264,7 +264,7 @@ public final class PostInfo2
 							                >();
 						                mutable_bitField0 |= 0x00000004;
 					                }
-					                items.add(input.n(Record18
+					                items.add(input.readMessage(Record18
 							                                          .PARSER, extensionRegistry));
 					                break;
 				                }
@@ -272,14 +272,14 @@ public final class PostInfo2
 				                // varint.
 				                case 32:
 				                {        bitField0 |= 0x00000004;
-				                    count = input.l();
+				                    count = input.readUInt32();
 				                    break;
 			                }
                             case 40:
                             {
                                 // Values with no PostVoteStatus constant are dropped: the presence
                                 // bit stays clear and voteStatus keeps its previous value.
-                                int rawValue = input.j();
+                                int rawValue = input.readEnum();
                                 PostVoteStatus value = PostVoteStatus.forNumber(rawValue);
                                 if (value != null)
                                 {
@@ -290,7 +290,7 @@ public final class PostInfo2
                             }
 				                default:
 				                {
-					                if (!h(input, extensionRegistry,
+					                if (!parseUnknownField(input, extensionRegistry,
 							                                 tag))
 					                {
 						                done = true;
@@ -300,13 +300,13 @@ public final class PostInfo2
 			                }
 		            }
 	        } 
-	        catch (h.m.d.h_2 e) 
+	        catch (com.google.protobuf.InvalidProtocolBufferException e) 
 	        {
-		            e.g(this);
+		            e.setUnfinishedMessage(this);
 		            throw e;
 	        } catch (IOException e) {
-			            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-			            parseException.g(this);
+			            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			            parseException.setUnfinishedMessage(this);
 			            throw parseException;
 		        } finally {
 		            // Runs on success and on failure, so the list is always made read-only before
@@ -314,23 +314,23 @@ public final class PostInfo2
 		            if (((mutable_bitField0 & 0x00000004) == 0x00000004)) {
 			                items = Collections.unmodifiableList(items);
 		            }
-		            g();
+		            makeExtensionsImmutable();
 	        }
     }
 	 
     
-    public static h.m.d.n_2<PostInfo2
+    public static com.google.protobuf.Parser<PostInfo2
     > PARSER =
-		            new h.m.d.b<PostInfo2
+		            new com.google.protobuf.AbstractParser<PostInfo2
 		>() {
 		            @Override
 		            public PostInfo2
-				            c(
-						            h.m.d.d_2
+				            parsePartialFrom(
+						            com.google.protobuf.CodedInputStream
 								            input,
-								            h.m.d.f_2
+								            com.google.protobuf.ExtensionRegistryLite
 										            extensionRegistry)
-					            throws h.m.d.h_2
+					            throws com.google.protobuf.InvalidProtocolBufferException
 		            {return new PostInfo2
 		        (input, extensionRegistry);
 		            }
@@ -360,7 +360,7 @@ public final class PostInfo2
      */
     public static final class Builder
 		            extends h.m.d.g_2.a_2<PostInfo2
-				, Builder> implements h.m.d.m_2{
+				, Builder> implements com.google.protobuf.MessageLiteOrBuilder{
 		        
 	        public Builder()
 	        {maybeForceBuilderInitialization();

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class PostList extends
 h.m.d.g_2 implements
-h.m.d.m_2 {
+com.google.protobuf.MessageLiteOrBuilder {
   // Use PostList.newBuilder() to construct.
   public PostList(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -24,9 +24,9 @@ h.m.d.m_2 {
   }
 
   public PostList(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Tracks which repeated lists this parse has replaced with a fresh ArrayList; separate from
     // bitField0_, which records field presence.
@@ -35,7 +35,7 @@ h.m.d.m_2 {
       boolean done = false;
       while (!done) {
         // Tag 0 marks the end of input; any tag not matched below goes to the default branch.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -43,7 +43,7 @@ h.m.d.m_2 {
           default: {
             // Tags not listed here are passed on; a false return ends the loop as though input
             // were exhausted.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -51,7 +51,7 @@ h.m.d.m_2 {
           case 8: {
             // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
             bitField0_ |= 0x00000001;
-            timestamp_ = input.w();
+            timestamp_ = input.readInt64();
             break;
           }
           case 18: {
@@ -62,17 +62,17 @@ h.m.d.m_2 {
               mutable_bitField0_ |= 0x00000002;
             }
             // Tag 18 is field 2, length-delimited (2 << 3 | 2); each occurrence adds one item.
-            items_.add(input.n(AccountExchangeItem.PARSER, extensionRegistry));
+            items_.add(input.readMessage(AccountExchangeItem.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-      parseException.g(this);
+      com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      parseException.setUnfinishedMessage(this);
       throw parseException;
     } finally {
       // Runs even when parsing fails, so a partial message attached to the exception never exposes
@@ -81,17 +81,17 @@ h.m.d.m_2 {
         items_ = Collections.unmodifiableList(items_);
       }
       // Called last, after every field is assigned.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<PostList> PARSER =
-      new h.m.d.b<PostList>() {
+  public static com.google.protobuf.Parser<PostList> PARSER =
+      new com.google.protobuf.AbstractParser<PostList>() {
     @Override
-    public PostList c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public PostList parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new PostList(input, extensionRegistry);
     }
   };
@@ -119,12 +119,12 @@ h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     for (int i = 0; i < getItemCount(); i++) {
-      if (!getItem(i).d()) {
+      if (!getItem(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -134,22 +134,22 @@ h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Computes and caches the size first, so nested sizes are already known before anything is
     // written.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.d0(1, timestamp_);
+      output.writeInt64(1, timestamp_);
     }
     for (int i = 0; i < items_.size(); i++) {
-      output.Q(2, items_.get(i));
+      output.writeMessage(2, items_.get(i));
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // Cached after the first call; every field is set before any call, so the cached value stays
     // current.
     int size = memoizedSerializedSize;
@@ -157,12 +157,12 @@ h.m.d.m_2 {
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, timestamp_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, timestamp_);
     }
     for (int i = 0; i < items_.size(); i++) {
-      size += h.m.d.e_2
-        .p(2, items_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, items_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -177,7 +177,7 @@ h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         PostList, Builder> implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.PostList.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class PostListReq extends
 h.m.d.g_2 implements
-h.m.d.m_2 {
+com.google.protobuf.MessageLiteOrBuilder {
   // Use PostListReq.newBuilder() to construct.
   public PostListReq(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -20,27 +20,27 @@ h.m.d.m_2 {
   }
 
   public PostListReq(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
           case 8: {
-            int rawValue = input.j();
+            int rawValue = input.readEnum();
             PostListReqType value = PostListReqType.fromNumber(rawValue);
             // Unknown enum numbers are skipped.
             if (value != null) {
@@ -54,36 +54,36 @@ h.m.d.m_2 {
           // Tags 16 and 24 are fields 2 and 3 (2 << 3 and 3 << 3) with varint wire type.
           case 16: {
             bitField0_ |= 0x00000002;
-            page_ = input.l();
+            page_ = input.readUInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            pageSize_ = input.l();
+            pageSize_ = input.readUInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-      parseException.g(this);
+      com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      parseException.setUnfinishedMessage(this);
       throw parseException;
     } finally {
       // Runs on failure too, before the exception reaches the caller.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<PostListReq> PARSER =
-      new h.m.d.b<PostListReq>() {
+  public static com.google.protobuf.Parser<PostListReq> PARSER =
+      new com.google.protobuf.AbstractParser<PostListReq>() {
     @Override
-    public PostListReq c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public PostListReq parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new PostListReq(input, extensionRegistry);
     }
   };
@@ -121,7 +121,7 @@ h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -131,20 +131,20 @@ h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fills the size cache before anything is written.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // Sends the enum's number, not its ordinal, so numbering stays the same if constants are
       // reordered.
-      output.I(1, type_.getNumber());
+      output.writeEnum(1, type_.getNumber());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.M(2, page_);
+      output.writeUInt32(2, page_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.M(3, pageSize_);
+      output.writeUInt32(3, pageSize_);
     }
   }
 
@@ -153,22 +153,22 @@ h.m.d.m_2 {
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .h(1, type_.getNumber());
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, type_.getNumber());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .l(2, page_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(2, page_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .l(3, pageSize_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(3, pageSize_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -183,7 +183,7 @@ h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         PostListReq, Builder> implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.PostListReq.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();
@@ -244,7 +244,7 @@ h.m.d.m_2 {
 
     public PostListReqType type_ = PostListReqType.MJPostListReqType_None;
     public Builder setType(PostListReqType value) {
-      // Rejects null here, since c() and a() call type_.getNumber() whenever the type bit is set.
+      // Rejects null here, since writeTo() and getSerializedSize() call type_.getNumber() whenever the type bit is set.
       if (value == null) {
         throw new NullPointerException();
       }

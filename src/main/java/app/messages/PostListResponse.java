@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PostListResponse extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use PostListResponse.newBuilder() to construct.
     public PostListResponse(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -41,19 +41,19 @@ public final class PostListResponse extends h.m.d.g_2
     public boolean hasName() {
         return ((bitField0 & 0x00000001) == 0x00000001);
     }
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNameBytes() {
         // The first call swaps a String for its encoded bytes, so later writes reuse them without
         // re-encoding.
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -62,17 +62,17 @@ public final class PostListResponse extends h.m.d.g_2
     public boolean hasCursor() {
         return ((bitField0 & 0x00000002) == 0x00000002);
     }
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getCursorBytes() {
         Object ref = cursor;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             cursor = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -81,17 +81,17 @@ public final class PostListResponse extends h.m.d.g_2
     public boolean hasToken() {
         return ((bitField0 & 0x00000004) == 0x00000004);
     }
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getTokenBytes() {
         Object ref = token;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             token = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -105,23 +105,23 @@ public final class PostListResponse extends h.m.d.g_2
     }
 
     public PostListResponse(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Local bit 0x1 means items has been replaced by a new mutable list during this parse.
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // The base class skips unknown fields; false means end of input.
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -137,38 +137,38 @@ public final class PostListResponse extends h.m.d.g_2
                             items = new ArrayList<Payload2>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(Payload2.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Payload2.PARSER, extensionRegistry));
                         break;
                     }
                     case 18: {
                         bitField0 |= 0x00000001;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000002;
-                        cursor = input.h();
+                        cursor = input.readBytes();
                         break;
                     }
                     case 34: {
                         bitField0 |= 0x00000004;
-                        token = input.h();
+                        token = input.readBytes();
                         break;
                     }
                     case 40: {
                         bitField0 |= 0x00000008;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Wraps the list even when parsing fails, so a message attached to the exception never
@@ -176,17 +176,17 @@ public final class PostListResponse extends h.m.d.g_2
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<PostListResponse> PARSER =
-            new h.m.d.b<PostListResponse>() {
+    public static com.google.protobuf.Parser<PostListResponse> PARSER =
+            new com.google.protobuf.AbstractParser<PostListResponse>() {
                 @Override
-                public PostListResponse c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public PostListResponse parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new PostListResponse(input, extensionRegistry);
                 }
             };
@@ -204,13 +204,13 @@ public final class PostListResponse extends h.m.d.g_2
     // -1 means not computed yet
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // The message is initialized only if every item is; one failing item caches 0.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -220,55 +220,55 @@ public final class PostListResponse extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fills the size cache before writing; items are written first, then only the present
         // scalar fields.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.E(3, getCursorBytes());
+            output.writeBytes(3, getCursorBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.E(4, getTokenBytes());
+            output.writeBytes(4, getTokenBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.b0(5, count);
+            output.writeInt32(5, count);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
-        // Each item adds its tag, length prefix and body, matching what c() writes.
+        // Each item adds its tag, length prefix and body, matching what writeTo() writes.
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(2, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(3, getCursorBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getCursorBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(4, getTokenBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(4, getTokenBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .u(5, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(5, count);
         }
         memoizedSerializedSize = size;
         return size;
@@ -282,7 +282,7 @@ public final class PostListResponse extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<PostListResponse, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         /**
          * Builder bits: 0x1 items list is a private mutable copy, 0x2 name, 0x4 cursor, 0x8 token,

@@ -7,7 +7,7 @@ import java.io.IOException;
  * fields were set: kind, code, title, summary and priority, in that order.
  */
 public final class ProductEntry extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public ProductEntry(boolean noInit) {
     }
@@ -20,19 +20,19 @@ public final class ProductEntry extends h.m.d.g_2
      * Every field's bit is set when its tag is read, even if the value equals the default. Because
      * of that, hasX() can tell a field sent as 0 or "" apart from one that was absent.
      */
-    public ProductEntry(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public ProductEntry(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(
+                        if (!parseUnknownField(
                                 input, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -43,54 +43,54 @@ public final class ProductEntry extends h.m.d.g_2
                     // and 40 is the varint field 5.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        kind_ = input.l();
+                        kind_ = input.readUInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        code_ = input.l();
+                        code_ = input.readUInt32();
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000004;
                         // Stores the raw byte form; getTitleBytes() returns it as-is. A String
                         // only appears through initFields() or the builder.
-                        titleRaw = input.h();
+                        titleRaw = input.readBytes();
                         break;
                     }
                     case 34: {
                         bitField0_ |= 0x00000008;
-                        summaryRaw = input.h();
+                        summaryRaw = input.readBytes();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
                         // Read with a different call (v) from kind and code (l), and it is written
-                        // with b0 and sized with u. All three calls must keep the same encoding,
+                        // with writeInt32 and sized with computeInt32Size. All three calls must keep the same encoding,
                         // or the stored size will not match the bytes written.
-                        priority_ = input.v();
+                        priority_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs whether parsing succeeds or fails.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<ProductEntry> PARSER =
-            new h.m.d.b<ProductEntry>() {
+    public static com.google.protobuf.Parser<ProductEntry> PARSER =
+            new com.google.protobuf.AbstractParser<ProductEntry>() {
                 @Override
-                public ProductEntry c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                public ProductEntry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new ProductEntry(input, extensionRegistry);
                 }
             };
@@ -133,16 +133,16 @@ public final class ProductEntry extends h.m.d.g_2
      * The first call converts a String to bytes and caches the result in titleRaw. Later calls
      * return the same object, so this getter writes to the field and is not free of side effects.
      */
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = titleRaw;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d(
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
                     (String) ref);
             titleRaw = b;
             return b;
         } else {
             return
-                    (h.m.d.c) ref;
+                    (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -156,16 +156,16 @@ public final class ProductEntry extends h.m.d.g_2
     /**
      * Same String-to-bytes caching as getTitleBytes(), applied to summaryRaw.
      */
-    public h.m.d.c getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         Object ref = summaryRaw;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d(
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
                     (String) ref);
             summaryRaw = b;
             return b;
         } else {
             return
-                    (h.m.d.c) ref;
+                    (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -196,7 +196,7 @@ public final class ProductEntry extends h.m.d.g_2
      * No field is required, so after the first call this always returns true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -207,54 +207,54 @@ public final class ProductEntry extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing. Fields are emitted only when their presence bit is
         // set, in field-number order.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.M(1, kind_);
+            output.writeUInt32(1, kind_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.M(2, code_);
+            output.writeUInt32(2, code_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.E(3, getTitleBytes());
+            output.writeBytes(3, getTitleBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.E(4, getSummaryBytes());
+            output.writeBytes(4, getSummaryBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b0(5, priority_);
+            output.writeInt32(5, priority_);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .l(1, kind_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(1, kind_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .l(2, code_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(2, code_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(3, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getTitleBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .d(4, getSummaryBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(4, getSummaryBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2
-                    .u(5, priority_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(5, priority_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -274,7 +274,7 @@ public final class ProductEntry extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<ProductEntry, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

@@ -7,14 +7,14 @@ import java.io.IOException;
  * description as set.
  */
 public final class ProductInfo extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   public int bitField0;
-  public static h.m.d.n_2<ProductInfo> PARSER = new h.m.d.b<>()
+  public static com.google.protobuf.Parser<ProductInfo> PARSER = new com.google.protobuf.AbstractParser<>()
   {
     @Override
-    public ProductInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2
+    public ProductInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       return new ProductInfo(input, extensionRegistry);
     }
@@ -50,8 +50,8 @@ public final class ProductInfo extends h.m.d.g_2
   }
 
   // Reads fields by wire tag until the end tag (0) or a tag that cannot be skipped.
-  public ProductInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-    throws h.m.d.h_2
+  public ProductInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     try
@@ -59,7 +59,7 @@ public final class ProductInfo extends h.m.d.g_2
       boolean done = false;
       while (true) {
     	  if(!done){
-    	      int i = input.u();
+    	      int i = input.readTag();
               switch (i)
               {
               case 0:
@@ -74,7 +74,7 @@ public final class ProductInfo extends h.m.d.g_2
                   else {
                     subBuilder = null;
                   }
-                  this.info = input.n(Record.PARSER, extensionRegistry);
+                  this.info = input.readMessage(Record.PARSER, extensionRegistry);
                   if (subBuilder != null)
                   {
                     subBuilder.mergeFrom(this.info);
@@ -85,16 +85,16 @@ public final class ProductInfo extends h.m.d.g_2
               case 18:
                   this.bitField0 |= 2;
                   // Raw bytes are stored as they are; decoding waits until getTitle is called.
-                  this.title = input.h();
+                  this.title = input.readBytes();
                   break;
               case 26:
                   this.bitField0 |= 4;
-                  this.description = input.h();
+                  this.description = input.readBytes();
                   break;
               default:
                   // Unknown tags are skipped and reading goes on. Only a false return ends the
                   // loop.
-                  if (h(input, extensionRegistry, i)) {
+                  if (parseUnknownField(input, extensionRegistry, i)) {
                 	  continue;
                   }
                   done = true;
@@ -104,24 +104,24 @@ public final class ProductInfo extends h.m.d.g_2
           }
       }
     }
-    catch (h.m.d.h_2 e)
+    catch (com.google.protobuf.InvalidProtocolBufferException e)
     {
       // The partly read message is attached to the exception before it is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     }
     catch (IOException e)
     {
       // Plain I/O failures are rewrapped as the parse exception type, so callers catch a single
       // type.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     }
     finally
     {
     	// Runs on every exit, whether the read succeeds or fails.
-    	g();
+    	makeExtensionsImmutable();
     }
   }
 
@@ -145,26 +145,26 @@ public final class ProductInfo extends h.m.d.g_2
     Object ref = this.title;
     if ((ref instanceof String)) return (String)ref;
 
-    h.m.d.c bs = (h.m.d.c)ref;
-    String str = bs.p();
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+    String str = bs.toStringUtf8();
     // The decoded String is cached only when the check on the bytes passes. Otherwise the bytes
     // are kept and decoded again on every call.
-    if (bs.i()) this.title = str;
+    if (bs.isValidUtf8()) this.title = str;
     return str;
   }
 
-  public h.m.d.c getTitleBytes()
+  public com.google.protobuf.ByteString getTitleBytes()
   {
     Object ref = this.title;
     if ((ref instanceof String))
     {
       // The String is encoded once and the bytes replace it, so later writes and size counts reuse
       // them.
-      h.m.d.c bs = h.m.d.c.d((String)ref);
+      com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
       this.title = bs;
       return bs;
     }
-    return (h.m.d.c)ref;
+    return (com.google.protobuf.ByteString)ref;
   }
 
   public boolean hasDescription()
@@ -177,22 +177,22 @@ public final class ProductInfo extends h.m.d.g_2
     Object ref = this.description;
     if ((ref instanceof String)) return (String)ref;
 
-    h.m.d.c bs = (h.m.d.c)ref;
-    String str = bs.p();
-    if (bs.i()) this.description = str;
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+    String str = bs.toStringUtf8();
+    if (bs.isValidUtf8()) this.description = str;
     return str;
   }
 
-  public h.m.d.c getDescriptionBytes()
+  public com.google.protobuf.ByteString getDescriptionBytes()
   {
     Object ref = this.description;
     if ((ref instanceof String))
     {
-      h.m.d.c bs = h.m.d.c.d((String)ref);
+      com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
       this.description = bs;
       return bs;
     }
-    return (h.m.d.c)ref;
+    return (com.google.protobuf.ByteString)ref;
   }
 
   public final void initFields()
@@ -203,7 +203,7 @@ public final class ProductInfo extends h.m.d.g_2
   }
 
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     int i = this.memoizedIsInitialized;
     if (i != -1) return i == 1;
@@ -213,23 +213,23 @@ public final class ProductInfo extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // Computes and caches the size before writing.
-    a();
+    getSerializedSize();
     if ((this.bitField0 & 0x1) == 1) {
-      output.Q(1, this.info);
+      output.writeMessage(1, this.info);
     }
     if ((this.bitField0 & 0x2) == 2) {
-      output.E(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     }
     if ((this.bitField0 & 0x4) == 4)
-      output.E(3, getDescriptionBytes());
+      output.writeBytes(3, getDescriptionBytes());
   }
 
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int j = this.memoizedSerializedSize;
     // The size is computed once and then returned from the cache.
@@ -237,13 +237,13 @@ public final class ProductInfo extends h.m.d.g_2
 
     j = 0;
     if ((this.bitField0 & 0x1) == 1) {
-      j = 0 + h.m.d.e_2.p(1, this.info);
+      j = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.info);
     }
     if ((this.bitField0 & 0x2) == 2) {
-      j += h.m.d.e_2.d(2, getTitleBytes());
+      j += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
     }
     if ((this.bitField0 & 0x4) == 4) {
-      j += h.m.d.e_2.d(3, getDescriptionBytes());
+      j += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getDescriptionBytes());
     }
     this.memoizedSerializedSize = j;
     return j;
@@ -265,7 +265,7 @@ public final class ProductInfo extends h.m.d.g_2
   }
 
   public static final class ProductInfoBuilder extends h.m.d.g_2.a_2<ProductInfo, ProductInfoBuilder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public int bitField0;
     public Record info = Record.getDefaultInstance();

@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -17,12 +17,12 @@ import java.io.IOException;
  * config=512, options=1024, limits=2048, policy=4096.
  */
 public final class Profile extends g_2
-        implements m_2 {
-    public static n_2<Profile> PARSER =
-            new b<Profile>() {
+        implements MessageLiteOrBuilder {
+    public static Parser<Profile> PARSER =
+            new AbstractParser<Profile>() {
                 @Override
-                public Profile c(d_2 input, f_2 registry)
-                        throws h_2 {
+                public Profile parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+                        throws InvalidProtocolBufferException {
                     return new Profile(input, registry);
                 }
             };
@@ -52,13 +52,13 @@ public final class Profile extends g_2
     // -1 means the value has not been computed yet
     public byte memoizedIsInitialized = -1;
     /**
-     * A value of -1 means the size has not been computed yet. After a() runs, it holds the cached
+     * A value of -1 means the size has not been computed yet. After getSerializedSize() runs, it holds the cached
      * byte count of the set fields.
      */
     public int memoizedSerializedSize = -1;
 
-    public Profile(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public Profile(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
@@ -66,7 +66,7 @@ public final class Profile extends g_2
                 // The tag is the field number shifted left three bits, OR'd with the wire type.
                 // For example, field 4 with length-delimited type 2 gives 4*8+2 = 34, and field 1
                 // as a varint gives 8.
-                int tag = input.u();
+                int tag = input.readTag();
                 Sample6.SampleBuilder subBuilder;
                 ItemSet.Builder subBuilder2;
                 Envelope15.Builder subBuilder3;
@@ -84,17 +84,17 @@ public final class Profile extends g_2
                         break;
                     case 8: {
                         bitField0_ |= 1;
-                        this.major_ = input.l();
+                        this.major_ = input.readUInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 2;
-                        this.minor_ = input.l();
+                        this.minor_ = input.readUInt32();
                         break;
                     }
                     case 26: {
                         bitField0_ |= 4;
-                        this.label_ = input.h();
+                        this.label_ = input.readBytes();
                         break;
                     }
                     case 34: {
@@ -105,7 +105,7 @@ public final class Profile extends g_2
                         if ((bitField0_ & 8) == 8) {
                             subBuilder = this.header_.toBuilder();
                         }
-                        this.header_ = input.n(Sample6.PARSER, extensionRegistry);
+                        this.header_ = input.readMessage(Sample6.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.header_);
                             // The merge result replaces the freshly parsed value. The bit is set
@@ -121,7 +121,7 @@ public final class Profile extends g_2
                         if ((bitField0_ & 16) == 16) {
                             subBuilder2 = this.footer_.toBuilder();
                         }
-                        this.footer_ = input.n(ItemSet.parser, extensionRegistry);
+                        this.footer_ = input.readMessage(ItemSet.parser, extensionRegistry);
                         if (subBuilder2 != null) {
                             subBuilder2.mergeFrom(this.footer_);
                             this.footer_ = subBuilder2.build();
@@ -134,7 +134,7 @@ public final class Profile extends g_2
                         if ((bitField0_ & 32) == 32) {
                             subBuilder3 = this.body_.toBuilder();
                         }
-                        this.body_ = input.n(Envelope15.PARSER, extensionRegistry);
+                        this.body_ = input.readMessage(Envelope15.PARSER, extensionRegistry);
                         if (subBuilder3 != null) {
                             // Body merges through mergeFromMessage, unlike the other fields, which
                             // use mergeFrom. The order is the same: parse, then merge into the
@@ -150,7 +150,7 @@ public final class Profile extends g_2
                         if ((bitField0_ & 64) == 64) {
                             subBuilder4 = this.trailer_.toBuilder();
                         }
-                        this.trailer_ = input.n(EmptyMessage40.parser, extensionRegistry);
+                        this.trailer_ = input.readMessage(EmptyMessage40.parser, extensionRegistry);
                         if (subBuilder4 != null) {
                             subBuilder4.mergeFrom(this.trailer_);
                             this.trailer_ = subBuilder4.buildPartial();
@@ -163,7 +163,7 @@ public final class Profile extends g_2
                         if ((bitField0_ & 128) == 128) {
                             subBuilder5 = this.extra_.toBuilder();
                         }
-                        this.extra_ = input.n(LongList8.parser, extensionRegistry);
+                        this.extra_ = input.readMessage(LongList8.parser, extensionRegistry);
                         if (subBuilder5 != null) {
                             subBuilder5.mergeFrom(this.extra_);
                             this.extra_ = subBuilder5.build();
@@ -176,7 +176,7 @@ public final class Profile extends g_2
                         if ((bitField0_ & 256) == 256) {
                             subBuilder6 = this.meta_.toBuilder();
                         }
-                        this.meta_ = input.n(EmptyRequest13.PARSER, extensionRegistry);
+                        this.meta_ = input.readMessage(EmptyRequest13.PARSER, extensionRegistry);
                         if (subBuilder6 != null) {
                             subBuilder6.mergeFrom(this.meta_);
                             this.meta_ = subBuilder6.build();
@@ -189,7 +189,7 @@ public final class Profile extends g_2
                         if ((bitField0_ & 512) == 512) {
                             subBuilder7 = this.config_.toBuilder();
                         }
-                        this.config_ = input.n(PairMessage3.PARSER, extensionRegistry);
+                        this.config_ = input.readMessage(PairMessage3.PARSER, extensionRegistry);
                         if (subBuilder7 != null) {
                             subBuilder7.mergeFrom(this.config_);
                             this.config_ = subBuilder7.buildPartial();
@@ -202,7 +202,7 @@ public final class Profile extends g_2
                         if ((bitField0_ & 1024) == 1024) {
                             subBuilder8 = this.options_.toBuilder();
                         }
-                        this.options_ = input.n(NodeList2.PARSER, extensionRegistry);
+                        this.options_ = input.readMessage(NodeList2.PARSER, extensionRegistry);
                         if (subBuilder8 != null) {
                             subBuilder8.mergeFrom(this.options_);
                             this.options_ = subBuilder8.build();
@@ -215,7 +215,7 @@ public final class Profile extends g_2
                         if ((bitField0_ & 2048) == 2048) {
                             subBuilder9 = this.limits_.toBuilder();
                         }
-                        this.limits_ = input.n(EmptyMessage57.PARSER, extensionRegistry);
+                        this.limits_ = input.readMessage(EmptyMessage57.PARSER, extensionRegistry);
                         if (subBuilder9 != null) {
                             subBuilder9.mergeFrom(this.limits_);
                             this.limits_ = subBuilder9.buildPartial();
@@ -228,7 +228,7 @@ public final class Profile extends g_2
                         if ((bitField0_ & 4096) == 4096) {
                             subBuilder10 = this.policy_.toBuilder();
                         }
-                        this.policy_ = input.n(LongListMessage.PARSER, extensionRegistry);
+                        this.policy_ = input.readMessage(LongListMessage.PARSER, extensionRegistry);
                         if (subBuilder10 != null) {
                             subBuilder10.mergeFrom(this.policy_);
                             this.policy_ = subBuilder10.buildPartial();
@@ -237,9 +237,9 @@ public final class Profile extends g_2
                         break;
                     }
                     default: {
-                        // Unknown tags go to h. A true result means the field was consumed and
+                        // Unknown tags go to parseUnknownField. A true result means the field was consumed and
                         // parsing continues. A false result ends the message, the same as tag 0.
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                         done = true;
@@ -247,21 +247,21 @@ public final class Profile extends g_2
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partially parsed message is attached to the exception before rethrowing, so
             // callers can inspect what was read up to the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e2) {
             // Plain I/O failures are wrapped in the parse exception type, so callers only handle
             // one checked type. The partial message is attached in the same way.
-            h_2 wrapped = new h_2(e2.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on both success and failure, so finishing steps happen even when parsing
             // aborts midway.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -293,8 +293,8 @@ public final class Profile extends g_2
     }
 
     public static Profile parseFrom(byte[] data)
-            throws h_2 {
-        return PARSER.a(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public EmptyRequest13 getMeta() {
@@ -315,7 +315,7 @@ public final class Profile extends g_2
 
     /**
      * The label is held as either a String or a byte-string c. Decoding from bytes is cached back
-     * as a String only when i() approves it, so other byte contents are decoded again on every
+     * as a String only when isValidUtf8() approves it, so other byte contents are decoded again on every
      * call.
      */
     public String getLabel() {
@@ -323,9 +323,9 @@ public final class Profile extends g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        c bs = (c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.label_ = s;
         }
         return s;
@@ -335,14 +335,14 @@ public final class Profile extends g_2
      * This is the reverse cache: a String label is encoded once and the bytes replace it, so
      * serialization reuses the encoding.
      */
-    public c getLabelBytes() {
+    public ByteString getLabelBytes() {
         Object ref = this.label_;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.label_ = b;
             return b;
         }
-        return (c) ref;
+        return (ByteString) ref;
     }
 
     public PairMessage3 getConfig() {
@@ -455,7 +455,7 @@ public final class Profile extends g_2
      * with -1 meaning it is not yet known.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -471,13 +471,13 @@ public final class Profile extends g_2
         } else if (!hasMinor()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
-        } else if (hasFooter() && !getFooter().d()) {
+        } else if (hasFooter() && !getFooter().isInitialized()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
-        } else if (hasBody() && !getBody().d()) {
+        } else if (hasBody() && !getBody().isInitialized()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
-        } else if (hasOptions() && !getOptions().d()) {
+        } else if (hasOptions() && !getOptions().isInitialized()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
         } else {
@@ -491,7 +491,7 @@ public final class Profile extends g_2
      * are counted, so a field set to its default value but flagged still costs bytes.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -499,94 +499,94 @@ public final class Profile extends g_2
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
             // The size starts from zero, so the assignment form here is the same as adding.
-            size = 0 + e_2.l(1, this.major_);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, this.major_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += e_2.l(2, this.minor_);
+            size += CodedOutputStream.computeUInt32Size(2, this.minor_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            size += e_2.d(3, getLabelBytes());
+            size += CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            size += e_2.p(4, this.header_);
+            size += CodedOutputStream.computeMessageSize(4, this.header_);
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            size += e_2.p(5, this.footer_);
+            size += CodedOutputStream.computeMessageSize(5, this.footer_);
         }
         if ((this.bitField0_ & 0x20) == 32) {
-            size += e_2.p(6, this.body_);
+            size += CodedOutputStream.computeMessageSize(6, this.body_);
         }
         if ((this.bitField0_ & 0x40) == 64) {
-            size += e_2.p(7, this.trailer_);
+            size += CodedOutputStream.computeMessageSize(7, this.trailer_);
         }
         if ((this.bitField0_ & 0x80) == 128) {
-            size += e_2.p(8, this.extra_);
+            size += CodedOutputStream.computeMessageSize(8, this.extra_);
         }
         if ((this.bitField0_ & 0x100) == 256) {
-            size += e_2.p(9, this.meta_);
+            size += CodedOutputStream.computeMessageSize(9, this.meta_);
         }
         if ((this.bitField0_ & 0x200) == 512) {
-            size += e_2.p(10, this.config_);
+            size += CodedOutputStream.computeMessageSize(10, this.config_);
         }
         if ((this.bitField0_ & 0x400) == 1024) {
-            size += e_2.p(11, this.options_);
+            size += CodedOutputStream.computeMessageSize(11, this.options_);
         }
         if ((this.bitField0_ & 0x800) == 2048) {
-            size += e_2.p(12, this.limits_);
+            size += CodedOutputStream.computeMessageSize(12, this.limits_);
         }
         if ((this.bitField0_ & 0x1000) == 4096) {
-            size += e_2.p(13, this.policy_);
+            size += CodedOutputStream.computeMessageSize(13, this.policy_);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is computed first so that the nested size caches are filled before the
         // sub-messages are written.
-        a();
+        getSerializedSize();
         // Fields are written in ascending field-number order and only when their presence bit is
-        // set. This mirrors a(), which must stay consistent with it.
+        // set. This mirrors getSerializedSize(), which must stay consistent with it.
         if ((this.bitField0_ & 0x1) == 1) {
-            output.M(1, this.major_);
+            output.writeUInt32(1, this.major_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.M(2, this.minor_);
+            output.writeUInt32(2, this.minor_);
         }
         if ((this.bitField0_ & 0x4) == 4) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
         if ((this.bitField0_ & 0x8) == 8) {
-            output.Q(4, this.header_);
+            output.writeMessage(4, this.header_);
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            output.Q(5, this.footer_);
+            output.writeMessage(5, this.footer_);
         }
         if ((this.bitField0_ & 0x20) == 32) {
-            output.Q(6, this.body_);
+            output.writeMessage(6, this.body_);
         }
         if ((this.bitField0_ & 0x40) == 64) {
-            output.Q(7, this.trailer_);
+            output.writeMessage(7, this.trailer_);
         }
         if ((this.bitField0_ & 0x80) == 128) {
-            output.Q(8, this.extra_);
+            output.writeMessage(8, this.extra_);
         }
         if ((this.bitField0_ & 0x100) == 256) {
-            output.Q(9, this.meta_);
+            output.writeMessage(9, this.meta_);
         }
         if ((this.bitField0_ & 0x200) == 512) {
-            output.Q(10, this.config_);
+            output.writeMessage(10, this.config_);
         }
         if ((this.bitField0_ & 0x400) == 1024) {
-            output.Q(11, this.options_);
+            output.writeMessage(11, this.options_);
         }
         if ((this.bitField0_ & 0x800) == 2048) {
-            output.Q(12, this.limits_);
+            output.writeMessage(12, this.limits_);
         }
         if ((this.bitField0_ & 0x1000) == 4096) {
-            output.Q(13, this.policy_);
+            output.writeMessage(13, this.policy_);
         }
     }
 
@@ -595,7 +595,7 @@ public final class Profile extends g_2
      * and buildPartial() snapshot them into a new Profile.
      */
     public static final class Builder extends g_2.a_2<Profile, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public int bitField0_;
         public int major_;
         public int minor_;
@@ -652,15 +652,15 @@ public final class Profile extends g_2
         }
 
         /**
-         * This fails when required fields are missing, by throwing the exception produced by a_3.g
+         * This fails when required fields are missing, by throwing the exception produced by newUninitializedMessageException
          * for the partial result. Use buildPartial to skip the check.
          */
         public Profile build() {
             Profile result = buildPartial();
-            if (result.d()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw h.m.d.a_2.a_3.g(result);
+            throw newUninitializedMessageException(result);
         }
 
         /**

@@ -6,15 +6,15 @@ import java.io.IOException;
  * Message with ten optional fields. Each field has its own presence bit, from 0x1 for code up to
  * 0x200 for stamp, in the same order as the field numbers 1 to 10.
  */
-public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Profile2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   
   private static final Profile2 DEFAULT_INSTANCE = new Profile2(true);
-  public static h.m.d.n_2<Profile2> PARSER =
-      new h.m.d.b<Profile2>() {
-        public Profile2 c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 registry)
-            throws h.m.d.h_2 {
+  public static com.google.protobuf.Parser<Profile2> PARSER =
+      new com.google.protobuf.AbstractParser<Profile2>() {
+        public Profile2 parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
           return new Profile2(input, registry);
         }
       };
@@ -48,7 +48,7 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
   private byte initialized = (byte) -1;
 
   /**
-   * -1 means the size has not been computed yet. Once a() has run, the result is reused.
+   * -1 means the size has not been computed yet. Once getSerializedSize() has run, the result is reused.
    */
   private int size = -1;
 
@@ -57,22 +57,22 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   private Profile2(
-      h.m.d.d_2 input,
-      h.m.d.f_2 registry) throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
         // Each tag is a field number times 8 plus a low part. For example, 8 = 1*8 for code, 18 =
         // 2*8+2 for title and 80 = 10*8 for stamp.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           // Case order inside the switch does not matter, because every case ends with break.
           default: {
-            if (!h(input, registry, tag)) {
+            if (!parseUnknownField(input, registry, tag)) {
               done = true;
             }
             break;
@@ -80,37 +80,37 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
           // Setting a field's bit marks it present even when the parsed value equals its default.
           case 8: {
             bits |= 0x00000001;
-            code = input.l();
+            code = input.readUInt32();
             break;
           }
           case 18: {
             bits |= 0x00000002;
-            title = input.h();
+            title = input.readBytes();
             break;
           }
           case 26: {
             bits |= 0x00000004;
-            summary = input.h();
+            summary = input.readBytes();
             break;
           }
           case 34: {
             bits |= 0x00000008;
-            detail = input.h();
+            detail = input.readBytes();
             break;
           }
           case 40: {
             bits |= 0x00000010;
-            level = input.l();
+            level = input.readUInt32();
             break;
           }
           case 48: {
             bits |= 0x00000020;
-            rank = input.l();
+            rank = input.readUInt32();
             break;
           }
           case 58: {
             bits |= 0x00000040;
-            note = input.h();
+            note = input.readBytes();
             break;
           }
           // When meta appears more than once in the input, the later copy is merged into the
@@ -120,7 +120,7 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bits & 0x00000080) == 0x00000080)) {
               subBuilder = meta.toBuilder();
             }
-            meta = input.n(Choice.PARSER, registry);
+            meta = input.readMessage(Choice.PARSER, registry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(meta);
               meta = subBuilder.buildPartial();
@@ -136,7 +136,7 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bits & 0x00000100) == 0x00000100)) {
               subBuilder = extra.toBuilder();
             }
-            extra = input.n(Record8.PARSER, registry);
+            extra = input.readMessage(Record8.PARSER, registry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extra);
               extra = subBuilder.buildPartial();
@@ -146,23 +146,23 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
           }
           case 80: {
             bits |= 0x00000200;
-            stamp = input.w();
+            stamp = input.readInt64();
             break;
           }
         }
       }
     }
-    catch (h.m.d.h_2 e) {
-      e.g(this);
+    catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     }
     catch (IOException e) {
-      h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-      exception.g(this);
+      com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     }
     finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -190,17 +190,17 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
     return (bits & 0x00000002) == 0x00000002;
   }
   
-  public h.m.d.c getTitleBytes() {
+  public com.google.protobuf.ByteString getTitleBytes() {
     Object ref = title;
-    // String fields start as "" and are converted to h.m.d.c on first access. The converted object
+    // String fields start as "" and are converted to com.google.protobuf.ByteString on first access. The converted object
     // then replaces the String in the field.
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       title = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -208,15 +208,15 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
     return (bits & 0x00000004) == 0x00000004;
   }
   
-  public h.m.d.c getSummaryBytes() {
+  public com.google.protobuf.ByteString getSummaryBytes() {
     Object ref = summary;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       summary = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -224,15 +224,15 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
     return (bits & 0x00000008) == 0x00000008;
   }
   
-  public h.m.d.c getDetailBytes() {
+  public com.google.protobuf.ByteString getDetailBytes() {
     Object ref = detail;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       detail = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -256,15 +256,15 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
     return (bits & 0x00000040) == 0x00000040;
   }
   
-  public h.m.d.c getNoteBytes() {
+  public com.google.protobuf.ByteString getNoteBytes() {
     Object ref = note;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       note = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -294,7 +294,7 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   // serialized size, computed once and cached
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = this.size;
     if (size != -1) return size;
 
@@ -302,34 +302,34 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
     // holds a value.
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2.l(1, code);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, code);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2.d(2, getTitleBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2.d(3, getSummaryBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getSummaryBytes());
     }
     if (((bits & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2.d(4, getDetailBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getDetailBytes());
     }
     if (((bits & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2.l(5, level);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(5, level);
     }
     if (((bits & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2.l(6, rank);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(6, rank);
     }
     if (((bits & 0x00000040) == 0x00000040)) {
-      size += h.m.d.e_2.d(7, getNoteBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getNoteBytes());
     }
     if (((bits & 0x00000080) == 0x00000080)) {
-      size += h.m.d.e_2.p(8, meta);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, meta);
     }
     if (((bits & 0x00000100) == 0x00000100)) {
-      size += h.m.d.e_2.p(9, extra);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, extra);
     }
     if (((bits & 0x00000200) == 0x00000200)) {
-      size += h.m.d.e_2.w(10, stamp);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(10, stamp);
     }
     this.size = size;
     return size;
@@ -337,52 +337,52 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   // writes the fields that are set
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // The size is computed and cached before any field is written.
-    a();
+    getSerializedSize();
     // Fields are written in field-number order, from 1 to 10, and each one only when its bit is
     // set.
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.M(1, code);
+      output.writeUInt32(1, code);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.E(2, getTitleBytes());
+      output.writeBytes(2, getTitleBytes());
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      output.E(3, getSummaryBytes());
+      output.writeBytes(3, getSummaryBytes());
     }
     if (((bits & 0x00000008) == 0x00000008)) {
-      output.E(4, getDetailBytes());
+      output.writeBytes(4, getDetailBytes());
     }
     if (((bits & 0x00000010) == 0x00000010)) {
-      output.M(5, level);
+      output.writeUInt32(5, level);
     }
     if (((bits & 0x00000020) == 0x00000020)) {
-      output.M(6, rank);
+      output.writeUInt32(6, rank);
     }
     if (((bits & 0x00000040) == 0x00000040)) {
-      output.E(7, getNoteBytes());
+      output.writeBytes(7, getNoteBytes());
     }
     if (((bits & 0x00000080) == 0x00000080)) {
-      output.Q(8, meta);
+      output.writeMessage(8, meta);
     }
     if (((bits & 0x00000100) == 0x00000100)) {
-      output.Q(9, extra);
+      output.writeMessage(9, extra);
     }
     if (((bits & 0x00000200) == 0x00000200)) {
-      output.d0(10, stamp);
+      output.writeInt64(10, stamp);
     }
   }
 
   // cached check that a present meta is itself complete
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = initialized;
     if (isInitialized != -1) return isInitialized == 1;
 
     // meta is only checked for completeness when it is present. The other fields never make this
     // method return false.
-    if (hasMeta() && !getMeta().d()) {
+    if (hasMeta() && !getMeta().isInitialized()) {
       initialized = 0;
       return false;
     }
@@ -418,7 +418,7 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<Profile2, Builder>
       implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     private int bits;
 
     private int code ;
@@ -517,7 +517,7 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
       }
       if (other.hasTitle()) {
         bits |= 0x00000002;
-        // Copies the stored object as it is, whether it is a String or an h.m.d.c.
+        // Copies the stored object as it is, whether it is a String or an com.google.protobuf.ByteString.
         title = other.title;
         
       }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * them present.
  */
 public final class Profile3 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public PayChannelResult payChannelResult_ = PayChannelResult.getDefaultInstance();
@@ -17,35 +17,35 @@ public final class Profile3 extends h.m.d.g_2
     public PayChannelResult getPayChannelResult() {
         return payChannelResult_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 26:
                 extBits |= 0x1;
-                payChannelResult_ = input.n(PayChannelResult.PARSER, registry);
+                payChannelResult_ = input.readMessage(PayChannelResult.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(3, payChannelResult_);
+            output.writeMessage(3, payChannelResult_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(3, payChannelResult_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, payChannelResult_);
         }
         return size;
     }
 
 
-    public static h.m.d.n_2<Profile3> PARSER = new h.m.d.b<Profile3>() {
+    public static com.google.protobuf.Parser<Profile3> PARSER = new com.google.protobuf.AbstractParser<Profile3>() {
         @Override
-        public Profile3 c(h.m.d.d_2 input,
-                          h.m.d.f_2 ete)
-                throws h.m.d.h_2 {
+        public Profile3 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite ete)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Profile3(input, ete, null);
         }
     };
@@ -53,16 +53,16 @@ public final class Profile3 extends h.m.d.g_2
     public int bitField0_;
     public Settings settings;
     /**
-     * Holds either a String or the raw byte form h.m.d.c; the getters switch between the two and
+     * Holds either a String or the raw byte form com.google.protobuf.ByteString; the getters switch between the two and
      * cache the result.
      */
     Object label;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public Profile3(h.m.d.d_2 input,
-                    h.m.d.f_2 extensionTable, ProtoTag protobuf)
-            throws h.m.d.h_2 {
+    public Profile3(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionTable, ProtoTag protobuf)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionTable);
     }
 
@@ -99,29 +99,29 @@ public final class Profile3 extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            // Cached only when i() holds, so bytes that fail that check are decoded again on every
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            // Cached only when isValidUtf8() holds, so bytes that fail that check are decoded again on every
             // call instead of being replaced.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         // Converts once and keeps the bytes, so later size and write calls reuse them; after this,
         // getLabel decodes again.
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -168,14 +168,14 @@ public final class Profile3 extends h.m.d.g_2
     public Profile3(boolean noInit) {
     }
 
-    public Profile3(h.m.d.d_2 input,
-                    h.m.d.f_2 extensionTable)
-            throws h.m.d.h_2 {
+    public Profile3(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionTable)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionTable, tag)) {
                     continue;
                 }
@@ -191,11 +191,11 @@ public final class Profile3 extends h.m.d.g_2
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = settings.toBuilder();
                         }
-                        settings = input.n(
+                        settings = input.readMessage(
                                 Settings.PARSER, extensionTable);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(settings);
-                            // build() throws if the merged Settings fails its d() check, which
+                            // build() throws if the merged Settings fails its isInitialized() check, which
                             // aborts the parse.
                             settings = subBuilder.build();
                         }
@@ -207,11 +207,11 @@ public final class Profile3 extends h.m.d.g_2
                         bitField0_ |= 0x00000002;
                         // Kept as raw bytes; decoding to String waits until getLabel is first
                         // called.
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     default: {
-                        if (!h(input, extensionTable,
+                        if (!parseUnknownField(input, extensionTable,
                                 tag)) {
                             done = true;
                         }
@@ -219,33 +219,33 @@ public final class Profile3 extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 pe
-                    = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe
+                    = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .p(1, settings);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, settings);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             // Uses the byte form so size and write see the same encoding.
-            size += h.m.d.e_2
-                    .d(2, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getLabelBytes());
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -253,28 +253,28 @@ public final class Profile3 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills size caches, including the nested Settings size, before writing.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.Q(1, settings);
+            output.writeMessage(1, settings);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
         writeExt(output);
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // Checks the nested message only when it is present; an absent Settings never makes this
         // false.
         if (hasSettings()) {
-            if (!getSettings().d()) {
+            if (!getSettings().isInitialized()) {
                 // A failure is cached too, so later calls return false without checking Settings
                 // again.
                 memoizedIsInitialized = 0;
@@ -288,7 +288,7 @@ public final class Profile3 extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     Profile3, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public PayChannelResult payChannelResult_ = PayChannelResult.getDefaultInstance();
         public boolean hasPayChannelResult() {

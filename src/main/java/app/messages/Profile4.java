@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Profile4 extends g_2 implements m_2 {
+public final class Profile4 extends g_2 implements MessageLiteOrBuilder {
 
    private Profile4(final g_2.a_2 builder) {
       super(builder);
@@ -38,7 +38,7 @@ public final class Profile4 extends g_2 implements m_2 {
 
    public static final class Builder extends g_2.a_2<Profile4, Builder>
          implements
-            m_2 {
+            MessageLiteOrBuilder {
 
       // Construct using Profile4.newBuilder()
       private Builder() {
@@ -203,16 +203,16 @@ public final class Profile4 extends g_2 implements m_2 {
 
    /**
     * The field holds either a String or a byte form; decoding replaces the stored value only when
-    * bs.i() passes, so later calls skip the decode.
+    * bs.isValidUtf8() passes, so later calls skip the decode.
     */
    public String getName() {
       final Object ref = name;
       if (ref instanceof String) {
          return (String) ref;
       } else {
-         final c bs = (c) ref;
-         final String s = bs.p();
-         if (bs.i()) {
+         final ByteString bs = (ByteString) ref;
+         final String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             name = s;
          }
          return s;
@@ -222,14 +222,14 @@ public final class Profile4 extends g_2 implements m_2 {
    /**
     * The reverse conversion is cached the same way, so sizing and writing encode the text once.
     */
-   public c getNameBytes() {
+   public ByteString getNameBytes() {
       final Object ref = name;
       if (ref instanceof String) {
-         final c b = c.d((String) ref);
+         final ByteString b = ByteString.copyFromUtf8((String) ref);
          name = b;
          return b;
       } else {
-         return (c) ref;
+         return (ByteString) ref;
       }
    }
 
@@ -244,23 +244,23 @@ public final class Profile4 extends g_2 implements m_2 {
       if (ref instanceof String) {
          return (String) ref;
       } else {
-         final c bs = (c) ref;
-         final String s = bs.p();
-         if (bs.i()) {
+         final ByteString bs = (ByteString) ref;
+         final String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             label = s;
          }
          return s;
       }
    }
 
-   public c getLabelBytes() {
+   public ByteString getLabelBytes() {
       final Object ref = label;
       if (ref instanceof String) {
-         final c b = c.d((String) ref);
+         final ByteString b = ByteString.copyFromUtf8((String) ref);
          label = b;
          return b;
       } else {
-         return (c) ref;
+         return (ByteString) ref;
       }
    }
 
@@ -275,23 +275,23 @@ public final class Profile4 extends g_2 implements m_2 {
       if (ref instanceof String) {
          return (String) ref;
       } else {
-         final c bs = (c) ref;
-         final String s = bs.p();
-         if (bs.i()) {
+         final ByteString bs = (ByteString) ref;
+         final String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             description = s;
          }
          return s;
       }
    }
 
-   public c getDescriptionBytes() {
+   public ByteString getDescriptionBytes() {
       final Object ref = description;
       if (ref instanceof String) {
-         final c b = c.d((String) ref);
+         final ByteString b = ByteString.copyFromUtf8((String) ref);
          description = b;
          return b;
       } else {
-         return (c) ref;
+         return (ByteString) ref;
       }
    }
 
@@ -316,23 +316,23 @@ public final class Profile4 extends g_2 implements m_2 {
       if (ref instanceof String) {
          return (String) ref;
       } else {
-         final c bs = (c) ref;
-         final String s = bs.p();
-         if (bs.i()) {
+         final ByteString bs = (ByteString) ref;
+         final String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             owner = s;
          }
          return s;
       }
    }
 
-   public c getOwnerBytes() {
+   public ByteString getOwnerBytes() {
       final Object ref = owner;
       if (ref instanceof String) {
-         final c b = c.d((String) ref);
+         final ByteString b = ByteString.copyFromUtf8((String) ref);
          owner = b;
          return b;
       } else {
-         return (c) ref;
+         return (ByteString) ref;
       }
    }
 
@@ -347,23 +347,23 @@ public final class Profile4 extends g_2 implements m_2 {
       if (ref instanceof String) {
          return (String) ref;
       } else {
-         final c bs = (c) ref;
-         final String s = bs.p();
-         if (bs.i()) {
+         final ByteString bs = (ByteString) ref;
+         final String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             url = s;
          }
          return s;
       }
    }
 
-   public c getUrlBytes() {
+   public ByteString getUrlBytes() {
       final Object ref = url;
       if (ref instanceof String) {
-         final c b = c.d((String) ref);
+         final ByteString b = ByteString.copyFromUtf8((String) ref);
          url = b;
          return b;
       } else {
-         return (c) ref;
+         return (ByteString) ref;
       }
    }
 
@@ -378,23 +378,23 @@ public final class Profile4 extends g_2 implements m_2 {
       if (ref instanceof String) {
          return (String) ref;
       } else {
-         final c bs = (c) ref;
-         final String s = bs.p();
-         if (bs.i()) {
+         final ByteString bs = (ByteString) ref;
+         final String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             kind = s;
          }
          return s;
       }
    }
 
-   public c getKindBytes() {
+   public ByteString getKindBytes() {
       final Object ref = kind;
       if (ref instanceof String) {
-         final c b = c.d((String) ref);
+         final ByteString b = ByteString.copyFromUtf8((String) ref);
          kind = b;
          return b;
       } else {
-         return (c) ref;
+         return (ByteString) ref;
       }
    }
 
@@ -421,7 +421,7 @@ public final class Profile4 extends g_2 implements m_2 {
     * No field is required, so the check always ends true and is stored after the first call.
     */
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       final byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1)
          return isInitialized == 1;
@@ -433,41 +433,41 @@ public final class Profile4 extends g_2 implements m_2 {
    private int memoizedSerializedSize = -1;
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1)
          return size;
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-         size += e_2.d(1, getNameBytes());
+         size += CodedOutputStream.computeBytesSize(1, getNameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-         size += e_2.d(2, getLabelBytes());
+         size += CodedOutputStream.computeBytesSize(2, getLabelBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-         size += e_2.d(3, getDescriptionBytes());
+         size += CodedOutputStream.computeBytesSize(3, getDescriptionBytes());
       }
       // Repeated fields have no presence bit: every element counts, and an empty list adds
       // nothing.
       for (int i = 0; i < items.size(); i++) {
-         size += e_2.p(4, items.get(i));
+         size += CodedOutputStream.computeMessageSize(4, items.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-         size += e_2.d(5, getOwnerBytes());
+         size += CodedOutputStream.computeBytesSize(5, getOwnerBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-         size += e_2.d(6, getUrlBytes());
+         size += CodedOutputStream.computeBytesSize(6, getUrlBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-         size += e_2.d(7, getKindBytes());
+         size += CodedOutputStream.computeBytesSize(7, getKindBytes());
       }
       {
          // Codes are written one by one in unpacked form, so each costs its varint bytes plus a
          // tag byte (tag 64 fits in one byte); three codes of value 5 take 3 + 3 = 6 bytes.
          int dataSize = 0;
          for (int i = 0; i < codes.size(); i++) {
-            dataSize += e_2.x(codes.get(i));
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(codes.get(i));
          }
          size += dataSize;
          // one tag byte per code
@@ -478,32 +478,32 @@ public final class Profile4 extends g_2 implements m_2 {
    }
 
    @Override
-   public void c(final e_2 output) throws IOException {
+   public void writeTo(final CodedOutputStream output) throws IOException {
       // Sizes are filled in before writing so nested messages can emit their length prefix.
-      a();
+      getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-         output.E(1, getNameBytes());
+         output.writeBytes(1, getNameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-         output.E(2, getLabelBytes());
+         output.writeBytes(2, getLabelBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-         output.E(3, getDescriptionBytes());
+         output.writeBytes(3, getDescriptionBytes());
       }
       for (int i = 0; i < items.size(); i++) {
-         output.Q(4, items.get(i));
+         output.writeMessage(4, items.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-         output.E(5, getOwnerBytes());
+         output.writeBytes(5, getOwnerBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-         output.E(6, getUrlBytes());
+         output.writeBytes(6, getUrlBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-         output.E(7, getKindBytes());
+         output.writeBytes(7, getKindBytes());
       }
       for (int i = 0; i < codes.size(); i++) {
-         output.d0(8, codes.get(i));
+         output.writeInt64(8, codes.get(i));
       }
    }
 
@@ -519,16 +519,16 @@ public final class Profile4 extends g_2 implements m_2 {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public static n_2<Profile4> PARSER = new b<Profile4>() {
+   public static Parser<Profile4> PARSER = new AbstractParser<Profile4>() {
       @Override
-      public Profile4 c(final d_2 input, final f_2 extensionRegistry)
-            throws h_2 {
+      public Profile4 parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
          return new Profile4(input, extensionRegistry);
       }
    };
 
-   private Profile4(final d_2 input,
-                    final f_2 extensionRegistry) throws h_2 {
+   private Profile4(final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Fields start at their defaults so any tag missing from the input leaves an empty string or
       // empty list.
       initFields();
@@ -536,32 +536,32 @@ public final class Profile4 extends g_2 implements m_2 {
       boolean done = false;
       try {
          while (!done) {
-            final int tag = input.u();
+            final int tag = input.readTag();
             switch (tag) {
                case 0 :
                   done = true;
                   break;
                default : {
-                  // Unknown tags go to h; when it reports the end of the group or stream, parsing
+                  // Unknown tags go to parseUnknownField; when it reports the end of the group or stream, parsing
                   // stops.
-                  if (!h(input, extensionRegistry, tag)) {
+                  if (!parseUnknownField(input, extensionRegistry, tag)) {
                      done = true;
                   }
                   break;
                }
                case 10 : {
                   bitField0_ |= 0x00000001;
-                  name = input.h();
+                  name = input.readBytes();
                   break;
                }
                case 18 : {
                   bitField0_ |= 0x00000002;
-                  label = input.h();
+                  label = input.readBytes();
                   break;
                }
                case 26 : {
                   bitField0_ |= 0x00000004;
-                  description = input.h();
+                  description = input.readBytes();
                   break;
                }
                // The list is created only at the first element, so a message with no items keeps
@@ -571,22 +571,22 @@ public final class Profile4 extends g_2 implements m_2 {
                      items = new ArrayList<ItemLabels>();
                      mutable_bitField0_ |= 0x00000008;
                   }
-                  items.add(input.n(ItemLabels.PARSER, extensionRegistry));
+                  items.add(input.readMessage(ItemLabels.PARSER, extensionRegistry));
                   break;
                }
                case 42 : {
                   bitField0_ |= 0x00000008;
-                  owner = input.h();
+                  owner = input.readBytes();
                   break;
                }
                case 50 : {
                   bitField0_ |= 0x00000010;
-                  url = input.h();
+                  url = input.readBytes();
                   break;
                }
                case 58 : {
                   bitField0_ |= 0x00000020;
-                  kind = input.h();
+                  kind = input.readBytes();
                   break;
                }
                case 64 : {
@@ -594,39 +594,39 @@ public final class Profile4 extends g_2 implements m_2 {
                      codes = new ArrayList<Long>();
                      mutable_bitField0_ |= 0x00000080;
                   }
-                  codes.add(input.w());
+                  codes.add(input.readInt64());
                   break;
                }
                // Both forms of field 8 may arrive mixed and append to the same list; 66 is field 8
                // with the length-delimited wire type.
                case 66 : {
                   // packed form of field 8: a length followed by the values
-                  final int length = input.s();
-                  final int limit = input.f(length);
+                  final int length = input.readRawVarint32();
+                  final int limit = input.pushLimit(length);
                   // No list is made for an empty packed run, keeping the shared empty list
                   // untouched.
                   if (!((mutable_bitField0_ & 0x00000080) == 0x00000080)
-                        && input.b() > 0) {
+                        && input.getBytesUntilLimit() > 0) {
                      codes = new ArrayList<Long>();
                      mutable_bitField0_ |= 0x00000080;
                   }
-                  while (input.b() > 0) {
-                     codes.add(input.w());
+                  while (input.getBytesUntilLimit() > 0) {
+                     codes.add(input.readInt64());
                   }
                   // Restores the outer limit set aside by f so reading continues after the packed
                   // block.
-                  input.e(limit);
+                  input.popLimit(limit);
                   break;
                }
             }
          }
-      } catch (final h_2 e) {
+      } catch (final InvalidProtocolBufferException e) {
          // The partly parsed message rides along with the error so callers can see what was read.
-         e.g(this);
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (final IOException e) {
-         final h_2 wrapped = new h_2(e.getMessage());
-         wrapped.g(this);
+         final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          // Runs on failure too, so even a partial message exposes only read-only lists.
@@ -636,7 +636,7 @@ public final class Profile4 extends g_2 implements m_2 {
          if (((mutable_bitField0_ & 0x00000080) == 0x00000080)) {
             codes = Collections.unmodifiableList(codes);
          }
-         g();
+         makeExtensionsImmutable();
       }
    }
 }

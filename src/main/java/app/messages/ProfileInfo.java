@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Profile update sent inside AccountProto: client info, the changed profile values, and presenceBits telling the server which of them are set.
  */
-public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<ProfileInfo> PARSER = new h.m.d.b<ProfileInfo>() {
+public final class ProfileInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<ProfileInfo> PARSER = new com.google.protobuf.AbstractParser<ProfileInfo>() {
         @Override
-        public ProfileInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ProfileInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ProfileInfo(input, extensionRegistry);
         }
     };
@@ -78,22 +78,22 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             nickname = s;
         }
         return s;
     }
 
-    public h.m.d.c getNicknameBytes() {
+    public com.google.protobuf.ByteString getNicknameBytes() {
         Object ref = nickname;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             nickname = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasSignature() {
@@ -106,22 +106,22 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             signature = s;
         }
         return s;
     }
 
-    public h.m.d.c getSignatureBytes() {
+    public com.google.protobuf.ByteString getSignatureBytes() {
         Object ref = signature;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             signature = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasPresenceBits() {
@@ -142,22 +142,22 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             birthday = s;
         }
         return s;
     }
 
-    public h.m.d.c getBirthdayBytes() {
+    public com.google.protobuf.ByteString getBirthdayBytes() {
         Object ref = birthday;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             birthday = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasLocation() {
@@ -170,22 +170,22 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             location = s;
         }
         return s;
     }
 
-    public h.m.d.c getLocationBytes() {
+    public com.google.protobuf.ByteString getLocationBytes() {
         Object ref = location;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             location = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasDisplayName() {
@@ -198,22 +198,22 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             displayName = s;
         }
         return s;
     }
 
-    public h.m.d.c getDisplayNameBytes() {
+    public com.google.protobuf.ByteString getDisplayNameBytes() {
         Object ref = displayName;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             displayName = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasAvatar() {
@@ -233,16 +233,16 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasProxyNode() && !getProxyNode().d()) {
+        if (hasProxyNode() && !getProxyNode().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasAvatar() && !getAvatar().d()) {
+        if (hasAvatar() && !getAvatar().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -251,82 +251,82 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.Q(1, proxyNode);
+            output.writeMessage(1, proxyNode);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.E(2, getNicknameBytes());
+            output.writeBytes(2, getNicknameBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.E(3, getSignatureBytes());
+            output.writeBytes(3, getSignatureBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.d0(4, presenceBits);
+            output.writeInt64(4, presenceBits);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            output.E(5, getBirthdayBytes());
+            output.writeBytes(5, getBirthdayBytes());
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            output.E(6, getLocationBytes());
+            output.writeBytes(6, getLocationBytes());
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            output.E(7, getDisplayNameBytes());
+            output.writeBytes(7, getDisplayNameBytes());
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            output.Q(8, avatar);
+            output.writeMessage(8, avatar);
         }
         if ((bitField0 & 0x00000100) == 0x00000100) {
-            output.I(9, sex.getNumber());
+            output.writeEnum(9, sex.getNumber());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.p(1, proxyNode);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, proxyNode);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.d(2, getNicknameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNicknameBytes());
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.d(3, getSignatureBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getSignatureBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.w(4, presenceBits);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, presenceBits);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            size += h.m.d.e_2.d(5, getBirthdayBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getBirthdayBytes());
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            size += h.m.d.e_2.d(6, getLocationBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getLocationBytes());
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            size += h.m.d.e_2.d(7, getDisplayNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getDisplayNameBytes());
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            size += h.m.d.e_2.p(8, avatar);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, avatar);
         }
         if ((bitField0 & 0x00000100) == 0x00000100) {
-            size += h.m.d.e_2.h(9, sex.getNumber());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(9, sex.getNumber());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public ProfileInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ProfileInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -336,7 +336,7 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000001) == 0x00000001) {
                             subBuilder = proxyNode.toBuilder();
                         }
-                        proxyNode = input.n(ProxyNode.PARSER, extensionRegistry);
+                        proxyNode = input.readMessage(ProxyNode.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(proxyNode);
                             proxyNode = (ProxyNode) subBuilder.buildPartial();
@@ -346,32 +346,32 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 18: {
                         bitField0 |= 0x00000002;
-                        nickname = input.h();
+                        nickname = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        signature = input.h();
+                        signature = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField0 |= 0x00000008;
-                        presenceBits = input.w();
+                        presenceBits = input.readInt64();
                         break;
                     }
                     case 42: {
                         bitField0 |= 0x00000010;
-                        birthday = input.h();
+                        birthday = input.readBytes();
                         break;
                     }
                     case 50: {
                         bitField0 |= 0x00000020;
-                        location = input.h();
+                        location = input.readBytes();
                         break;
                     }
                     case 58: {
                         bitField0 |= 0x00000040;
-                        displayName = input.h();
+                        displayName = input.readBytes();
                         break;
                     }
                     case 66: {
@@ -379,7 +379,7 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000080) == 0x00000080) {
                             subBuilder = avatar.toBuilder();
                         }
-                        avatar = input.n(ItemRecord3.PARSER, extensionRegistry);
+                        avatar = input.readMessage(ItemRecord3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(avatar);
                             avatar = (ItemRecord3) subBuilder.buildPartial();
@@ -388,7 +388,7 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     case 72: {
-                        Sex value = Sex.forNumber(input.j());
+                        Sex value = Sex.forNumber(input.readEnum());
                         if (value != null) {
                             bitField0 |= 0x00000100;
                             sex = value;
@@ -396,30 +396,30 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static ProfileInfo parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static ProfileInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProfileInfo parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static ProfileInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -435,7 +435,7 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ProfileInfo, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ProfileInfo, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public ProxyNode proxyNode = ProxyNode.getDefaultInstance();
         Object nickname = "";
@@ -467,8 +467,8 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public ProfileInfo build() {
             ProfileInfo result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

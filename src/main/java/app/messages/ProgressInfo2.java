@@ -2,10 +2,10 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class ProgressInfo2 extends h.m.d.g_2 implements h.m.d.m_2 {
-   public static h.m.d.n_2<ProgressInfo2> PARSER = new h.m.d.b<ProgressInfo2>() {
+public final class ProgressInfo2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+   public static com.google.protobuf.Parser<ProgressInfo2> PARSER = new com.google.protobuf.AbstractParser<ProgressInfo2>() {
       @Override
-      public ProgressInfo2 c(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+      public ProgressInfo2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
          return new ProgressInfo2(input, extensions, (Reserved2)null);
       }
    };
@@ -30,54 +30,54 @@ public final class ProgressInfo2 extends h.m.d.g_2 implements h.m.d.m_2 {
    public int count;
    public int offset;
 
-   public ProgressInfo2(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+   public ProgressInfo2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
       this.initFields();
       boolean done = false;
 
       try {
          while(!done) {
             // a tag of 0 marks the end of the input
-            int tag = input.u();
+            int tag = input.readTag();
             // The low three bits of a tag are the wire type and the rest is the field number, so
             // 8, 16 and 24 are fields 1, 2 and 3 read as varints.
             if (tag != 0) {
                if (tag != 8) {
                   if (tag != 16) {
                      if (tag != 24) {
-                        // Tags of no known field go to h, and reading stops when it returns false.
-                        if (!this.h(input, extensions, tag)) {
+                        // Tags of no known field go to parseUnknownField, and reading stops when it returns false.
+                        if (!this.parseUnknownField(input, extensions, tag)) {
                            done = true;
                         }
                      } else {
                         this.bitField0 |= 4;
-                        this.offset = input.v();
+                        this.offset = input.readInt32();
                      }
                   } else {
                      this.bitField0 |= 2;
-                     this.count = input.v();
+                     this.count = input.readInt32();
                   }
                } else {
                   this.bitField0 |= 1;
-                  this.id = input.w();
+                  this.id = input.readInt64();
                }
             } else {
                done = true;
             }
          }
-      } catch (h.m.d.h_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
          // The partly read message is attached to the exception, so callers can see the fields
          // read before the failure.
-         e.g(this);
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
          // Plain I/O failures are rewrapped in the same exception type, so the parser throws only
          // one kind of exception.
-         h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-         wrapped.g(this);
+         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          // g runs on every path, whether or not the read succeeded.
-         this.g();
+         this.makeExtensionsImmutable();
       }
 
    }
@@ -116,7 +116,7 @@ public final class ProgressInfo2 extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       int size = this.memoizedSize;
       if (size != -1) {
          return size;
@@ -125,15 +125,15 @@ public final class ProgressInfo2 extends h.m.d.g_2 implements h.m.d.m_2 {
       size = 0;
       if ((this.bitField0 & 1) == 1) {
          // Only fields whose bit is set add to the size, so a message with no bits set has size 0.
-         size = 0 + h.m.d.e_2.w(1, this.id);
+         size = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.id);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         size += h.m.d.e_2.u(2, this.count);
+         size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.count);
       }
 
       if ((this.bitField0 & 4) == 4) {
-         size += h.m.d.e_2.u(3, this.offset);
+         size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.offset);
       }
 
       this.memoizedSize = size;
@@ -141,19 +141,19 @@ public final class ProgressInfo2 extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public void c(h.m.d.e_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Computes the size first, so the memoized size is filled in before any field is written.
-      this.a();
+      this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
-         output.d0(1, this.id);
+         output.writeInt64(1, this.id);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         output.b0(2, this.count);
+         output.writeInt32(2, this.count);
       }
 
       if ((this.bitField0 & 4) == 4) {
-         output.b0(3, this.offset);
+         output.writeInt32(3, this.offset);
       }
 
    }
@@ -162,7 +162,7 @@ public final class ProgressInfo2 extends h.m.d.g_2 implements h.m.d.m_2 {
       this(builder);
    }
 
-   public ProgressInfo2(h.m.d.d_2 input, h.m.d.f_2 extensions, Reserved2 unused) throws h.m.d.h_2 {
+   public ProgressInfo2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions, Reserved2 unused) throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensions);
    }
 
@@ -193,7 +193,7 @@ public final class ProgressInfo2 extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       byte initialized = this.memoizedInitialized;
       if (initialized != -1) {
          return initialized == 1;
@@ -228,7 +228,7 @@ public final class ProgressInfo2 extends h.m.d.g_2 implements h.m.d.m_2 {
       instance.initFields();
    }
 
-   public static final class Builder extends h.m.d.g_2.a_2<ProgressInfo2, Builder> implements h.m.d.m_2 {
+   public static final class Builder extends h.m.d.g_2.a_2<ProgressInfo2, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
       public int bitField0;
       public long id;
       public int count;

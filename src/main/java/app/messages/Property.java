@@ -7,7 +7,7 @@ import java.io.IOException;
  * may be missing.
  */
 public final class Property extends h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   public Property(boolean noInit) {}
 
@@ -19,30 +19,30 @@ public final class Property extends h.m.d.g_2 implements
    * Converts a String-held key to bytes once and caches them in key_; the text stays the same and
    * only its form changes.
    */
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getKeyBytes() {
     Object ref = key_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       key_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
   public Object value_;
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getValueBytes() {
     Object ref = value_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       value_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -57,7 +57,7 @@ public final class Property extends h.m.d.g_2 implements
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -66,94 +66,94 @@ public final class Property extends h.m.d.g_2 implements
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fills the size cache before writing, in the same way as other messages.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.E(1, getKeyBytes());
+      output.writeBytes(1, getKeyBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.E(2, getValueBytes());
+      output.writeBytes(2, getValueBytes());
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getKeyBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getKeyBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getValueBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getValueBytes());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<Property> PARSER =
-      new h.m.d.b<Property>() {
+  public static com.google.protobuf.Parser<Property> PARSER =
+      new com.google.protobuf.AbstractParser<Property>() {
     @Override
-    public Property c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Property parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Property(input, extensionRegistry);
     }
   };
 
   public Property(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Key and value start as "" so a missing field never reads as null.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           // tag 0 marks the end of the input
           case 0:
             done = true;
             break;
           default: {
-            // An unrecognised tag is passed to h, and a false result stops parsing.
-            if (!h(input, extensionRegistry, tag)) {
+            // An unrecognised tag is passed to parseUnknownField, and a false result stops parsing.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 10: {
             bitField0_ |= 0x00000001;
-            key_ = input.h();
+            key_ = input.readBytes();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
-            value_ = input.h();
+            value_ = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partial message to the parse error before rethrowing.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs after success or failure alike.
-      g();
+      makeExtensionsImmutable();
     }
   }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Reservation and reward service packet, both ways. Requests set version 0, priority (the command) and the command's body; answers carry version as the result code (0 on success) and label as the message to show. The answer bodies its callers read are declared with the fields added below; other answer fields are skipped when parsed.
  */
-public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public EntryList3 reservationRemind_ = EntryList3.getDefaultInstance();
@@ -57,92 +57,92 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     public ScheduleInfo getSchedule() {
         return schedule_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 106:
                 extBits |= 0x1;
-                reservationRemind_ = input.n(EntryList3.PARSER, registry);
+                reservationRemind_ = input.readMessage(EntryList3.PARSER, registry);
                 return true;
             case 114:
                 extBits |= 0x2;
-                sigma_ = input.n(ReservationSoftDataList.PARSER, registry);
+                sigma_ = input.readMessage(ReservationSoftDataList.PARSER, registry);
                 return true;
             case 122:
                 extBits |= 0x4;
-                myReservations_ = input.n(MyReservationList.PARSER, registry);
+                myReservations_ = input.readMessage(MyReservationList.PARSER, registry);
                 return true;
             case 130:
                 extBits |= 0x8;
-                reservationResult_ = input.n(MyReservationList.PARSER, registry);
+                reservationResult_ = input.readMessage(MyReservationList.PARSER, registry);
                 return true;
             case 138:
                 extBits |= 0x10;
-                unreadCount_ = input.n(IntEntry.PARSER, registry);
+                unreadCount_ = input.readMessage(IntEntry.PARSER, registry);
                 return true;
             case 146:
                 extBits |= 0x20;
-                limits_ = input.n(ResultPageList.PARSER, registry);
+                limits_ = input.readMessage(ResultPageList.PARSER, registry);
                 return true;
             case 154:
                 extBits |= 0x40;
-                schedule_ = input.n(ScheduleInfo.PARSER, registry);
+                schedule_ = input.readMessage(ScheduleInfo.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(13, reservationRemind_);
+            output.writeMessage(13, reservationRemind_);
         }
         if ((extBits & 0x2) != 0) {
-            output.Q(14, sigma_);
+            output.writeMessage(14, sigma_);
         }
         if ((extBits & 0x4) != 0) {
-            output.Q(15, myReservations_);
+            output.writeMessage(15, myReservations_);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(16, reservationResult_);
+            output.writeMessage(16, reservationResult_);
         }
         if ((extBits & 0x10) != 0) {
-            output.Q(17, unreadCount_);
+            output.writeMessage(17, unreadCount_);
         }
         if ((extBits & 0x20) != 0) {
-            output.Q(18, limits_);
+            output.writeMessage(18, limits_);
         }
         if ((extBits & 0x40) != 0) {
-            output.Q(19, schedule_);
+            output.writeMessage(19, schedule_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(13, reservationRemind_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, reservationRemind_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.p(14, sigma_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, sigma_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.p(15, myReservations_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, myReservations_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(16, reservationResult_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, reservationResult_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.p(17, unreadCount_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, unreadCount_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.p(18, limits_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, limits_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.p(19, schedule_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(19, schedule_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<ProtoMessage> PARSER = new h.m.d.b<ProtoMessage>() {
+    public static com.google.protobuf.Parser<ProtoMessage> PARSER = new com.google.protobuf.AbstractParser<ProtoMessage>() {
         @Override
-        public ProtoMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ProtoMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ProtoMessage(input, extensionRegistry);
         }
     };
@@ -226,22 +226,22 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             label = s;
         }
         return s;
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasEndpoint() {
@@ -317,44 +317,44 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasEndpoint() && !getEndpoint().d()) {
+        if (hasEndpoint() && !getEndpoint().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasLambda() && !getLambda().d()) {
+        if (hasLambda() && !getLambda().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasTau() && !getTau().d()) {
+        if (hasTau() && !getTau().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasRange() && !getRange().d()) {
+        if (hasRange() && !getRange().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasRho() && !getRho().d()) {
+        if (hasRho() && !getRho().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasNu() && !getNu().d()) {
+        if (hasNu() && !getNu().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasPolicy() && !getPolicy().d()) {
+        if (hasPolicy() && !getPolicy().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasEpsilon() && !getEpsilon().d()) {
+        if (hasEpsilon() && !getEpsilon().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasPsi() && !getPsi().d()) {
+        if (hasPsi() && !getPsi().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -363,89 +363,89 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b0(1, version);
+            output.writeInt32(1, version);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.b0(2, priority);
+            output.writeInt32(2, priority);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.Q(4, endpoint);
+            output.writeMessage(4, endpoint);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            output.Q(5, lambda);
+            output.writeMessage(5, lambda);
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            output.Q(6, tau);
+            output.writeMessage(6, tau);
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            output.Q(7, range);
+            output.writeMessage(7, range);
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            output.Q(8, rho);
+            output.writeMessage(8, rho);
         }
         if ((bitField0 & 0x00000100) == 0x00000100) {
-            output.Q(9, nu);
+            output.writeMessage(9, nu);
         }
         if ((bitField0 & 0x00000200) == 0x00000200) {
-            output.Q(10, policy);
+            output.writeMessage(10, policy);
         }
         if ((bitField0 & 0x00000400) == 0x00000400) {
-            output.Q(11, epsilon);
+            output.writeMessage(11, epsilon);
         }
         if ((bitField0 & 0x00000800) == 0x00000800) {
-            output.Q(12, psi);
+            output.writeMessage(12, psi);
         }
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.u(1, version);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, version);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.u(2, priority);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, priority);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.d(3, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.p(4, endpoint);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, endpoint);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            size += h.m.d.e_2.p(5, lambda);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, lambda);
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            size += h.m.d.e_2.p(6, tau);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, tau);
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            size += h.m.d.e_2.p(7, range);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, range);
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            size += h.m.d.e_2.p(8, rho);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, rho);
         }
         if ((bitField0 & 0x00000100) == 0x00000100) {
-            size += h.m.d.e_2.p(9, nu);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, nu);
         }
         if ((bitField0 & 0x00000200) == 0x00000200) {
-            size += h.m.d.e_2.p(10, policy);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, policy);
         }
         if ((bitField0 & 0x00000400) == 0x00000400) {
-            size += h.m.d.e_2.p(11, epsilon);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, epsilon);
         }
         if ((bitField0 & 0x00000800) == 0x00000800) {
-            size += h.m.d.e_2.p(12, psi);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, psi);
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -453,12 +453,12 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public ProtoMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ProtoMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -468,17 +468,17 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        version = input.v();
+                        version = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        priority = input.v();
+                        priority = input.readInt32();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     case 34: {
@@ -486,7 +486,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000008) == 0x00000008) {
                             subBuilder = endpoint.toBuilder();
                         }
-                        endpoint = input.n(PageRange.PARSER, extensionRegistry);
+                        endpoint = input.readMessage(PageRange.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(endpoint);
                             endpoint = (PageRange) subBuilder.buildPartial();
@@ -499,7 +499,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000010) == 0x00000010) {
                             subBuilder = lambda.toBuilder();
                         }
-                        lambda = input.n(FlaggedLongs.PARSER, extensionRegistry);
+                        lambda = input.readMessage(FlaggedLongs.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(lambda);
                             lambda = (FlaggedLongs) subBuilder.buildPartial();
@@ -512,7 +512,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000020) == 0x00000020) {
                             subBuilder = tau.toBuilder();
                         }
-                        tau = input.n(PageInfo.PARSER, extensionRegistry);
+                        tau = input.readMessage(PageInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(tau);
                             tau = (PageInfo) subBuilder.buildPartial();
@@ -525,7 +525,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000040) == 0x00000040) {
                             subBuilder = range.toBuilder();
                         }
-                        range = input.n(NoArgRequest.parser, extensionRegistry);
+                        range = input.readMessage(NoArgRequest.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(range);
                             range = (NoArgRequest) subBuilder.buildPartial();
@@ -538,7 +538,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000080) == 0x00000080) {
                             subBuilder = rho.toBuilder();
                         }
-                        rho = input.n(IntPair10.PARSER, extensionRegistry);
+                        rho = input.readMessage(IntPair10.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rho);
                             rho = (IntPair10) subBuilder.buildPartial();
@@ -551,7 +551,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000100) == 0x00000100) {
                             subBuilder = nu.toBuilder();
                         }
-                        nu = input.n(EmptyInfo.PARSER, extensionRegistry);
+                        nu = input.readMessage(EmptyInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(nu);
                             nu = (EmptyInfo) subBuilder.buildPartial();
@@ -564,7 +564,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000200) == 0x00000200) {
                             subBuilder = policy.toBuilder();
                         }
-                        policy = input.n(LongList.parser, extensionRegistry);
+                        policy = input.readMessage(LongList.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(policy);
                             policy = (LongList) subBuilder.buildPartial();
@@ -577,7 +577,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000400) == 0x00000400) {
                             subBuilder = epsilon.toBuilder();
                         }
-                        epsilon = input.n(LongList5.PARSER, extensionRegistry);
+                        epsilon = input.readMessage(LongList5.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(epsilon);
                             epsilon = (LongList5) subBuilder.buildPartial();
@@ -590,7 +590,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000800) == 0x00000800) {
                             subBuilder = psi.toBuilder();
                         }
-                        psi = input.n(Identity.PARSER, extensionRegistry);
+                        psi = input.readMessage(Identity.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(psi);
                             psi = (Identity) subBuilder.buildPartial();
@@ -599,30 +599,30 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static ProtoMessage parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static ProtoMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProtoMessage parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static ProtoMessage parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -638,7 +638,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ProtoMessage, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ProtoMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public EntryList3 reservationRemind_ = EntryList3.getDefaultInstance();
         public boolean hasReservationRemind() {
@@ -820,8 +820,8 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public ProtoMessage build() {
             ProtoMessage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -1,18 +1,18 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Parser that builds a ParsedMessage directly from the input stream.
  */
-public class ProtoParser extends b<ParsedMessage>{
+public class ProtoParser extends AbstractParser<ParsedMessage>{
 
 
     @Override
-    public ParsedMessage c(d_2 input, f_2 r) throws h_2 {
+    public ParsedMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite r) throws InvalidProtocolBufferException {
 
         return new ParsedMessage(input,r);
     }

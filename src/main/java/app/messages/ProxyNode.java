@@ -8,7 +8,7 @@ import java.io.IOException;
  * counts as set only when its bit is on; otherwise its value is the default from initFields, and
  * it is skipped when writing.
  */
-public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ProxyNode extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Shared empty instance built once in the static block. mergeFrom and the merge helpers
@@ -18,19 +18,19 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
 
     /**
      * A parser for constructing instances of {@link ProxyNode} objects by
-     * mapping a {@link h.m.d.d_2} to this message type.
+     * mapping a {@link com.google.protobuf.CodedInputStream} to this message type.
      */
-    public static h.m.d.n_2<ProxyNode> PARSER;
+    public static com.google.protobuf.Parser<ProxyNode> PARSER;
 
     /**
-     * Memo for d(): -1 means not yet checked, 0 means a required field is missing, 1 means
+     * Memo for isInitialized(): -1 means not yet checked, 0 means a required field is missing, 1 means
      * complete. Once a check has run it is never reset, so the instance must not change
      * afterwards.
      */
     public byte initCache = -1;
     public int presentBits;
     /**
-     * String fields are typed Object because they hold either a String or an h.m.d.c. The getters
+     * String fields are typed Object because they hold either a String or an com.google.protobuf.ByteString. The getters
      * swap one form for the other and store the result back, so a field can change form after it
      * is read.
      */
@@ -64,7 +64,7 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
     Object groupName;
     public Object note;
     /**
-     * Memo for a(): -1 means the size has not been computed yet. It is never reset, so the fields
+     * Memo for getSerializedSize(): -1 means the size has not been computed yet. It is never reset, so the fields
      * must not change after the first size call.
      */
     public int sizeCache = -1;
@@ -93,41 +93,41 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Reads tagged fields until tag 0 or until h(...) returns false. Each tag is (field number <<
+     * Reads tagged fields until tag 0 or until parseUnknownField(...) returns false. Each tag is (field number <<
      * 3) | wire type; for example 130 = 16 << 3 | 2 is field 16 as a length-delimited value, and
      * 256 = 32 << 3 | 0 is field 32 as a varint. A field that repeats keeps its last value, except
      * the two nested messages, which are merged.
      */
     public ProxyNode(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults must be in place before reading, because absent fields are never assigned here.
         initFields();
         boolean done = false;
         int t;
         try {
             while (!done) {
-                t = input.u();
+                t = input.readTag();
                 switch (t) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        // Tags not listed below go to h(...). A false result ends the loop the
+                        // Tags not listed below go to parseUnknownField(...). A false result ends the loop the
                         // same way tag 0 does.
-                        if (!h(input, extensionRegistry, t)) {
+                        if (!parseUnknownField(input, extensionRegistry, t)) {
                             done = true;
                         }
                         break;
                     case 10:
                         presentBits |= 0x00000001;
-                        this.uuid = input.h();
+                        this.uuid = input.readBytes();
                         break;
                     case 16:
                         // Enum fields: a number with no matching constant is dropped. The field's
                         // bit stays clear and the default from initFields remains.
-                        int rawVal1 = input.j();
+                        int rawVal1 = input.readEnum();
                         PlatformId val1 = PlatformId.fromCode(rawVal1);
                         if (val1 == null) {
                             break;
@@ -138,18 +138,18 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 26:
                         presentBits |= 0x00000004;
-                        this.version = input.h();
+                        this.version = input.readBytes();
                         break;
                     case 34:
                         presentBits |= 0x00000008;
-                        this.sortOrder = input.h();
+                        this.sortOrder = input.readBytes();
                         break;
                     case 40:
                         presentBits |= 0x00000010;
-                        this.priority = input.l();
+                        this.priority = input.readUInt32();
                         break;
                     case 48:
-                        int rawVal2 = input.j();
+                        int rawVal2 = input.readEnum();
                         PlatformType val2 = PlatformType.forNumber(rawVal2);
                         if (val2 == null) {
                             break;
@@ -159,7 +159,7 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                         break;
                     case 56:
-                        int rawVal3 = input.j();
+                        int rawVal3 = input.readEnum();
                         Platform val3 = Platform.fromCode(rawVal3);
                         if (val3 == null) {
                             break;
@@ -170,34 +170,34 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 66:
                         presentBits |= 0x00000080;
-                        this.host = input.h();
+                        this.host = input.readBytes();
                         break;
                     case 74:
                         presentBits |= 0x00000100;
-                        this.path = input.h();
+                        this.path = input.readBytes();
                         break;
                     case 82:
                         presentBits |= 0x00000200;
-                        this.sni = input.h();
+                        this.sni = input.readBytes();
                         break;
                     case 90:
                         presentBits |= 0x00000400;
-                        this.serverName = input.h();
+                        this.serverName = input.readBytes();
                         break;
                     case 96:
                         presentBits |= 0x00000800;
-                        this.insecure = input.g();
+                        this.insecure = input.readBool();
                         break;
                     case 106:
                         presentBits |= 0x00001000;
-                        this.fingerprint = input.h();
+                        this.fingerprint = input.readBytes();
                         break;
                     case 112:
                         presentBits |= 0x00002000;
-                        this.timeout = input.l();
+                        this.timeout = input.readUInt32();
                         break;
                     case 120:
-                        int rawVal4 = input.j();
+                        int rawVal4 = input.readEnum();
                         ConnectType val4 = ConnectType.fromValue(rawVal4);
                         if (val4 == null) {
                             break;
@@ -214,7 +214,7 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((presentBits & 0x00008000) == 0x00008000) {
                             subBuilder = settings.toBuilder();
                         }
-                        settings = input.n(GeoPoint.PARSER, extensionRegistry);
+                        settings = input.readMessage(GeoPoint.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(settings);
                             settings = subBuilder.build();
@@ -223,59 +223,59 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 138:
                         presentBits |= 0x00010000;
-                        this.password = input.h();
+                        this.password = input.readBytes();
                         break;
                     case 146:
                         presentBits |= 0x00020000;
-                        this.username = input.h();
+                        this.username = input.readBytes();
                         break;
                     case 152:
                         presentBits |= 0x00040000;
-                        this.mux = input.v();
+                        this.mux = input.readInt32();
                         break;
                     case 162:
                         presentBits |= 0x00080000;
-                        this.remarks = input.h();
+                        this.remarks = input.readBytes();
                         break;
                     case 168:
                         presentBits |= 0x00100000;
-                        this.flow = input.v();
+                        this.flow = input.readInt32();
                         break;
                     case 178:
                         presentBits |= 0x00200000;
-                        this.security = input.h();
+                        this.security = input.readBytes();
                         break;
                     case 184:
                         presentBits |= 0x00400000;
-                        this.alterId = input.v();
+                        this.alterId = input.readInt32();
                         break;
                     case 194:
                         presentBits |= 0x00800000;
-                        this.method = input.h();
+                        this.method = input.readBytes();
                         break;
                     case 202:
                         presentBits |= 0x01000000;
-                        this.encryption = input.h();
+                        this.encryption = input.readBytes();
                         break;
                     case 208:
                         presentBits |= 0x02000000;
-                        this.port = input.v();
+                        this.port = input.readInt32();
                         break;
                     case 218:
                         presentBits |= 0x04000000;
-                        this.network = input.h();
+                        this.network = input.readBytes();
                         break;
                     case 226:
                         presentBits |= 0x08000000;
-                        this.headerType = input.h();
+                        this.headerType = input.readBytes();
                         break;
                     case 234:
                         presentBits |= 0x10000000;
-                        this.requestHost = input.h();
+                        this.requestHost = input.readBytes();
                         break;
                     case 242:
                         presentBits |= 0x20000000;
-                        this.requestPath = input.h();
+                        this.requestPath = input.readBytes();
                         break;
                     case 250:
                         // Same merge-on-repeat rule for field 31 as for field 16.
@@ -283,7 +283,7 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((presentBits & 0x40000000) == 0x40000000) {
                             subBuilder3 = tlsSettings.toBuilder();
                         }
-                        tlsSettings = input.n(NameRecord.parser, extensionRegistry);
+                        tlsSettings = input.readMessage(NameRecord.parser, extensionRegistry);
                         if (subBuilder3 != null) {
                             subBuilder3.mergeFrom(tlsSettings);
                             tlsSettings = subBuilder3.build();
@@ -294,50 +294,50 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
                         // Field 32 uses the sign bit of presentBits, so every test on this mask
                         // must compare with == 0x80000000, never with > 0.
                         presentBits |= 0x80000000;
-                        this.flags = input.v();
+                        this.flags = input.readInt32();
                         break;
                     // Field numbers above 32 do not fit in presentBits, so they are tracked in
                     // extraBits starting again from bit 0x1.
                     case 266:
                         extraBits |= 0x00000001;
-                        this.countryCode = input.h();
+                        this.countryCode = input.readBytes();
                         break;
                     case 274:
                         extraBits |= 0x00000002;
-                        this.subscriptionId = input.h();
+                        this.subscriptionId = input.readBytes();
                         break;
                     case 282:
                         extraBits |= 0x00000004;
-                        this.groupName = input.h();
+                        this.groupName = input.readBytes();
                         break;
                     case 290:
                         extraBits |= 0x00000008;
-                        this.note = input.h();
+                        this.note = input.readBytes();
                         break;
                 }
             }
-        } catch (h.m.d.h_2 parseError) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException parseError) {
             // Attaches the partly filled message to the error so the caller can see what was read
             // before the failure.
-            parseError.g(this);
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } catch (IOException e) {
-            // Other I/O failures are rethrown as h.m.d.h_2, so callers only need to handle one
+            // Other I/O failures are rethrown as com.google.protobuf.InvalidProtocolBufferException, so callers only need to handle one
             // exception type.
-            h.m.d.h_2 ec = new h.m.d.h_2(e.getMessage());
-            ec.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ec = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ec.setUnfinishedMessage(this);
             throw ec;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     static {
         // Every parse goes through the constructor above, so each call produces a new instance.
-        PARSER = new h.m.d.b<ProxyNode>() {
+        PARSER = new com.google.protobuf.AbstractParser<ProxyNode>() {
             @Override
-            public ProxyNode c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public ProxyNode parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new ProxyNode(input, extensionRegistry);
             }
         };
@@ -413,246 +413,246 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = sizeCache;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((presentBits & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.d(1, getUuidBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getUuidBytes());
         }
         if ((presentBits & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.h(2, infoType.getCode());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, infoType.getCode());
         }
         if ((presentBits & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.d(3, getVersionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getVersionBytes());
         }
         if ((presentBits & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.d(4, getSortOrderBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getSortOrderBytes());
         }
         if ((presentBits & 0x00000010) == 0x00000010) {
-            size += h.m.d.e_2.l(5, priority);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(5, priority);
         }
         if ((presentBits & 0x00000020) == 0x00000020) {
-            size += h.m.d.e_2.h(6, transport.getNumber());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(6, transport.getNumber());
         }
         if ((presentBits & 0x00000040) == 0x00000040) {
-            size += h.m.d.e_2.h(7, streamTransport.getCode());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(7, streamTransport.getCode());
         }
         if ((presentBits & 0x00000080) == 0x00000080) {
-            size += h.m.d.e_2.d(8, getHostBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getHostBytes());
         }
         if ((presentBits & 0x00000100) == 0x00000100) {
-            size += h.m.d.e_2.d(9, getPathBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getPathBytes());
         }
         if ((presentBits & 0x00000200) == 0x00000200) {
-            size += h.m.d.e_2.d(10, getSniBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(10, getSniBytes());
         }
         if ((presentBits & 0x00000400) == 0x00000400) {
-            size += h.m.d.e_2.d(11, getServerNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, getServerNameBytes());
         }
         if ((presentBits & 0x00000800) == 0x00000800) {
-            size += h.m.d.e_2.b(12, insecure);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(12, insecure);
         }
         if ((presentBits & 0x00001000) == 0x00001000) {
-            size += h.m.d.e_2.d(13, getFingerprintBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(13, getFingerprintBytes());
         }
         if ((presentBits & 0x00002000) == 0x00002000) {
-            size += h.m.d.e_2.l(14, timeout);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(14, timeout);
         }
         if ((presentBits & 0x00004000) == 0x00004000) {
-            size += h.m.d.e_2.h(15, connectMode.getValue());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(15, connectMode.getValue());
         }
         if ((presentBits & 0x00008000) == 0x00008000) {
             // Nested messages contribute their own size plus the tag and length prefix, as
-            // computed by h.m.d.e_2.p.
-            size += h.m.d.e_2.p(16, settings);
+            // computed by com.google.protobuf.CodedOutputStream.p.
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, settings);
         }
         if ((presentBits & 0x00010000) == 0x00010000) {
-            size += h.m.d.e_2.d(17, getPasswordBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(17, getPasswordBytes());
         }
         if ((presentBits & 0x00020000) == 0x00020000) {
-            size += h.m.d.e_2.d(18, getUsernameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(18, getUsernameBytes());
         }
         if ((presentBits & 0x00040000) == 0x00040000) {
-            size += h.m.d.e_2.u(19, mux);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(19, mux);
         }
         if ((presentBits & 0x00080000) == 0x00080000) {
-            size += h.m.d.e_2.d(20, getRemarksBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(20, getRemarksBytes());
         }
         if ((presentBits & 0x00100000) == 0x00100000) {
-            size += h.m.d.e_2.u(21, flow);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(21, flow);
         }
         if ((presentBits & 0x00200000) == 0x00200000) {
-            size += h.m.d.e_2.d(22, getSecurityBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(22, getSecurityBytes());
         }
         if ((presentBits & 0x00400000) == 0x00400000) {
-            size += h.m.d.e_2.u(23, alterId);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(23, alterId);
         }
         if ((presentBits & 0x00800000) == 0x00800000) {
-            size += h.m.d.e_2.d(24, getMethodBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(24, getMethodBytes());
         }
         if ((presentBits & 0x01000000) == 0x01000000) {
-            size += h.m.d.e_2.d(25, getEncryptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(25, getEncryptionBytes());
         }
         if ((presentBits & 0x02000000) == 0x02000000) {
-            size += h.m.d.e_2.u(26, port);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(26, port);
         }
         if ((presentBits & 0x04000000) == 0x04000000) {
-            size += h.m.d.e_2.d(27, getNetworkBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(27, getNetworkBytes());
         }
         if ((presentBits & 0x08000000) == 0x08000000) {
-            size += h.m.d.e_2.d(28, getHeaderTypeBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(28, getHeaderTypeBytes());
         }
         if ((presentBits & 0x10000000) == 0x10000000) {
-            size += h.m.d.e_2.d(29, getRequestHostBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(29, getRequestHostBytes());
         }
         if ((presentBits & 0x20000000) == 0x20000000) {
-            size += h.m.d.e_2.d(30, getRequestPathBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(30, getRequestPathBytes());
         }
         if ((presentBits & 0x40000000) == 0x40000000) {
-            size += h.m.d.e_2.p(31, tlsSettings);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(31, tlsSettings);
         }
         if ((presentBits & 0x80000000) == 0x80000000) {
-            size += h.m.d.e_2.u(32, flags);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(32, flags);
         }
         if ((extraBits & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.d(33, getCountryCodeBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(33, getCountryCodeBytes());
         }
         if ((extraBits & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.d(34, getSubscriptionIdBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(34, getSubscriptionIdBytes());
         }
         if ((extraBits & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.d(35, getGroupNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(35, getGroupNameBytes());
         }
         if ((extraBits & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.d(36, getNoteBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(36, getNoteBytes());
         }
         sizeCache = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size must be computed before writing, so the nested messages have their size caches
         // filled when their length prefixes are written.
-        a();
+        getSerializedSize();
         // Fields are written in ascending field-number order, only when their bit is set. An
         // explicitly set default value, such as port 0, is still written.
         if ((presentBits & 0x00000001) == 0x00000001) {
-            output.E(1, getUuidBytes());
+            output.writeBytes(1, getUuidBytes());
         }
         if ((presentBits & 0x00000002) == 0x00000002) {
-            output.I(2, infoType.getCode());
+            output.writeEnum(2, infoType.getCode());
         }
         if ((presentBits & 0x00000004) == 0x00000004) {
-            output.E(3, getVersionBytes());
+            output.writeBytes(3, getVersionBytes());
         }
         if ((presentBits & 0x00000008) == 0x00000008) {
-            output.E(4, getSortOrderBytes());
+            output.writeBytes(4, getSortOrderBytes());
         }
         if ((presentBits & 0x00000010) == 0x00000010) {
-            output.M(5, priority);
+            output.writeUInt32(5, priority);
         }
         if ((presentBits & 0x00000020) == 0x00000020) {
-            output.I(6, transport.getNumber());
+            output.writeEnum(6, transport.getNumber());
         }
         if ((presentBits & 0x00000040) == 0x00000040) {
-            output.I(7, streamTransport.getCode());
+            output.writeEnum(7, streamTransport.getCode());
         }
         if ((presentBits & 0x00000080) == 0x00000080) {
-            output.E(8, getHostBytes());
+            output.writeBytes(8, getHostBytes());
         }
         if ((presentBits & 0x00000100) == 0x00000100) {
-            output.E(9, getPathBytes());
+            output.writeBytes(9, getPathBytes());
         }
         if ((presentBits & 0x00000200) == 0x00000200) {
-            output.E(10, getSniBytes());
+            output.writeBytes(10, getSniBytes());
         }
         if ((presentBits & 0x00000400) == 0x00000400) {
-            output.E(11, getServerNameBytes());
+            output.writeBytes(11, getServerNameBytes());
         }
         if ((presentBits & 0x00000800) == 0x00000800) {
-            output.C(12, insecure);
+            output.writeBool(12, insecure);
         }
         if ((presentBits & 0x00001000) == 0x00001000) {
-            output.E(13, getFingerprintBytes());
+            output.writeBytes(13, getFingerprintBytes());
         }
         if ((presentBits & 0x00002000) == 0x00002000) {
-            output.M(14, timeout);
+            output.writeUInt32(14, timeout);
         }
         if ((presentBits & 0x00004000) == 0x00004000) {
-            output.I(15, connectMode.getValue());
+            output.writeEnum(15, connectMode.getValue());
         }
         if ((presentBits & 0x00008000) == 0x00008000) {
-            output.Q(16, settings);
+            output.writeMessage(16, settings);
         }
         if ((presentBits & 0x00010000) == 0x00010000) {
-            output.E(17, getPasswordBytes());
+            output.writeBytes(17, getPasswordBytes());
         }
         if ((presentBits & 0x00020000) == 0x00020000) {
-            output.E(18, getUsernameBytes());
+            output.writeBytes(18, getUsernameBytes());
         }
         if ((presentBits & 0x00040000) == 0x00040000) {
-            output.b0(19, mux);
+            output.writeInt32(19, mux);
         }
         if ((presentBits & 0x00080000) == 0x00080000) {
-            output.E(20, getRemarksBytes());
+            output.writeBytes(20, getRemarksBytes());
         }
         if ((presentBits & 0x00100000) == 0x00100000) {
-            output.b0(21, flow);
+            output.writeInt32(21, flow);
         }
         if ((presentBits & 0x00200000) == 0x00200000) {
-            output.E(22, getSecurityBytes());
+            output.writeBytes(22, getSecurityBytes());
         }
         if ((presentBits & 0x00400000) == 0x00400000) {
-            output.b0(23, alterId);
+            output.writeInt32(23, alterId);
         }
         if ((presentBits & 0x00800000) == 0x00800000) {
-            output.E(24, getMethodBytes());
+            output.writeBytes(24, getMethodBytes());
         }
         if ((presentBits & 0x01000000) == 0x01000000) {
-            output.E(25, getEncryptionBytes());
+            output.writeBytes(25, getEncryptionBytes());
         }
         if ((presentBits & 0x02000000) == 0x02000000) {
-            output.b0(26, port);
+            output.writeInt32(26, port);
         }
         if ((presentBits & 0x04000000) == 0x04000000) {
-            output.E(27, getNetworkBytes());
+            output.writeBytes(27, getNetworkBytes());
         }
         if ((presentBits & 0x08000000) == 0x08000000) {
-            output.E(28, getHeaderTypeBytes());
+            output.writeBytes(28, getHeaderTypeBytes());
         }
         if ((presentBits & 0x10000000) == 0x10000000) {
-            output.E(29, getRequestHostBytes());
+            output.writeBytes(29, getRequestHostBytes());
         }
         if ((presentBits & 0x20000000) == 0x20000000) {
-            output.E(30, getRequestPathBytes());
+            output.writeBytes(30, getRequestPathBytes());
         }
         if ((presentBits & 0x40000000) == 0x40000000) {
-            output.Q(31, tlsSettings);
+            output.writeMessage(31, tlsSettings);
         }
         if ((presentBits & 0x80000000) == 0x80000000) {
-            output.b0(32, flags);
+            output.writeInt32(32, flags);
         }
         if ((extraBits & 0x00000001) == 0x00000001) {
-            output.E(33, getCountryCodeBytes());
+            output.writeBytes(33, getCountryCodeBytes());
         }
         if ((extraBits & 0x00000002) == 0x00000002) {
-            output.E(34, getSubscriptionIdBytes());
+            output.writeBytes(34, getSubscriptionIdBytes());
         }
         if ((extraBits & 0x00000004) == 0x00000004) {
-            output.E(35, getGroupNameBytes());
+            output.writeBytes(35, getGroupNameBytes());
         }
         if ((extraBits & 0x00000008) == 0x00000008) {
-            output.E(36, getNoteBytes());
+            output.writeBytes(36, getNoteBytes());
         }
     }
 
     /** Required fields are uuid, info type and version; the result is cached. */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte cached = initCache;
         if (cached != -1) {
             return cached == 1;
@@ -678,18 +678,18 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Converts a stored h.m.d.c to a String. The String is cached back into the field only when
-     * bs.i() holds; otherwise the conversion is repeated on every call.
+     * Converts a stored com.google.protobuf.ByteString to a String. The String is cached back into the field only when
+     * bs.isValidUtf8() holds; otherwise the conversion is repeated on every call.
      */
     public String getUuid() {
         Object ref = uuid;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 uuid = s;
             }
             return s;
@@ -697,19 +697,19 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Converts a String to h.m.d.c and caches the result in place, so a later a() or c() reuses
+     * Converts a String to com.google.protobuf.ByteString and caches the result in place, so a later getSerializedSize() or writeTo() reuses
      * it.
      */
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getUuidBytes() {
         Object ref = uuid;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             uuid = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -730,26 +730,26 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 version = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getVersionBytes() {
         Object ref = version;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             version = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -757,16 +757,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x00000008) == 0x00000008);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getSortOrderBytes() {
         Object ref = sortOrder;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             sortOrder = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -798,16 +798,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x00000080) == 0x00000080);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getHostBytes() {
         Object ref = host;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             host = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -820,26 +820,26 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 path = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getPathBytes() {
         Object ref = path;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             path = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -847,16 +847,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x00000200) == 0x00000200);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getSniBytes() {
         Object ref = sni;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             sni = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -864,16 +864,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x00000400) == 0x00000400);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getServerNameBytes() {
         Object ref = serverName;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             serverName = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -894,26 +894,26 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 fingerprint = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getFingerprintBytes() {
         Object ref = fingerprint;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             fingerprint = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -945,16 +945,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x00010000) == 0x00010000);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getPasswordBytes() {
         Object ref = password;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             password = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -962,16 +962,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x00020000) == 0x00020000);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getUsernameBytes() {
         Object ref = username;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             username = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -987,16 +987,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x00080000) == 0x00080000);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getRemarksBytes() {
         Object ref = remarks;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             remarks = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1012,16 +1012,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x00200000) == 0x00200000);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getSecurityBytes() {
         Object ref = security;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             security = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1037,16 +1037,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x00800000) == 0x00800000);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getMethodBytes() {
         Object ref = method;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             method = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1054,16 +1054,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x01000000) == 0x01000000);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getEncryptionBytes() {
         Object ref = encryption;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             encryption = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1079,16 +1079,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x04000000) == 0x04000000);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNetworkBytes() {
         Object ref = network;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             network = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1101,26 +1101,26 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 headerType = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getHeaderTypeBytes() {
         Object ref = headerType;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             headerType = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1128,16 +1128,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((presentBits & 0x10000000) == 0x10000000);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getRequestHostBytes() {
         Object ref = requestHost;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             requestHost = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1150,26 +1150,26 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 requestPath = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getRequestPathBytes() {
         Object ref = requestPath;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             requestPath = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1198,26 +1198,26 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 countryCode = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getCountryCodeBytes() {
         Object ref = countryCode;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             countryCode = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1230,26 +1230,26 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 subscriptionId = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getSubscriptionIdBytes() {
         Object ref = subscriptionId;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             subscriptionId = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1262,26 +1262,26 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 groupName = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getGroupNameBytes() {
         Object ref = groupName;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             groupName = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1289,16 +1289,16 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((extraBits & 0x00000008) == 0x00000008);
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNoteBytes() {
         Object ref = note;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             note = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -1307,7 +1307,7 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
      * the masks can be copied directly in buildPartial.
      */
     public static final class ProxyNodeBuilder extends h.m.d.g_2.a_2<ProxyNode, ProxyNodeBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int presentBits;
         Object uuid = "";
@@ -1383,7 +1383,7 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
             if (message.hasUuid()) {
                 this.presentBits |= 0x00000001;
                 // The raw field is copied rather than read through a getter, so whichever form it
-                // holds, String or h.m.d.c, is kept without conversion.
+                // holds, String or com.google.protobuf.ByteString, is kept without conversion.
                 this.uuid = message.uuid;
             }
             if (message.hasInfoType()) {
@@ -1792,13 +1792,13 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         /**
-         * Throws when d() finds uuid, info type or version unset. Use buildPartial to get an
+         * Throws when isInitialized() finds uuid, info type or version unset. Use buildPartial to get an
          * incomplete message without the exception.
          */
         public ProxyNode build() {
             ProxyNode result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

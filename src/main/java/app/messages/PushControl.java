@@ -2,11 +2,11 @@ package app.messages;
 
 /**
  * Protobuf-style message for a push control record: eleven optional fields, of which only ctlType
- * is required by d(), the initialization check.
+ * is required by isInitialized(), the initialization check.
  */
 public final class PushControl
     extends h.m.d.g_2
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
 
     /**
@@ -50,7 +50,7 @@ public final class PushControl
     }
 
     /**
-     * Holds either a String or an h.m.d.c; getContendBytes turns a String into h.m.d.c on first
+     * Holds either a String or an com.google.protobuf.ByteString; getContendBytes turns a String into com.google.protobuf.ByteString on first
      * call and caches it in place of the String.
      */
     private Object content;
@@ -60,21 +60,21 @@ public final class PushControl
     }
 
     /**
-     * Replaces a String value with its h.m.d.c form, so later calls and serialization reuse the
+     * Replaces a String value with its com.google.protobuf.ByteString form, so later calls and serialization reuse the
      * same object instead of converting again.
      */
-    public h.m.d.c getContendBytes()
+    public com.google.protobuf.ByteString getContendBytes()
     {
         Object js = content;
         if (js instanceof String)
         {
-            h.m.d.c b = h.m.d.c.d((String) js);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) js);
             content = b;
             return b;
         }
         else
         {
-            return (h.m.d.c) js;
+            return (com.google.protobuf.ByteString) js;
         }
     }
 
@@ -84,18 +84,18 @@ public final class PushControl
         return ((bitField & 0x00000004) == 0x00000004);
     }
 
-    public h.m.d.c getSubtitleBytes()
+    public com.google.protobuf.ByteString getSubtitleBytes()
     {
         Object js = subtitle;
         if (js instanceof String)
         {
-            h.m.d.c b = h.m.d.c.d((String) js);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) js);
             subtitle = b;
             return b;
         }
         else
         {
-            return (h.m.d.c) js;
+            return (com.google.protobuf.ByteString) js;
         }
     }
 
@@ -105,18 +105,18 @@ public final class PushControl
         return ((bitField & 0x00000008) == 0x00000008);
     }
 
-    public h.m.d.c getMessageBytes()
+    public com.google.protobuf.ByteString getMessageBytes()
     {
         Object js = message;
         if (js instanceof String)
         {
-            h.m.d.c b = h.m.d.c.d((String) js);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) js);
             message = b;
             return b;
         }
         else
         {
-            return (h.m.d.c) js;
+            return (com.google.protobuf.ByteString) js;
         }
     }
 
@@ -126,18 +126,18 @@ public final class PushControl
         return ((bitField & 0x00000010) == 0x00000010);
     }
 
-    public h.m.d.c getTitleBytes()
+    public com.google.protobuf.ByteString getTitleBytes()
     {
         Object js = title;
         if (js instanceof String)
         {
-            h.m.d.c b = h.m.d.c.d((String) js);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) js);
             title = b;
             return b;
         }
         else
         {
-            return (h.m.d.c) js;
+            return (com.google.protobuf.ByteString) js;
         }
     }
 
@@ -169,18 +169,18 @@ public final class PushControl
         return ((bitField & 0x00000080) == 0x00000080);
     }
 
-    public h.m.d.c getExtraBytes()
+    public com.google.protobuf.ByteString getExtraBytes()
     {
         Object js = extra;
         if (js instanceof String)
         {
-            h.m.d.c b = h.m.d.c.d((String) js);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) js);
             extra = b;
             return b;
         }
         else
         {
-            return (h.m.d.c) js;
+            return (com.google.protobuf.ByteString) js;
         }
     }
 
@@ -212,18 +212,18 @@ public final class PushControl
         return ((bitField & 0x00000400) == 0x00000400);
     }
 
-    public h.m.d.c getParamBytes()
+    public com.google.protobuf.ByteString getParamBytes()
     {
         Object js = param;
         if (js instanceof String)
         {
-            h.m.d.c b = h.m.d.c.d((String) js);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) js);
             param = b;
             return b;
         }
         else
         {
-            return (h.m.d.c) js;
+            return (com.google.protobuf.ByteString) js;
         }
     }
 
@@ -252,7 +252,7 @@ public final class PushControl
      * construction, the first answer stays valid.
      */
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
 
         byte m = memoizedIsInitialized;
@@ -277,54 +277,54 @@ public final class PushControl
      * left out entirely, even when non-default.
      */
     @Override
-    public void c(h.m.d.e_2 output) throws java.io.IOException
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException
     {
         // Computing the size first fills the size caches before anything is written.
-        a();
+        getSerializedSize();
         if ((bitField & 0x00000001) == 0x00000001)
         {
             // Writes the enum's wire number, not its ordinal.
-            output.I(1, ctlType.getNumber());
+            output.writeEnum(1, ctlType.getNumber());
         }
         if ((bitField & 0x00000002) == 0x00000002)
         {
-            output.E(2, getContendBytes());
+            output.writeBytes(2, getContendBytes());
         }
         if ((bitField & 0x00000004) == 0x00000004)
         {
-            output.E(3, getSubtitleBytes());
+            output.writeBytes(3, getSubtitleBytes());
         }
         if ((bitField & 0x00000008) == 0x00000008)
         {
-            output.E(4, getMessageBytes());
+            output.writeBytes(4, getMessageBytes());
         }
         if ((bitField & 0x00000010) == 0x00000010)
         {
-            output.E(5, getTitleBytes());
+            output.writeBytes(5, getTitleBytes());
         }
         if ((bitField & 0x00000020) == 0x00000020)
         {
-            output.M(6, level);
+            output.writeUInt32(6, level);
         }
         if ((bitField & 0x00000040) == 0x00000040)
         {
-            output.M(7, type);
+            output.writeUInt32(7, type);
         }
         if ((bitField & 0x00000080) == 0x00000080)
         {
-            output.E(8, getExtraBytes());
+            output.writeBytes(8, getExtraBytes());
         }
         if ((bitField & 0x00000100) == 0x00000100)
         {
-            output.M(9, duration);
+            output.writeUInt32(9, duration);
         }
         if ((bitField & 0x00000200) == 0x00000200)
         {
-            output.C(10, enabled);
+            output.writeBool(10, enabled);
         }
         if ((bitField & 0x00000400) == 0x00000400)
         {
-            output.E(11, getParamBytes());
+            output.writeBytes(11, getParamBytes());
         }
     }
 
@@ -335,7 +335,7 @@ public final class PushControl
      * matching what c writes.
      */
     @Override
-    public int a()
+    public int getSerializedSize()
     {
 
         int size = memoizedSerializedSize;
@@ -347,71 +347,71 @@ public final class PushControl
         size = 0;
         if ((bitField & 0x00000001) == 0x00000001)
         {
-            size += h.m.d.e_2.h(1, ctlType.getNumber());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, ctlType.getNumber());
         }
         if ((bitField & 0x00000002) == 0x00000002)
         {
-            size += h.m.d.e_2.d(2, getContendBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getContendBytes());
         }
         if ((bitField & 0x00000004) == 0x00000004)
         {
-            size += h.m.d.e_2.d(3, getSubtitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getSubtitleBytes());
         }
         if ((bitField & 0x00000008) == 0x00000008)
         {
-            size += h.m.d.e_2.d(4, getMessageBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getMessageBytes());
         }
         if ((bitField & 0x00000010) == 0x00000010)
         {
-            size += h.m.d.e_2.d(5, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getTitleBytes());
         }
         if ((bitField & 0x00000020) == 0x00000020)
         {
-            size += h.m.d.e_2.l(6, level);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(6, level);
         }
         if ((bitField & 0x00000040) == 0x00000040)
         {
-            size += h.m.d.e_2.l(7, type);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(7, type);
         }
         if ((bitField & 0x00000080) == 0x00000080)
         {
-            size += h.m.d.e_2.d(8, getExtraBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getExtraBytes());
         }
         if ((bitField & 0x00000100) == 0x00000100)
         {
-            size += h.m.d.e_2.l(9, duration);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(9, duration);
         }
         if ((bitField & 0x00000200) == 0x00000200)
         {
-            size += h.m.d.e_2.b(10, enabled);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(10, enabled);
         }
         if ((bitField & 0x00000400) == 0x00000400)
         {
-            size += h.m.d.e_2.d(11, getParamBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, getParamBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<PushControl> PARSER = new h.m.d.b<PushControl>()
+    public static com.google.protobuf.Parser<PushControl> PARSER = new com.google.protobuf.AbstractParser<PushControl>()
     {
         @Override
-        public PushControl c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry) throws h.m.d.h_2
+        public PushControl parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
             return new PushControl(input, extensionRegistry);
         }
     };
 
     /**
-     * Reads tag by tag until tag 0 (end of input) or until h refuses an unknown tag. Each tag
+     * Reads tag by tag until tag 0 (end of input) or until parseUnknownField refuses an unknown tag. Each tag
      * equals field number times 8 plus wire type, so 18 is field 2 with length-delimited type 2.
      */
     private PushControl(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException
     {
         initFields();
         try
@@ -419,7 +419,7 @@ public final class PushControl
             boolean done = false;
             while (!done)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                 case 0:
@@ -427,8 +427,8 @@ public final class PushControl
                     break;
                 default:
                 {
-                    // Unknown fields are passed to h; a false result ends parsing at that point.
-                    if (!h(input, extensionRegistry, tag))
+                    // Unknown fields are passed to parseUnknownField; a false result ends parsing at that point.
+                    if (!parseUnknownField(input, extensionRegistry, tag))
                     {
                         done = true;
                     }
@@ -437,9 +437,9 @@ public final class PushControl
                 case 8:
                 {
                     // unknown enum numbers are skipped
-                    int rawValue = input.j();
+                    int rawValue = input.readEnum();
                     // A number forNumber does not know leaves ctlType and its bit unchanged, so
-                    // such a message fails d() unless a valid value came earlier.
+                    // such a message fails isInitialized() unless a valid value came earlier.
                     PushCtl value = PushCtl.forNumber(rawValue);
                     if (value != null)
                     {
@@ -451,84 +451,84 @@ public final class PushControl
                 case 18:
                 {
                     bitField |= 0x00000002;
-                    content = input.h();
+                    content = input.readBytes();
                     break;
                 }
                 case 26:
                 {
                     bitField |= 0x00000004;
-                    subtitle = input.h();
+                    subtitle = input.readBytes();
                     break;
                 }
                 case 34:
                 {
                     bitField |= 0x00000008;
-                    message = input.h();
+                    message = input.readBytes();
                     break;
                 }
                 case 42:
                 {
                     bitField |= 0x00000010;
-                    title = input.h();
+                    title = input.readBytes();
                     break;
                 }
                 case 48:
                 {
                     bitField |= 0x00000020;
-                    level = input.l();
+                    level = input.readUInt32();
                     break;
                 }
                 case 56:
                 {
                     bitField |= 0x00000040;
-                    type = input.l();
+                    type = input.readUInt32();
                     break;
                 }
                 case 66:
                 {
                     bitField |= 0x00000080;
-                    extra = input.h();
+                    extra = input.readBytes();
                     break;
                 }
                 case 72:
                 {
                     bitField |= 0x00000100;
-                    duration = input.l();
+                    duration = input.readUInt32();
                     break;
                 }
                 case 80:
                 {
                     bitField |= 0x00000200;
-                    enabled = input.g();
+                    enabled = input.readBool();
                     break;
                 }
                 case 90:
                 {
                     bitField |= 0x00000400;
-                    param = input.h();
+                    param = input.readBytes();
                     break;
                 }
                 }
             }
 
         }
-        catch (h.m.d.h_2 e)
+        catch (com.google.protobuf.InvalidProtocolBufferException e)
         {
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (java.io.IOException e)
         {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         }
         finally
         {
             // Runs on success and on failure, so the finishing step always happens for the partly
             // built message.
-            g();
+            makeExtensionsImmutable();
         }
 
     }
@@ -550,7 +550,7 @@ public final class PushControl
 
     public static final class Builder
         extends h.m.d.g_2.a_2<PushControl, Builder>
-            implements h.m.d.m_2
+            implements com.google.protobuf.MessageLiteOrBuilder
     {
 
         private int bitField;
@@ -678,7 +678,7 @@ public final class PushControl
             if (other.hasContend())
             {
                 // String fields share the other message's stored object, whether String or
-                // h.m.d.c, rather than converting it.
+                // com.google.protobuf.ByteString, rather than converting it.
                 bitField |= 0x00000002;
                 content = other.content;
             }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A question-and-answer post; like the other post kinds it carries the post detail (field 1).
  */
-public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class QaPost extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public boolean isFavor_ = false;
@@ -31,21 +31,21 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             url_ = s;
         }
         return s;
     }
-    public h.m.d.c getUrlBytes() {
+    public com.google.protobuf.ByteString getUrlBytes() {
         Object ref = url_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             url_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public int answerCount_ = 0;
     public boolean hasAnswerCount() {
@@ -96,112 +96,112 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
     public boolean hasBase() {
         return hasDetail();
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 16:
                 extBits |= 0x1;
-                isFavor_ = input.g();
+                isFavor_ = input.readBool();
                 return true;
             case 26:
                 extBits |= 0x2;
-                user_ = input.n(PostInfo.PARSER, registry);
+                user_ = input.readMessage(PostInfo.PARSER, registry);
                 return true;
             case 34:
                 extBits |= 0x4;
-                url_ = input.h();
+                url_ = input.readBytes();
                 return true;
             case 40:
                 extBits |= 0x8;
-                answerCount_ = input.v();
+                answerCount_ = input.readInt32();
                 return true;
             case 48:
                 extBits |= 0x10;
-                timestamp_ = input.w();
+                timestamp_ = input.readInt64();
                 return true;
             case 56:
                 extBits |= 0x20;
-                status_ = input.v();
+                status_ = input.readInt32();
                 return true;
             case 64:
                 extBits |= 0x40;
-                isLiked_ = input.g();
+                isLiked_ = input.readBool();
                 return true;
             case 72:
                 extBits |= 0x80;
-                postId_ = input.w();
+                postId_ = input.readInt64();
                 return true;
             case 80:
                 extBits |= 0x100;
-                sequence_ = input.w();
+                sequence_ = input.readInt64();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.C(2, isFavor_);
+            output.writeBool(2, isFavor_);
         }
         if ((extBits & 0x2) != 0) {
-            output.Q(3, user_);
+            output.writeMessage(3, user_);
         }
         if ((extBits & 0x4) != 0) {
-            output.E(4, getUrlBytes());
+            output.writeBytes(4, getUrlBytes());
         }
         if ((extBits & 0x8) != 0) {
-            output.b0(5, answerCount_);
+            output.writeInt32(5, answerCount_);
         }
         if ((extBits & 0x10) != 0) {
-            output.d0(6, timestamp_);
+            output.writeInt64(6, timestamp_);
         }
         if ((extBits & 0x20) != 0) {
-            output.b0(7, status_);
+            output.writeInt32(7, status_);
         }
         if ((extBits & 0x40) != 0) {
-            output.C(8, isLiked_);
+            output.writeBool(8, isLiked_);
         }
         if ((extBits & 0x80) != 0) {
-            output.d0(9, postId_);
+            output.writeInt64(9, postId_);
         }
         if ((extBits & 0x100) != 0) {
-            output.d0(10, sequence_);
+            output.writeInt64(10, sequence_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.b(2, isFavor_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, isFavor_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.p(3, user_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, user_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(4, getUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getUrlBytes());
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.u(5, answerCount_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, answerCount_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.w(6, timestamp_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, timestamp_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.u(7, status_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, status_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.b(8, isLiked_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(8, isLiked_);
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.w(9, postId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(9, postId_);
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.w(10, sequence_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(10, sequence_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<QaPost> PARSER = new h.m.d.b<QaPost>() {
+    public static com.google.protobuf.Parser<QaPost> PARSER = new com.google.protobuf.AbstractParser<QaPost>() {
         @Override
-        public QaPost c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public QaPost parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new QaPost(input, extensionRegistry);
         }
     };
@@ -246,12 +246,12 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasDetail() && !getDetail().d()) {
+        if (hasDetail() && !getDetail().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -260,23 +260,23 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.Q(1, detail);
+            output.writeMessage(1, detail);
         }
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.p(1, detail);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, detail);
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -284,12 +284,12 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public QaPost(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public QaPost(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -302,7 +302,7 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000001) == 0x00000001) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(ChatMessage2.PARSER, extensionRegistry);
+                        detail = input.readMessage(ChatMessage2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
                             detail = subBuilder.buildPartial();
@@ -311,21 +311,21 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -342,7 +342,7 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<QaPost, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<QaPost, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public boolean isFavor_ = false;
         public boolean hasIsFavor() {
@@ -377,7 +377,7 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getUrl() {
             Object ref = url_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setUrl(String value) {
             if (value == null) {
@@ -539,8 +539,8 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public QaPost build() {
             QaPost result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

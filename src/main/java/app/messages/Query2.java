@@ -7,14 +7,14 @@ import java.io.IOException;
  * to 0x40 for field 7; a field is written only when its bit is set, so a value equal to its
  * default still round-trips once set.
  */
-public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Query2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Each call to the parser builds a new instance by reading the stream in the constructor
      * below.
      */
-    public static h.m.d.n_2<Query2> PARSER = new h.m.d.b<Query2>() {
+    public static com.google.protobuf.Parser<Query2> PARSER = new com.google.protobuf.AbstractParser<Query2>() {
         @Override
-        public Query2 c(final h.m.d.d_2 input, final h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public Query2 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Query2(input, registry);
         }
     };
@@ -47,7 +47,7 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Reads tagged fields until tag 0 or until the unknown-field handler returns false; fields may
      * arrive in any order, and for a scalar or string the last occurrence wins.
      */
-    public Query2(final h.m.d.d_2 input, final h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Query2(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -57,34 +57,34 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
                 // A tag is the field number shifted left three bits plus the wire type, so 8 is
                 // field 1 varint, 34 is field 4 length-delimited and 50 is field 6
                 // length-delimited.
-                final int tag = input.u();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
                         this.bitField |= 0x1;
-                        this.offset = input.v();
+                        this.offset = input.readInt32();
                         break;
                     }
                     case 16: {
                         this.bitField |= 0x2;
-                        this.count = input.v();
+                        this.count = input.readInt32();
                         break;
                     }
                     case 24: {
                         this.bitField |= 0x4;
-                        this.mode = input.v();
+                        this.mode = input.readInt32();
                         break;
                     }
                     case 34: {
                         this.bitField |= 0x8;
-                        this.name = input.h();
+                        this.name = input.readBytes();
                         break;
                     }
                     case 42: {
                         this.bitField |= 0x10;
-                        this.type = input.h();
+                        this.type = input.readBytes();
                         break;
                     }
                     case 50: {
@@ -96,7 +96,7 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bitField & 0x20) == 0x20) {
                             builder = this.interval.toBuilder();
                         }
-                        this.interval = input.n(Interval.PARSER, registry);
+                        this.interval = input.readMessage(Interval.PARSER, registry);
                         if (builder != null) {
                             builder.mergeFrom(this.interval);
                             this.interval = builder.buildPartial();
@@ -109,7 +109,7 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bitField & 0x40) == 0x40) {
                             builder = this.extra.toBuilder();
                         }
-                        this.extra = input.n(Interval.PARSER, registry);
+                        this.extra = input.readMessage(Interval.PARSER, registry);
                         if (builder != null) {
                             builder.mergeFrom(this.extra);
                             this.extra = builder.buildPartial();
@@ -118,27 +118,27 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, registry, tag)) {
+                        if (!parseUnknownField(input, registry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The exception carries this partly read message, so a caller can still see the fields
             // decoded before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any I/O failure is rethrown as the parse exception type, again carrying the partial
             // message.
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so the finishing step after parsing is never
             // skipped.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
     
@@ -217,28 +217,28 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * A string field holds either a String or the byte form; the first call swaps in the byte form
      * so later calls and serialization reuse it.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         final Object name = this.name;
         if (name instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String) name);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) name);
             this.name = bytes;
             return bytes;
         }
-        return (h.m.d.c) name;
+        return (com.google.protobuf.ByteString) name;
     }
     
     public boolean hasType() {
         return (this.bitField & 0x10) == 0x10;
     }
     
-    public h.m.d.c getTypeBytes() {
+    public com.google.protobuf.ByteString getTypeBytes() {
         final Object type = this.type;
         if (type instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String) type);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) type);
             this.type = bytes;
             return bytes;
         }
-        return (h.m.d.c) type;
+        return (com.google.protobuf.ByteString) type;
     }
     
     public boolean hasInterval() {
@@ -258,35 +258,35 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computing the size first fills the memoized size, which nested messages need before they
         // are written.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField & 0x1) == 0x1) {
-            output.b0(1, this.offset);
+            output.writeInt32(1, this.offset);
         }
         if ((this.bitField & 0x2) == 0x2) {
-            output.b0(2, this.count);
+            output.writeInt32(2, this.count);
         }
         if ((this.bitField & 0x4) == 0x4) {
-            output.b0(3, this.mode);
+            output.writeInt32(3, this.mode);
         }
         if ((this.bitField & 0x8) == 0x8) {
-            output.E(4, this.getNameBytes());
+            output.writeBytes(4, this.getNameBytes());
         }
         if ((this.bitField & 0x10) == 0x10) {
-            output.E(5, this.getTypeBytes());
+            output.writeBytes(5, this.getTypeBytes());
         }
         if ((this.bitField & 0x20) == 0x20) {
-            output.Q(6, this.interval);
+            output.writeMessage(6, this.interval);
         }
         if ((this.bitField & 0x40) == 0x40) {
-            output.Q(7, this.extra);
+            output.writeMessage(7, this.extra);
         }
     }
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached after the first call; -1 means not yet computed, so changing fields
         // after that leaves a stale value.
         final int size = this.memoizedSerializedSize;
@@ -297,32 +297,32 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
         // The first present field sets length instead of adding, which is the same as adding,
         // since length starts at 0.
         if ((this.bitField & 0x1) == 0x1) {
-            length = h.m.d.e_2.u(1, this.offset);
+            length = com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.offset);
         }
         if ((this.bitField & 0x2) == 0x2) {
-            length += h.m.d.e_2.u(2, this.count);
+            length += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.count);
         }
         if ((this.bitField & 0x4) == 0x4) {
-            length += h.m.d.e_2.u(3, this.mode);
+            length += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.mode);
         }
         if ((this.bitField & 0x8) == 0x8) {
-            length += h.m.d.e_2.d(4, this.getNameBytes());
+            length += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getNameBytes());
         }
         if ((this.bitField & 0x10) == 0x10) {
-            length += h.m.d.e_2.d(5, this.getTypeBytes());
+            length += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.getTypeBytes());
         }
         if ((this.bitField & 0x20) == 0x20) {
-            length += h.m.d.e_2.p(6, this.interval);
+            length += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.interval);
         }
         if ((this.bitField & 0x40) == 0x40) {
-            length += h.m.d.e_2.p(7, this.extra);
+            length += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.extra);
         }
         this.memoizedSerializedSize = length;
         return length;
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // No field is required, so this always ends as true; -1 means not yet checked.
         final byte initialized = this.memoizedIsInitialized;
         if (initialized != -1) {
@@ -384,7 +384,7 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
         return extra;
     }
     
-    public static final class QueryBuilder extends h.m.d.g_2.a_2<Query2, QueryBuilder> implements h.m.d.m_2
+    public static final class QueryBuilder extends h.m.d.g_2.a_2<Query2, QueryBuilder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField;
         public int offset;
@@ -499,11 +499,11 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
         
         public Query2 build() {
             final Query2 buildPartial = this.buildPartial();
-            if (buildPartial.d()) {
+            if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            // Cannot happen here, since d() always returns true.
-            throw h.m.d.a_2.a_3.g(buildPartial);
+            // Cannot happen here, since isInitialized() always returns true.
+            throw newUninitializedMessageException(buildPartial);
         }
         
         /**

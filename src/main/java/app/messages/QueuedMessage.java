@@ -6,25 +6,25 @@ import java.io.IOException;
  * Message with four optional fields; bit 0x1 marks kind, 0x2 title, 0x4 attachment and 0x8 extra
  * as present, so bits 0b0101 means only kind and attachment were set.
  */
-public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class QueuedMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final QueuedMessage defaultInstance;
-    public static h.m.d.n_2<QueuedMessage> parser;
+    public static com.google.protobuf.Parser<QueuedMessage> parser;
     public int bits;
     public int kind;
     /**
-     * Holds either a String or an h.m.d.c; the title accessors switch between the two forms on
+     * Holds either a String or an com.google.protobuf.ByteString; the title accessors switch between the two forms on
      * demand.
      */
     Object title;
     public ItemRecord3 attachment;
     Object extra;
     /**
-     * Cached result of d(): -1 means not yet computed, 0 means false, 1 means true.
+     * Cached result of isInitialized(): -1 means not yet computed, 0 means false, 1 means true.
      */
     public byte memoizedIsInitialized;
     /**
-     * Cached result of a(); -1 means not yet computed.
+     * Cached result of getSerializedSize(); -1 means not yet computed.
      */
     public int memoizedSerializedSize;
 
@@ -44,14 +44,14 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads fields from the wire until the end tag or an unparseable field.
-    public QueuedMessage(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public QueuedMessage(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte)-1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // Tag 0 ends the input.
@@ -59,11 +59,11 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 8:
                         this.bits |= 1;
-                        this.kind = input.v();
+                        this.kind = input.readInt32();
                         break;
                     case 18:
                         this.bits |= 2;
-                        this.title = input.h();
+                        this.title = input.readBytes();
                         break;
                     case 26: {
                         // A repeated field 3 is merged into the attachment already read, so its
@@ -72,7 +72,7 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x4) == 0x4) {
                             attachmentBuilder = this.attachment.toBuilder();
                         }
-                        this.attachment = input.n(ItemRecord3.PARSER, extensionRegistry);
+                        this.attachment = input.readMessage(ItemRecord3.PARSER, extensionRegistry);
                         if (attachmentBuilder != null) {
                             attachmentBuilder.mergeFrom(this.attachment);
                             this.attachment = attachmentBuilder.buildPartial();
@@ -82,29 +82,29 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 34:
                         this.bits |= 8;
-                        this.extra = input.h();
+                        this.extra = input.readBytes();
                         break;
                     default:
-                        // Any other tag goes to h(); a false result stops reading.
-                        if (!this.h(input, extensionRegistry, tag)) {
+                        // Any other tag goes to parseUnknownField(); a false result stops reading.
+                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (final h.m.d.h_2 e) {
+        } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (final IOException e) {
-            // IOException is rewrapped as h.m.d.h_2, which carries the partial message the same
+            // IOException is rewrapped as com.google.protobuf.InvalidProtocolBufferException, which carries the partial message the same
             // way.
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -176,7 +176,7 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * When title holds bytes, the decoded String replaces them only if i() returns true; otherwise
+     * When title holds bytes, the decoded String replaces them only if isValidUtf8() returns true; otherwise
      * each call decodes again.
      */
     public String getTitle() {
@@ -184,9 +184,9 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((ref = this.title) instanceof String) {
             return (String)ref;
         }
-        final h.m.d.c bytes = (h.m.d.c)ref;
-        final String value = bytes.p();
-        if (bytes.i()) {
+        final com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+        final String value = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.title = value;
         }
         return value;
@@ -195,12 +195,12 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * A String title is replaced by its converted form, so later calls and serialization reuse it.
      */
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         final Object ref;
         if ((ref = this.title) instanceof String) {
-            return (h.m.d.c)(this.title = h.m.d.c.d((String)ref));
+            return (com.google.protobuf.ByteString)(this.title = com.google.protobuf.ByteString.copyFromUtf8((String)ref));
         }
-        return (h.m.d.c)ref;
+        return (com.google.protobuf.ByteString)ref;
     }
 
     public boolean hasAttachment() {
@@ -223,24 +223,24 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((ref = this.extra) instanceof String) {
             return (String)ref;
         }
-        final h.m.d.c bytes = (h.m.d.c)ref;
-        final String value = bytes.p();
-        if (bytes.i()) {
+        final com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+        final String value = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.extra = value;
         }
         return value;
     }
 
-    public h.m.d.c getExtraBytes() {
+    public com.google.protobuf.ByteString getExtraBytes() {
         final Object ref;
         if ((ref = this.extra) instanceof String) {
-            return (h.m.d.c)(this.extra = h.m.d.c.d((String)ref));
+            return (com.google.protobuf.ByteString)(this.extra = com.google.protobuf.ByteString.copyFromUtf8((String)ref));
         }
-        return (h.m.d.c)ref;
+        return (com.google.protobuf.ByteString)ref;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized;
         if ((memoizedIsInitialized = this.memoizedIsInitialized) != -1) {
             return memoizedIsInitialized == 1;
@@ -249,7 +249,7 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
             this.memoizedIsInitialized = 0;
             return false;
         }
-        if (this.hasAttachment() && !this.getAttachment().d()) {
+        if (this.hasAttachment() && !this.getAttachment().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
@@ -258,40 +258,40 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final h.m.d.e_2 codedOutputStream) throws IOException {
-        this.a();
+    public void writeTo(final com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
+        this.getSerializedSize();
         if ((this.bits & 0x1) == 0x1) {
-            codedOutputStream.b0(1, this.kind);
+            codedOutputStream.writeInt32(1, this.kind);
         }
         if ((this.bits & 0x2) == 0x2) {
-            codedOutputStream.E(2, this.getTitleBytes());
+            codedOutputStream.writeBytes(2, this.getTitleBytes());
         }
         if ((this.bits & 0x4) == 0x4) {
-            codedOutputStream.Q(3, this.attachment);
+            codedOutputStream.writeMessage(3, this.attachment);
         }
         if ((this.bits & 0x8) == 0x8) {
-            codedOutputStream.E(4, this.getExtraBytes());
+            codedOutputStream.writeBytes(4, this.getExtraBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize;
         if ((memoizedSerializedSize = this.memoizedSerializedSize) != -1) {
             return memoizedSerializedSize;
         }
         int n = 0;
         if ((this.bits & 0x1) == 0x1) {
-            n += h.m.d.e_2.u(1, this.kind);
+            n += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.kind);
         }
         if ((this.bits & 0x2) == 0x2) {
-            n += h.m.d.e_2.d(2, this.getTitleBytes());
+            n += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getTitleBytes());
         }
         if ((this.bits & 0x4) == 0x4) {
-            n += h.m.d.e_2.p(3, this.attachment);
+            n += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.attachment);
         }
         if ((this.bits & 0x8) == 0x8) {
-            n += h.m.d.e_2.d(4, this.getExtraBytes());
+            n += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getExtraBytes());
         }
         return this.memoizedSerializedSize = n;
     }
@@ -300,15 +300,15 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         // The shared default instance has every field at its default and no presence bits set.
         defaultInstance = new QueuedMessage(true);
         QueuedMessage.defaultInstance.initFields();
-        QueuedMessage.parser = new h.m.d.b<QueuedMessage>() {
+        QueuedMessage.parser = new com.google.protobuf.AbstractParser<QueuedMessage>() {
             @Override
-            public QueuedMessage c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public QueuedMessage parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new QueuedMessage(input, extensionRegistry);
             }
         };
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<QueuedMessage, Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<QueuedMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bits;
         public int kind;
@@ -343,7 +343,7 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
         /**
          * Every value is copied, but only set fields get a presence bit. Unset fields carry
-         * defaults that are neither written nor reported by has*(). d() is not checked.
+         * defaults that are neither written nor reported by has*(). isInitialized() is not checked.
          */
         public QueuedMessage buildPartial() {
             final QueuedMessage queuedMessage = new QueuedMessage(this);

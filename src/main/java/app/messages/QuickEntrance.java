@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A quick entrance of a group chat: its type (1001 rules, 1002 announcement, 1003 link), name, url and the new-content flag.
  */
-public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class QuickEntrance extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int type_ = 0;
@@ -24,21 +24,21 @@ public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             name_ = s;
         }
         return s;
     }
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object url_ = "";
     public boolean hasUrl() {
@@ -49,21 +49,21 @@ public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             url_ = s;
         }
         return s;
     }
-    public h.m.d.c getUrlBytes() {
+    public com.google.protobuf.ByteString getUrlBytes() {
         Object ref = url_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             url_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public boolean hasNew_ = false;
     public boolean hasHasNew() {
@@ -72,62 +72,62 @@ public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
     public boolean getHasNew() {
         return hasNew_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                type_ = input.v();
+                type_ = input.readInt32();
                 return true;
             case 18:
                 extBits |= 0x2;
-                name_ = input.h();
+                name_ = input.readBytes();
                 return true;
             case 26:
                 extBits |= 0x4;
-                url_ = input.h();
+                url_ = input.readBytes();
                 return true;
             case 32:
                 extBits |= 0x8;
-                hasNew_ = input.g();
+                hasNew_ = input.readBool();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(1, type_);
+            output.writeInt32(1, type_);
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.E(3, getUrlBytes());
+            output.writeBytes(3, getUrlBytes());
         }
         if ((extBits & 0x8) != 0) {
-            output.C(4, hasNew_);
+            output.writeBool(4, hasNew_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(1, type_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, type_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(3, getUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getUrlBytes());
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.b(4, hasNew_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, hasNew_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<QuickEntrance> PARSER = new h.m.d.b<QuickEntrance>() {
+    public static com.google.protobuf.Parser<QuickEntrance> PARSER = new com.google.protobuf.AbstractParser<QuickEntrance>() {
         @Override
-        public QuickEntrance c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public QuickEntrance parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new QuickEntrance(input, extensionRegistry);
         }
     };
@@ -161,7 +161,7 @@ public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -171,13 +171,13 @@ public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -189,12 +189,12 @@ public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public QuickEntrance(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public QuickEntrance(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -203,21 +203,21 @@ public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -234,7 +234,7 @@ public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<QuickEntrance, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<QuickEntrance, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public int type_ = 0;
         public boolean hasType() {
@@ -254,7 +254,7 @@ public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getName() {
             Object ref = name_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setName(String value) {
             if (value == null) {
@@ -270,7 +270,7 @@ public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getUrl() {
             Object ref = url_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setUrl(String value) {
             if (value == null) {
@@ -339,8 +339,8 @@ public final class QuickEntrance extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public QuickEntrance build() {
             QuickEntrance result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

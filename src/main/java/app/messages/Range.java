@@ -6,7 +6,7 @@ import java.io.IOException;
  * Immutable message with two int fields, a label and two nested messages; each field's presence is
  * tracked by one bit of bitField0_, in field order from 0x01 to 0x10.
  */
-public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Range extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   public Range(h.m.d.g_2.a_2<Range, ?> builder) {
     super(builder);
   }
@@ -30,23 +30,23 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   /**
-   * Reads tags until tag 0 or until h returns false; fields keep their initFields values unless
+   * Reads tags until tag 0 or until parseUnknownField returns false; fields keep their initFields values unless
    * their tag appears.
    */
-  public Range(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-          throws h.m.d.h_2 {
+  public Range(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Any tag not listed below goes to h, and a false result ends the read.
-            if (!h(input, extensionRegistry, tag)) {
+            // Any tag not listed below goes to parseUnknownField, and a false result ends the read.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -55,17 +55,17 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
           // field 2, 26 is field 3 with type 2, and 34 and 42 are fields 4 and 5.
           case 8: {
             bitField0_ |= 0x00000001;
-            major_ = input.l();
+            major_ = input.readUInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            minor_ = input.l();
+            minor_ = input.readUInt32();
             break;
           }
           case 26: {
             bitField0_ |= 0x00000004;
-            label_ = input.h();
+            label_ = input.readBytes();
             break;
           }
           case 34: {
@@ -74,7 +74,7 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = start_.toBuilder();
             }
-            start_ = input.n(Result.PARSER, extensionRegistry);
+            start_ = input.readMessage(Result.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(start_);
               start_ = subBuilder.buildPartial();
@@ -87,7 +87,7 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
               subBuilder = end_.toBuilder();
             }
-            end_ = input.n(Bounds.PARSER, extensionRegistry);
+            end_ = input.readMessage(Bounds.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(end_);
               end_ = subBuilder.buildPartial();
@@ -97,28 +97,28 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches this partly read message to the exception before passing it on.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      // Other I/O failures are rethrown as h_2 so callers only deal with one checked type.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      // Other I/O failures are rethrown as InvalidProtocolBufferException so callers only deal with one checked type.
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static h.m.d.n_2<Range> PARSER =
-          new h.m.d.b<Range>() {
+  public static com.google.protobuf.Parser<Range> PARSER =
+          new com.google.protobuf.AbstractParser<Range>() {
             @Override
-            public Range c(
-                    h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+            public Range parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
               return new Range(input, extensionRegistry);
             }
           };
@@ -156,15 +156,15 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
    * Encodes a String label once and caches the bytes back into label_, so later calls and
    * serialisation skip the encoding.
    */
-  public h.m.d.c
+  public com.google.protobuf.ByteString
   getLabelBytes() {
     Object ref = label_;
     if (ref instanceof String) {
-      h.m.d.c b = h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -203,17 +203,17 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
    * memoizedIsInitialized, where -1 means not yet computed.
    */
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     if (hasStart()) {
-      if (!getStart().d()) {
+      if (!getStart().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if (hasEnd()) {
-      if (!getEnd().d()) {
+      if (!getEnd().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -223,26 +223,26 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
           throws IOException {
     // Computes and caches the size first, since nested writes may need lengths before the bytes.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // Writes only fields whose presence bit is set; fields left at their defaults but never set
       // are left out.
-      output.M(1, major_);
+      output.writeUInt32(1, major_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.M(2, minor_);
+      output.writeUInt32(2, minor_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.E(3, getLabelBytes());
+      output.writeBytes(3, getLabelBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.Q(4, start_);
+      output.writeMessage(4, start_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.Q(5, end_);
+      output.writeMessage(5, end_);
     }
   }
 
@@ -253,30 +253,30 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
   public int memoizedSerializedSize = -1;
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-              .l(1, major_);
+      size += com.google.protobuf.CodedOutputStream
+              .computeUInt32Size(1, major_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-              .l(2, minor_);
+      size += com.google.protobuf.CodedOutputStream
+              .computeUInt32Size(2, minor_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-              .d(3, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+              .computeBytesSize(3, getLabelBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-              .p(4, start_);
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(4, start_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-              .p(5, end_);
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(5, end_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -285,8 +285,8 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
   public static Range parseFrom(
           byte[] data
   )
-          throws h.m.d.h_2 {
-    return PARSER.a(data);
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
   public static Builder newBuilder() {
@@ -297,7 +297,7 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
           h.m.d.g_2.a_2<
                   Range, Builder>
           implements
-          h.m.d.m_2 {
+          com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       maybeForceBuilderInitialization();
     }
@@ -320,8 +320,8 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public Range build() {
       Range result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

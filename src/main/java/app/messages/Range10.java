@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,12 +15,12 @@ import java.io.IOException;
  * be told apart from an unset field.
  */
 public final class Range10 extends g_2
-        implements m_2 {
-    public static n_2<Range10> PARSER = new h.m.d.b<Range10>() {
+        implements MessageLiteOrBuilder {
+    public static Parser<Range10> PARSER = new com.google.protobuf.AbstractParser<Range10>() {
         @Override
-        public Range10 c(d_2 input,
-                                 f_2 extensionRegistry)
-                throws h_2 {
+        public Range10 parsePartialFrom(CodedInputStream input,
+                                 ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new Range10(input, extensionRegistry);
         }
     };
@@ -34,22 +34,22 @@ public final class Range10 extends g_2
         DEFAULT_INSTANCE.initFields();
     }
 
-    public Range10(d_2 input,
-                            f_2 extensionRegistry)
-            throws h_2 {
+    public Range10(CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
                 // Tags 8, 16 and 24 are fields 1, 2 and 3 as varints (field number times 8 plus
                 // wire type 0).
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -58,30 +58,30 @@ public final class Range10 extends g_2
                         // The presence bit is set before the read, so a failed read still leaves
                         // the field marked as present.
                         bits |= 0x00000001;
-                        id = input.w();
+                        id = input.readInt64();
                         break;
                     }
                     case 16: {
                         bits |= 0x00000002;
-                        start = input.v();
+                        start = input.readInt32();
                         break;
                     }
                     case 24: {
                         bits |= 0x00000004;
-                        end = input.v();
+                        end = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -128,7 +128,7 @@ public final class Range10 extends g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // No required fields, so this always reports initialized; the byte only caches that
         // answer.
@@ -139,19 +139,19 @@ public final class Range10 extends g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // fills the cached size before writing
-        a();
+        getSerializedSize();
         // Only fields whose presence bit is set are written; an unset field costs no bytes.
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.d0(1, id);
+            output.writeInt64(1, id);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.b0(2, start);
+            output.writeInt32(2, start);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            output.b0(3, end);
+            output.writeInt32(3, end);
         }
     }
 
@@ -161,22 +161,22 @@ public final class Range10 extends g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .w(1, id);
+            size += CodedOutputStream
+                    .computeInt64Size(1, id);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .u(2, start);
+            size += CodedOutputStream
+                    .computeInt32Size(2, start);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .u(3, end);
+            size += CodedOutputStream
+                    .computeInt32Size(3, end);
         }
         memoizedSerializedSize = size;
         return size;
@@ -205,7 +205,7 @@ public final class Range10 extends g_2
 
     public static final class Builder extends
             g_2.a_2<app.messages.Range10, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -224,13 +224,13 @@ public final class Range10 extends g_2
 
 
         /**
-         * Throws the exception made by a_2.a_3.g when d reports false; buildPartial skips that
+         * Throws the exception made by newUninitializedMessageException when d reports false; buildPartial skips that
          * check.
          */
         public app.messages.Range10 build() {
             app.messages.Range10 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class Range11 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use Range11.newBuilder() to construct.
     public Range11(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -51,7 +51,7 @@ public final class Range11 extends
     public static final class RangeBuilder extends
             h.m.d.g_2.a_2<
                     Range11, RangeBuilder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using Range11.newBuilder()
         public RangeBuilder() {
             maybeForceBuilderInitialization();
@@ -144,7 +144,7 @@ public final class Range11 extends
     public int serializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         if (serializedSize != -1) {
             return serializedSize;
         }
@@ -154,34 +154,34 @@ public final class Range11 extends
             0x00000001) {
             // Both fields are written as varint-encoded longs, so a value's size depends on its
             // magnitude. An absent field adds nothing.
-            size += h.m.d.e_2.w(1, start);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, start);
         }
         if ((presence & 0x00000002) ==
             0x00000002) {
-            size += h.m.d.e_2.w(2, end);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, end);
         }
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if ((presence & 0x00000001) ==
             0x00000001) {
-            output.d0(1, start);
+            output.writeInt64(1, start);
         }
         if ((presence & 0x00000002) ==
             0x00000002) {
-            output.d0(2, end);
+            output.writeInt64(2, end);
         }
     }
 
     public byte initialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -206,21 +206,21 @@ public final class Range11 extends
         defaultInstance.initFields();
     }
 
-    public Range11(h.m.d.d_2 input,
-                   h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Range11(com.google.protobuf.CodedInputStream input,
+                   com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                                                                tag)) {
                             done = true;
                         }
@@ -230,34 +230,34 @@ public final class Range11 extends
                     // value read.
                     case 8: { // start
                         presence |= 0x00000001;
-                        start = input.w();
+                        start = input.readInt64();
                         break;
                     }
                     case 16: { // end
                         presence |= 0x00000002;
-                        end = input.w();
+                        end = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<Range11> PARSER =
-            new h.m.d.b<Range11>() {
+    public static com.google.protobuf.Parser<Range11> PARSER =
+            new com.google.protobuf.AbstractParser<Range11>() {
                 @Override
-                public Range11 c(h.m.d.d_2 input,
-                                  h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Range11 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Range11(input, extensionRegistry);
                 }
             };

@@ -206,7 +206,7 @@ public final class Range12 extends h.m.d.g_2 implements MessageLiteOrBuilder {
         }
       }
     } finally {
-      this.g();
+      this.makeExtensionsImmutable();
     }
   }
 }

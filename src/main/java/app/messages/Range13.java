@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * Message with two long fields; field 1 is required, field 2 optional.
  */
-public final class Range13 extends h.m.d.g_2 implements h.m.d.m_2 {
-    // Required field; checked by d()
+public final class Range13 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    // Required field; checked by isInitialized()
     private long first;
 
     public long getFirst() {
@@ -34,18 +34,18 @@ public final class Range13 extends h.m.d.g_2 implements h.m.d.m_2 {
     private Range13(boolean noInit) {
     }
 
-    private Range13(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private Range13(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -53,23 +53,23 @@ public final class Range13 extends h.m.d.g_2 implements h.m.d.m_2 {
                     // the last value.
                     case 8:
                         bitField0 |= 0x00000001;
-                        first = input.w();
+                        first = input.readInt64();
                         break;
                     case 16:
                         bitField0 |= 0x00000002;
-                        second = input.w();
+                        second = input.readInt64();
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -86,19 +86,19 @@ public final class Range13 extends h.m.d.g_2 implements h.m.d.m_2 {
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // A field with its bit clear adds no bytes, so a message with neither set has size 0.
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2
-                    .w(1, first);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, first);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2
-                    .w(2, second);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(2, second);
         }
         memoizedSerializedSize = size;
         return size;
@@ -107,7 +107,7 @@ public final class Range13 extends h.m.d.g_2 implements h.m.d.m_2 {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -122,15 +122,15 @@ public final class Range13 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // The size is computed before writing so cached lengths are ready.
-        a();
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.d0(1, first);
+            output.writeInt64(1, first);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.d0(2, second);
+            output.writeInt64(2, second);
         }
     }
 
@@ -144,10 +144,10 @@ public final class Range13 extends h.m.d.g_2 implements h.m.d.m_2 {
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<Range13> PARSER = new h.m.d.b<Range13>() {
+    public static com.google.protobuf.Parser<Range13> PARSER = new com.google.protobuf.AbstractParser<Range13>() {
         @Override
-        public Range13 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Range13 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Range13(input, extensionRegistry);
         }
     };
@@ -164,14 +164,14 @@ public final class Range13 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Range13, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Range13, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static Builder create() {
             return new Builder();
         }
 
         /**
-         * buildPartial never checks that field 1 is set; the result may fail d().
+         * buildPartial never checks that field 1 is set; the result may fail isInitialized().
          */
         public Range13 buildPartial() {
             Range13 result = new Range13(this);

@@ -2,22 +2,22 @@ package app.messages;
 
 import java.io.IOException;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Range2 extends h.m.d.g_2
-    implements m_2 {
+public final class Range2 extends g_2
+    implements MessageLiteOrBuilder {
 
-	public static h.m.d.n_2<Range2> PARSER =
-		new h.m.d.b<Range2>() {
+	public static com.google.protobuf.Parser<Range2> PARSER =
+		new com.google.protobuf.AbstractParser<Range2>() {
 
 		@Override
-		public Range2 c(d_2 input, f_2 extensionRegistry)
-				throws h_2 {
+		public Range2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 
 			return new Range2(input, extensionRegistry, null);
 		}
@@ -38,13 +38,13 @@ public final class Range2 extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     // The tag only selects this overload; callers pass null.
-    public Range2(d_2 input, f_2 extensionRegistry, RangeConstructorTag tag)
-            throws h_2 {
+    public Range2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, RangeConstructorTag tag)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public Range2(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public Range2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
 
         initFields();
 
@@ -53,7 +53,7 @@ public final class Range2 extends h.m.d.g_2
             while(!done) {
 
                 // Tags 8 and 16 are fields 1 and 2 as varints, (n << 3 | 0).
-                int tag = input.u();
+                int tag = input.readTag();
                 switch(tag ) {
 
                     case 0: {
@@ -66,40 +66,40 @@ public final class Range2 extends h.m.d.g_2
                         // The bit is set before the read, so a failed read still leaves it set in
                         // the partial message.
                         bitField0_ |= 0x00000001;
-                        firstValue = input.v();
+                        firstValue = input.readInt32();
                         break;
                     }
 
                     case 16: {
 
                         bitField0_ |= 0x00000002;
-                        secondValue = input.v();
+                        secondValue = input.readInt32();
                         break;
                     }
 
                     default: {
-                        if( !h(input, extensionRegistry, tag) ) {
+                        if( !parseUnknownField(input, extensionRegistry, tag) ) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch( h_2 ex ) {
+        } catch( InvalidProtocolBufferException ex ) {
             // The partial message goes along with the exception.
-            ex.g(this );
+            ex.setUnfinishedMessage(this );
             throw ex;
         } catch( IOException e ) {
-            h_2 ex = new h_2(e.getMessage() );
-            ex.g(this );
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage() );
+            ex.setUnfinishedMessage(this );
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		// The size is cached; -1 means not yet computed. Only fields with presence bits set add to
 		// it.
 		int size = memoizedSerializedSize;
@@ -108,33 +108,33 @@ public final class Range2 extends h.m.d.g_2
 
 		size = 0;
 		if( (bitField0_ & 0x00000001) == 1 ) {
-			size += e_2
-				.u( 1, firstValue );
+			size += CodedOutputStream
+				.computeInt32Size( 1, firstValue );
 		}
 		if( (bitField0_ & 0x00000002) == 2 ) {
-			size += e_2
-				.u( 2, secondValue );
+			size += CodedOutputStream
+				.computeInt32Size( 2, secondValue );
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 
 		// Computing the size fills the cache before any writes.
-		a();
+		getSerializedSize();
 
 		if( (bitField0_ & 0x00000001) == 1 ) {
-			output.b0(1, firstValue );
+			output.writeInt32(1, firstValue );
 		}
 		if( (bitField0_ & 0x00000002) == 2 ) {
-			output.b0(2, secondValue );
+			output.writeInt32(2, secondValue );
 		}
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 
 		byte b = memoizedIsInitialized;
 		if (b != -1) {
@@ -208,7 +208,7 @@ public final class Range2 extends h.m.d.g_2
     }
 
     public static final class Builder extends g_2.a_2<Range2,Builder>
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
         public int bitField0_;
 
@@ -250,9 +250,9 @@ public final class Range2 extends h.m.d.g_2
 
         public Range2 build() {
             Range2 partial = buildPartial();
-            // d() always returns true here, so this throw cannot trigger with the current fields.
-            if( !partial.d() ) {
-                throw h.m.d.a_2.a_3.g(partial );
+            // isInitialized() always returns true here, so this throw cannot trigger with the current fields.
+            if( !partial.isInitialized() ) {
+                throw newUninitializedMessageException(partial );
             }
             return partial;
         }

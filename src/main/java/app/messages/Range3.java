@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * Message with three optional scalars: timestamp (field 1), start (field 2) and end (field 3).
  */
-public final class Range3 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Range3> PARSER;
+public final class Range3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Range3> PARSER;
     public static final Range3 DEFAULT_INSTANCE = new Range3(true);
     /**
      * Presence bits: 1 for timestamp, 2 for start, 4 for end. A field set to 0 with its bit on is
@@ -69,20 +69,20 @@ public final class Range3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = 0;
         if ((this.bitField0 & 1) == 1) {
-            i2 = 0 + h.m.d.e_2.w(1, this.timestamp);
+            i2 = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.timestamp);
         }
         if ((this.bitField0 & 2) == 2) {
-            i2 += h.m.d.e_2.u(2, this.start);
+            i2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.start);
         }
         if ((this.bitField0 & 4) == 4) {
-            i2 += h.m.d.e_2.u(3, this.end);
+            i2 += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.end);
         }
         this.memoizedSerializedSize = i2;
         return i2;
@@ -109,7 +109,7 @@ public final class Range3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         if (b != -1) {
             if (b == 1) {
@@ -126,20 +126,20 @@ public final class Range3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 codedWriter) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream codedWriter) throws IOException {
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            codedWriter.d0(1, this.timestamp);
+            codedWriter.writeInt64(1, this.timestamp);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedWriter.b0(2, this.start);
+            codedWriter.writeInt32(2, this.start);
         }
         if ((this.bitField0 & 4) == 4) {
-            codedWriter.b0(3, this.end);
+            codedWriter.writeInt32(3, this.end);
         }
     }
 
-    public Range3(h.m.d.d_2 codedReader, h.m.d.f_2 registry, RangeMarker marker) throws h.m.d.h_2 {
+    public Range3(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry, RangeMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(codedReader, registry);
     }
 
@@ -149,15 +149,15 @@ public final class Range3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     static {
         DEFAULT_INSTANCE.initFields();
-        PARSER = new h.m.d.b<Range3>() {
+        PARSER = new com.google.protobuf.AbstractParser<Range3>() {
             @Override
-            public Range3 c(h.m.d.d_2 codedReader, h.m.d.f_2 registry) throws h.m.d.h_2 {
+            public Range3 parsePartialFrom(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Range3(codedReader, registry, null);
             }
         };
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Range3, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Range3, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public long timestamp;
         public int start;
@@ -185,11 +185,11 @@ public final class Range3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Range3 build() {
             Range3 buildPartial = buildPartial();
-            if (buildPartial.d()) {
+            if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            // Reached only when d() is false, which the d() shown here never returns.
-            throw h.m.d.a_2.a_3.g(buildPartial);
+            // Reached only when isInitialized() is false, which the isInitialized() shown here never returns.
+            throw newUninitializedMessageException(buildPartial);
         }
 
         public Range3 buildPartial() {
@@ -252,44 +252,44 @@ public final class Range3 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public Range3(h.m.d.d_2 codedReader, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Range3(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean z = false;
         while (!z) {
             try {
                 try {
                     // Tags 8, 16 and 24 are fields 1, 2 and 3 with wire type 0 (n << 3). If a
-                    // field repeats, the last value read wins. Unknown tags go to h(), and a false
+                    // field repeats, the last value read wins. Unknown tags go to parseUnknownField(), and a false
                     // result ends reading.
-                    int readTag = codedReader.u();
+                    int readTag = codedReader.readTag();
                     if (readTag == 0) {
                         z = true;
                     } else if (readTag == 8) {
                         this.bitField0 |= 1;
-                        this.timestamp = codedReader.w();
+                        this.timestamp = codedReader.readInt64();
                     } else if (readTag == 16) {
                         this.bitField0 |= 2;
-                        this.start = codedReader.v();
+                        this.start = codedReader.readInt32();
                     } else if (readTag == 24) {
                         this.bitField0 |= 4;
-                        this.end = codedReader.v();
-                    } else if (!h(codedReader, registry, readTag)) {
+                        this.end = codedReader.readInt32();
+                    } else if (!parseUnknownField(codedReader, registry, readTag)) {
                         z = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e2.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
-                // g() runs on both the failure and success paths before the constructor leaves.
-                g();
+                // makeExtensionsImmutable() runs on both the failure and success paths before the constructor leaves.
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 }

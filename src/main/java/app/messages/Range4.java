@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Range message with two optional int32 bounds, numbered 2 and 3. Field 1 does not occur, and
  * nothing checks that min is at most max.
  */
-public final class Range4 extends g_2 implements m_2 {
+public final class Range4 extends g_2 implements MessageLiteOrBuilder {
 	public static final Range4 DEFAULT_INSTANCE;
-	public static n_2<Range4> PARSER = new h.m.d.b<Range4>() {
+	public static Parser<Range4> PARSER = new com.google.protobuf.AbstractParser<Range4>() {
 		@Override
-		public Range4 c(d_2 input, f_2 registry) throws h_2 {
+		public Range4 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 			return new Range4(input, registry);
 		}
 	};
@@ -38,7 +38,7 @@ public final class Range4 extends g_2 implements m_2 {
 		this.memoizedSerializedSize = -1;
 	}
 
-	public Range4(d_2 input, f_2 registry) throws h_2 {
+	public Range4(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		super();
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -48,41 +48,41 @@ public final class Range4 extends g_2 implements m_2 {
 		try {
 			while (!done) {
 				try {
-					int tag = input.u();
+					int tag = input.readTag();
 					if (tag != 0) {
 						// Tag 16 is field 2 as a varint (2 << 3 | 0). Its presence is stored in
 						// bit 1, not bit 2.
 						if (tag == 16) {
 							this.bitField0 |= 1;
-							this.minValue = input.v();
+							this.minValue = input.readInt32();
 							continue;
 						}
 
 						// Tag 24 is field 3 as a varint. Its presence is stored in bit 2.
 						if (tag == 24) {
 							this.bitField0 |= 2;
-							this.maxValue = input.v();
+							this.maxValue = input.readInt32();
 							continue;
 						}
 
-						// Any other tag, including field 1, goes to h. The loop ends if h cannot
+						// Any other tag, including field 1, goes to parseUnknownField. The loop ends if parseUnknownField cannot
 						// skip it.
-						if (this.h(input, registry, tag)) {
+						if (this.parseUnknownField(input, registry, tag)) {
 							continue;
 						}
 					}
 					done = true;
-				}catch (h_2 ex) {
-					ex.g(this);
+				}catch (InvalidProtocolBufferException ex) {
+					ex.setUnfinishedMessage(this);
 					throw ex;
 				}catch (IOException io) {
-					h_2 pe = new h_2(io.getMessage());
-					pe.g(this);
+					InvalidProtocolBufferException pe = new InvalidProtocolBufferException(io.getMessage());
+					pe.setUnfinishedMessage(this);
 					throw pe;
 				}
 			}
 		}finally {
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 
 	}
@@ -104,7 +104,7 @@ public final class Range4 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
@@ -114,11 +114,11 @@ public final class Range4 extends g_2 implements m_2 {
 		if ((this.bitField0 & 1) == 1) {
 			// The field numbers 2 and 3 must match the tags parsed above, or the message will not
 			// round-trip.
-			size += e_2.u(2, this.minValue);
+			size += CodedOutputStream.computeInt32Size(2, this.minValue);
 		}
 
 		if ((this.bitField0 & 2) == 2) {
-			size += e_2.u(3, this.maxValue);
+			size += CodedOutputStream.computeInt32Size(3, this.maxValue);
 		}
 
 		this.memoizedSerializedSize = size;
@@ -126,20 +126,20 @@ public final class Range4 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
-		this.a();
+	public void writeTo(CodedOutputStream output) throws IOException {
+		this.getSerializedSize();
 		if ((this.bitField0 & 1) == 1) {
-			output.b0(2, this.minValue);
+			output.writeInt32(2, this.minValue);
 		}
 
 		if ((this.bitField0 & 2) == 2) {
-			output.b0(3, this.maxValue);
+			output.writeInt32(3, this.maxValue);
 		}
 
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte initialized = this.memoizedIsInitialized;
 		if (initialized != -1) {
 			return initialized == 1 ? true : false;
@@ -193,7 +193,7 @@ public final class Range4 extends g_2 implements m_2 {
 		DEFAULT_INSTANCE.initFields();
 	}
 
-	public static final class RangeBuilder extends g_2.a_2<Range4, RangeBuilder> implements m_2 {
+	public static final class RangeBuilder extends g_2.a_2<Range4, RangeBuilder> implements MessageLiteOrBuilder {
 		public int bitField0;
 		public int minValue;
 		public int maxValue;
@@ -216,10 +216,10 @@ public final class Range4 extends g_2 implements m_2 {
 
 		public Range4 build() {
 			Range4 message = this.buildPartial();
-			if (message.d()) {
+			if (message.isInitialized()) {
 				return message;
 			} else {
-				throw h.m.d.a_2.a_3.g(message);
+				throw newUninitializedMessageException(message);
 			}
 		}
 

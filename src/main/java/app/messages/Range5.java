@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public final class Range5 extends
 		g_2 implements
-		m_2
+		MessageLiteOrBuilder
 		{
 
 	// Use Range5.newBuilder() to construct.
@@ -40,7 +40,7 @@ public final class Range5 extends
 
 	public byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -52,21 +52,21 @@ public final class Range5 extends
 	}
 
 	@Override
-	public void c(e_2 output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// Fills the size cache before writing.
-		a();
+		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b0(1, start_);
+			output.writeInt32(1, start_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.b0(2, end_);
+			output.writeInt32(2, end_);
 		}
 	}
 
 	public int memoizedSerializedSize = -1;
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
@@ -75,18 +75,18 @@ public final class Range5 extends
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			// Each set field adds one tag byte plus its varint; start 5 and end 300 give 2 + 3 = 5
 			// bytes.
-			size += e_2.u(1, start_);
+			size += CodedOutputStream.computeInt32Size(1, start_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += e_2.u(2, end_);
+			size += CodedOutputStream.computeInt32Size(2, end_);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 	
-	public static n_2<Range5> PARSER = new b<Range5>() {
+	public static Parser<Range5> PARSER = new AbstractParser<Range5>() {
           @Override
-		public Range5 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+		public Range5 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Range5(input, extensionRegistry);
           }
         };
@@ -100,19 +100,19 @@ public final class Range5 extends
     public boolean hasEnd() { return ((bitField0_ & 0x00000002) == 0x00000002); }
     public int getEnd() { return end_; }
 
-	public Range5(d_2 input,
-			f_2 extensionRegistry) throws h_2 {
+	public Range5(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default: {
-					if (!h(input,
+					if (!parseUnknownField(input,
 							extensionRegistry, tag)) {
 						done = true;
 					}
@@ -122,26 +122,26 @@ public final class Range5 extends
 				// last value.
 				case 8: {
 					bitField0_ |= 0x00000001;
-					start_ = input.v();
+					start_ = input.readInt32();
 					break;
 				}
 				case 16: {
 					bitField0_ |= 0x00000002;
-					end_ = input.v();
+					end_ = input.readInt32();
 					break;
 				}
 				}
 			}
-		} catch (h_2 e) {
-			e.g(this);
+		} catch (InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h_2 ex = new h_2(
+			InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
 					e.getMessage());
-			ex.g(this);
+			ex.setUnfinishedMessage(this);
 			throw ex;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 	
@@ -159,7 +159,7 @@ public final class Range5 extends
 	public static final class Builder extends
 			a_2<Range5, Builder>
 			implements
-			m_2 {
+			MessageLiteOrBuilder {
 
 		public Builder() {
 			maybeForceBuilderInitialization();

@@ -238,7 +238,7 @@ public final class Range6 extends h.m.d.g_2 implements MessageLiteOrBuilder {
             ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
     public Range6(GeneratedMessageLite.Builder builder) {

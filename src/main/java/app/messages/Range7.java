@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class Range7 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   // Use Range7.newBuilder() to construct.
   public Range7(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
@@ -38,7 +38,7 @@ public final class Range7 extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       if (isInitialized == 1) { return true; } else { return false; }
@@ -50,33 +50,33 @@ public final class Range7 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
-    a();
+    getSerializedSize();
     // Only fields whose presence bit is set are written, so an explicitly set 0 is still sent
     // while an unset one is not.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.b0(1, start);
+      output.writeInt32(1, start);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.b0(2, end);
+      output.writeInt32(2, end);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .u(1, start);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, start);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, end);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, end);
     }
     memoizedSerializedSize = size;
     return size;
@@ -96,7 +96,7 @@ public final class Range7 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         app.messages.Range7, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.Range7.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();
@@ -172,32 +172,32 @@ public final class Range7 extends h.m.d.g_2
 
   }
 
-  public static h.m.d.n_2<Range7>
-      PARSER = new h.m.d.b<Range7>() {
+  public static com.google.protobuf.Parser<Range7>
+      PARSER = new com.google.protobuf.AbstractParser<Range7>() {
     @Override
-    public Range7 c(h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Range7 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Range7(input, extensionRegistry);
     }
   };
 
   public Range7(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
         boolean done = false;
         while (!done) {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             case 0: {
               done = true;
               break;
             }
             default: {
-              if (!h(input, extensionRegistry, tag)) {
+              if (!parseUnknownField(input, extensionRegistry, tag)) {
 
                 done = true;
               }
@@ -206,27 +206,27 @@ public final class Range7 extends h.m.d.g_2
             // Tag 8 is field 1 as a varint and 16 is field 2 as a varint (2*8 + 0).
             case 8: {
               bitField0 |= 0x00000001;
-              start = input.v();
+              start = input.readInt32();
               break;
             }
             case 16: {
               bitField0 |= 0x00000002;
-              end = input.v();
+              end = input.readInt32();
               break;
             }
           }
         }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 ex=
-          new h.m.d.h_2(e.getMessage());
-      ex.g(this);
+      com.google.protobuf.InvalidProtocolBufferException ex=
+          new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Runs on both success and failure to finish the partly built message.
-      g();
+      makeExtensionsImmutable();
     }
   }
 }

@@ -5,27 +5,27 @@ package app.messages;
  * which of them were explicitly set, so a set value of 0 is told apart from an absent one.
  */
 public final class Range8 extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Only used for the default instance; its fields are set in the static block.
     public Range8(boolean noInit) {
     }
     /**
-     * Reads fields until tag 0 or until h(...) returns false. Any other tag goes to h(...), and
+     * Reads fields until tag 0 or until parseUnknownField(...) returns false. Any other tag goes to parseUnknownField(...), and
      * field values already read stay on this instance either way.
      */
-    public Range8(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+    public Range8(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -35,33 +35,33 @@ public final class Range8 extends
                     // value.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        index = input.v();
+                        index = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        limit = input.v();
+                        limit = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Any other I/O failure is rewrapped, so callers only need to handle the h_2 type.
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            // Any other I/O failure is rewrapped, so callers only need to handle the InvalidProtocolBufferException type.
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // Runs on success and on failure alike.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
     public static final class Builder extends
             h.m.d.g_2.a_2<Range8, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using Range8.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -78,13 +78,13 @@ public final class Range8 extends
         }
 
         /**
-         * Unlike buildPartial, this throws when d() reports the result as not initialized. For
-         * this message d() is always true.
+         * Unlike buildPartial, this throws when isInitialized() reports the result as not initialized. For
+         * this message isInitialized() is always true.
          */
         public Range8 build() {
             Range8 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -164,12 +164,12 @@ public final class Range8 extends
         limit = 0;
     }
     /**
-     * Holds -1 until d() first runs, then 1 (true) or 0 (false). This message has no required
+     * Holds -1 until isInitialized() first runs, then 1 (true) or 0 (false). This message has no required
      * fields, so the value stored is always 1.
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -178,37 +178,37 @@ public final class Range8 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
         // Fills memoizedSerializedSize before anything is written. Fields with a clear presence
         // bit are skipped, so an unset field adds no bytes.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, index);
+            output.writeInt32(1, index);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(2, limit);
+            output.writeInt32(2, limit);
         }
     }
 
     /**
      * Computed once and never reset, which assumes the fields do not change after the first call
-     * to a().
+     * to getSerializedSize().
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, index);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, index);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, limit);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, limit);
         }
         memoizedSerializedSize = size;
         return size;
@@ -242,11 +242,11 @@ public final class Range8 extends
         return defaultInstance;
     }
 
-    public static h.m.d.n_2<Range8> PARSER
-            = new h.m.d.b<Range8>() {
+    public static com.google.protobuf.Parser<Range8> PARSER
+            = new com.google.protobuf.AbstractParser<Range8>() {
         @Override
-        public Range8 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Range8 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Range8(input, extensionRegistry);
         }
     };

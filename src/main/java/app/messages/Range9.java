@@ -1,13 +1,13 @@
 package app.messages;
 
-public final class Range9 extends h.m.d.g_2 implements h.m.d.m_2 {
-  public static h.m.d.n_2<Range9> PARSER =
-      new h.m.d.b<Range9>() {
+public final class Range9 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<Range9> PARSER =
+      new com.google.protobuf.AbstractParser<Range9>() {
         @Override
-        public Range9 c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+        public Range9 parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
           return new Range9(input, extensionRegistry);
         }
       };
@@ -30,20 +30,20 @@ public final class Range9 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   private Range9(boolean noInit) {}
 
-  private Range9(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+  private Range9(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
             break;
           }
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -51,26 +51,26 @@ public final class Range9 extends h.m.d.g_2 implements h.m.d.m_2 {
           // Both fields are read as signed varints into int.
           case 8: {
             bitField |= 0x00000001;
-            minValue = input.v();
+            minValue = input.readInt32();
             break;
           }
           case 16: {
             bitField |= 0x00000002;
-            maxValue = input.v();
+            maxValue = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -100,7 +100,7 @@ public final class Range9 extends h.m.d.g_2 implements h.m.d.m_2 {
    * Nothing is required, so every instance counts as complete.
    */
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -109,31 +109,31 @@ public final class Range9 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, minValue);
+      output.writeInt32(1, minValue);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, maxValue);
+      output.writeInt32(2, maxValue);
     }
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
       // A negative int takes ten bytes on the wire because it is sign-extended to 64 bits.
-      size += h.m.d.e_2
-        .u(1, minValue);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, minValue);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, maxValue);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, maxValue);
     }
     memoizedSerializedSize = size;
     return size;
@@ -149,7 +149,7 @@ public final class Range9 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         app.messages.Range9, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
     }
@@ -168,8 +168,8 @@ public final class Range9 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public app.messages.Range9 build() {
       app.messages.Range9 result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Immutable message with two optional int fields; bit 1 of bitField0_ marks startOffset as present
  * and bit 2 marks endOffset, so a field set to 0 is still told apart from an absent one.
  */
-public final class RangeMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class RangeMessage  extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     private RangeMessage(h.m.d.g_2.a_2<RangeMessage, RangeMessageBuilder> builder) {
         super(builder);
@@ -15,15 +15,15 @@ public final class RangeMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
     private RangeMessage(boolean noInit) {
     }
 
-    public RangeMessage(h.m.d.d_2 input, h.m.d.f_2 extRegistry)
-            throws h.m.d.h_2 {
+    public RangeMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // A tag packs field number and wire type as (number << 3) | type, so 8 is field 1
                 // as a varint and 16 is field 2 as a varint; 0 means the end of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -33,33 +33,33 @@ public final class RangeMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
                         // The presence bit is set before the value is read, so a field seen on the
                         // wire is reported present even when its value is 0.
                         this.bitField0_ |= 1;
-                        startOffset = input.v();
+                        startOffset = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        endOffset = input.v();
+                        endOffset = input.readInt32();
                         break;
                     default:
                         // stop when the unknown field could not be skipped
-                        done = !h(input, extRegistry, tag);
+                        done = !parseUnknownField(input, extRegistry, tag);
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the error before rethrowing, so callers can
             // inspect what was read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped into the parse exception type so callers only handle
             // one checked exception.
-            h.m.d.h_2 error =
-                    new h.m.d.h_2(e.getMessage());
-            error.g(this);
+            com.google.protobuf.InvalidProtocolBufferException error =
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            error.setUnfinishedMessage(this);
             throw error;
         } finally {
             // Runs on success and on failure alike, so finishing steps on the message happen even
             // when parsing throws.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -74,7 +74,7 @@ public final class RangeMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -83,21 +83,21 @@ public final class RangeMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and caches the size first, so nested length prefixes written later use an
         // already known value.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 1) == 1)) {
-            output.b0(1, startOffset);
+            output.writeInt32(1, startOffset);
         }
         if (((bitField0_ & 2) == 2)) {
-            output.b0(2, endOffset);
+            output.writeInt32(2, endOffset);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached after the first call; -1 means not yet computed, which holds because
         // the message is never changed after it is built.
         int serialized = memoizedSerializedSize;
@@ -105,12 +105,12 @@ public final class RangeMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
 
         serialized = 0;
         if (((bitField0_ & 1) == 1)) {
-            serialized += h.m.d.e_2
-                    .u(1, startOffset);
+            serialized += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, startOffset);
         }
         if (((bitField0_ & 2) == 2)) {
-            serialized += h.m.d.e_2
-                    .u(2, endOffset);
+            serialized += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, endOffset);
         }
 
         memoizedSerializedSize = serialized;
@@ -141,12 +141,12 @@ public final class RangeMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static h.m.d.n_2<RangeMessage> PARSER
-            = new h.m.d.b<RangeMessage>() {
+    public static com.google.protobuf.Parser<RangeMessage> PARSER
+            = new com.google.protobuf.AbstractParser<RangeMessage>() {
         @Override
-        public RangeMessage c(h.m.d.d_2 input,
-                                 h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public RangeMessage parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new RangeMessage(input, extensionRegistry);
         }
     };
@@ -169,7 +169,7 @@ public final class RangeMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final class RangeMessageBuilder
             extends h.m.d.g_2.a_2<RangeMessage, RangeMessageBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         // Construct using RangeMessage.newBuilder()
         private RangeMessageBuilder() {
@@ -183,8 +183,8 @@ public final class RangeMessage  extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public RangeMessage build() {
             RangeMessage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Protobuf type {@code Reading}
  */
 public final class Reading extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use Reading.newBuilder() to construct.
     public Reading(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
@@ -86,12 +86,12 @@ public final class Reading extends
         enabled = false;
     }
     /**
-     * Memo for d(): -1 means not yet checked, 1 means initialized.
+     * Memo for isInitialized(): -1 means not yet checked, 1 means initialized.
      */
     public byte initialized = -1;
     // No required fields, so the message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -101,21 +101,21 @@ public final class Reading extends
 
     // Writes the fields that are set.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        // Fills the size memo before writing, so a later a() call returns the cached value.
-        a();
+        // Fills the size memo before writing, so a later getSerializedSize() call returns the cached value.
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.d0(1, id);
+            output.writeInt64(1, id);
         }
         if (((bitField & 2) == 2)) {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
         if (((bitField & 4) == 4)) {
-            output.b0(3, size);
+            output.writeInt32(3, size);
         }
         if (((bitField & 8) == 8)) {
-            output.C(4, enabled);
+            output.writeBool(4, enabled);
         }
     }
 
@@ -126,26 +126,26 @@ public final class Reading extends
     public int serializedSize = -1;
     // Serialized size, memoized after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField & 1) == 1)) {
-            size += h.m.d.e_2
-                    .w(1, id);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, id);
         }
         if (((bitField & 2) == 2)) {
-            size += h.m.d.e_2
-                    .u(2, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, count);
         }
         if (((bitField & 4) == 4)) {
-            size += h.m.d.e_2
-                    .u(3, this.size);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, this.size);
         }
         if (((bitField & 8) == 8)) {
-            size += h.m.d.e_2
-                    .b(4, enabled);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(4, enabled);
         }
         serializedSize = size;
         return size;
@@ -157,7 +157,7 @@ public final class Reading extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     Reading, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }
@@ -178,10 +178,9 @@ public final class Reading extends
 
         public Reading build() {
             Reading result = buildPartial();
-            // Never throws for this type, since d() always returns true.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3
-                        .g(
+            // Never throws for this type, since isInitialized() always returns true.
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(
                         result);
             }
             return result;
@@ -290,15 +289,15 @@ public final class Reading extends
     }
 
     /**
-     * Parses through the stream constructor below; a failure surfaces as h.m.d.h_2.
+     * Parses through the stream constructor below; a failure surfaces as com.google.protobuf.InvalidProtocolBufferException.
      */
-    public static h.m.d.n_2<Reading> PARSER =
-            new h.m.d.b<Reading>() {
+    public static com.google.protobuf.Parser<Reading> PARSER =
+            new com.google.protobuf.AbstractParser<Reading>() {
                 @Override
-                public Reading c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Reading parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Reading(input, extensionRegistry);
                 }
             };
@@ -311,9 +310,9 @@ public final class Reading extends
     }
 
     public Reading(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults first, so fields missing from the input read as zero or false.
         initFields();
         boolean done = false;
@@ -321,14 +320,14 @@ public final class Reading extends
             while (!done) {
                 // A tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint,
                 // 16 field 2, 24 field 3 and 32 field 4. Tag 0 marks the end of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                     done = true;
                     break;
                     default: {
                         // Skip an unknown field, or stop when it cannot be skipped.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -336,39 +335,39 @@ public final class Reading extends
                     case 8: {
                         // A repeated tag overwrites the earlier value, so the last value wins.
                         bitField |= 1;
-                        id = input.w();
+                        id = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField |= 2;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField |= 4;
-                        size = input.v();
+                        size = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField |= 8;
-                        enabled = input.g();
+                        enabled = input.readBool();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly read message to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // I/O errors are rethrown as h.m.d.h_2 so callers handle a single exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            // I/O errors are rethrown as com.google.protobuf.InvalidProtocolBufferException so callers handle a single exception type.
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

@@ -4,10 +4,10 @@ import java.io.IOException;
 
 /**
  * Message with four optional fields; bits 0 to 3 of bitField0 mark temperature, humidity, count
- * and label. Only temperature is required by d().
+ * and label. Only temperature is required by isInitialized().
  */
 public final class Reading2 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public Reading2(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -49,18 +49,18 @@ public final class Reading2 extends h.m.d.g_2
      * On first call a String label is turned into bytes and stored back, so later calls and the
      * writer reuse them. Any other object is assumed to be already encoded bytes.
      */
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getLabelBytes() {
         java.lang.Object ref = label;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
 
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -109,7 +109,7 @@ public final class Reading2 extends h.m.d.g_2
      * meaning unknown.
      */
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -124,32 +124,32 @@ public final class Reading2 extends h.m.d.g_2
     }
 
     @java.lang.Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
 
         // Fills the size cache first; the label bytes are also cached by that call through
         // getLabelBytes.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.K(1, temperature);
+            output.writeFloat(1, temperature);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.K(2, humidity);
+            output.writeFloat(2, humidity);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             // Count is written in the encoding that matches size method u below; both must change
             // together.
-            output.b0(3, count);
+            output.writeInt32(3, count);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.E(4, getLabelBytes());
+            output.writeBytes(4, getLabelBytes());
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after first call; a later change to a field would leave this stale, which is why
         // messages are filled only through the builder.
         int size = memoizedSerializedSize;
@@ -159,20 +159,20 @@ public final class Reading2 extends h.m.d.g_2
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .j(1, temperature);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(1, temperature);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .j(2, humidity);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(2, humidity);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .u(3, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, count);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .d(4, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(4, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -199,7 +199,7 @@ public final class Reading2 extends h.m.d.g_2
     public static final class ReadingBuilder extends
             h.m.d.g_2.a_2<
                     app.messages.Reading2, app.messages.Reading2.ReadingBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public ReadingBuilder() {
             maybeForceBuilderInitialization();
@@ -322,75 +322,75 @@ public final class Reading2 extends h.m.d.g_2
         return ((bitField0 & 0x00000008) == 0x00000008);
     }
 
-    public static h.m.d.n_2<app.messages.Reading2>
-            PARSER = new h.m.d.b<app.messages.Reading2>() {
+    public static com.google.protobuf.Parser<app.messages.Reading2>
+            PARSER = new com.google.protobuf.AbstractParser<app.messages.Reading2>() {
         @java.lang.Override
-        public app.messages.Reading2 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public app.messages.Reading2 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new app.messages.Reading2(input, extensionRegistry);
         }
     };
 
     public Reading2(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
                 // Tags here: field 1 and 2 as 32-bit floats give 1*8+5 = 13 and 21; field 3 as a
                 // varint gives 24; field 4 as length-delimited gives 34.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // Any tag not listed, including a known field with an unexpected wire
-                        // type, goes to h; false stops parsing.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // type, goes to parseUnknownField; false stops parsing.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 13: {
                         bitField0 |= 0x00000001;
-                        temperature = input.k();
+                        temperature = input.readFloat();
                         break;
                     }
                     case 21: {
                         bitField0 |= 0x00000002;
-                        humidity = input.k();
+                        humidity = input.readFloat();
                         break;
                     }
                     case 24: {
                         bitField0 |= 0x00000004;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     case 34: {
                         bitField0 |= 0x00000008;
                         // Stores the raw bytes; getLabelBytes then returns them without
                         // conversion.
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Called whether parsing completed or threw.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class Reading3 extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
     // Use Reading3.newBuilder() to construct.
     public Reading3(g_2.a_2 builder) {
         super(builder);
@@ -41,15 +41,15 @@ public final class Reading3 extends
     }
 
     public Reading3(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Defaults go in first, so any field absent from the input reads as 0 or the empty string.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 // A tag is field number << 3 | wire type. So 8 is field 1 as a varint, 18 is field
                 // 2 length-delimited, 26 is field 3 length-delimited and 32 is field 4 as a
                 // varint. Tag 0 means end of input.
@@ -58,9 +58,9 @@ public final class Reading3 extends
                         done = true;
                         break;
                     default: {
-                        // Tags this message does not know go to h. When h returns false, parsing
+                        // Tags this message does not know go to parseUnknownField. When parseUnknownField returns false, parsing
                         // stops there.
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -70,50 +70,50 @@ public final class Reading3 extends
                         // The bit is set even when the decoded value equals the default, so
                         // hasTimestamp reports that the field was present on the wire.
                         bitField0_ |= 0x00000001;
-                        timestamp_ = input.w();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        name_ = input.h();
+                        name_ = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        label_ = input.h();
+                        label_ = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        count_ = input.w();
+                        count_ = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception, so the caller can still see
             // the fields read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Any other I/O failure is rethrown as h_2, so callers handle a single exception type.
-            h_2 exception = new h_2(
+            // Any other I/O failure is rethrown as InvalidProtocolBufferException, so callers handle a single exception type.
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on both success and failure, so the partly parsed message is finished the same
             // way either way.
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static n_2<Reading3> PARSER =
-            new b<Reading3>() {
+    public static Parser<Reading3> PARSER =
+            new AbstractParser<Reading3>() {
                 @Override
-                public Reading3 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Reading3 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Reading3(input, extensionRegistry);
                 }
             };
@@ -135,16 +135,16 @@ public final class Reading3 extends
      * A String in name_ is encoded once and the encoded form replaces it, so later calls and
      * serialization reuse it. The field then holds either type.
      */
-    public c
+    public ByteString
     getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -152,16 +152,16 @@ public final class Reading3 extends
     public boolean hasLabel() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public c
+    public ByteString
     getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             label_ = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -188,7 +188,7 @@ public final class Reading3 extends
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -197,24 +197,24 @@ public final class Reading3 extends
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is computed and cached before any bytes are written, so later size queries
         // during the write return the stored value.
-        a();
+        getSerializedSize();
         // Only fields whose presence bit is set are written. A field set to its default value is
         // still emitted.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.d0(1, timestamp_);
+            output.writeInt64(1, timestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.d0(4, count_);
+            output.writeInt64(4, count_);
         }
     }
 
@@ -224,26 +224,26 @@ public final class Reading3 extends
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .w(1, timestamp_);
+            size += CodedOutputStream
+                    .computeInt64Size(1, timestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .d(2, getNameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .d(3, getLabelBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(3, getLabelBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += e_2
-                    .w(4, count_);
+            size += CodedOutputStream
+                    .computeInt64Size(4, count_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -258,7 +258,7 @@ public final class Reading3 extends
     public static final class Builder extends
             g_2.a_2<
                     Reading3, Builder> implements
-            m_2 {
+            MessageLiteOrBuilder {
         // Construct using Reading3.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

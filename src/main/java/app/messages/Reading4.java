@@ -1,13 +1,13 @@
 package app.messages;
 
-public final class Reading4 extends h.m.d.g_2 implements h.m.d.m_2 {
-  public static h.m.d.n_2<Reading4> PARSER =
-      new h.m.d.b<Reading4>() {
+public final class Reading4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<Reading4> PARSER =
+      new com.google.protobuf.AbstractParser<Reading4>() {
         @Override
-        public Reading4 c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+        public Reading4 parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
           // Each parse builds a fresh instance; reading and error handling all happen in the
           // private stream constructor.
           return new Reading4(input, extensionRegistry);
@@ -24,7 +24,7 @@ public final class Reading4 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   private int bitField;
   private long timestamp;
-  // Holds either a String or the raw h.m.d.c bytes, converted lazily.
+  // Holds either a String or the raw com.google.protobuf.ByteString bytes, converted lazily.
   private Object label;
   private long sequence;
   private long value;
@@ -37,13 +37,13 @@ public final class Reading4 extends h.m.d.g_2 implements h.m.d.m_2 {
 
   private Reading4(boolean noInit) {}
 
-  private Reading4(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+  private Reading4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         // Tags are field number times eight plus wire type: 8, 16 and 24 are fields 1 to 3 as
         // varints, and 34 is field 4 length-delimited (4*8+2).
         switch (tag) {
@@ -54,7 +54,7 @@ public final class Reading4 extends h.m.d.g_2 implements h.m.d.m_2 {
           default: {
             // Unknown tags go to the inherited handler; a false return ends the loop the same way
             // a zero tag does.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -62,39 +62,39 @@ public final class Reading4 extends h.m.d.g_2 implements h.m.d.m_2 {
           case 8: {
             bitField |= 0x00000001;
             timestamp = 
-              input.w();
+              input.readInt64();
             break;
           }
           case 16: {
             bitField |= 0x00000002;
-            sequence = input.w();
+            sequence = input.readInt64();
             break;
           }
           case 24: {
             bitField |= 0x00000004;
-            value = input.w();
+            value = input.readInt64();
             break;
           }
           case 34: {
             bitField |= 0x00000008;
-            label = input.h();
+            label = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly filled message is attached to the error before it is rethrown, so callers can
       // see which fields were read.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -121,10 +121,10 @@ public final class Reading4 extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         label = s;
       }
       return s;
@@ -134,16 +134,16 @@ public final class Reading4 extends h.m.d.g_2 implements h.m.d.m_2 {
    * Converting from a String caches the bytes in place of the String, so a later getLabel decodes
    * them again.
    */
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getLabelBytes() {
     Object ref = label;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -168,7 +168,7 @@ public final class Reading4 extends h.m.d.g_2 implements h.m.d.m_2 {
     label = "";
   }
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -182,26 +182,26 @@ public final class Reading4 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Computes and caches the size before any field is written.
-    a();
+    getSerializedSize();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.d0(1, timestamp);
+      output.writeInt64(1, timestamp);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.d0(2, sequence);
+      output.writeInt64(2, sequence);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.d0(3, value);
+      output.writeInt64(3, value);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.E(4, getLabelBytes());
+      output.writeBytes(4, getLabelBytes());
     }
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // The size is computed once and then reused, which assumes the fields do not change after
     // construction.
     int size = memoizedSerializedSize;
@@ -209,20 +209,20 @@ public final class Reading4 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, timestamp);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .w(2, sequence);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, sequence);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .w(3, value);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, value);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .d(4, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(4, getLabelBytes());
     }
     memoizedSerializedSize = size;
     return size;
@@ -238,7 +238,7 @@ public final class Reading4 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         app.messages.Reading4, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
     }

@@ -5,7 +5,7 @@ package app.messages;
  * from timestamp at 0x1 up to label at 0x8000. Each field is written, sized and merged only when
  * its bit is set.
  */
-public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Reading5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object nickName_ = "";
@@ -17,21 +17,21 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             nickName_ = s;
         }
         return s;
     }
-    public h.m.d.c getNickNameBytes() {
+    public com.google.protobuf.ByteString getNickNameBytes() {
         Object ref = nickName_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             nickName_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object avatarUrl_ = "";
     public boolean hasAvatarUrl() {
@@ -42,21 +42,21 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             avatarUrl_ = s;
         }
         return s;
     }
-    public h.m.d.c getAvatarUrlBytes() {
+    public com.google.protobuf.ByteString getAvatarUrlBytes() {
         Object ref = avatarUrl_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             avatarUrl_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object signature_ = "";
     public boolean hasSignature() {
@@ -67,21 +67,21 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             signature_ = s;
         }
         return s;
     }
-    public h.m.d.c getSignatureBytes() {
+    public com.google.protobuf.ByteString getSignatureBytes() {
         Object ref = signature_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             signature_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public int experience_ = 0;
     public boolean hasExperience() {
@@ -125,105 +125,105 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
     public CreditData getCreditData() {
         return creditData_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 138:
                 extBits |= 0x1;
-                nickName_ = input.h();
+                nickName_ = input.readBytes();
                 return true;
             case 146:
                 extBits |= 0x2;
-                avatarUrl_ = input.h();
+                avatarUrl_ = input.readBytes();
                 return true;
             case 154:
                 extBits |= 0x4;
-                signature_ = input.h();
+                signature_ = input.readBytes();
                 return true;
             case 160:
                 extBits |= 0x8;
-                experience_ = input.v();
+                experience_ = input.readInt32();
                 return true;
             case 168:
                 extBits |= 0x10;
-                followCount_ = input.v();
+                followCount_ = input.readInt32();
                 return true;
             case 176:
                 extBits |= 0x20;
-                voucherCount_ = input.v();
+                voucherCount_ = input.readInt32();
                 return true;
             case 184:
                 extBits |= 0x40;
-                balance_ = input.w();
+                balance_ = input.readInt64();
                 return true;
             case 194:
                 extBits |= 0x80;
-                hatPic_ = input.n(ItemRecord3.PARSER, registry);
+                hatPic_ = input.readMessage(ItemRecord3.PARSER, registry);
                 return true;
             case 202:
                 extBits |= 0x100;
-                creditData_ = input.n(CreditData.PARSER, registry);
+                creditData_ = input.readMessage(CreditData.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(17, getNickNameBytes());
+            output.writeBytes(17, getNickNameBytes());
         }
         if ((extBits & 0x2) != 0) {
-            output.E(18, getAvatarUrlBytes());
+            output.writeBytes(18, getAvatarUrlBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.E(19, getSignatureBytes());
+            output.writeBytes(19, getSignatureBytes());
         }
         if ((extBits & 0x8) != 0) {
-            output.b0(20, experience_);
+            output.writeInt32(20, experience_);
         }
         if ((extBits & 0x10) != 0) {
-            output.b0(21, followCount_);
+            output.writeInt32(21, followCount_);
         }
         if ((extBits & 0x20) != 0) {
-            output.b0(22, voucherCount_);
+            output.writeInt32(22, voucherCount_);
         }
         if ((extBits & 0x40) != 0) {
-            output.d0(23, balance_);
+            output.writeInt64(23, balance_);
         }
         if ((extBits & 0x80) != 0) {
-            output.Q(24, hatPic_);
+            output.writeMessage(24, hatPic_);
         }
         if ((extBits & 0x100) != 0) {
-            output.Q(25, creditData_);
+            output.writeMessage(25, creditData_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(17, getNickNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(17, getNickNameBytes());
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(18, getAvatarUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(18, getAvatarUrlBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(19, getSignatureBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(19, getSignatureBytes());
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.u(20, experience_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(20, experience_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.u(21, followCount_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(21, followCount_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.u(22, voucherCount_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(22, voucherCount_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.w(23, balance_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(23, balance_);
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.p(24, hatPic_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(24, hatPic_);
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.p(25, creditData_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(25, creditData_);
         }
         return size;
     }
@@ -299,16 +299,16 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
   public boolean hasDescription() {
     return ((bitField0 & 0x00000040) == 0x00000040);
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getDescriptionBytes() {
     final Object ref = description;
     if (ref instanceof String) {
-      final h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      final com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       description = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -394,27 +394,27 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      final h.m.d.c bs =
-          (h.m.d.c) ref;
+      final com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
       // The decoded String is cached back into label only when the check on the bytes passes.
       // Otherwise the bytes stay and are decoded again on every call.
-      final String s = bs.p();
-      if (bs.i()) {
+      final String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         label = s;
       }
       return s;
     }
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getLabelBytes() {
     final Object ref = label;
     if (ref instanceof String) {
-      final h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      final com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -440,14 +440,14 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
     // Only labels is checked. The result is memoized, so a later change to labels is not reflected
     // once a value is cached.
     if (hasLabels()) {
-      if (!getLabels().d()) {
+      if (!getLabels().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -457,69 +457,69 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Computing the size first fills in the memoized size before writing, including the nested
     // sizes.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.b0(1, timestamp);
+      output.writeInt32(1, timestamp);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.b0(2, count);
+      output.writeInt32(2, count);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.b0(3, offset);
+      output.writeInt32(3, offset);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.b0(4, limit);
+      output.writeInt32(4, limit);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      output.b0(5, level);
+      output.writeInt32(5, level);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
       // Fields 6, 8, 9 and 10 are floats, written with a different call from the integer fields.
-      output.K(6, ratio);
+      output.writeFloat(6, ratio);
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
       // Strings are written from their bytes form, which also converts and caches a String-held
       // value.
-      output.E(7, getDescriptionBytes());
+      output.writeBytes(7, getDescriptionBytes());
     }
     if (((bitField0 & 0x00000080) == 0x00000080)) {
-      output.K(8, scale);
+      output.writeFloat(8, scale);
     }
     if (((bitField0 & 0x00000100) == 0x00000100)) {
-      output.K(9, minimum);
+      output.writeFloat(9, minimum);
     }
     if (((bitField0 & 0x00000200) == 0x00000200)) {
-      output.K(10, maximum);
+      output.writeFloat(10, maximum);
     }
     if (((bitField0 & 0x00000400) == 0x00000400)) {
       // Nested messages 11 to 13 are written through their own serializers.
-      output.Q(11, bounds);
+      output.writeMessage(11, bounds);
     }
     if (((bitField0 & 0x00000800) == 0x00000800)) {
-      output.Q(12, labels);
+      output.writeMessage(12, labels);
     }
     if (((bitField0 & 0x00001000) == 0x00001000)) {
-      output.Q(13, extent);
+      output.writeMessage(13, extent);
     }
     if (((bitField0 & 0x00002000) == 0x00002000)) {
-      output.C(14, enabled);
+      output.writeBool(14, enabled);
     }
     if (((bitField0 & 0x00004000) == 0x00004000)) {
-      output.b0(15, priority);
+      output.writeInt32(15, priority);
     }
     if (((bitField0 & 0x00008000) == 0x00008000)) {
-      output.E(16, getLabelBytes());
+      output.writeBytes(16, getLabelBytes());
     }
       writeExt(output);
     }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // A cached size of -1 means not computed. It is cached once, so a field changed after the
     // first call leaves the size stale.
@@ -527,68 +527,68 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
   
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .u(1, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, timestamp);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, count);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, count);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .u(3, offset);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, offset);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .u(4, limit);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, limit);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .u(5, level);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(5, level);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-        .j(6, ratio);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(6, ratio);
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
-      size += h.m.d.e_2
-        .d(7, getDescriptionBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(7, getDescriptionBytes());
     }
     if (((bitField0 & 0x00000080) == 0x00000080)) {
-      size += h.m.d.e_2
-        .j(8, scale);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(8, scale);
     }
     if (((bitField0 & 0x00000100) == 0x00000100)) {
-      size += h.m.d.e_2
-        .j(9, minimum);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(9, minimum);
     }
     if (((bitField0 & 0x00000200) == 0x00000200)) {
-      size += h.m.d.e_2
-        .j(10, maximum);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(10, maximum);
     }
     if (((bitField0 & 0x00000400) == 0x00000400)) {
-      size += h.m.d.e_2
-        .p(11, bounds);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, bounds);
     }
     if (((bitField0 & 0x00000800) == 0x00000800)) {
-      size += h.m.d.e_2
-        .p(12, labels);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(12, labels);
     }
     if (((bitField0 & 0x00001000) == 0x00001000)) {
-      size += h.m.d.e_2
-        .p(13, extent);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(13, extent);
     }
     if (((bitField0 & 0x00002000) == 0x00002000)) {
-      size += h.m.d.e_2
-        .b(14, enabled);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(14, enabled);
     }
     if (((bitField0 & 0x00004000) == 0x00004000)) {
-      size += h.m.d.e_2
-        .u(15, priority);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(15, priority);
     }
     if (((bitField0 & 0x00008000) == 0x00008000)) {
-      size += h.m.d.e_2
-        .d(16, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(16, getLabelBytes());
     }
     size += extSize();
         memoizedSerializedSize = size;
@@ -604,7 +604,7 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class ReadingBuilder
     extends h.m.d.g_2.a_2<
       Reading5, ReadingBuilder>
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Object nickName_ = "";
         public boolean hasNickName() {
@@ -612,7 +612,7 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getNickName() {
             Object ref = nickName_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public ReadingBuilder setNickName(String value) {
             if (value == null) {
@@ -628,7 +628,7 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getAvatarUrl() {
             Object ref = avatarUrl_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public ReadingBuilder setAvatarUrl(String value) {
             if (value == null) {
@@ -644,7 +644,7 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getSignature() {
             Object ref = signature_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public ReadingBuilder setSignature(String value) {
             if (value == null) {
@@ -1094,13 +1094,13 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
     defaultInstance.initFields();
   }
   
-  public static h.m.d.n_2<Reading5> PARSER =
-      new h.m.d.b<Reading5>() {
+  public static com.google.protobuf.Parser<Reading5> PARSER =
+      new com.google.protobuf.AbstractParser<Reading5>() {
     @Override
-    public Reading5 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Reading5 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Reading5(input, extensionRegistry);
     }
   };
@@ -1110,14 +1110,14 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
    * value. A nested message seen twice is merged with the earlier one.
    */
   public Reading5(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -1127,7 +1127,7 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
             break;
           }
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -1137,54 +1137,54 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
           // = 16<<3|2.
           case 8: {
             bitField0 |= 0x00000001;
-            timestamp = input.v();
+            timestamp = input.readInt32();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            count = input.v();
+            count = input.readInt32();
             break;
           }
           case 24: {
             bitField0 |= 0x00000004;
-            offset = input.v();
+            offset = input.readInt32();
             break;
           }
           case 32: {
             bitField0 |= 0x00000008;
-            limit = input.v();
+            limit = input.readInt32();
             break;
           }
           case 40: {
             bitField0 |= 0x00000010;
-            level = input.v();
+            level = input.readInt32();
             break;
           }
           case 53: {
             bitField0 |= 0x00000020;
-            ratio = input.k();
+            ratio = input.readFloat();
             break;
           }
           case 58: {
             bitField0 |= 0x00000040;
             // The raw bytes are stored without decoding. The String form is produced only when it
             // is read.
-            description = input.h();
+            description = input.readBytes();
             break;
           }
           case 69: {
             bitField0 |= 0x00000080;
-            scale = input.k();
+            scale = input.readFloat();
             break;
           }
           case 77: {
             bitField0 |= 0x00000100;
-            minimum = input.k();
+            minimum = input.readFloat();
             break;
           }
           case 85: {
             bitField0 |= 0x00000200;
-            maximum = input.k();
+            maximum = input.readFloat();
             break;
           }
           case 90: {
@@ -1194,7 +1194,7 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000400) == 0x00000400)) {
               subBuilder = bounds.toBuilder();
             }
-            bounds = input.n(IntMessage3.PARSER, extensionRegistry);
+            bounds = input.readMessage(IntMessage3.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(bounds);
               bounds = subBuilder.buildPartial();
@@ -1208,7 +1208,7 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000800) == 0x00000800)) {
               subBuilder = labels.toBuilder();
             }
-            labels = input.n(ItemRecord3.PARSER, extensionRegistry);
+            labels = input.readMessage(ItemRecord3.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(labels);
               labels = subBuilder.buildPartial();
@@ -1223,7 +1223,7 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00001000) == 0x00001000)) {
               subBuilder = extent.toBuilder();
             }
-            extent = input.n(Metrics6.PARSER, extensionRegistry);
+            extent = input.readMessage(Metrics6.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extent);
               extent = subBuilder.build();
@@ -1233,35 +1233,35 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
           }
           case 112: {
             bitField0 |= 0x00002000;
-            enabled = input.g();
+            enabled = input.readBool();
             break;
           }
           case 120: {
             bitField0 |= 0x00004000;
-            priority = input.v();
+            priority = input.readInt32();
             break;
           }
           case 130: {
             bitField0 |= 0x00008000;
-            label = input.h();
+            label = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly parsed message is attached before rethrowing, so callers can see the fields
       // read so far.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       // Plain I/O failures are rewrapped in the parser's exception type, carrying the same message
       // and the partial message.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
   

@@ -7,7 +7,7 @@ import java.io.IOException;
  * written as varints.
  */
 public final class Reading6 extends h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   public Reading6(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -47,7 +47,7 @@ public final class Reading6 extends h.m.d.g_2 implements
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -56,93 +56,93 @@ public final class Reading6 extends h.m.d.g_2 implements
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fills the size cache before writing.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.d0(1, millis_);
+      output.writeInt64(1, millis_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b0(2, level_);
+      output.writeInt32(2, level_);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, millis_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, millis_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, level_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, level_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<Reading6> PARSER =
-      new h.m.d.b<Reading6>() {
+  public static com.google.protobuf.Parser<Reading6> PARSER =
+      new com.google.protobuf.AbstractParser<Reading6>() {
     @Override
-    public Reading6 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Reading6 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Reading6(input, extensionRegistry);
     }
   };
 
   public Reading6(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Both fields start at zero; a missing field reads as 0 with hasX() false.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           // tag 0 marks the end of the input
           case 0:
             done = true;
             break;
           default: {
-            // Unknown tags are handed to h; false ends the loop.
-            if (!h(input, extensionRegistry, tag)) {
+            // Unknown tags are handed to parseUnknownField; false ends the loop.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            millis_ = input.w();
+            millis_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            level_ = input.v();
+            level_ = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partial message to the error before it is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -155,7 +155,7 @@ public final class Reading6 extends h.m.d.g_2 implements
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Reading6, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
 
     public int bitField0_;
 

@@ -33,21 +33,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             errorMsg_ = s;
         }
         return s;
     }
-    public h.m.d.c getErrorMsgBytes() {
+    public com.google.protobuf.ByteString getErrorMsgBytes() {
         Object ref = errorMsg_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             errorMsg_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object notifyUrl_ = "";
     public boolean hasNotifyUrl() {
@@ -58,21 +58,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             notifyUrl_ = s;
         }
         return s;
     }
-    public h.m.d.c getNotifyUrlBytes() {
+    public com.google.protobuf.ByteString getNotifyUrlBytes() {
         Object ref = notifyUrl_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             notifyUrl_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object rechargeNum_ = "";
     public boolean hasRechargeNum() {
@@ -83,21 +83,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             rechargeNum_ = s;
         }
         return s;
     }
-    public h.m.d.c getRechargeNumBytes() {
+    public com.google.protobuf.ByteString getRechargeNumBytes() {
         Object ref = rechargeNum_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             rechargeNum_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object orderId_ = "";
     public boolean hasOrderId() {
@@ -108,21 +108,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             orderId_ = s;
         }
         return s;
     }
-    public h.m.d.c getOrderIdBytes() {
+    public com.google.protobuf.ByteString getOrderIdBytes() {
         Object ref = orderId_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             orderId_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object merchantName_ = "";
     public boolean hasMerchantName() {
@@ -133,21 +133,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             merchantName_ = s;
         }
         return s;
     }
-    public h.m.d.c getMerchantNameBytes() {
+    public com.google.protobuf.ByteString getMerchantNameBytes() {
         Object ref = merchantName_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             merchantName_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object iPayNowSign_ = "";
     public boolean hasIPayNowSign() {
@@ -158,21 +158,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             iPayNowSign_ = s;
         }
         return s;
     }
-    public h.m.d.c getIPayNowSignBytes() {
+    public com.google.protobuf.ByteString getIPayNowSignBytes() {
         Object ref = iPayNowSign_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             iPayNowSign_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object aliPayOrderInfo_ = "";
     public boolean hasAliPayOrderInfo() {
@@ -183,21 +183,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             aliPayOrderInfo_ = s;
         }
         return s;
     }
-    public h.m.d.c getAliPayOrderInfoBytes() {
+    public com.google.protobuf.ByteString getAliPayOrderInfoBytes() {
         Object ref = aliPayOrderInfo_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             aliPayOrderInfo_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object heePayTokenId_ = "";
     public boolean hasHeePayTokenId() {
@@ -208,21 +208,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             heePayTokenId_ = s;
         }
         return s;
     }
-    public h.m.d.c getHeePayTokenIdBytes() {
+    public com.google.protobuf.ByteString getHeePayTokenIdBytes() {
         Object ref = heePayTokenId_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             heePayTokenId_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object heePayExtra_ = "";
     public boolean hasHeePayExtra() {
@@ -233,21 +233,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             heePayExtra_ = s;
         }
         return s;
     }
-    public h.m.d.c getHeePayExtraBytes() {
+    public com.google.protobuf.ByteString getHeePayExtraBytes() {
         Object ref = heePayExtra_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             heePayExtra_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object qrCodePayUrl_ = "";
     public boolean hasQrCodePayUrl() {
@@ -258,21 +258,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             qrCodePayUrl_ = s;
         }
         return s;
     }
-    public h.m.d.c getQrCodePayUrlBytes() {
+    public com.google.protobuf.ByteString getQrCodePayUrlBytes() {
         Object ref = qrCodePayUrl_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             qrCodePayUrl_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object channelExtra_ = "";
     public boolean hasChannelExtra() {
@@ -283,21 +283,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             channelExtra_ = s;
         }
         return s;
     }
-    public h.m.d.c getChannelExtraBytes() {
+    public com.google.protobuf.ByteString getChannelExtraBytes() {
         Object ref = channelExtra_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             channelExtra_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object swiftpassPayUrl_ = "";
     public boolean hasSwiftpassPayUrl() {
@@ -308,21 +308,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             swiftpassPayUrl_ = s;
         }
         return s;
     }
-    public h.m.d.c getSwiftpassPayUrlBytes() {
+    public com.google.protobuf.ByteString getSwiftpassPayUrlBytes() {
         Object ref = swiftpassPayUrl_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             swiftpassPayUrl_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public int swiftpassPayType_ = 0;
     public boolean hasSwiftpassPayType() {
@@ -340,21 +340,21 @@ public final class RechargeInfo extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             cmbcPayUrlBytes_ = s;
         }
         return s;
     }
-    public h.m.d.c getCmbcPayUrlBytesBytes() {
+    public com.google.protobuf.ByteString getCmbcPayUrlBytesBytes() {
         Object ref = cmbcPayUrlBytes_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             cmbcPayUrlBytes_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public int cmbcPayType_ = 0;
     public boolean hasCmbcPayType() {
@@ -377,195 +377,195 @@ public final class RechargeInfo extends h.m.d.g_2
     public NowPayInfo getNowPayInfo() {
         return nowPayInfo_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 32:
                 extBits |= 0x1;
-                errorCode_ = input.v();
+                errorCode_ = input.readInt32();
                 return true;
             case 42:
                 extBits |= 0x2;
-                errorMsg_ = input.h();
+                errorMsg_ = input.readBytes();
                 return true;
             case 50:
                 extBits |= 0x4;
-                notifyUrl_ = input.h();
+                notifyUrl_ = input.readBytes();
                 return true;
             case 58:
                 extBits |= 0x8;
-                rechargeNum_ = input.h();
+                rechargeNum_ = input.readBytes();
                 return true;
             case 66:
                 extBits |= 0x10;
-                orderId_ = input.h();
+                orderId_ = input.readBytes();
                 return true;
             case 74:
                 extBits |= 0x20;
-                merchantName_ = input.h();
+                merchantName_ = input.readBytes();
                 return true;
             case 82:
                 extBits |= 0x40;
-                iPayNowSign_ = input.h();
+                iPayNowSign_ = input.readBytes();
                 return true;
             case 90:
                 extBits |= 0x80;
-                aliPayOrderInfo_ = input.h();
+                aliPayOrderInfo_ = input.readBytes();
                 return true;
             case 98:
                 extBits |= 0x100;
-                heePayTokenId_ = input.h();
+                heePayTokenId_ = input.readBytes();
                 return true;
             case 106:
                 extBits |= 0x200;
-                heePayExtra_ = input.h();
+                heePayExtra_ = input.readBytes();
                 return true;
             case 114:
                 extBits |= 0x400;
-                qrCodePayUrl_ = input.h();
+                qrCodePayUrl_ = input.readBytes();
                 return true;
             case 122:
                 extBits |= 0x800;
-                channelExtra_ = input.h();
+                channelExtra_ = input.readBytes();
                 return true;
             case 130:
                 extBits |= 0x1000;
-                swiftpassPayUrl_ = input.h();
+                swiftpassPayUrl_ = input.readBytes();
                 return true;
             case 136:
                 extBits |= 0x2000;
-                swiftpassPayType_ = input.v();
+                swiftpassPayType_ = input.readInt32();
                 return true;
             case 146:
                 extBits |= 0x4000;
-                cmbcPayUrlBytes_ = input.h();
+                cmbcPayUrlBytes_ = input.readBytes();
                 return true;
             case 152:
                 extBits |= 0x8000;
-                cmbcPayType_ = input.v();
+                cmbcPayType_ = input.readInt32();
                 return true;
             case 160:
                 extBits |= 0x10000;
-                remainTime_ = input.v();
+                remainTime_ = input.readInt32();
                 return true;
             case 170:
                 extBits |= 0x20000;
-                nowPayInfo_ = input.n(NowPayInfo.PARSER, registry);
+                nowPayInfo_ = input.readMessage(NowPayInfo.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(4, errorCode_);
+            output.writeInt32(4, errorCode_);
         }
         if ((extBits & 0x2) != 0) {
-            output.E(5, getErrorMsgBytes());
+            output.writeBytes(5, getErrorMsgBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.E(6, getNotifyUrlBytes());
+            output.writeBytes(6, getNotifyUrlBytes());
         }
         if ((extBits & 0x8) != 0) {
-            output.E(7, getRechargeNumBytes());
+            output.writeBytes(7, getRechargeNumBytes());
         }
         if ((extBits & 0x10) != 0) {
-            output.E(8, getOrderIdBytes());
+            output.writeBytes(8, getOrderIdBytes());
         }
         if ((extBits & 0x20) != 0) {
-            output.E(9, getMerchantNameBytes());
+            output.writeBytes(9, getMerchantNameBytes());
         }
         if ((extBits & 0x40) != 0) {
-            output.E(10, getIPayNowSignBytes());
+            output.writeBytes(10, getIPayNowSignBytes());
         }
         if ((extBits & 0x80) != 0) {
-            output.E(11, getAliPayOrderInfoBytes());
+            output.writeBytes(11, getAliPayOrderInfoBytes());
         }
         if ((extBits & 0x100) != 0) {
-            output.E(12, getHeePayTokenIdBytes());
+            output.writeBytes(12, getHeePayTokenIdBytes());
         }
         if ((extBits & 0x200) != 0) {
-            output.E(13, getHeePayExtraBytes());
+            output.writeBytes(13, getHeePayExtraBytes());
         }
         if ((extBits & 0x400) != 0) {
-            output.E(14, getQrCodePayUrlBytes());
+            output.writeBytes(14, getQrCodePayUrlBytes());
         }
         if ((extBits & 0x800) != 0) {
-            output.E(15, getChannelExtraBytes());
+            output.writeBytes(15, getChannelExtraBytes());
         }
         if ((extBits & 0x1000) != 0) {
-            output.E(16, getSwiftpassPayUrlBytes());
+            output.writeBytes(16, getSwiftpassPayUrlBytes());
         }
         if ((extBits & 0x2000) != 0) {
-            output.b0(17, swiftpassPayType_);
+            output.writeInt32(17, swiftpassPayType_);
         }
         if ((extBits & 0x4000) != 0) {
-            output.E(18, getCmbcPayUrlBytesBytes());
+            output.writeBytes(18, getCmbcPayUrlBytesBytes());
         }
         if ((extBits & 0x8000) != 0) {
-            output.b0(19, cmbcPayType_);
+            output.writeInt32(19, cmbcPayType_);
         }
         if ((extBits & 0x10000) != 0) {
-            output.b0(20, remainTime_);
+            output.writeInt32(20, remainTime_);
         }
         if ((extBits & 0x20000) != 0) {
-            output.Q(21, nowPayInfo_);
+            output.writeMessage(21, nowPayInfo_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(4, errorCode_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, errorCode_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(5, getErrorMsgBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getErrorMsgBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(6, getNotifyUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getNotifyUrlBytes());
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.d(7, getRechargeNumBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getRechargeNumBytes());
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.d(8, getOrderIdBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getOrderIdBytes());
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.d(9, getMerchantNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getMerchantNameBytes());
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.d(10, getIPayNowSignBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(10, getIPayNowSignBytes());
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.d(11, getAliPayOrderInfoBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, getAliPayOrderInfoBytes());
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.d(12, getHeePayTokenIdBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(12, getHeePayTokenIdBytes());
         }
         if ((extBits & 0x200) != 0) {
-            size += h.m.d.e_2.d(13, getHeePayExtraBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(13, getHeePayExtraBytes());
         }
         if ((extBits & 0x400) != 0) {
-            size += h.m.d.e_2.d(14, getQrCodePayUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(14, getQrCodePayUrlBytes());
         }
         if ((extBits & 0x800) != 0) {
-            size += h.m.d.e_2.d(15, getChannelExtraBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(15, getChannelExtraBytes());
         }
         if ((extBits & 0x1000) != 0) {
-            size += h.m.d.e_2.d(16, getSwiftpassPayUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(16, getSwiftpassPayUrlBytes());
         }
         if ((extBits & 0x2000) != 0) {
-            size += h.m.d.e_2.u(17, swiftpassPayType_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(17, swiftpassPayType_);
         }
         if ((extBits & 0x4000) != 0) {
-            size += h.m.d.e_2.d(18, getCmbcPayUrlBytesBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(18, getCmbcPayUrlBytesBytes());
         }
         if ((extBits & 0x8000) != 0) {
-            size += h.m.d.e_2.u(19, cmbcPayType_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(19, cmbcPayType_);
         }
         if ((extBits & 0x10000) != 0) {
-            size += h.m.d.e_2.u(20, remainTime_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(20, remainTime_);
         }
         if ((extBits & 0x20000) != 0) {
-            size += h.m.d.e_2.p(21, nowPayInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(21, nowPayInfo_);
         }
         return size;
     }
@@ -596,7 +596,7 @@ public final class RechargeInfo extends h.m.d.g_2
         // A tag packs the field number and the wire type as (field << 3) | type. A tag of 0 means
         // the input has ended.
         int tag = input.readTag();
-                if (parseExt(h.m.d.d_2.of(input), h.m.d.f_2.of(extensionRegistry), tag)) {
+                if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
         switch (tag) {
@@ -766,7 +766,7 @@ public final class RechargeInfo extends h.m.d.g_2
     if (((bitField0 & 0x00000004) == 0x00000004)) {
       output.writeMessage(3, detail);
     }
-      writeExt(h.m.d.e_2.of(output));
+      writeExt(output);
     }
 
   /**
@@ -842,7 +842,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getErrorMsg() {
             Object ref = errorMsg_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setErrorMsg(String value) {
             if (value == null) {
@@ -858,7 +858,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getNotifyUrl() {
             Object ref = notifyUrl_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setNotifyUrl(String value) {
             if (value == null) {
@@ -874,7 +874,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getRechargeNum() {
             Object ref = rechargeNum_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setRechargeNum(String value) {
             if (value == null) {
@@ -890,7 +890,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getOrderId() {
             Object ref = orderId_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setOrderId(String value) {
             if (value == null) {
@@ -906,7 +906,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getMerchantName() {
             Object ref = merchantName_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setMerchantName(String value) {
             if (value == null) {
@@ -922,7 +922,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getIPayNowSign() {
             Object ref = iPayNowSign_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setIPayNowSign(String value) {
             if (value == null) {
@@ -938,7 +938,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getAliPayOrderInfo() {
             Object ref = aliPayOrderInfo_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setAliPayOrderInfo(String value) {
             if (value == null) {
@@ -954,7 +954,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getHeePayTokenId() {
             Object ref = heePayTokenId_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setHeePayTokenId(String value) {
             if (value == null) {
@@ -970,7 +970,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getHeePayExtra() {
             Object ref = heePayExtra_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setHeePayExtra(String value) {
             if (value == null) {
@@ -986,7 +986,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getQrCodePayUrl() {
             Object ref = qrCodePayUrl_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setQrCodePayUrl(String value) {
             if (value == null) {
@@ -1002,7 +1002,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getChannelExtra() {
             Object ref = channelExtra_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setChannelExtra(String value) {
             if (value == null) {
@@ -1018,7 +1018,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getSwiftpassPayUrl() {
             Object ref = swiftpassPayUrl_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setSwiftpassPayUrl(String value) {
             if (value == null) {
@@ -1046,7 +1046,7 @@ public final class RechargeInfo extends h.m.d.g_2
         }
         public String getCmbcPayUrlBytes() {
             Object ref = cmbcPayUrlBytes_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public RechargeInfoBuilder setCmbcPayUrlBytes(String value) {
             if (value == null) {

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Pay-center packet (header 1056), both ways. Requests set version, command and the command's body (textStyle, payRequest or optionalText); answers carry code (0 on success), msg, and the command's answer: rechargeStatus, rechargeRes (the order's result) or channelConfig (pay channels and discount).
  */
-public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class RechargeResponse extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /** payerInfo is read under this name by callers; it is the textStyle field. */
     public TextStyle getPayerInfo() {
         return getTextStyle();
@@ -14,9 +14,9 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
         return hasTextStyle();
     }
 
-    public static h.m.d.n_2<RechargeResponse> PARSER = new h.m.d.b<RechargeResponse>() {
+    public static com.google.protobuf.Parser<RechargeResponse> PARSER = new com.google.protobuf.AbstractParser<RechargeResponse>() {
         @Override
-        public RechargeResponse c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public RechargeResponse parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new RechargeResponse(input, extensionRegistry);
         }
     };
@@ -104,22 +104,22 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             msg = s;
         }
         return s;
     }
 
-    public h.m.d.c getMsgBytes() {
+    public com.google.protobuf.ByteString getMsgBytes() {
         Object ref = msg;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             msg = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasTextStyle() {
@@ -171,32 +171,32 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasTextStyle() && !getTextStyle().d()) {
+        if (hasTextStyle() && !getTextStyle().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasPayRequest() && !getPayRequest().d()) {
+        if (hasPayRequest() && !getPayRequest().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasOptionalText() && !getOptionalText().d()) {
+        if (hasOptionalText() && !getOptionalText().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasRechargeStatus() && !getRechargeStatus().d()) {
+        if (hasRechargeStatus() && !getRechargeStatus().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasRechargeRes() && !getRechargeRes().d()) {
+        if (hasRechargeRes() && !getRechargeRes().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasChannelConfig() && !getChannelConfig().d()) {
+        if (hasChannelConfig() && !getChannelConfig().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -205,110 +205,110 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b0(1, version);
+            output.writeInt32(1, version);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.b0(2, command);
+            output.writeInt32(2, command);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.b0(3, code);
+            output.writeInt32(3, code);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.E(4, getMsgBytes());
+            output.writeBytes(4, getMsgBytes());
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            output.Q(5, textStyle);
+            output.writeMessage(5, textStyle);
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            output.Q(6, payRequest);
+            output.writeMessage(6, payRequest);
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            output.Q(7, optionalText);
+            output.writeMessage(7, optionalText);
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            output.Q(8, rechargeStatus);
+            output.writeMessage(8, rechargeStatus);
         }
         if ((bitField0 & 0x00000100) == 0x00000100) {
-            output.Q(9, rechargeRes);
+            output.writeMessage(9, rechargeRes);
         }
         if ((bitField0 & 0x00000200) == 0x00000200) {
-            output.Q(10, channelConfig);
+            output.writeMessage(10, channelConfig);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.u(1, version);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, version);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.u(2, command);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, command);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.u(3, code);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, code);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.d(4, getMsgBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getMsgBytes());
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            size += h.m.d.e_2.p(5, textStyle);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, textStyle);
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            size += h.m.d.e_2.p(6, payRequest);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, payRequest);
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            size += h.m.d.e_2.p(7, optionalText);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, optionalText);
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            size += h.m.d.e_2.p(8, rechargeStatus);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, rechargeStatus);
         }
         if ((bitField0 & 0x00000100) == 0x00000100) {
-            size += h.m.d.e_2.p(9, rechargeRes);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, rechargeRes);
         }
         if ((bitField0 & 0x00000200) == 0x00000200) {
-            size += h.m.d.e_2.p(10, channelConfig);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, channelConfig);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public RechargeResponse(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public RechargeResponse(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        version = input.v();
+                        version = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        command = input.v();
+                        command = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0 |= 0x00000004;
-                        code = input.v();
+                        code = input.readInt32();
                         break;
                     }
                     case 34: {
                         bitField0 |= 0x00000008;
-                        msg = input.h();
+                        msg = input.readBytes();
                         break;
                     }
                     case 42: {
@@ -316,7 +316,7 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000010) == 0x00000010) {
                             subBuilder = textStyle.toBuilder();
                         }
-                        textStyle = input.n(TextStyle.PARSER, extensionRegistry);
+                        textStyle = input.readMessage(TextStyle.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(textStyle);
                             textStyle = (TextStyle) subBuilder.buildPartial();
@@ -329,7 +329,7 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000020) == 0x00000020) {
                             subBuilder = payRequest.toBuilder();
                         }
-                        payRequest = input.n(PayRequest.PARSER, extensionRegistry);
+                        payRequest = input.readMessage(PayRequest.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payRequest);
                             payRequest = (PayRequest) subBuilder.buildPartial();
@@ -342,7 +342,7 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000040) == 0x00000040) {
                             subBuilder = optionalText.toBuilder();
                         }
-                        optionalText = input.n(OptionalTextMessage.PARSER, extensionRegistry);
+                        optionalText = input.readMessage(OptionalTextMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(optionalText);
                             optionalText = (OptionalTextMessage) subBuilder.buildPartial();
@@ -355,7 +355,7 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000080) == 0x00000080) {
                             subBuilder = rechargeStatus.toBuilder();
                         }
-                        rechargeStatus = input.n(RechargeStatus.PARSER, extensionRegistry);
+                        rechargeStatus = input.readMessage(RechargeStatus.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rechargeStatus);
                             rechargeStatus = (RechargeStatus) subBuilder.buildPartial();
@@ -368,7 +368,7 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000100) == 0x00000100) {
                             subBuilder = rechargeRes.toBuilder();
                         }
-                        rechargeRes = input.n(RechargeInfo.PARSER, extensionRegistry);
+                        rechargeRes = input.readMessage(RechargeInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rechargeRes);
                             rechargeRes = (RechargeInfo) subBuilder.buildPartial();
@@ -381,7 +381,7 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000200) == 0x00000200) {
                             subBuilder = channelConfig.toBuilder();
                         }
-                        channelConfig = input.n(Layout2.PARSER, extensionRegistry);
+                        channelConfig = input.readMessage(Layout2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(channelConfig);
                             channelConfig = (Layout2) subBuilder.buildPartial();
@@ -390,30 +390,30 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static RechargeResponse parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static RechargeResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static RechargeResponse parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static RechargeResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -429,7 +429,7 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<RechargeResponse, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<RechargeResponse, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public TextStyle getPayerInfo() {
             return textStyle;
         }
@@ -469,8 +469,8 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public RechargeResponse build() {
             RechargeResponse result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -1,10 +1,10 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.util.Objects;
 
@@ -12,11 +12,11 @@ import java.util.Objects;
  * Status message with an enum state (bit 1), a float ratio (bit 2) and a nested Measure info (bit
  * 4).
  */
-public final class RechargeStatus extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class RechargeStatus extends g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final RechargeStatus DEFAULT_INSTANCE = new RechargeStatus(true);
-    public static h.m.d.n_2<RechargeStatus> PARSER = new h.m.d.b<RechargeStatus>() {
+    public static com.google.protobuf.Parser<RechargeStatus> PARSER = new com.google.protobuf.AbstractParser<RechargeStatus>() {
         @Override
-        public RechargeStatus c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public RechargeStatus parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new RechargeStatus(input, extensionRegistry);
         }
     };
@@ -50,27 +50,27 @@ public final class RechargeStatus extends h.m.d.g_2 implements h.m.d.m_2 {
         this.info = Measure.getDefaultInstance();
     }
 
-    public RechargeStatus(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public RechargeStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         // Reads tagged fields until the end of input or an unhandled tag.
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         // Tag 8 is field 1 as a varint. An enum number that forNumber does not
                         // know leaves state and bit 1 unchanged, so hasState stays false.
-                        RechargeState value = RechargeState.forNumber(input.j());
+                        RechargeState value = RechargeState.forNumber(input.readEnum());
                         if (value != null) {
                             this.bitField |= 1;
                             this.state = value;
                         }
                     } else if (tag == 21) {
                         this.bitField |= 2;
-                        this.ratio = input.k();
+                        this.ratio = input.readFloat();
                     } else if (tag == 26) {
                         // When info appears more than once in the input, each new value is merged
                         // into the earlier one instead of replacing it.
@@ -78,31 +78,31 @@ public final class RechargeStatus extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bitField & 4) == 4) {
                             subBuilder = this.info.toBuilder();
                         }
-                        this.info = input.n(Measure.PARSER, extensionRegistry);
+                        this.info = input.readMessage(Measure.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.info);
                             this.info = subBuilder.buildPartial();
                         }
                         this.bitField |= 4;
-                    } else if (!h(input, extensionRegistry, tag)) {
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h_2 parseError) {
-                    parseError.g(this);
+                } catch (InvalidProtocolBufferException parseError) {
+                    parseError.setUnfinishedMessage(this);
                     throw parseError;
                 } catch (IOException e) {
-                    h_2 wrapped = new h_2(e.getMessage());
-                    wrapped.g(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable th) {
-                // g() is called before rethrowing so the same final step runs on both the error
+                // makeExtensionsImmutable() is called before rethrowing so the same final step runs on both the error
                 // and normal paths.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public boolean hasState() {
@@ -134,7 +134,7 @@ public final class RechargeStatus extends h.m.d.g_2 implements h.m.d.m_2 {
      * complete.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         if (b != -1) {
             return b == 1;
@@ -144,7 +144,7 @@ public final class RechargeStatus extends h.m.d.g_2 implements h.m.d.m_2 {
         } else if (!hasRatio()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (!hasInfo() || getInfo().d()) {
+        } else if (!hasInfo() || getInfo().isInitialized()) {
             this.memoizedIsInitialized = 1;
             return true;
         } else {
@@ -154,21 +154,21 @@ public final class RechargeStatus extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + e_2.h(1, this.state.getNumber());
+            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.state.getNumber());
         }
         if ((this.bitField & 2) == 2) {
-            size2 += e_2.j(2, this.ratio);
+            size2 += CodedOutputStream.computeFloatSize(2, this.ratio);
         }
         if ((this.bitField & 4) == 4) {
-            // Nested size comes from info's own a(), plus its tag and length prefix.
-            size2 += e_2.p(3, this.info);
+            // Nested size comes from info's own getSerializedSize(), plus its tag and length prefix.
+            size2 += CodedOutputStream.computeMessageSize(3, this.info);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -189,21 +189,21 @@ public final class RechargeStatus extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes the size first so the nested info length is cached before info is written.
-        a();
+        getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.I(1, this.state.getNumber());
+            output.writeEnum(1, this.state.getNumber());
         }
         if ((this.bitField & 2) == 2) {
-            output.K(2, this.ratio);
+            output.writeFloat(2, this.ratio);
         }
         if ((this.bitField & 4) == 4) {
-            output.Q(3, this.info);
+            output.writeMessage(3, this.info);
         }
     }
 
-    public static final class RechargeStatusBuilder extends g_2.a_2<RechargeStatus, RechargeStatusBuilder> implements h.m.d.m_2 {
+    public static final class RechargeStatusBuilder extends g_2.a_2<RechargeStatus, RechargeStatusBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public Measure info = Measure.getDefaultInstance();
         public float ratio;

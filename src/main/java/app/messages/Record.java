@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -15,15 +15,15 @@ import java.io.IOException;
  */
 public final class Record
 extends g_2
-implements m_2 {
+implements MessageLiteOrBuilder {
     public static final Record DEFAULT_INSTANCE = new Record(true);
     /**
      * Parses a Record from the input by delegating to the streaming constructor.
      */
-    public static n_2<Record> PARSER = new h.m.d.b<Record>(){
+    public static Parser<Record> PARSER = new com.google.protobuf.AbstractParser<Record>(){
 
         @Override
-        public Record c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Record parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Record(input, extensionRegistry, null);
         }
     };
@@ -35,14 +35,14 @@ implements m_2 {
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Cache of the encoded size. -1 means not yet computed. It is filled on the first call to a()
+     * Cache of the encoded size. -1 means not yet computed. It is filled on the first call to getSerializedSize()
      * and never cleared.
      */
     public int memoizedSerializedSize = -1;
     public long offset;
     public int presenceBits;
     /**
-     * Holds either a String or an h.m.d.c byte value. The getters convert between the two forms
+     * Holds either a String or an com.google.protobuf.ByteString byte value. The getters convert between the two forms
      * lazily and cache the result here.
      */
     public Object tag;
@@ -59,7 +59,7 @@ implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public Record(d_2 input, f_2 extensionRegistry, RecordMarker marker) throws h_2 {
+    public Record(CodedInputStream input, ExtensionRegistryLite extensionRegistry, RecordMarker marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -135,21 +135,21 @@ implements m_2 {
         return presenceBits;
     }
 
-    public Record(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Record(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         try {
             boolean done = false;
             // Read tagged fields until the end of input or an unparseable field.
             while (!done) {
-                int n = input.u();
+                int n = input.readTag();
                 switch (n) {
                     case 0: {
                         break;
                     }
                     default: {
-                        // Unknown tags go to h(). If h() returns false, the loop stops without
+                        // Unknown tags go to parseUnknownField(). If parseUnknownField() returns false, the loop stops without
                         // setting any presence bit.
-                        if (this.h(input, extensionRegistry, n)) continue;
+                        if (this.parseUnknownField(input, extensionRegistry, n)) continue;
                         break;
                     }
                     // Each case is a tag worth (field number << 3) | wire type. For example, 53 is
@@ -157,81 +157,81 @@ implements m_2 {
                     // is a varint (type 0) or a length-delimited value (type 2).
                     case 8: {
                         this.presenceBits |= 1;
-                        this.time = input.w();
+                        this.time = input.readInt64();
                         continue;
                     }
                     case 18: {
                         this.presenceBits |= 2;
                         // The string field is kept in its raw byte form and is converted only when
                         // getNameString() is called.
-                        this.name = input.h();
+                        this.name = input.readBytes();
                         continue;
                     }
                     case 24: {
                         this.presenceBits |= 4;
-                        this.kind = input.v();
+                        this.kind = input.readInt32();
                         continue;
                     }
                     case 40: {
                         this.presenceBits |= 8;
-                        this.length = input.w();
+                        this.length = input.readInt64();
                         continue;
                     }
                     case 53: {
                         this.presenceBits |= 16;
-                        this.ratio = input.k();
+                        this.ratio = input.readFloat();
                         continue;
                     }
                     case 56: {
                         this.presenceBits |= 32;
-                        this.offset = input.w();
+                        this.offset = input.readInt64();
                         continue;
                     }
                     case 64: {
                         this.presenceBits |= 64;
-                        this.limit = input.w();
+                        this.limit = input.readInt64();
                         continue;
                     }
                     case 72: {
                         this.presenceBits |= 128;
-                        this.start = input.w();
+                        this.start = input.readInt64();
                         continue;
                     }
                     case 80: {
                         this.presenceBits |= 256;
-                        this.end = input.w();
+                        this.end = input.readInt64();
                         continue;
                     }
                     case 88: {
                         this.presenceBits |= 512;
-                        this.stride = input.w();
+                        this.stride = input.readInt64();
                         continue;
                     }
                     case 98: {
                         this.presenceBits |= 1024;
-                        this.tag = input.h();
+                        this.tag = input.readBytes();
                         continue;
                     }
                 }
                 done = true;
             }
         }
-        catch (h_2 e) {
+        catch (InvalidProtocolBufferException e) {
             // Attaches the partly parsed record to the error before rethrowing it, so the caller
             // can see what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (IOException e) {
-            // Plain I/O failures are wrapped in h_2, so callers only ever see the parse exception
+            // Plain I/O failures are wrapped in InvalidProtocolBufferException, so callers only ever see the parse exception
             // type.
-            h_2 error = new h_2(e.getMessage());
-            error.g(this);
+            InvalidProtocolBufferException error = new InvalidProtocolBufferException(e.getMessage());
+            error.setUnfinishedMessage(this);
             throw error;
         }
         finally {
-            // Runs on success and on failure alike, so g() always finishes construction.
-            this.g();
+            // Runs on success and on failure alike, so makeExtensionsImmutable() always finishes construction.
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -300,7 +300,7 @@ implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // If the record is changed after its size has been cached, the cached size becomes out of
         // date.
         int n = this.memoizedSerializedSize;
@@ -312,37 +312,37 @@ implements m_2 {
             // A field counts toward the size only when its presence bit is set, so fields that
             // were never set add nothing. The field numbers jump from 3 to 5 because no field 4
             // exists in this record.
-            n = 0 + e_2.w(1, this.time);
+            n = 0 + CodedOutputStream.computeInt64Size(1, this.time);
         }
         if ((this.presenceBits & 2) == 2) {
-            n += e_2.d(2, this.getNameBytes());
+            n += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
         }
         if ((this.presenceBits & 4) == 4) {
-            n += e_2.u(3, this.kind);
+            n += CodedOutputStream.computeInt32Size(3, this.kind);
         }
         if ((this.presenceBits & 8) == 8) {
-            n += e_2.w(5, this.length);
+            n += CodedOutputStream.computeInt64Size(5, this.length);
         }
         if ((this.presenceBits & 16) == 16) {
-            n += e_2.j(6, this.ratio);
+            n += CodedOutputStream.computeFloatSize(6, this.ratio);
         }
         if ((this.presenceBits & 32) == 32) {
-            n += e_2.w(7, this.offset);
+            n += CodedOutputStream.computeInt64Size(7, this.offset);
         }
         if ((this.presenceBits & 64) == 64) {
-            n += e_2.w(8, this.limit);
+            n += CodedOutputStream.computeInt64Size(8, this.limit);
         }
         if ((this.presenceBits & 128) == 128) {
-            n += e_2.w(9, this.start);
+            n += CodedOutputStream.computeInt64Size(9, this.start);
         }
         if ((this.presenceBits & 256) == 256) {
-            n += e_2.w(10, this.end);
+            n += CodedOutputStream.computeInt64Size(10, this.end);
         }
         if ((this.presenceBits & 512) == 512) {
-            n += e_2.w(11, this.stride);
+            n += CodedOutputStream.computeInt64Size(11, this.stride);
         }
         if ((this.presenceBits & 1024) == 1024) {
-            n += e_2.d(12, this.getTagBytes());
+            n += CodedOutputStream.computeBytesSize(12, this.getTagBytes());
         }
         this.memoizedSerializedSize = n;
         return n;
@@ -357,27 +357,27 @@ implements m_2 {
         if (object instanceof String) {
             return (String)object;
         }
-        // If tag is not a String, it must be an h.m.d.c; any other type makes this cast throw.
-        h.m.d.c bytes = (h.m.d.c)object;
-        String string = bytes.p();
-        // The decoded String is cached only when i() holds for the bytes. Otherwise every call
+        // If tag is not a String, it must be an com.google.protobuf.ByteString; any other type makes this cast throw.
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)object;
+        String string = bytes.toStringUtf8();
+        // The decoded String is cached only when isValidUtf8() holds for the bytes. Otherwise every call
         // decodes the bytes again.
-        if (bytes.i()) {
+        if (bytes.isValidUtf8()) {
             this.tag = string;
         }
         return string;
     }
 
-    public h.m.d.c getTagBytes() {
+    public com.google.protobuf.ByteString getTagBytes() {
         Object object = this.tag;
         if (object instanceof String) {
             // Converts the String to bytes once and keeps the bytes, so later writes reuse them.
             // After this call, getTagString() has to decode again.
-            h.m.d.c bytes = h.m.d.c.d((String)object);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)object);
             this.tag = bytes;
             return bytes;
         }
-        return (h.m.d.c)object;
+        return (com.google.protobuf.ByteString)object;
     }
 
     public long getStride() {
@@ -393,22 +393,22 @@ implements m_2 {
         if (object instanceof String) {
             return (String)object;
         }
-        h.m.d.c bytes = (h.m.d.c)object;
-        String string = bytes.p();
-        if (bytes.i()) {
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)object;
+        String string = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.name = string;
         }
         return string;
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object object = this.name;
         if (object instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String)object);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)object);
             this.name = bytes;
             return bytes;
         }
-        return (h.m.d.c)object;
+        return (com.google.protobuf.ByteString)object;
     }
 
     public float getRatio() {
@@ -493,7 +493,7 @@ implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // This record has no required fields, so the check always settles on true after the first
         // call.
         byte by = this.memoizedIsInitialized;
@@ -512,47 +512,47 @@ implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes the size first, so the size is cached before any output is written.
-        this.a();
+        this.getSerializedSize();
         if ((this.presenceBits & 1) == 1) {
-            output.d0(1, this.time);
+            output.writeInt64(1, this.time);
         }
         if ((this.presenceBits & 2) == 2) {
-            output.E(2, this.getNameBytes());
+            output.writeBytes(2, this.getNameBytes());
         }
         if ((this.presenceBits & 4) == 4) {
-            output.b0(3, this.kind);
+            output.writeInt32(3, this.kind);
         }
         if ((this.presenceBits & 8) == 8) {
-            output.d0(5, this.length);
+            output.writeInt64(5, this.length);
         }
         if ((this.presenceBits & 16) == 16) {
-            output.K(6, this.ratio);
+            output.writeFloat(6, this.ratio);
         }
         if ((this.presenceBits & 32) == 32) {
-            output.d0(7, this.offset);
+            output.writeInt64(7, this.offset);
         }
         if ((this.presenceBits & 64) == 64) {
-            output.d0(8, this.limit);
+            output.writeInt64(8, this.limit);
         }
         if ((this.presenceBits & 128) == 128) {
-            output.d0(9, this.start);
+            output.writeInt64(9, this.start);
         }
         if ((this.presenceBits & 256) == 256) {
-            output.d0(10, this.end);
+            output.writeInt64(10, this.end);
         }
         if ((this.presenceBits & 512) == 512) {
-            output.d0(11, this.stride);
+            output.writeInt64(11, this.stride);
         }
         if ((this.presenceBits & 1024) == 1024) {
-            output.E(12, this.getTagBytes());
+            output.writeBytes(12, this.getTagBytes());
         }
     }
 
     public static final class Builder
     extends g_2.a_2<Record, Builder>
-    implements m_2 {
+    implements MessageLiteOrBuilder {
         public long end;
         public long length;
         public long limit;

@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -16,11 +16,11 @@ import java.io.IOException;
  * This is a message holding eight optional fields. Which of them were actually set is tracked
  * separately from their values, in bitField0.
  */
-public final class Record10 extends g_2 implements m_2
+public final class Record10 extends g_2 implements MessageLiteOrBuilder
 {
-    public static n_2<Record10> PARSER = new b<Record10>() {
+    public static Parser<Record10> PARSER = new AbstractParser<Record10>() {
         @Override
-        public Record10 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Record10 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Record10(input, extensionRegistry);
         }
     };
@@ -62,7 +62,7 @@ public final class Record10 extends g_2 implements m_2
         this.memoizedSerializedSize = -1;
     }
 
-    public Record10(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Record10(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -73,15 +73,15 @@ public final class Record10 extends g_2 implements m_2
                 // A tag packs the field number with the wire type, computed as number * 8 + type;
                 // field 2 as length-delimited is 2 * 8 + 2 = 18. A tag of 0 marks the end of the
                 // input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        // Unrecognised tags go to h; when it returns false, parsing stops as if
+                        // Unrecognised tags go to parseUnknownField; when it returns false, parsing stops as if
                         // the input had ended.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -90,54 +90,54 @@ public final class Record10 extends g_2 implements m_2
                         // the same bits, so the bit must be set even when the decoded value equals
                         // the default.
                         this.bitField0 |= 1;
-                        this.timestamp = input.w();
+                        this.timestamp = input.readInt64();
                         break;
                     case 18:
                         this.bitField0 |= 2;
                         // Strings are kept as the raw c byte form here and are only decoded on
                         // first use by the matching getter.
-                        this.name = input.h();
+                        this.name = input.readBytes();
                         break;
                     case 26:
                         this.bitField0 |= 4;
-                        this.path = input.h();
+                        this.path = input.readBytes();
                         break;
                     case 34:
                         this.bitField0 |= 8;
-                        this.message = input.h();
+                        this.message = input.readBytes();
                         break;
                     case 40:
                         this.bitField0 |= 16;
-                        this.enabled = input.g();
+                        this.enabled = input.readBool();
                         break;
                     case 48:
                         this.bitField0 |= 32;
-                        this.type = input.v();
+                        this.type = input.readInt32();
                         break;
                     case 56:
                         this.bitField0 |= 64;
-                        this.level = input.v();
+                        this.level = input.readInt32();
                         break;
                     case 64:
                         this.bitField0 |= 128;
-                        this.count = input.v();
+                        this.count = input.readInt32();
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception, so the caller can still
             // reach whatever fields were read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O failures are wrapped in h_2, so callers only have to handle the one
+            // Plain I/O failures are wrapped in InvalidProtocolBufferException, so callers only have to handle the one
             // exception type.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // This runs on both success and failure, so the object is finalized by g before the
             // constructor exits either way.
-            g();
+            makeExtensionsImmutable();
         }
 
     }
@@ -156,16 +156,16 @@ public final class Record10 extends g_2 implements m_2
 
     /**
      * The stored value is either a String or c bytes. The decoded String replaces the bytes only
-     * when i() accepts them, so bytes that fail that check are decoded again on every call.
+     * when isValidUtf8() accepts them, so bytes that fail that check are decoded again on every call.
      */
     public String getName() {
         Object ref = this.name;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs = (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.name = s;
             }
 
@@ -177,14 +177,14 @@ public final class Record10 extends g_2 implements m_2
      * This goes the other way from getName: it caches the encoded bytes in place of the String, so
      * that repeated serialization reuses them.
      */
-    public c getNameBytes() {
+    public ByteString getNameBytes() {
         Object ref = this.name;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.name = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -197,9 +197,9 @@ public final class Record10 extends g_2 implements m_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs = (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.path = s;
             }
 
@@ -207,14 +207,14 @@ public final class Record10 extends g_2 implements m_2
         }
     }
 
-    public c getPathBytes() {
+    public ByteString getPathBytes() {
         Object ref = this.path;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.path = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -227,9 +227,9 @@ public final class Record10 extends g_2 implements m_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs = (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.message = s;
             }
 
@@ -237,14 +237,14 @@ public final class Record10 extends g_2 implements m_2
         }
     }
 
-    public c getMessageBytes() {
+    public ByteString getMessageBytes() {
         Object ref = this.message;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.message = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -297,7 +297,7 @@ public final class Record10 extends g_2 implements m_2
 
     // No required fields, so the message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // -1 means not yet computed; 1 is cached as soon as it is computed.
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
@@ -310,47 +310,47 @@ public final class Record10 extends g_2 implements m_2
 
     // Writes every field whose bit is set.
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computing the size first fills memoizedSerializedSize, which nested writers may need
         // before any field is written.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.d0(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            output.E(2, this.getNameBytes());
+            output.writeBytes(2, this.getNameBytes());
         }
 
         if ((this.bitField0 & 4) == 4) {
-            output.E(3, this.getPathBytes());
+            output.writeBytes(3, this.getPathBytes());
         }
 
         if ((this.bitField0 & 8) == 8) {
-            output.E(4, this.getMessageBytes());
+            output.writeBytes(4, this.getMessageBytes());
         }
 
         if ((this.bitField0 & 16) == 16) {
-            output.C(5, this.enabled);
+            output.writeBool(5, this.enabled);
         }
 
         if ((this.bitField0 & 32) == 32) {
-            output.b0(6, this.type);
+            output.writeInt32(6, this.type);
         }
 
         if ((this.bitField0 & 64) == 64) {
-            output.b0(7, this.level);
+            output.writeInt32(7, this.level);
         }
 
         if ((this.bitField0 & 128) == 128) {
-            output.b0(8, this.count);
+            output.writeInt32(8, this.count);
         }
 
     }
 
     // Serialized size in bytes, computed once and memoized.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The memo is never cleared. Fields are public, so changing one after the first call
         // leaves a stale size.
         int size = this.memoizedSerializedSize;
@@ -359,35 +359,35 @@ public final class Record10 extends g_2 implements m_2
         } else {
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size += e_2.w(1, this.timestamp);
+                size += CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
 
             if ((this.bitField0 & 2) == 2) {
-                size += e_2.d(2, this.getNameBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
             }
 
             if ((this.bitField0 & 4) == 4) {
-                size += e_2.d(3, this.getPathBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getPathBytes());
             }
 
             if ((this.bitField0 & 8) == 8) {
-                size += e_2.d(4, this.getMessageBytes());
+                size += CodedOutputStream.computeBytesSize(4, this.getMessageBytes());
             }
 
             if ((this.bitField0 & 16) == 16) {
-                size += e_2.b(5, this.enabled);
+                size += CodedOutputStream.computeBoolSize(5, this.enabled);
             }
 
             if ((this.bitField0 & 32) == 32) {
-                size += e_2.u(6, this.type);
+                size += CodedOutputStream.computeInt32Size(6, this.type);
             }
 
             if ((this.bitField0 & 64) == 64) {
-                size += e_2.u(7, this.level);
+                size += CodedOutputStream.computeInt32Size(7, this.level);
             }
 
             if ((this.bitField0 & 128) == 128) {
-                size += e_2.u(8, this.count);
+                size += CodedOutputStream.computeInt32Size(8, this.count);
             }
 
             this.memoizedSerializedSize = size;
@@ -408,7 +408,7 @@ public final class Record10 extends g_2 implements m_2
     }
 
     public static final class RecordBuilder extends g_2.a_2<Record10, RecordBuilder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public int bitField0;
         public long timestamp;
         Object name = "";
@@ -478,7 +478,7 @@ public final class Record10 extends g_2 implements m_2
                 }
 
                 if (other.hasName()) {
-                    // Strings are copied as the stored object, in either String or c form, without
+                    // Strings are copied as the stored object, in either String or ByteString form, without
                     // being converted, and the presence bit is set to match.
                     this.bitField0 |= 2;
                     this.name = other.name;

@@ -58,35 +58,35 @@ public final class Record11 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public boolean hasSettings() {
         return hasMetrics();
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 114:
                 extBits |= 0x1;
-                options_ = input.n(IntPair9.PARSER, registry);
+                options_ = input.readMessage(IntPair9.PARSER, registry);
                 return true;
             case 122:
                 extBits |= 0x2;
-                header_ = input.n(EmptyMessage.PARSER, registry);
+                header_ = input.readMessage(EmptyMessage.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(14, options_);
+            output.writeMessage(14, options_);
         }
         if ((extBits & 0x2) != 0) {
-            output.Q(15, header_);
+            output.writeMessage(15, header_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(14, options_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, options_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.p(15, header_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, header_);
         }
         return size;
     }
@@ -490,7 +490,7 @@ public final class Record11 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       output.writeMessage(13, metrics_f13_);
     }
-      writeExt(h.m.d.e_2.of(output));
+      writeExt(output);
     }
 
   /**
@@ -574,7 +574,7 @@ public final class Record11 extends h.m.d.g_2 implements MessageLiteOrBuilder {
         // varint, 26 = 3<<3|2 is field 3 length-delimited, and 106 = 13<<3|2 is field 13. A tag of
         // 0 means the input has ended.
         int tag = input.readTag();
-                if (parseExt(h.m.d.d_2.of(input), h.m.d.f_2.of(extensionRegistry), tag)) {
+                if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
         switch (tag) {

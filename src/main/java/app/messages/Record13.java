@@ -6,13 +6,13 @@ import java.io.IOException;
  * A message with four optional fields: id (field 1), payload (field 2), timestamp (field 3) and
  * status (field 4). Bits 1, 2, 4 and 8 of bitField0 record which fields were set, in that order.
  */
-public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Record13 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public int memoizedSerializedSize = -1;
 
     public byte memoizedIsInitialized = -1;
     /**
      * Presence bits: 1 id, 2 payload, 4 timestamp, 8 status. A field whose bit is clear is neither
-     * encoded nor counted by a() or c().
+     * encoded nor counted by getSerializedSize() or writeTo().
      */
     public int bitField0;
 
@@ -73,20 +73,20 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
         super(builder);
     }
 
-    public static h.m.d.n_2<Record13> PARSER = new h.m.d.b<Record13>() {
+    public static com.google.protobuf.Parser<Record13> PARSER = new com.google.protobuf.AbstractParser<Record13>() {
         @Override
-        public Record13 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Record13 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Record13(input, extensionRegistry);
         }
 
     };
 
-    public static Record13 parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static Record13 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public Record13(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Record13(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
         // Fields start at their defaults, so any field missing from the input reads as 0 or as the
         // default payload.
@@ -95,7 +95,7 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -106,7 +106,7 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
                     // the earlier value. Tags 24 and 32 work the same way for fields 3 and 4.
                     case 8: {
                         bitField0 |= 1;
-                        id = input.w();
+                        id = input.readInt64();
                         break;
                     }
 
@@ -120,7 +120,7 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
                             subBuilder = payload.toBuilder();
                         }
                         payload =
-                                input.n(AccountExchangeItem.PARSER, extensionRegistry);
+                                input.readMessage(AccountExchangeItem.PARSER, extensionRegistry);
 
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload);
@@ -132,18 +132,18 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
 
                     case 24: {
                         bitField0 |= 4;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
 
                     case 32: {
                         bitField0 |= 8;
-                        status = input.v();
+                        status = input.readInt32();
                         break;
                     }
 
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -151,23 +151,23 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
                 }
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Whatever was read so far is attached to the exception before it is rethrown, so
             // callers can inspect the partial message.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            // g() always runs, after a complete parse and after a failed one.
-            g();
+            // makeExtensionsImmutable() always runs, after a complete parse and after a failed one.
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
@@ -177,22 +177,22 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
         // Each field counts toward the size only when its presence bit is set; for example, with
         // only id and status set (bitField0 = 9) the size is the sum of two terms.
         if ((bitField0 & 1) == 1) {
-            size += h.m.d.e_2.w(1, id);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, id);
 
         }
 
         if ((bitField0 & 2) == 2) {
-            size += h.m.d.e_2.p(2, payload);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, payload);
 
         }
 
         if ((bitField0 & 4) == 4) {
-            size += h.m.d.e_2.w(3, timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, timestamp);
 
         }
 
         if ((bitField0 & 8) == 8) {
-            size += h.m.d.e_2.u(4, status);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, status);
 
         }
         memoizedSerializedSize = size;
@@ -201,35 +201,35 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 
         // The size is computed and cached before writing, so the nested payload's size is already
         // known when it is written.
-        a();
+        getSerializedSize();
 
         if ((bitField0 & 1) == 1) {
-            output.d0(1, id);
+            output.writeInt64(1, id);
 
         }
 
         if ((bitField0 & 2) == 2) {
-            output.Q(2, payload);
+            output.writeMessage(2, payload);
 
         }
 
         if ((bitField0 & 4) == 4) {
-            output.d0(3, timestamp);
+            output.writeInt64(3, timestamp);
 
         }
 
         if ((bitField0 & 8) == 8) {
-            output.b0(4, status);
+            output.writeInt32(4, status);
 
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
             return isInitialized == 1;
@@ -242,7 +242,7 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         // An absent payload is not checked; a payload that is present must pass its own check.
         if (hasPayload()) {
-            if (!getPayload().d()) {
+            if (!getPayload().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -273,7 +273,7 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Record13, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0;
 
@@ -308,9 +308,8 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
             Record13 result = buildPartial();
             // Unlike buildPartial, this refuses to return a message that is missing id or that
             // carries a payload failing its own check.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3
-                        .g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
 

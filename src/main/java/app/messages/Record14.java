@@ -6,10 +6,10 @@ import java.io.IOException;
  * Message with an int64 id (field 1), two string fields name and content (fields 2 and 3) and a
  * nested KeyValue (field 4); bitField0 bit 1, 2, 4 and 8 records which of them were present.
  */
-public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
-  public static h.m.d.n_2<Record14> PARSER = new h.m.d.b<Record14>() {
+public final class Record14 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<Record14> PARSER = new com.google.protobuf.AbstractParser<Record14>() {
     @Override
-    public Record14 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Record14 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Record14(input, registry, null);
     }
   };
@@ -30,12 +30,12 @@ public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
     DEFAULT_INSTANCE.initFields();
   }
 
-  public Record14(h.m.d.d_2 input, h.m.d.f_2 registry, Record14Access access) throws h.m.d.h_2 {
+  public Record14(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, Record14Access access) throws com.google.protobuf.InvalidProtocolBufferException {
     this(input, registry);
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -44,41 +44,41 @@ public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
     // A cached size of -1 means not yet computed; the cache is never reset here, so fields must
     // not change after the first call.
     if ((this.bitField0 & 1) == 1) {
-      size = 0 + h.m.d.e_2.w(1, this.id);
+      size = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.id);
     }
     if ((this.bitField0 & 2) == 2) {
-      size += h.m.d.e_2.d(2, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNameBytes());
     }
     if ((this.bitField0 & 4) == 4) {
-      size += h.m.d.e_2.d(3, getContentBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getContentBytes());
     }
     if ((this.bitField0 & 8) == 8) {
-      size += h.m.d.e_2.p(4, this.info);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.info);
     }
     this.memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Size is computed first so the cached value is filled before writing.
-    a();
+    getSerializedSize();
     if ((this.bitField0 & 1) == 1) {
-      output.d0(1, this.id);
+      output.writeInt64(1, this.id);
     }
     if ((this.bitField0 & 2) == 2) {
-      output.E(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if ((this.bitField0 & 4) == 4) {
-      output.E(3, getContentBytes());
+      output.writeBytes(3, getContentBytes());
     }
     if ((this.bitField0 & 8) == 8) {
-      output.Q(4, this.info);
+      output.writeMessage(4, this.info);
     }
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte initialized = this.memoizedIsInitialized;
     if (initialized != -1) {
       return initialized == 1;
@@ -92,11 +92,11 @@ public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
     if (value instanceof String) {
       return (String) value;
     }
-    h.m.d.c bytes = (h.m.d.c) value;
-    String text = bytes.p();
+    com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) value;
+    String text = bytes.toStringUtf8();
     // The decoded text replaces the bytes only when the check on the bytes passes; otherwise the
     // bytes are kept and decoded again on each call.
-    if (bytes.i()) {
+    if (bytes.isValidUtf8()) {
       this.content = text;
     }
     return text;
@@ -106,15 +106,15 @@ public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
     return this.id;
   }
 
-  public h.m.d.c getContentBytes() {
+  public com.google.protobuf.ByteString getContentBytes() {
     Object value = this.content;
     if (value instanceof String) {
       // Encodes the string once and keeps the bytes, so later size and write calls reuse them.
-      h.m.d.c bytes = h.m.d.c.d((String) value);
+      com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) value);
       this.content = bytes;
       return bytes;
     }
-    return (h.m.d.c) value;
+    return (com.google.protobuf.ByteString) value;
   }
 
   public KeyValue getInfo() {
@@ -126,22 +126,22 @@ public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
     if (value instanceof String) {
       return (String) value;
     }
-    h.m.d.c bytes = (h.m.d.c) value;
-    String text = bytes.p();
-    if (bytes.i()) {
+    com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) value;
+    String text = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.name = text;
     }
     return text;
   }
 
-  public h.m.d.c getNameBytes() {
+  public com.google.protobuf.ByteString getNameBytes() {
     Object value = this.name;
     if (value instanceof String) {
-      h.m.d.c bytes = h.m.d.c.d((String) value);
+      com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) value);
       this.name = bytes;
       return bytes;
     }
-    return (h.m.d.c) value;
+    return (com.google.protobuf.ByteString) value;
   }
 
   public final void initFields() {
@@ -158,7 +158,7 @@ public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
   public Record14(boolean noInit) {
   }
 
-  public Record14(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+  public Record14(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     this.initFields();
 
     boolean done = false;
@@ -167,24 +167,24 @@ public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
           // Tag is field number shifted left by 3 plus wire type: 8 is field 1 varint, 18 field 2
           // length-delimited, 26 field 3, 34 field 4; 0 means end of input.
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
               this.bitField0 |= 1;
-              this.id = input.w();
+              this.id = input.readInt64();
               break;
             }
             case 18: {
               this.bitField0 |= 2;
-              this.name = input.h();
+              this.name = input.readBytes();
               break;
             }
             case 26: {
               this.bitField0 |= 4;
-              this.content = input.h();
+              this.content = input.readBytes();
               break;
             }
             case 34: {
@@ -194,7 +194,7 @@ public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
                 infoBuilder = this.info.toBuilder();
               }
 
-              KeyValue parsed = this.info = input.n(KeyValue.PARSER, registry);
+              KeyValue parsed = this.info = input.readMessage(KeyValue.PARSER, registry);
               if (infoBuilder != null) {
                 infoBuilder.mergeFrom(parsed);
                 this.info = infoBuilder.build();
@@ -205,25 +205,25 @@ public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             default:
               // Unknown tags go to the base class; a false result stops parsing.
-              if (!this.h(input, registry, tag)) {
+              if (!this.parseUnknownField(input, registry, tag)) {
                 done = true;
               }
           }
-        } catch (h.m.d.h_2 e) {
-          e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          e.setUnfinishedMessage(this);
           throw e;
         } catch (IOException e) {
-          h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-          parseException.g(this);
+          com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+          parseException.setUnfinishedMessage(this);
           throw parseException;
         }
       } catch (Throwable e) {
         // Runs on both success and failure, so a partly read message is finished the same way
         // before the error is rethrown.
-        this.g();
+        this.makeExtensionsImmutable();
         throw e;
       }
     }
-    this.g();
+    this.makeExtensionsImmutable();
   }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Record15 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use Record15.newBuilder() to construct.
     public Record15(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -70,12 +70,12 @@ public final class Record15 extends h.m.d.g_2
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) { return isInitialized == 1; }
 
         for (int i = 0; i < getRecordCount(); i++) {
-            if (!getRecord(i).d()) {
+            if (!getRecord(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -85,34 +85,34 @@ public final class Record15 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < this.records_.size(); i++) {
-            output.Q(1, this.records_.get(i));
+            output.writeMessage(1, this.records_.get(i));
         }
         // Timestamp is written only when set, after the records, as field 2.
         if (((this.bitField0 & 0x00000001) == 1)) {
-            output.d0(2, this.timestamp_);
+            output.writeInt64(2, this.timestamp_);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) { return size; }
 
         size = 0;
         for (int i = 0; i < this.records_.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, this.records_
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, this.records_
                             .get(i));
         }
-        // An unset timestamp adds no bytes, so the size matches what c() writes.
+        // An unset timestamp adds no bytes, so the size matches what writeTo() writes.
         if (((this.bitField0 & 0x00000001) == 1)) {
-            size += h.m.d.e_2
-                    .w(2, this.timestamp_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(2, this.timestamp_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -127,7 +127,7 @@ public final class Record15 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Record15, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() { maybeForceBuilderInitialization(); }
         public final void maybeForceBuilderInitialization() {}
@@ -199,58 +199,58 @@ public final class Record15 extends h.m.d.g_2
     }
 
     // The marker argument only selects this overload.
-    public Record15(h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry,
+    public Record15(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry,
                     Record15Marker marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public Record15(h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Record15(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:  { done = true; break; }
-                    default: { if (!h(input, extensionRegistry, tag)) done = true; break; }
+                    default: { if (!parseUnknownField(input, extensionRegistry, tag)) done = true; break; }
                     case 10: { if ((mutable_bitField0_ & 0x00000001) != 1) {
                         this.records_ = new ArrayList<Detail>();
                         mutable_bitField0_ |= 0x00000001;
                     }
-                        this.records_.add(input.n(
+                        this.records_.add(input.readMessage(
                                 Detail.PARSER, extensionRegistry)); break; }
                     // Tag 16 is field 2 as a varint. A repeated tag overwrites the earlier value.
                     case 16: {
                         this.bitField0 |= 0x00000001;
-                        this.timestamp_ = input.w(); break;
+                        this.timestamp_ = input.readInt64(); break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // Only a records list made during parsing is frozen; otherwise it stays the empty list
             // from initFields.
             if ((mutable_bitField0_ & 0x00000001) == 1) {
                 this.records_ = Collections.unmodifiableList(this.records_); }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<Record15> PARSER = new h.m.d.b<Record15>() {
+    public static com.google.protobuf.Parser<Record15> PARSER = new com.google.protobuf.AbstractParser<Record15>() {
         @Override
-        public Record15 c(h.m.d.d_2 input,
-                          h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Record15 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Record15(input, extensionRegistry, null);
         }
     };

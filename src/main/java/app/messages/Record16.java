@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message of id, name, nested meta, kind, description, timestamp and alias, flagged by bits 1 to
  * 64 in that order.
  */
-public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Record16 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object url_ = "";
@@ -18,21 +18,21 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             url_ = s;
         }
         return s;
     }
-    public h.m.d.c getUrlBytes() {
+    public com.google.protobuf.ByteString getUrlBytes() {
         Object ref = url_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             url_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object tagName_ = "";
     public boolean hasTagName() {
@@ -43,51 +43,51 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             tagName_ = s;
         }
         return s;
     }
-    public h.m.d.c getTagNameBytes() {
+    public com.google.protobuf.ByteString getTagNameBytes() {
         Object ref = tagName_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             tagName_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 66:
                 extBits |= 0x1;
-                url_ = input.h();
+                url_ = input.readBytes();
                 return true;
             case 74:
                 extBits |= 0x2;
-                tagName_ = input.h();
+                tagName_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(8, getUrlBytes());
+            output.writeBytes(8, getUrlBytes());
         }
         if ((extBits & 0x2) != 0) {
-            output.E(9, getTagNameBytes());
+            output.writeBytes(9, getTagNameBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(8, getUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getUrlBytes());
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(9, getTagNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getTagNameBytes());
         }
         return size;
     }
@@ -110,16 +110,16 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
     Object name;
 
     /**
-     * Bytes are decoded to a String; it is cached only when the i() check passes.
+     * Bytes are decoded to a String; it is cached only when the isValidUtf8() check passes.
      */
     public String getName() {
         Object ref = name;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -129,14 +129,14 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Swaps the String for its byte form so the size and write steps reuse it.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -159,23 +159,23 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 description = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = description;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             description = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -192,23 +192,23 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 alias = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getAliasBytes() {
+    public com.google.protobuf.ByteString getAliasBytes() {
         Object ref = alias;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             alias = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -229,7 +229,7 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Requires the id and, when present, an initialized meta; result is cached
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -240,7 +240,7 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         // An absent meta is accepted, but a present one must pass its own check.
         if (hasMeta()) {
-            if (!getMeta().d()) {
+            if (!getMeta().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -253,33 +253,33 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size of the set fields, cached after the first call
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 1) == 1)) {
-            // id and timestamp are sized with the same encoder, w, and written with d0, matching
+            // id and timestamp are sized with the same encoder, w, and written with writeInt64, matching
             // how they are read.
-            size += h.m.d.e_2.w(1, id);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, id);
         }
         if (((bitField0_ & 2) == 2)) {
-            size += h.m.d.e_2.d(2, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if (((bitField0_ & 4) == 4)) {
-            size += h.m.d.e_2.p(3, meta);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, meta);
         }
         if (((bitField0_ & 8) == 8)) {
-            size += h.m.d.e_2.u(4, kind);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, kind);
         }
         if (((bitField0_ & 16) == 16)) {
-            size += h.m.d.e_2.d(5, getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getDescriptionBytes());
         }
         if (((bitField0_ & 32) == 32)) {
-            size += h.m.d.e_2.w(6, timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, timestamp);
         }
         if (((bitField0_ & 64) == 64)) {
-            size += h.m.d.e_2.d(7, getAliasBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getAliasBytes());
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -288,53 +288,53 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields to the output
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills size caches, including meta's, before writing.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 1) == 1)) {
-            output.d0(1, id);
+            output.writeInt64(1, id);
         }
         if (((bitField0_ & 2) == 2)) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0_ & 4) == 4)) {
-            output.Q(3, meta);
+            output.writeMessage(3, meta);
         }
         if (((bitField0_ & 8) == 8)) {
-            output.b0(4, kind);
+            output.writeInt32(4, kind);
         }
         if (((bitField0_ & 16) == 16)) {
-            output.E(5, getDescriptionBytes());
+            output.writeBytes(5, getDescriptionBytes());
         }
         if (((bitField0_ & 32) == 32)) {
-            output.d0(6, timestamp);
+            output.writeInt64(6, timestamp);
         }
         if (((bitField0_ & 64) == 64)) {
-            output.E(7, getAliasBytes());
+            output.writeBytes(7, getAliasBytes());
         }
         writeExt(output);
     }
 
-    public static h.m.d.n_2<Record16> PARSER = new h.m.d.b<Record16>() {
+    public static com.google.protobuf.Parser<Record16> PARSER = new com.google.protobuf.AbstractParser<Record16>() {
         @Override
-        public Record16 c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Record16 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Record16(input, extensionRegistry);
         }
     };
 
     // Reads fields by tag until the end of the message; a repeated meta is merged
     public Record16(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -343,7 +343,7 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -351,12 +351,12 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 8: {
                         bitField0_ |= 1;
                         // Read with w(), the same reader used for timestamp at tag 48.
-                        id = input.w();
+                        id = input.readInt64();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 2;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 26: {
@@ -366,12 +366,12 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0_ & 4) == 4)) {
                             subBuilder = meta.toBuilder();
                         }
-                        meta = input.n(
+                        meta = input.readMessage(
                                 ItemRecord3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(meta);
                             // buildPartial skips the initialization check, so an incomplete merged
-                            // meta is kept and only fails later in d().
+                            // meta is kept and only fails later in isInitialized().
                             meta = subBuilder.buildPartial();
                         }
                         // Set after the merge so the check above sees whether an earlier meta
@@ -381,38 +381,38 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 32: {
                         bitField0_ |= 8;
-                        kind = input.v();
+                        kind = input.readInt32();
                         break;
                     }
                     case 42: {
                         bitField0_ |= 16;
-                        description = input.h();
+                        description = input.readBytes();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 32;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 58: {
                         bitField0_ |= 64;
-                        alias = input.h();
+                        alias = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partial message so callers can see fields read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Always runs, even when parsing throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
 

@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
 import h.m.d.g_2.a_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Immutable message with nine optional fields; presence is tracked per field in bits, and only id
- * is required for d() to report it initialized.
+ * is required for isInitialized() to report it initialized.
  */
-public final class Record17 extends g_2 implements m_2 {
-	public static n_2<Record17> PARSER = new b<Record17>() {
-		public Record17 c(h.m.d.d_2 input, f_2 extensionRegistry) throws h_2 {
+public final class Record17 extends g_2 implements MessageLiteOrBuilder {
+	public static Parser<Record17> PARSER = new AbstractParser<Record17>() {
+		public Record17 parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new Record17(input, extensionRegistry);
 		}
 	};
@@ -44,15 +44,15 @@ public final class Record17 extends g_2 implements m_2 {
 	}
 
 	// The field holds a String or bytes; a String is converted once and cached.
-	public h.m.d.c getName() {
+	public com.google.protobuf.ByteString getName() {
 		Object ref = name;
 		if (ref instanceof String) {
-			h.m.d.c bs;
-			bs = h.m.d.c.d((String) ref);
+			com.google.protobuf.ByteString bs;
+			bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			name = bs;
 			return bs;
 		} else
-			return (h.m.d.c) ref;
+			return (com.google.protobuf.ByteString) ref;
 	}
 
 	public long getStart() {
@@ -75,26 +75,26 @@ public final class Record17 extends g_2 implements m_2 {
 		return kind;
 	}
 
-	public h.m.d.c getLabel() {
+	public com.google.protobuf.ByteString getLabel() {
 		Object ref = label;
 		if (ref instanceof String) {
-			h.m.d.c bs;
-			bs = h.m.d.c.d((String) ref);
+			com.google.protobuf.ByteString bs;
+			bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			label = bs;
 			return bs;
 		} else
-			return (h.m.d.c) ref;
+			return (com.google.protobuf.ByteString) ref;
 	}
 
-	public h.m.d.c getSource() {
+	public com.google.protobuf.ByteString getSource() {
 		Object ref = source;
 		if (ref instanceof String) {
-			h.m.d.c bs;
-			bs = h.m.d.c.d((String) ref);
+			com.google.protobuf.ByteString bs;
+			bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			source = bs;
 			return bs;
 		} else
-			return (h.m.d.c) ref;
+			return (com.google.protobuf.ByteString) ref;
 	}
 
 	public boolean hasCount() {
@@ -155,7 +155,7 @@ public final class Record17 extends g_2 implements m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		// The size is cached after the first call; -1 means not yet computed, which is safe
 		// because fields never change after construction.
 		int size = memoizedSerializedSize;
@@ -164,80 +164,80 @@ public final class Record17 extends g_2 implements m_2 {
 
 		size = 0;
 		if ((bits & 0x1) == 0x1) {
-			size += e_2
-					.w(1, id);
+			size += CodedOutputStream
+					.computeInt64Size(1, id);
 		}
 		if ((bits & 0x2) == 0x2) {
-			size += e_2
-					.d(2, getName());
+			size += CodedOutputStream
+					.computeBytesSize(2, getName());
 		}
 		if ((bits & 0x4) == 0x4) {
-			size += e_2
-					.w(3, start);
+			size += CodedOutputStream
+					.computeInt64Size(3, start);
 		}
 		if ((bits & 0x8) == 0x8) {
-			size += e_2
-					.w(4, end);
+			size += CodedOutputStream
+					.computeInt64Size(4, end);
 		}
 		if ((bits & 0x10) == 0x10) {
-			size += e_2
-					.w(5, count);
+			size += CodedOutputStream
+					.computeInt64Size(5, count);
 		}
 		if ((bits & 0x20) == 0x20) {
-			size += e_2
-					.w(6, total);
+			size += CodedOutputStream
+					.computeInt64Size(6, total);
 		}
 		if ((bits & 0x40) == 0x40) {
-			size += e_2
-					.u(7, kind);
+			size += CodedOutputStream
+					.computeInt32Size(7, kind);
 		}
 		if ((bits & 0x80) == 0x80) {
-			size += e_2
-					.d(8, getLabel());
+			size += CodedOutputStream
+					.computeBytesSize(8, getLabel());
 		}
 		if ((bits & 0x100) == 0x100) {
-			size += e_2
-					.d(9, getSource());
+			size += CodedOutputStream
+					.computeBytesSize(9, getSource());
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Computes and caches the size before any field is written.
-		a();
+		getSerializedSize();
 		if ((bits & 0x1) == 0x1) {
-			output.d0(1, id);
+			output.writeInt64(1, id);
 		}
 		if ((bits & 0x2) == 0x2) {
-			output.E(2, getName());
+			output.writeBytes(2, getName());
 		}
 		if ((bits & 0x4) == 0x4) {
-			output.d0(3, start);
+			output.writeInt64(3, start);
 		}
 		if ((bits & 0x8) == 0x8) {
-			output.d0(4, end);
+			output.writeInt64(4, end);
 		}
 		if ((bits & 0x10) == 0x10) {
-			output.d0(5, count);
+			output.writeInt64(5, count);
 		}
 		if ((bits & 0x20) == 0x20) {
-			output.d0(6, total);
+			output.writeInt64(6, total);
 		}
 		if ((bits & 0x40) == 0x40) {
-			output.b0(7, kind);
+			output.writeInt32(7, kind);
 		}
 		if ((bits & 0x80) == 0x80) {
-			output.E(8, getLabel());
+			output.writeBytes(8, getLabel());
 		}
 		if ((bits & 0x100) == 0x100) {
-			output.E(9, getSource());
+			output.writeBytes(9, getSource());
 		}
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		// Tri-state cache: -1 not checked yet, 0 missing id, 1 complete.
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1)
@@ -271,91 +271,91 @@ public final class Record17 extends g_2 implements m_2 {
 	}
 
 	/**
-	 * Reads tag and value pairs until tag 0 or until h() declines an unknown tag; a tag is the
+	 * Reads tag and value pairs until tag 0 or until parseUnknownField() declines an unknown tag; a tag is the
 	 * field number times eight plus the wire type, so 18 is field 2 with a length-delimited value.
 	 */
-	private Record17(h.m.d.d_2 input, f_2 extensionRegistry) throws h_2 {
+	private Record17(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!h(input, extensionRegistry, tag)) {
+						if (!parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 						break;
 					}
 					case 8: {
 						bits |= 0x1;
-						id = input.w();
+						id = input.readInt64();
 						break;
 					}
 					case 18: {
 						bits |= 0x2;
-						name = input.h();
+						name = input.readBytes();
 						break;
 					}
 					case 24: {
 						bits |= 0x4;
-						start = input.w();
+						start = input.readInt64();
 						break;
 					}
 					case 32: {
 						bits |= 0x8;
-						end = input.w();
+						end = input.readInt64();
 						break;
 					}
 					case 40: {
 						bits |= 0x10;
-						count = input.w();
+						count = input.readInt64();
 						break;
 					}
 					case 48: {
 						bits |= 0x20;
-						total = input.w();
+						total = input.readInt64();
 						break;
 					}
 					case 56: {
 						bits |= 0x40;
-						kind = input.v();
+						kind = input.readInt32();
 						break;
 					}
 					case 66: {
 						bits |= 0x80;
-						label = input.h();
+						label = input.readBytes();
 						break;
 					}
 					case 74: {
 						bits |= 0x100;
-						source = input.h();
+						source = input.readBytes();
 						break;
 					}
 				}
 			}
-		} catch (h_2 e) {
+		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message is attached to the exception before it is rethrown.
-			e.g(this);
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			// Other I/O failures are rethrown as h_2 with the partial message attached, so callers
+			// Other I/O failures are rethrown as InvalidProtocolBufferException with the partial message attached, so callers
 			// handle a single exception type.
-			h_2 exception = new h_2(e.getMessage());
-			exception.g(this);
+			InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} finally {
 			// Runs on both success and failure, after all fields are read.
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 
 	public static final class RecordBuilder
 			extends a_2<Record17, RecordBuilder>
-			implements m_2 {
+			implements MessageLiteOrBuilder {
 		private int bits;
 
 		private long id;
@@ -569,7 +569,7 @@ public final class Record17 extends g_2 implements m_2 {
 		return record.name;
 	}
 
-	private Record17(h.m.d.g_2.a_2<Record17, ?> builder) {
+	private Record17(a_2<Record17, ?> builder) {
 		super(builder);
 	}
 }

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -14,15 +14,15 @@ import java.io.IOException;
  * 0x8 for count, and only set fields are sized or written.
  */
 public final class Record18 extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     // Parser
-    public static n_2<Record18> PARSER =
-            new h.m.d.b<Record18>() {
-                public Record18 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+    public static Parser<Record18> PARSER =
+            new com.google.protobuf.AbstractParser<Record18>() {
+                public Record18 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Record18(input, extensionRegistry);
                 }
             };
@@ -48,7 +48,7 @@ public final class Record18 extends g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // -1 means not yet computed; the size is cached once, so fields must not change after the
         // first call or the cached size goes stale.
@@ -56,44 +56,44 @@ public final class Record18 extends g_2
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e_2.w(1, time);
+            size += CodedOutputStream.computeInt64Size(1, time);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2.b(2, flag);
+            size += CodedOutputStream.computeBoolSize(2, flag);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             // Getting the bytes also swaps content from a String to its byte form, so the
             // conversion happens once for sizing and writing.
-            size += e_2.d(3, getContentBytes());
+            size += CodedOutputStream.computeBytesSize(3, getContentBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += e_2.l(4, count);
+            size += CodedOutputStream.computeUInt32Size(4, count);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Sizing runs first so the cached size is already filled before any field is written.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.d0(1, time);
+            output.writeInt64(1, time);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.C(2, flag);
+            output.writeBool(2, flag);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.E(3, getContentBytes());
+            output.writeBytes(3, getContentBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.M(4, count);
+            output.writeUInt32(4, count);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         memoizedIsInitialized = 1;
@@ -108,25 +108,25 @@ public final class Record18 extends g_2
     } else {
         // Anything in content that is not a String is taken to be the byte form; any other type
         // fails the cast.
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        // The decoded String is cached only when i() accepts the bytes; otherwise the bytes are
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        // The decoded String is cached only when isValidUtf8() accepts the bytes; otherwise the bytes are
         // kept and decoded again on each call.
-        if (bs.i()) {
+        if (bs.isValidUtf8()) {
             content = s;
         }
         return s;
     }
     }
-    public h.m.d.c getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
     Object ref = content;
     if (ref instanceof String) {
-        h.m.d.c b =
-                h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         content = b;
         return b;
     } else {
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     }
     public boolean getFlag() {
@@ -147,24 +147,24 @@ public final class Record18 extends g_2
     public Record18(boolean noInit) {}
 
     public Record18(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
                 // Tag is the field number shifted left three bits plus the wire type, so 8 is
                 // field 1 varint and 26 is field 3 length-delimited. A tag of 0 ends the input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                         {
-                            // Unknown tags are handed to h, which returns false to stop the loop.
-                            if (!h(input, extensionRegistry, tag)) {
+                            // Unknown tags are handed to parseUnknownField, which returns false to stop the loop.
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -172,41 +172,41 @@ public final class Record18 extends g_2
                     case 8:
                         {
                             bitField0 |= 0x00000001;
-                            this.time = input.w();
+                            this.time = input.readInt64();
                             break;
                         }
                     case 16:
                         {
                             bitField0 |= 0x00000002;
-                            this.flag = input.g();
+                            this.flag = input.readBool();
                             break;
                         }
                     case 26:
                         {
                             bitField0 |= 0x00000004;
-                            this.content = input.h();
+                            this.content = input.readBytes();
                             break;
                         }
                     case 32:
                         {
                             bitField0 |= 0x00000008;
-                            this.count = input.l();
+                            this.count = input.readUInt32();
                             break;
                         }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Plain I/O errors are wrapped so callers only have to catch h_2.
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            // Plain I/O errors are wrapped so callers only have to catch InvalidProtocolBufferException.
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

@@ -1,24 +1,24 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with three optional varint ints (fields 1 to 3) and a length-delimited data field 4.
  */
-public final class Record19 extends g_2 implements m_2 {
+public final class Record19 extends g_2 implements MessageLiteOrBuilder {
 
     public static final Record19 DEFAULT_INSTANCE = new Record19(true);
-    public static n_2<Record19> PARSER = new b<Record19>() {
+    public static Parser<Record19> PARSER = new AbstractParser<Record19>() {
         @Override
-        public Record19 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Record19 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Record19(input, extensionRegistry, null);
         }
     };
@@ -38,7 +38,7 @@ public final class Record19 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public Record19(d_2 input, f_2 extensionRegistry, ParseTag marker) throws h_2 {
+    public Record19(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ParseTag marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -91,48 +91,48 @@ public final class Record19 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + e_2.u(1, this.kind);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.kind);
         }
         if ((this.bitField0 & 2) == 2) {
-            size2 += e_2.u(2, this.count);
+            size2 += CodedOutputStream.computeInt32Size(2, this.count);
         }
         if ((this.bitField0 & 4) == 4) {
-            size2 += e_2.u(3, this.flags);
+            size2 += CodedOutputStream.computeInt32Size(3, this.flags);
         }
         if ((this.bitField0 & 8) == 8) {
             // Converts data to its byte form on first sizing, so later writes reuse it.
-            size2 += e_2.d(4, getDataAsByteString());
+            size2 += CodedOutputStream.computeBytesSize(4, getDataAsByteString());
         }
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.b0(1, this.kind);
+            output.writeInt32(1, this.kind);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.b0(2, this.count);
+            output.writeInt32(2, this.count);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.b0(3, this.flags);
+            output.writeInt32(3, this.flags);
         }
         if ((this.bitField0 & 8) == 8) {
-            output.E(4, getDataAsByteString());
+            output.writeBytes(4, getDataAsByteString());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             if (isInitialized == 1) {
@@ -153,18 +153,18 @@ public final class Record19 extends g_2 implements m_2 {
         return this.count;
     }
 
-    public h.m.d.c getDataAsByteString() {
+    public com.google.protobuf.ByteString getDataAsByteString() {
         Object ref = this.data;
         if (ref instanceof String) {
             // Caches the converted value in data so the conversion runs only once.
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.data = b;
             return b;
         }
 
         // Otherwise data already holds the byte form, either from parsing or from an earlier
         // conversion.
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public int getFlags() {
@@ -206,50 +206,50 @@ public final class Record19 extends g_2 implements m_2 {
     /**
      * Tags 8, 16 and 24 are varint fields 1 to 3; tag 34 reads field 4 as raw bytes.
      */
-    public Record19(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Record19(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0 |= 1;
-                        this.kind = input.v();
+                        this.kind = input.readInt32();
                     } else if (tag == 16) {
                         this.bitField0 |= 2;
-                        this.count = input.v();
+                        this.count = input.readInt32();
                     } else if (tag == 24) {
                         this.bitField0 |= 4;
-                        this.flags = input.v();
+                        this.flags = input.readInt32();
                     } else if (tag == 34) {
                         this.bitField0 |= 8;
                         // Stores the byte form directly, so getDataAsByteString() needs no
                         // conversion.
-                        this.data = input.h();
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.data = input.readBytes();
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 e3 = new h_2(e2.getMessage());
-                    e3.g(this);
+                    InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
 
-    public static final class RecordBuilder extends a_2<Record19, RecordBuilder> implements m_2 {
+    public static final class RecordBuilder extends a_2<Record19, RecordBuilder> implements MessageLiteOrBuilder {
         public int bitField0;
         public int kind;
         public int count;
@@ -278,11 +278,11 @@ public final class Record19 extends g_2 implements m_2 {
 
         public Record19 build() {
             Record19 result = buildPartial();
-            if (result.d()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            // Unreachable in practice, because d() never returns false here.
-            throw h.m.d.a_2.a_3.g(result);
+            // Unreachable in practice, because isInitialized() never returns false here.
+            throw newUninitializedMessageException(result);
         }
 
         public Record19 buildPartial() {

@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,8 +15,8 @@ import java.util.List;
  * Message with a timestamp, two nested messages, a repeated list and two strings; bits records
  * which singular fields were set so unset ones are not written.
  */
-public final class Record2 extends g_2 implements m_2 {
-  public Record2(d_2 input, f_2 extensionRegistry) throws h_2 {
+public final class Record2 extends g_2 implements MessageLiteOrBuilder {
+  public Record2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     // Tracks only whether items has been replaced by a fresh ArrayList during this parse,
     // separately from the presence bits.
@@ -26,7 +26,7 @@ public final class Record2 extends g_2 implements m_2 {
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -35,7 +35,7 @@ public final class Record2 extends g_2 implements m_2 {
           // value.
           case 8: {
             bits |= 0x00000001;
-            stamp = input.w();
+            stamp = input.readInt64();
             break;
           }
           // Tag 18 is field 2 length-delimited; when header already appeared, the new copy is
@@ -45,7 +45,7 @@ public final class Record2 extends g_2 implements m_2 {
             if (((bits & 0x00000002) == 0x00000002)) {
               subBuilder = header.toBuilder();
             }
-            header = input.n(Payload2.PARSER, extensionRegistry);
+            header = input.readMessage(Payload2.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header);
               header = subBuilder.buildPartial();
@@ -60,13 +60,13 @@ public final class Record2 extends g_2 implements m_2 {
               items = new ArrayList<Range12>();
               mutableBits |= 0x00000004;
             }
-            items.add(input.n(Range12.PARSER, extensionRegistry));
+            items.add(input.readMessage(Range12.PARSER, extensionRegistry));
             break;
           }
           // The raw bytes are stored and decoded to a String lazily in getLabel.
           case 34: {
             bits |= 0x00000004;
-            label = input.h();
+            label = input.readBytes();
             break;
           }
           // Tag 42 is field 5 and follows the same merge-on-repeat rule as header.
@@ -75,7 +75,7 @@ public final class Record2 extends g_2 implements m_2 {
             if (((bits & 0x00000008) == 0x00000008)) {
               subBuilder = metadata.toBuilder();
             }
-            metadata = input.n(GiftInfo.PARSER, extensionRegistry);
+            metadata = input.readMessage(GiftInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(metadata);
               metadata = subBuilder.buildPartial();
@@ -85,42 +85,42 @@ public final class Record2 extends g_2 implements m_2 {
           }
           case 50: {
             bits |= 0x00000010;
-            note = input.h();
+            note = input.readBytes();
             break;
           }
-          // Unrecognised tags are handed to h; a false result ends parsing just like tag 0.
+          // Unrecognised tags are handed to parseUnknownField; a false result ends parsing just like tag 0.
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // The partly built message is attached to the exception before it propagates.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h_2 e2 =
-          new h_2(e.getMessage());
-      e2.g(this);
+      InvalidProtocolBufferException e2 =
+          new InvalidProtocolBufferException(e.getMessage());
+      e2.setUnfinishedMessage(this);
       throw e2;
     } finally {
       // Runs even on failure so the attached partial message never exposes a mutable list.
       if (((mutableBits & 0x00000004) == 0x00000004)) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<Record2> PARSER =
-      new h.m.d.b<Record2>() {
+  public static com.google.protobuf.Parser<Record2> PARSER =
+      new com.google.protobuf.AbstractParser<Record2>() {
     @Override
-    public Record2 c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public Record2 parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Record2(input, extensionRegistry);
     }
   };
@@ -146,23 +146,23 @@ public final class Record2 extends g_2 implements m_2 {
     note = "";
   }
   /**
-   * Caches d(): -1 not yet computed, 0 false, 1 true.
+   * Caches isInitialized(): -1 not yet computed, 0 false, 1 true.
    */
   public byte initMemo = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = initMemo;
     if (isInitialized != -1) return isInitialized == 1;
 
     // Only nested messages can fail the check; unset ones are skipped.
     if (hasHeader()) {
-      if (!getHeader().d()) {
+      if (!getHeader().isInitialized()) {
         initMemo = 0;
         return false;
       }
     }
     if (hasMetadata()) {
-      if (!getMetadata().d()) {
+      if (!getMetadata().isInitialized()) {
         initMemo = 0;
         return false;
       }
@@ -172,28 +172,28 @@ public final class Record2 extends g_2 implements m_2 {
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Computes and caches the size first so nested sizes are ready before writing.
-    a();
+    getSerializedSize();
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.d0(1, stamp);
+      output.writeInt64(1, stamp);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.Q(2, header);
+      output.writeMessage(2, header);
     }
     // Items carry no presence bit; an empty list writes nothing.
     for (int i = 0; i < items.size(); i++) {
-      output.Q(3, items.get(i));
+      output.writeMessage(3, items.get(i));
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      output.E(4, getLabelBytes());
+      output.writeBytes(4, getLabelBytes());
     }
     if (((bits & 0x00000008) == 0x00000008)) {
-      output.Q(5, metadata);
+      output.writeMessage(5, metadata);
     }
     if (((bits & 0x00000010) == 0x00000010)) {
-      output.E(6, getNoteBytes());
+      output.writeBytes(6, getNoteBytes());
     }
   }
 
@@ -203,34 +203,34 @@ public final class Record2 extends g_2 implements m_2 {
    */
   public int sizeMemo = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = sizeMemo;
     if (size != -1) return size;
 
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .w(1, stamp);
+      size += CodedOutputStream
+        .computeInt64Size(1, stamp);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .p(2, header);
+      size += CodedOutputStream
+        .computeMessageSize(2, header);
     }
     for (int i = 0; i < items.size(); i++) {
-      size += e_2
-        .p(3, items.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(3, items.get(i));
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      size += e_2
-        .d(4, getLabelBytes());
+      size += CodedOutputStream
+        .computeBytesSize(4, getLabelBytes());
     }
     if (((bits & 0x00000008) == 0x00000008)) {
-      size += e_2
-        .p(5, metadata);
+      size += CodedOutputStream
+        .computeMessageSize(5, metadata);
     }
     if (((bits & 0x00000010) == 0x00000010)) {
-      size += e_2
-        .d(6, getNoteBytes());
+      size += CodedOutputStream
+        .computeBytesSize(6, getNoteBytes());
     }
     sizeMemo = size;
     return size;
@@ -258,29 +258,29 @@ public final class Record2 extends g_2 implements m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      // The String is cached only if i() accepts the bytes, so invalid input is decoded again on
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      // The String is cached only if isValidUtf8() accepts the bytes, so invalid input is decoded again on
       // each call.
-      if (bs.i()) {
+      if (bs.isValidUtf8()) {
         label = s;
       }
       return s;
     }
   }
 
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getLabelBytes() {
     Object ref = label;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       // Keeps the encoded form so later writes and size calls reuse it instead of re-encoding.
       label = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -293,26 +293,26 @@ public final class Record2 extends g_2 implements m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         note = s;
       }
       return s;
     }
   }
 
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getNoteBytes() {
     Object ref = note;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       note = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 // 숫자+문자열 조합
 // =====================================================
 public final class Record20 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /* ---------------- 기본 인스턴스/팩토리 ---------------- */
     public Record20(boolean dummy)        { }
@@ -16,13 +16,13 @@ public final class Record20 extends h.m.d.g_2
     static { DEFAULT_INSTANCE.initFields(); }
 
     /* PARSER 등록 */
-    public static h.m.d.n_2<Record20> PARSER =
-            new h.m.d.b<Record20>() {
+    public static com.google.protobuf.Parser<Record20> PARSER =
+            new com.google.protobuf.AbstractParser<Record20>() {
                 @Override
-                public Record20 c(
-                        h.m.d.d_2 in,
-                        h.m.d.f_2 ext)
-                        throws h.m.d.h_2 {
+                public Record20 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream in,
+                        com.google.protobuf.ExtensionRegistryLite ext)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Record20(in, ext);
                 }
             };
@@ -30,7 +30,7 @@ public final class Record20 extends h.m.d.g_2
     /* ---------------- 필드 ---------------- */
     public int  count;     // field 1
     public int  bits;      // 필드 존재 비트
-    Object label;   // field 2 (String 또는 h.m.d.c)
+    Object label;   // field 2 (String 또는 com.google.protobuf.ByteString)
 
     /* ---------------- 캐시 ---------------- */
     public byte  memoizedIsInitialized   = -1;
@@ -38,66 +38,66 @@ public final class Record20 extends h.m.d.g_2
 
     /* ---------------- 생성자 ---------------- */
     public Record20(
-            h.m.d.d_2 in,
-            h.m.d.f_2 ext)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream in,
+            com.google.protobuf.ExtensionRegistryLite ext)
+            throws com.google.protobuf.InvalidProtocolBufferException {
 
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = in.u();
+                int tag = in.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:                 // count
                         bits |= 0x01;
-                        count = in.v();
+                        count = in.readInt32();
                         break;
                     case 18:                // label
                         bits |= 0x02;
-                        label = in.h();
+                        label = in.readBytes();
                         break;
                     default:
-                        if (!h(in, ext, tag))
+                        if (!parseUnknownField(in, ext, tag))
                             done = true;
                 }
             }
-        } catch (h.m.d.h_2 ex) { ex.g(this); throw ex; }
+        } catch (com.google.protobuf.InvalidProtocolBufferException ex) { ex.setUnfinishedMessage(this); throw ex; }
         catch (IOException io) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(io.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(io.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         }
-        finally                           { g(); }
+        finally                           { makeExtensionsImmutable(); }
     }
 
     /* ---------------- serialize / init ---------------- */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int s = memoizedSerializedSize;
         if (s != -1) return s;
         s = 0;
         if ((bits & 0x1) == 0x1)
-            s += h.m.d.e_2.u(1, count);
+            s += com.google.protobuf.CodedOutputStream.computeInt32Size(1, count);
         if ((bits & 0x2) == 0x2)
-            s += h.m.d.e_2.d(2, getLabelBytes());
+            s += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabelBytes());
         memoizedSerializedSize = s;
         return s;
     }
 
     @Override
-    public void c(h.m.d.e_2 out) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream out) throws IOException {
+        getSerializedSize();
         if ((bits & 0x1) == 0x1)
-            out.b0(1, count);
+            out.writeInt32(1, count);
         if ((bits & 0x2) == 0x2)
-            out.E(2, getLabelBytes());
+            out.writeBytes(2, getLabelBytes());
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = memoizedIsInitialized;
         if (b != -1) return b == 1;
         memoizedIsInitialized = 1;
@@ -116,19 +116,19 @@ public final class Record20 extends h.m.d.g_2
     public String getLabel() {
         Object ref = label;
         if (ref instanceof String) return (String) ref;
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) label = s;
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) label = s;
         return s;
     }
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 }

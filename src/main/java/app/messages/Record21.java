@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with fifteen optional fields; each bit of bitField0, from 1 up to 16384, marks the field
  * with the matching number, 1 to 15, as set.
  */
-public final class Record21 extends g_2 implements m_2 {
+public final class Record21 extends g_2 implements MessageLiteOrBuilder {
 
     public Record21(boolean noInit) {
     }
@@ -26,7 +26,7 @@ public final class Record21 extends g_2 implements m_2 {
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -35,63 +35,63 @@ public final class Record21 extends g_2 implements m_2 {
         // Only fields whose bit is set are counted, so a field left at its default but never set
         // costs nothing on the wire.
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + e_2.l(1, this.typeId);
+            size2 = 0 + CodedOutputStream.computeUInt32Size(1, this.typeId);
         }
         if ((this.bitField0 & 2) == 2) {
-            size2 += e_2.l(2, this.version);
+            size2 += CodedOutputStream.computeUInt32Size(2, this.version);
         }
         if ((this.bitField0 & 4) == 4) {
-            size2 += e_2.d(3, getNameBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getNameBytes());
         }
         if ((this.bitField0 & 8) == 8) {
-            size2 += e_2.p(4, this.ownerSpec);
+            size2 += CodedOutputStream.computeMessageSize(4, this.ownerSpec);
         }
         if ((this.bitField0 & 16) == 16) {
-            size2 += e_2.p(5, this.frameSpec);
+            size2 += CodedOutputStream.computeMessageSize(5, this.frameSpec);
         }
         if ((this.bitField0 & 32) == 32) {
-            size2 += e_2.p(6, this.flagsSpec);
+            size2 += CodedOutputStream.computeMessageSize(6, this.flagsSpec);
         }
         if ((this.bitField0 & 64) == 64) {
-            size2 += e_2.p(7, this.sizeSpec);
+            size2 += CodedOutputStream.computeMessageSize(7, this.sizeSpec);
         }
         if ((this.bitField0 & 128) == 128) {
-            size2 += e_2.p(8, this.layoutSpec);
+            size2 += CodedOutputStream.computeMessageSize(8, this.layoutSpec);
         }
         if ((this.bitField0 & 256) == 256) {
-            size2 += e_2.p(9, this.infoSpec);
+            size2 += CodedOutputStream.computeMessageSize(9, this.infoSpec);
         }
         if ((this.bitField0 & 512) == 512) {
-            size2 += e_2.p(10, this.styleSpec);
+            size2 += CodedOutputStream.computeMessageSize(10, this.styleSpec);
         }
         if ((this.bitField0 & 1024) == 1024) {
-            size2 += e_2.p(11, this.shapeSpec);
+            size2 += CodedOutputStream.computeMessageSize(11, this.shapeSpec);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            size2 += e_2.p(12, this.colorSpec);
+            size2 += CodedOutputStream.computeMessageSize(12, this.colorSpec);
         }
         if ((this.bitField0 & 4096) == 4096) {
-            size2 += e_2.p(13, this.rangeSpec);
+            size2 += CodedOutputStream.computeMessageSize(13, this.rangeSpec);
         }
         if ((this.bitField0 & 8192) == 8192) {
-            size2 += e_2.p(14, this.lookupSpec);
+            size2 += CodedOutputStream.computeMessageSize(14, this.lookupSpec);
         }
         if ((this.bitField0 & 16384) == 16384) {
-            size2 += e_2.p(15, this.extensionSpec);
+            size2 += CodedOutputStream.computeMessageSize(15, this.extensionSpec);
         }
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    public static n_2<Record21> PARSER = new h.m.d.b<Record21>() {
+    public static Parser<Record21> PARSER = new com.google.protobuf.AbstractParser<Record21>() {
         @Override
-        public Record21 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Record21 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Record21(input, extensionRegistry, null);
         }
     };
 
-    public static Record21 parseFrom(byte[] data) throws h_2 {
-        return PARSER.a(data);
+    public static Record21 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     static {
@@ -169,7 +169,7 @@ public final class Record21 extends g_2 implements m_2 {
      * set, and unset ones are ignored.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -180,16 +180,16 @@ public final class Record21 extends g_2 implements m_2 {
         } else if (!hasVersion()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (hasFrameSpec() && !getFrameSpec().d()) {
+        } else if (hasFrameSpec() && !getFrameSpec().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (hasSizeSpec() && !getSizeSpec().d()) {
+        } else if (hasSizeSpec() && !getSizeSpec().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (hasInfoSpec() && !getInfoSpec().d()) {
+        } else if (hasInfoSpec() && !getInfoSpec().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (!hasExtensionSpec() || getExtensionSpec().d()) {
+        } else if (!hasExtensionSpec() || getExtensionSpec().isInitialized()) {
             this.memoizedIsInitialized = 1;
             return true;
         } else {
@@ -199,62 +199,62 @@ public final class Record21 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // The size is computed first so nested messages have their sizes ready for length
         // prefixes.
-        a();
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.M(1, this.typeId);
+            output.writeUInt32(1, this.typeId);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.M(2, this.version);
+            output.writeUInt32(2, this.version);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.E(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if ((this.bitField0 & 8) == 8) {
-            output.Q(4, this.ownerSpec);
+            output.writeMessage(4, this.ownerSpec);
         }
         if ((this.bitField0 & 16) == 16) {
-            output.Q(5, this.frameSpec);
+            output.writeMessage(5, this.frameSpec);
         }
         if ((this.bitField0 & 32) == 32) {
-            output.Q(6, this.flagsSpec);
+            output.writeMessage(6, this.flagsSpec);
         }
         if ((this.bitField0 & 64) == 64) {
-            output.Q(7, this.sizeSpec);
+            output.writeMessage(7, this.sizeSpec);
         }
         if ((this.bitField0 & 128) == 128) {
-            output.Q(8, this.layoutSpec);
+            output.writeMessage(8, this.layoutSpec);
         }
         if ((this.bitField0 & 256) == 256) {
-            output.Q(9, this.infoSpec);
+            output.writeMessage(9, this.infoSpec);
         }
         if ((this.bitField0 & 512) == 512) {
-            output.Q(10, this.styleSpec);
+            output.writeMessage(10, this.styleSpec);
         }
         if ((this.bitField0 & 1024) == 1024) {
-            output.Q(11, this.shapeSpec);
+            output.writeMessage(11, this.shapeSpec);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            output.Q(12, this.colorSpec);
+            output.writeMessage(12, this.colorSpec);
         }
         if ((this.bitField0 & 4096) == 4096) {
-            output.Q(13, this.rangeSpec);
+            output.writeMessage(13, this.rangeSpec);
         }
         if ((this.bitField0 & 8192) == 8192) {
-            output.Q(14, this.lookupSpec);
+            output.writeMessage(14, this.lookupSpec);
         }
         if ((this.bitField0 & 16384) == 16384) {
-            output.Q(15, this.extensionSpec);
+            output.writeMessage(15, this.extensionSpec);
         }
     }
 
-    public Record21(d_2 input, f_2 extensionRegistry, Record21Holder holder) throws h_2 {
+    public Record21(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Record21Holder holder) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public Record21(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Record21(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         LongValue.Builder colorSpecBuilder;
         IntPair2.Builder lookupSpecBuilder;
         EmptyReply3.EmptyReplyBuilder rangeSpecBuilder;
@@ -273,7 +273,7 @@ public final class Record21 extends g_2 implements m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -282,15 +282,15 @@ public final class Record21 extends g_2 implements m_2 {
                         // field 1 varint and 26 is field 3 length-delimited.
                         case 8:
                             this.bitField0 |= 1;
-                            this.typeId = input.l();
+                            this.typeId = input.readUInt32();
                             break;
                         case 16:
                             this.bitField0 |= 2;
-                            this.version = input.l();
+                            this.version = input.readUInt32();
                             break;
                         case 26:
                             this.bitField0 |= 4;
-                            this.name = input.h();
+                            this.name = input.readBytes();
                             break;
                         // A nested field seen again is merged into the value read earlier rather
                         // than replacing it, so its contents build up across occurrences.
@@ -300,7 +300,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 ownerSpecBuilder = null;
                             }
-                            this.ownerSpec = input.n(Dimensions3.PARSER, extensionRegistry);
+                            this.ownerSpec = input.readMessage(Dimensions3.PARSER, extensionRegistry);
                             if (ownerSpecBuilder != null) {
                                 ownerSpecBuilder.mergeFrom(this.ownerSpec);
                                 this.ownerSpec = ownerSpecBuilder.buildPartial();
@@ -313,7 +313,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 frameSpecBuilder = null;
                             }
-                            this.frameSpec = input.n(AnList.PARSER, extensionRegistry);
+                            this.frameSpec = input.readMessage(AnList.PARSER, extensionRegistry);
                             if (frameSpecBuilder != null) {
                                 frameSpecBuilder.mergeFrom(this.frameSpec);
                                 this.frameSpec = frameSpecBuilder.buildPartial();
@@ -326,7 +326,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 flagsSpecBuilder = null;
                             }
-                            this.flagsSpec = input.n(IntPairMessage2.PARSER, extensionRegistry);
+                            this.flagsSpec = input.readMessage(IntPairMessage2.PARSER, extensionRegistry);
                             if (flagsSpecBuilder != null) {
                                 flagsSpecBuilder.mergeFrom(this.flagsSpec);
                                 this.flagsSpec = flagsSpecBuilder.buildPartial();
@@ -339,7 +339,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 sizeSpecBuilder = null;
                             }
-                            this.sizeSpec = input.n(EntryList.PARSER, extensionRegistry);
+                            this.sizeSpec = input.readMessage(EntryList.PARSER, extensionRegistry);
                             if (sizeSpecBuilder != null) {
                                 sizeSpecBuilder.mergeFrom(this.sizeSpec);
                                 this.sizeSpec = sizeSpecBuilder.buildPartial();
@@ -352,7 +352,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 layoutSpecBuilder = null;
                             }
-                            this.layoutSpec = input.n(MetricSample.PARSER, extensionRegistry);
+                            this.layoutSpec = input.readMessage(MetricSample.PARSER, extensionRegistry);
                             if (layoutSpecBuilder != null) {
                                 layoutSpecBuilder.mergeFrom(this.layoutSpec);
                                 this.layoutSpec = layoutSpecBuilder.buildPartial();
@@ -365,7 +365,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 infoSpecBuilder = null;
                             }
-                            this.infoSpec = input.n(EventList2.PARSER, extensionRegistry);
+                            this.infoSpec = input.readMessage(EventList2.PARSER, extensionRegistry);
                             if (infoSpecBuilder != null) {
                                 infoSpecBuilder.mergeFrom(this.infoSpec);
                                 this.infoSpec = infoSpecBuilder.buildPartial();
@@ -378,7 +378,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 styleSpecBuilder = null;
                             }
-                            this.styleSpec = input.n(PlayProgress.parser, extensionRegistry);
+                            this.styleSpec = input.readMessage(PlayProgress.parser, extensionRegistry);
                             if (styleSpecBuilder != null) {
                                 styleSpecBuilder.mergeFrom(this.styleSpec);
                                 this.styleSpec = styleSpecBuilder.buildPartial();
@@ -391,7 +391,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 shapeSpecBuilder = null;
                             }
-                            this.shapeSpec = input.n(PageList.PARSER, extensionRegistry);
+                            this.shapeSpec = input.readMessage(PageList.PARSER, extensionRegistry);
                             if (shapeSpecBuilder != null) {
                                 shapeSpecBuilder.mergeFrom(this.shapeSpec);
                                 this.shapeSpec = shapeSpecBuilder.buildPartial();
@@ -404,7 +404,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 colorSpecBuilder = null;
                             }
-                            this.colorSpec = input.n(LongValue.parser, extensionRegistry);
+                            this.colorSpec = input.readMessage(LongValue.parser, extensionRegistry);
                             if (colorSpecBuilder != null) {
                                 colorSpecBuilder.mergeFrom(this.colorSpec);
                                 this.colorSpec = colorSpecBuilder.buildPartial();
@@ -417,7 +417,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 rangeSpecBuilder = null;
                             }
-                            this.rangeSpec = input.n(EmptyReply3.PARSER, extensionRegistry);
+                            this.rangeSpec = input.readMessage(EmptyReply3.PARSER, extensionRegistry);
                             if (rangeSpecBuilder != null) {
                                 rangeSpecBuilder.mergeFrom(this.rangeSpec);
                                 this.rangeSpec = rangeSpecBuilder.buildPartial();
@@ -430,7 +430,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 lookupSpecBuilder = null;
                             }
-                            this.lookupSpec = input.n(IntPair2.PARSER, extensionRegistry);
+                            this.lookupSpec = input.readMessage(IntPair2.PARSER, extensionRegistry);
                             if (lookupSpecBuilder != null) {
                                 lookupSpecBuilder.mergeFrom(this.lookupSpec);
                                 this.lookupSpec = lookupSpecBuilder.buildPartial();
@@ -443,7 +443,7 @@ public final class Record21 extends g_2 implements m_2 {
                             if ((this.bitField0 & 16384) == 16384) {
                                 extensionSpecBuilder = this.extensionSpec.toBuilder();
                             }
-                            this.extensionSpec = input.n(ItemList25.PARSER, extensionRegistry);
+                            this.extensionSpec = input.readMessage(ItemList25.PARSER, extensionRegistry);
                             if (extensionSpecBuilder != null) {
                                 extensionSpecBuilder.mergeFrom(this.extensionSpec);
                                 this.extensionSpec = extensionSpecBuilder.buildPartial();
@@ -452,39 +452,39 @@ public final class Record21 extends g_2 implements m_2 {
                             break;
                         default:
                             // unknown tag: the message ends when it cannot be handled
-                            if (h(input, extensionRegistry, tag)) {
+                            if (parseUnknownField(input, extensionRegistry, tag)) {
                                 break;
                             } else {
                                 done = true;
                                 break;
                             }
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 ex = new h_2(e2.getMessage());
-                    ex.g(this);
+                    InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e2.getMessage());
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 }
             } catch (Throwable th) {
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     /**
      * Converts a String name once and keeps the result; when the name is already in byte form it
      * is returned unchanged.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name;
         if (!(ref instanceof String)) {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        h.m.d.c b = h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.name = b;
         return b;
     }

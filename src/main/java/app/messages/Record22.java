@@ -7,11 +7,11 @@ import java.io.IOException;
  * (field 3).
  */
 public final class Record22 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<Record22> PARSER = new h.m.d.b<Record22>() {
+    public static com.google.protobuf.Parser<Record22> PARSER = new com.google.protobuf.AbstractParser<Record22>() {
         @Override
-        public Record22 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Record22 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Record22(input, extensionRegistry, null);
         }
     };
@@ -31,12 +31,12 @@ public final class Record22 extends h.m.d.g_2
         DEFAULT_INSTANCE.initFields();
     }
 
-    public Record22(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, Record22Access unused) throws h.m.d.h_2 {
+    public Record22(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, Record22Access unused) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -45,43 +45,43 @@ public final class Record22 extends h.m.d.g_2
         if ((bitField & 1) == 1) {
             // Nested messages are counted only when their presence bit is set, not by comparing
             // them with the default.
-            size += h.m.d.e_2.p(1, header);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, header);
         }
         if ((bitField & 2) == 2) {
-            size += h.m.d.e_2.u(2, version);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, version);
         }
         if ((bitField & 4) == 4) {
-            size += h.m.d.e_2.p(3, body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, body);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 coded) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream coded) throws IOException {
         // Fills the size cache before writing; nested sizes are taken from the nested messages
         // themselves.
-        a();
+        getSerializedSize();
         if ((bitField & 1) == 1) {
-            coded.Q(1, header);
+            coded.writeMessage(1, header);
         }
         if ((bitField & 2) == 2) {
-            coded.b0(2, version);
+            coded.writeInt32(2, version);
         }
         if ((bitField & 4) == 4) {
-            coded.Q(3, body);
+            coded.writeMessage(3, body);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
         // Only the header is checked; body is not validated here, so an incomplete body does not
         // make this message fail.
-        if (hasHeader() && !getHeader().d()) {
+        if (hasHeader() && !getHeader().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
@@ -112,13 +112,13 @@ public final class Record22 extends h.m.d.g_2
      */
     public Record22(boolean noInit) {}
 
-    public Record22(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Record22(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int done = 0;
         while (done == 0) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         AppShortcut.Builder bodyBuilder = null;
                         Payload2.Builder headerBuilder = null;
@@ -129,7 +129,7 @@ public final class Record22 extends h.m.d.g_2
                             }
                             // Assigns the parsed header first; if an earlier header exists, the
                             // two are merged and the result replaces it.
-                            Payload2 parsedHeader = header = input.n(Payload2.PARSER, extensionRegistry);
+                            Payload2 parsedHeader = header = input.readMessage(Payload2.PARSER, extensionRegistry);
                             if (headerBuilder != null) {
                                 headerBuilder.mergeFrom(parsedHeader);
                                 // buildPartial skips the required-field check, so parsing itself
@@ -142,7 +142,7 @@ public final class Record22 extends h.m.d.g_2
                         // 16 = field 2 * 8 + 0, a varint; the last value read wins.
                         if (tag == 16) {
                             bitField |= 2;
-                            version = input.v();
+                            version = input.readInt32();
                             continue;
                         }
                         // 26 = field 3 * 8 + 2; repeated occurrences merge into the existing body
@@ -151,7 +151,7 @@ public final class Record22 extends h.m.d.g_2
                             if ((bitField & 4) == 4) {
                                 bodyBuilder = body.toBuilder();
                             }
-                            AppShortcut parsedBody = body = input.n(AppShortcut.PARSER, extensionRegistry);
+                            AppShortcut parsedBody = body = input.readMessage(AppShortcut.PARSER, extensionRegistry);
                             if (bodyBuilder != null) {
                                 bodyBuilder.mergeFrom(parsedBody);
                                 body = bodyBuilder.buildPartial();
@@ -159,26 +159,26 @@ public final class Record22 extends h.m.d.g_2
                             bitField |= 4;
                             continue;
                         }
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
-                    // Reached on tag 0 (end of input) or on a tag that h() declines, and either
+                    // Reached on tag 0 (end of input) or on a tag that parseUnknownField() declines, and either
                     // one stops parsing.
                     done = 1;
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-                    exception.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             } catch (Throwable e) {
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with four optional fields tracked in bitField0: bit 0 is name, bit 1 version, bit 2
  * detail, bit 3 timestamp. It has no required fields.
  */
-public final class Record23 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Record23 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     private Record23(boolean noInit) { 
 
@@ -41,25 +41,25 @@ public final class Record23 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final h.m.d.c bs = (h.m.d.c) ref;
-            final String s = bs.p();
+            final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            final String s = bs.toStringUtf8();
             // The decoded string is cached only when the bytes are valid UTF-8.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
         }
     }
     
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            final h.m.d.c b = 
-                h.m.d.c.d((String) ref);
+            final com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -71,15 +71,15 @@ public final class Record23 extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     private Object detail;
     
-    public h.m.d.c getDetailBytes() {
+    public com.google.protobuf.ByteString getDetailBytes() {
         Object ref = detail;
         if (ref instanceof String) {
-            final h.m.d.c b = 
-                h.m.d.c.d((String) ref);
+            final com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             detail = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -98,7 +98,7 @@ public final class Record23 extends h.m.d.g_2 implements h.m.d.m_2 {
      * No field is required, so this always ends by caching 1 and returning true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
 			return true;
@@ -112,28 +112,28 @@ public final class Record23 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final h.m.d.e_2 output)
+    public void writeTo(final com.google.protobuf.CodedOutputStream output)
                         throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            // Version is written with b0 and timestamp with d0, which differ from Envelope14's M.
+            // Version is written with writeInt32 and timestamp with writeInt64, which differ from Envelope14's M.
             // The matching size functions u and w in a must stay paired with them.
-            output.b0(2, version);
+            output.writeInt32(2, version);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.E(3, getDetailBytes());
+            output.writeBytes(3, getDetailBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.d0(4, timestamp);
+            output.writeInt64(4, timestamp);
         }
     }
 
     private int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
 			return size;
@@ -141,42 +141,42 @@ public final class Record23 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                .d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(1, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                .u(2, version);
+            size += com.google.protobuf.CodedOutputStream
+                .computeInt32Size(2, version);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                .d(3, getDetailBytes());
+            size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(3, getDetailBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                .w(4, timestamp);
+            size += com.google.protobuf.CodedOutputStream
+                .computeInt64Size(4, timestamp);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     private Record23(
-            final h.m.d.d_2 input,
-            final h.m.d.f_2
+            final com.google.protobuf.CodedInputStream input,
+            final com.google.protobuf.ExtensionRegistryLite
                 extensionRegistry)
-             throws h.m.d.h_2 {
+             throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 // Tag 0 marks the end of input; unknown tags end parsing when they cannot be skipped.
                 switch (tag) {
                 case 0:
                     done = true;
                     break;
                 default: {
-                    if (!h(
+                    if (!parseUnknownField(
                             input, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -184,51 +184,51 @@ public final class Record23 extends h.m.d.g_2 implements h.m.d.m_2 {
                 }
                 case 10: {
                     bitField0 |= 0x00000001;
-                    name = input.h();
+                    name = input.readBytes();
                     break;
                 }
                 // Tag 16 is field 2 as a varint and tag 32 is field 4 as a varint. The v and w
                 // readers must match the writers in c.
                 case 16: {
                     bitField0 |= 0x00000002;
-                    version = input.v();
+                    version = input.readInt32();
                     break;
                 }
                 case 26: {
                     bitField0 |= 0x00000004;
-                    detail = input.h();
+                    detail = input.readBytes();
                     break;
                 }
                 case 32: {
                     bitField0 |= 0x00000008;
-                    timestamp = input.w();
+                    timestamp = input.readInt64();
                     break;
                 }
                 }
             }
-        } catch (h.m.d.h_2 e_xception) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e_xception) {
             // Attaches the partial message to the exception before rethrowing it. Other I/O errors
             // are wrapped in the same exception type below.
-            e_xception.g(this);
+            e_xception.setUnfinishedMessage(this);
             throw e_xception;
         } catch (IOException e_xception) {
-            final h.m.d.h_2 __exception 
-                = new h.m.d.h_2(
+            final com.google.protobuf.InvalidProtocolBufferException __exception 
+                = new com.google.protobuf.InvalidProtocolBufferException(
                 e_xception.getMessage());
-            __exception.g(this);
+            __exception.setUnfinishedMessage(this);
             throw __exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<Record23> 
-            PARSER = new h.m.d.b<Record23>() {
+    public static com.google.protobuf.Parser<Record23> 
+            PARSER = new com.google.protobuf.AbstractParser<Record23>() {
             @Override
-            public Record23 c(
-                    final h.m.d.d_2 input,
-                    final h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+            public Record23 parsePartialFrom(
+                    final com.google.protobuf.CodedInputStream input,
+                    final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Record23(input, extensionRegistry);
             }
         };

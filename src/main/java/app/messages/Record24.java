@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +20,7 @@ import java.util.List;
  * absent.
  */
 @SuppressWarnings("all")
-public final class Record24 extends g_2 implements m_2 {
+public final class Record24 extends g_2 implements MessageLiteOrBuilder {
 
     public static final Record24 DEFAULT_INSTANCE = new Record24(true);
 
@@ -53,7 +53,7 @@ public final class Record24 extends g_2 implements m_2 {
     public int end;
 
     /**
-     * -1 means not yet computed. Otherwise 1 or 0 from d().
+     * -1 means not yet computed. Otherwise 1 or 0 from isInitialized().
      */
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
@@ -63,11 +63,11 @@ public final class Record24 extends g_2 implements m_2 {
     }
 
     /**
-     * Parses until tag 0 or until h rejects a tag. Each tag is field number << 3 | wire type. For
+     * Parses until tag 0 or until parseUnknownField rejects a tag. Each tag is field number << 3 | wire type. For
      * example, 178 = 22 << 3 | 2 is field 22 as a length-delimited value, and 141 = 17 << 3 | 5 is
      * field 17 as a 32-bit value.
      */
-    public Record24(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+    public Record24(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
 
         // Tracks which lists were replaced by fresh ArrayLists during this parse. Its bits are not
@@ -77,11 +77,11 @@ public final class Record24 extends g_2 implements m_2 {
         try {
             while (!m) {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         default:
-                            // Unknown tags go to h. A false result ends parsing as tag 0 does.
-                            if (this.h(input, extensionRegistry, tag)) {
+                            // Unknown tags go to parseUnknownField. A false result ends parsing as tag 0 does.
+                            if (this.parseUnknownField(input, extensionRegistry, tag)) {
                                 continue;
                             }
                             m = true;
@@ -93,54 +93,54 @@ public final class Record24 extends g_2 implements m_2 {
 
                         case 8:
                             this.bitField0 |= 0x1;
-                            this.kind = input.v();
+                            this.kind = input.readInt32();
                             continue;
 
                         case 18:
                             this.bitField0 |= 0x2;
-                            this.label = input.h();
+                            this.label = input.readBytes();
                             continue;
 
                         // Tag 29 = 3 << 3 | 5, a 32-bit float. Tags 37, 85 and 141 follow the same
                         // pattern for fields 4, 10 and 17.
                         case 29:
                             this.bitField0 |= 0x4;
-                            this.weight = input.k();
+                            this.weight = input.readFloat();
                             continue;
 
                         case 37:
                             this.bitField0 |= 0x8;
-                            this.scale = input.k();
+                            this.scale = input.readFloat();
                             continue;
 
                         case 40:
                             this.bitField0 |= 0x10;
-                            this.rank = input.v();
+                            this.rank = input.readInt32();
                             continue;
 
                         case 48:
                             this.bitField0 |= 0x20;
-                            this.level = input.v();
+                            this.level = input.readInt32();
                             continue;
 
                         case 56:
                             this.bitField0 |= 0x40;
-                            this.priority = input.v();
+                            this.priority = input.readInt32();
                             continue;
 
                         case 66:
                             this.bitField0 |= 0x80;
-                            this.title = input.h();
+                            this.title = input.readBytes();
                             continue;
 
                         case 74:
                             this.bitField0 |= 0x100;
-                            this.summary = input.h();
+                            this.summary = input.readBytes();
                             continue;
 
                         case 85:
                             this.bitField0 |= 0x200;
-                            this.ratio = input.k();
+                            this.ratio = input.readFloat();
                             continue;
 
                         // The list from initFields is the shared empty list, so the first item
@@ -150,31 +150,31 @@ public final class Record24 extends g_2 implements m_2 {
                                 this.items = new ArrayList<LabeledName>();
                                 mutableBits |= 0x400;
                             }
-                            this.items.add(input.n(LabeledName.PARSER, extensionRegistry));
+                            this.items.add(input.readMessage(LabeledName.PARSER, extensionRegistry));
                             continue;
 
                         // Note is field 12 but uses bit 0x400. From here on, presence bits are
                         // packed past the skipped list fields and no longer follow field numbers.
                         case 98:
                             this.bitField0 |= 0x400;
-                            this.note = input.h();
+                            this.note = input.readBytes();
                             continue;
 
                         case 104:
                             this.bitField0 |= 0x800;
-                            this.count = input.v();
+                            this.count = input.readInt32();
                             continue;
 
                         // Fields 14 and 15 are read with l() and sized and written with l/M. Every
-                        // other int field here uses v, u and b0.
+                        // other int field here uses v, u and writeInt32.
                         case 112:
                             this.bitField0 |= 0x1000;
-                            this.offset = input.l();
+                            this.offset = input.readUInt32();
                             continue;
 
                         case 120:
                             this.bitField0 |= 0x2000;
-                            this.limit = input.l();
+                            this.limit = input.readUInt32();
                             continue;
 
                         // Tag 130 = 16 << 3 | 2. Uses mutableBits 0x8000, which is unrelated to
@@ -184,23 +184,23 @@ public final class Record24 extends g_2 implements m_2 {
                                 this.entries = new ArrayList<AckStatus>();
                                 mutableBits |= 0x8000;
                             }
-                            this.entries.add(input.n(AckStatus.PARSER, extensionRegistry));
+                            this.entries.add(input.readMessage(AckStatus.PARSER, extensionRegistry));
                             continue;
 
                         case 141:
                             this.bitField0 |= 0x4000;
-                            this.confidence = input.k();
+                            this.confidence = input.readFloat();
                             continue;
 
                         case 144:
                             this.bitField0 |= 0x8000;
-                            this.code = input.v();
+                            this.code = input.readInt32();
                             continue;
 
                         // Tag 170 = 21 << 3 | 2.
                         case 170:
                             this.bitField0 |= 0x10000;
-                            this.extra = input.h();
+                            this.extra = input.readBytes();
                             continue;
 
                         case 178:
@@ -211,7 +211,7 @@ public final class Record24 extends g_2 implements m_2 {
                             if ((this.bitField0 & 0x20000) == 0x20000) {
                                 subBuilder = this.detail.toBuilder();
                             }
-                            this.detail = input.n(MeasureRecord.PARSER, extensionRegistry);
+                            this.detail = input.readMessage(MeasureRecord.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.detail);
                                 this.detail = subBuilder.buildPartial();
@@ -223,20 +223,20 @@ public final class Record24 extends g_2 implements m_2 {
 
                         case 184:
                             this.bitField0 |= 0x40000;
-                            this.start = input.v();
+                            this.start = input.readInt32();
                             continue;
 
                         case 192:
                             this.bitField0 |= 0x80000;
-                            this.end = input.v();
+                            this.end = input.readInt32();
                             continue;
                     }
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    final h_2 e3 = new h_2(e2.getMessage());
-                    e3.g(this);
+                    final InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             }
@@ -250,79 +250,79 @@ public final class Record24 extends g_2 implements m_2 {
                 this.entries = Collections.unmodifiableList(this.entries);
             }
             // Runs last, after both lists are frozen.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static n_2<Record24> PARSER = new b<Record24>() {
+    public static Parser<Record24> PARSER = new AbstractParser<Record24>() {
         @Override
-        public Record24 c(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+        public Record24 parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Record24(input, extensionRegistry, null);
         }
     };
 
     // The marker argument only selects this constructor; callers pass null.
-    public Record24(final d_2 input, final f_2 extensionRegistry, final MessageAccess access) throws h_2 {
+    public Record24(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry, final MessageAccess access) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
-     * On first call the String is replaced in place by its c form, so later calls and a() and c()
+     * On first call the String is replaced in place by its ByteString form, so later calls and getSerializedSize() and writeTo()
      * return the same object. Any other type is cast directly, and a null field would be returned
      * as null.
      */
-    public c getSummaryBytes() {
+    public ByteString getSummaryBytes() {
         final Object summary = this.summary;
         if (summary instanceof String) {
-            final c bytes = c.d((String) summary);
+            final ByteString bytes = ByteString.copyFromUtf8((String) summary);
             this.summary = bytes;
             return bytes;
         }
-        return (c) summary;
+        return (ByteString) summary;
     }
 
-    public c getExtraBytes() {
+    public ByteString getExtraBytes() {
         final Object extra = this.extra;
         if (extra instanceof String) {
-            final c bytes = c.d((String) extra);
+            final ByteString bytes = ByteString.copyFromUtf8((String) extra);
             this.extra = bytes;
             return bytes;
         }
-        return (c) extra;
+        return (ByteString) extra;
     }
 
-    public c getNoteBytes() {
+    public ByteString getNoteBytes() {
         final Object note = this.note;
         if (note instanceof String) {
-            final c bytes = c.d((String) note);
+            final ByteString bytes = ByteString.copyFromUtf8((String) note);
             this.note = bytes;
             return bytes;
         }
-        return (c) note;
+        return (ByteString) note;
     }
 
-    public c getTitleBytes() {
+    public ByteString getTitleBytes() {
         final Object title = this.title;
         if (title instanceof String) {
-            final c bytes = c.d((String) title);
+            final ByteString bytes = ByteString.copyFromUtf8((String) title);
             this.title = bytes;
             return bytes;
         }
-        return (c) title;
+        return (ByteString) title;
     }
 
     public float getWeight() {
         return this.weight;
     }
 
-    public c getLabelBytes() {
+    public ByteString getLabelBytes() {
         final Object label = this.label;
         if (label instanceof String) {
-            final c bytes = c.d((String) label);
+            final ByteString bytes = ByteString.copyFromUtf8((String) label);
             this.label = bytes;
             return bytes;
         }
-        return (c) label;
+        return (ByteString) label;
     }
 
     public int getKind() {
@@ -383,7 +383,7 @@ public final class Record24 extends g_2 implements m_2 {
      * missing one caches 0.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -413,158 +413,158 @@ public final class Record24 extends g_2 implements m_2 {
     }
 
     /**
-     * Adds sizes in the same field order that c() writes. Each list element is sized on its own,
+     * Adds sizes in the same field order that writeTo() writes. Each list element is sized on its own,
      * so an empty list adds 0. The result is cached; fields changed afterwards are not
      * re-measured.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
         }
         memoizedSerializedSize = 0;
         if ((this.bitField0 & 0x1) == 0x1) {
-            memoizedSerializedSize += e_2.u(1, this.kind);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(1, this.kind);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
             // Converts label to its c form as a side effect.
-            memoizedSerializedSize += e_2.d(2, this.getLabelBytes());
+            memoizedSerializedSize += CodedOutputStream.computeBytesSize(2, this.getLabelBytes());
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            memoizedSerializedSize += e_2.j(3, this.weight);
+            memoizedSerializedSize += CodedOutputStream.computeFloatSize(3, this.weight);
         }
         if ((this.bitField0 & 0x8) == 0x8) {
-            memoizedSerializedSize += e_2.j(4, this.scale);
+            memoizedSerializedSize += CodedOutputStream.computeFloatSize(4, this.scale);
         }
         if ((this.bitField0 & 0x10) == 0x10) {
-            memoizedSerializedSize += e_2.u(5, this.rank);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(5, this.rank);
         }
         if ((this.bitField0 & 0x20) == 0x20) {
-            memoizedSerializedSize += e_2.u(6, this.level);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(6, this.level);
         }
         if ((this.bitField0 & 0x40) == 0x40) {
-            memoizedSerializedSize += e_2.u(7, this.priority);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(7, this.priority);
         }
         if ((this.bitField0 & 0x80) == 0x80) {
-            memoizedSerializedSize += e_2.d(8, this.getTitleBytes());
+            memoizedSerializedSize += CodedOutputStream.computeBytesSize(8, this.getTitleBytes());
         }
         if ((this.bitField0 & 0x100) == 0x100) {
-            memoizedSerializedSize += e_2.d(9, this.getSummaryBytes());
+            memoizedSerializedSize += CodedOutputStream.computeBytesSize(9, this.getSummaryBytes());
         }
         if ((this.bitField0 & 0x200) == 0x200) {
-            memoizedSerializedSize += e_2.j(10, this.ratio);
+            memoizedSerializedSize += CodedOutputStream.computeFloatSize(10, this.ratio);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            memoizedSerializedSize += e_2.p(11, this.items.get(i));
+            memoizedSerializedSize += CodedOutputStream.computeMessageSize(11, this.items.get(i));
         }
         if ((this.bitField0 & 0x400) == 0x400) {
-            memoizedSerializedSize += e_2.d(12, this.getNoteBytes());
+            memoizedSerializedSize += CodedOutputStream.computeBytesSize(12, this.getNoteBytes());
         }
         if ((this.bitField0 & 0x800) == 0x800) {
-            memoizedSerializedSize += e_2.u(13, this.count);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(13, this.count);
         }
         if ((this.bitField0 & 0x1000) == 0x1000) {
-            memoizedSerializedSize += e_2.l(14, this.offset);
+            memoizedSerializedSize += CodedOutputStream.computeUInt32Size(14, this.offset);
         }
         if ((this.bitField0 & 0x2000) == 0x2000) {
-            memoizedSerializedSize += e_2.l(15, this.limit);
+            memoizedSerializedSize += CodedOutputStream.computeUInt32Size(15, this.limit);
         }
         for (int i = 0; i < this.entries.size(); ++i) {
-            memoizedSerializedSize += e_2.p(16, this.entries.get(i));
+            memoizedSerializedSize += CodedOutputStream.computeMessageSize(16, this.entries.get(i));
         }
         if ((this.bitField0 & 0x4000) == 0x4000) {
-            memoizedSerializedSize += e_2.j(17, this.confidence);
+            memoizedSerializedSize += CodedOutputStream.computeFloatSize(17, this.confidence);
         }
         if ((this.bitField0 & 0x8000) == 0x8000) {
-            memoizedSerializedSize += e_2.u(18, this.code);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(18, this.code);
         }
         if ((this.bitField0 & 0x10000) == 0x10000) {
-            memoizedSerializedSize += e_2.d(21, this.getExtraBytes());
+            memoizedSerializedSize += CodedOutputStream.computeBytesSize(21, this.getExtraBytes());
         }
         if ((this.bitField0 & 0x20000) == 0x20000) {
-            memoizedSerializedSize += e_2.p(22, this.detail);
+            memoizedSerializedSize += CodedOutputStream.computeMessageSize(22, this.detail);
         }
         if ((this.bitField0 & 0x40000) == 0x40000) {
-            memoizedSerializedSize += e_2.u(23, this.start);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(23, this.start);
         }
         if ((this.bitField0 & 0x80000) == 0x80000) {
-            memoizedSerializedSize += e_2.u(24, this.end);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(24, this.end);
         }
         return this.memoizedSerializedSize = memoizedSerializedSize;
     }
 
     @Override
-    public void c(final e_2 output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Computes or reuses the cached size before writing, so nested sizes are ready.
-        this.a();
+        this.getSerializedSize();
         // Writes in ascending field number. Each singular field is written only if its presence
         // bit is set; list elements are always written, one entry per element.
         if ((this.bitField0 & 0x1) == 0x1) {
-            output.b0(1, this.kind);
+            output.writeInt32(1, this.kind);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            output.E(2, this.getLabelBytes());
+            output.writeBytes(2, this.getLabelBytes());
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            output.K(3, this.weight);
+            output.writeFloat(3, this.weight);
         }
         if ((this.bitField0 & 0x8) == 0x8) {
-            output.K(4, this.scale);
+            output.writeFloat(4, this.scale);
         }
         if ((this.bitField0 & 0x10) == 0x10) {
-            output.b0(5, this.rank);
+            output.writeInt32(5, this.rank);
         }
         if ((this.bitField0 & 0x20) == 0x20) {
-            output.b0(6, this.level);
+            output.writeInt32(6, this.level);
         }
         if ((this.bitField0 & 0x40) == 0x40) {
-            output.b0(7, this.priority);
+            output.writeInt32(7, this.priority);
         }
         if ((this.bitField0 & 0x80) == 0x80) {
-            output.E(8, this.getTitleBytes());
+            output.writeBytes(8, this.getTitleBytes());
         }
         if ((this.bitField0 & 0x100) == 0x100) {
-            output.E(9, this.getSummaryBytes());
+            output.writeBytes(9, this.getSummaryBytes());
         }
         if ((this.bitField0 & 0x200) == 0x200) {
-            output.K(10, this.ratio);
+            output.writeFloat(10, this.ratio);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            output.Q(11, this.items.get(i));
+            output.writeMessage(11, this.items.get(i));
         }
         if ((this.bitField0 & 0x400) == 0x400) {
-            output.E(12, this.getNoteBytes());
+            output.writeBytes(12, this.getNoteBytes());
         }
         if ((this.bitField0 & 0x800) == 0x800) {
-            output.b0(13, this.count);
+            output.writeInt32(13, this.count);
         }
         if ((this.bitField0 & 0x1000) == 0x1000) {
-            output.M(14, this.offset);
+            output.writeUInt32(14, this.offset);
         }
         if ((this.bitField0 & 0x2000) == 0x2000) {
-            output.M(15, this.limit);
+            output.writeUInt32(15, this.limit);
         }
         for (int i = 0; i < this.entries.size(); ++i) {
-            output.Q(16, this.entries.get(i));
+            output.writeMessage(16, this.entries.get(i));
         }
         if ((this.bitField0 & 0x4000) == 0x4000) {
-            output.K(17, this.confidence);
+            output.writeFloat(17, this.confidence);
         }
         if ((this.bitField0 & 0x8000) == 0x8000) {
-            output.b0(18, this.code);
+            output.writeInt32(18, this.code);
         }
         if ((this.bitField0 & 0x10000) == 0x10000) {
-            output.E(21, this.getExtraBytes());
+            output.writeBytes(21, this.getExtraBytes());
         }
         if ((this.bitField0 & 0x20000) == 0x20000) {
-            output.Q(22, this.detail);
+            output.writeMessage(22, this.detail);
         }
         if ((this.bitField0 & 0x40000) == 0x40000) {
-            output.b0(23, this.start);
+            output.writeInt32(23, this.start);
         }
         if ((this.bitField0 & 0x80000) == 0x80000) {
-            output.b0(24, this.end);
+            output.writeInt32(24, this.end);
         }
     }
 

@@ -3,28 +3,28 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Five optional fields, but d() fails unless startTime (bit 0x1) is present.
+ * Five optional fields, but isInitialized() fails unless startTime (bit 0x1) is present.
  */
 public final class Record26 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     public Record26(boolean noInit) {
     }
 
     /**
-     * Reads tags until tag 0 or until h() returns false; a field seen again replaces its earlier
+     * Reads tags until tag 0 or until parseUnknownField() returns false; a field seen again replaces its earlier
      * value.
      */
     public Record26(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             // Reads tags until the end of input or a field that ends the message.
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -33,48 +33,48 @@ public final class Record26 extends
                     // length-delimited fields 3 and 5.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        startTime = input.w();
+                        startTime = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        endTime = input.w();
+                        endTime = input.readInt64();
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        level = input.v();
+                        level = input.readInt32();
                         break;
                     }
                     case 42: {
                         bitField0_ |= 0x00000010;
                         // This is the field tag, not the loop's local tag; the local variable
                         // hides the field, and only its own type lets the assignment compile.
-                        this.tag = input.h();
+                        this.tag = input.readBytes();
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -95,16 +95,16 @@ public final class Record26 extends
      */
     public Object name;
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -115,16 +115,16 @@ public final class Record26 extends
      */
     public Object tag;
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getTagBytes() {
         Object ref = tag;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             tag = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -139,7 +139,7 @@ public final class Record26 extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -155,71 +155,71 @@ public final class Record26 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fills the size cache before writing; fields are written in field-number order, only if
         // present.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.d0(1, startTime);
+            output.writeInt64(1, startTime);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.d0(2, endTime);
+            output.writeInt64(2, endTime);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.E(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b0(4, level);
+            output.writeInt32(4, level);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.E(5, getTagBytes());
+            output.writeBytes(5, getTagBytes());
         }
     }
 
     /**
-     * Cached once; changing any field after a() runs gives a stale size.
+     * Cached once; changing any field after getSerializedSize() runs gives a stale size.
      */
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         // Example: startTime=1 alone gives a 1-byte tag plus a 1-byte varint, so size 2.
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .w(1, startTime);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, startTime);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .w(2, endTime);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(2, endTime);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(3, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getNameBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .u(4, level);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, level);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2
-                    .d(5, getTagBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(5, getTagBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<Record26> PARSER =
-            new h.m.d.b<Record26>() {
+    public static com.google.protobuf.Parser<Record26> PARSER =
+            new com.google.protobuf.AbstractParser<Record26>() {
                 @Override
-                public Record26 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Record26 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Record26(input, extensionRegistry);
                 }
             };

@@ -6,14 +6,14 @@ import java.io.IOException;
  * Message with six optional fields. Bits 0x1 to 0x20 of flags match fields 1 to 6: code, header,
  * meta, extraInfo, label and note.
  */
-public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Record27 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Record27 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<Record27> PARSER =
-            new h.m.d.b<Record27>() {
+    public static com.google.protobuf.Parser<Record27> PARSER =
+            new com.google.protobuf.AbstractParser<Record27>() {
                 @Override
-                public Record27 c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Record27 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Record27(input, extensionRegistry);
                 }
             };
@@ -22,7 +22,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
     public Record39 header_;
     public StringPairMessage meta_;
     public Label extraInfo_;
-    // String or h.m.d.c, converted lazily in either direction.
+    // String or com.google.protobuf.ByteString, converted lazily in either direction.
     public Object label_;
     public Object note_;
     public byte memoizedIsInitialized = -1;
@@ -41,25 +41,25 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
      * field 1, varint.
      */
     public Record27(
-            h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         flags |= 0x00000001;
-                        code_ = input.v();
+                        code_ = input.readInt32();
 
                         break;
                     }
@@ -73,7 +73,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
                             subBuilder = header_.toBuilder();
 
                         }
-                        header_ = input.n(Record39.PARSER, extensionRegistry);
+                        header_ = input.readMessage(Record39.PARSER, extensionRegistry);
 
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header_);
@@ -91,7 +91,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
                             subBuilder = meta_.toBuilder();
 
                         }
-                        meta_ = input.n(StringPairMessage.PARSER, extensionRegistry);
+                        meta_ = input.readMessage(StringPairMessage.PARSER, extensionRegistry);
 
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(meta_);
@@ -109,7 +109,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
                             subBuilder = extraInfo_.toBuilder();
 
                         }
-                        extraInfo_ = input.n(Label.PARSER, extensionRegistry);
+                        extraInfo_ = input.readMessage(Label.PARSER, extensionRegistry);
 
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extraInfo_);
@@ -124,7 +124,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
                         flags |= 0x00000010;
                         // Kept as raw bytes. Converting to a String waits until getLabel is
                         // called.
-                        label_ = input.h();
+                        label_ = input.readBytes();
 
                         break;
                     }
@@ -132,22 +132,22 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
                         flags |= 0x00000020;
                         // Kept as raw bytes, like label. The string is decoded only when asked
                         // for.
-                        note_ = input.h();
+                        note_ = input.readBytes();
 
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
 
         }
 
@@ -208,17 +208,17 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public String getLabel() {
         // Whichever form was requested last is cached in label_. Both getters rely on it being
-        // only a String or an h.m.d.c.
+        // only a String or an com.google.protobuf.ByteString.
         Object ref = label_;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the byte check on bs passes. Otherwise the
             // bytes are kept and decoded again on each call.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 label_ = s;
 
             }
@@ -226,17 +226,17 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Replaces the String with the encoded bytes, so later serialisation reuses them.
             label_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -249,11 +249,11 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            // Same caching rule as getLabel: the String is stored only when bs.i() holds.
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            // Same caching rule as getLabel: the String is stored only when bs.isValidUtf8() holds.
+            if (bs.isValidUtf8()) {
                 note_ = s;
 
             }
@@ -261,17 +261,17 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNoteBytes() {
         Object ref = note_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Caches the encoded form, as getLabelBytes does.
             note_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -287,13 +287,13 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Whether a set header is itself fully initialized; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // Only the header is checked, and only when set. The other sub-messages are not checked
         // here.
-        if (hasHeader() && !getHeader().d()) {
+        if (hasHeader() && !getHeader().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -303,28 +303,28 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields to the output.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache so that nested length prefixes are known before writing.
-        a();
+        getSerializedSize();
         if (((flags & 0x00000001) == 0x00000001)) {
-            output.b0(1, code_);
+            output.writeInt32(1, code_);
         }
         if (((flags & 0x00000002) == 0x00000002)) {
-            output.Q(2, header_);
+            output.writeMessage(2, header_);
         }
         if (((flags & 0x00000004) == 0x00000004)) {
-            output.Q(3, meta_);
+            output.writeMessage(3, meta_);
         }
         if (((flags & 0x00000008) == 0x00000008)) {
-            output.Q(4, extraInfo_);
+            output.writeMessage(4, extraInfo_);
         }
         if (((flags & 0x00000010) == 0x00000010)) {
             // Writes the bytes form, which also switches label_ over to bytes.
-            output.E(5, getLabelBytes());
+            output.writeBytes(5, getLabelBytes());
         }
         if (((flags & 0x00000020) == 0x00000020)) {
-            output.E(6, getNoteBytes());
+            output.writeBytes(6, getNoteBytes());
         }
     }
 
@@ -334,7 +334,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size, computed once and cached.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // -1 marks a size not yet computed. After the first call, changing any field leaves the
         // cached size wrong.
@@ -342,30 +342,30 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((flags & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, code_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, code_);
         }
         if (((flags & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .p(2, header_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, header_);
         }
         if (((flags & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .p(3, meta_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, meta_);
         }
         if (((flags & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .p(4, extraInfo_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(4, extraInfo_);
         }
         if (((flags & 0x00000010) == 0x00000010)) {
             // Calling getLabelBytes here can change the stored form of label_, but not its
             // content.
-            size += h.m.d.e_2
-                    .d(5, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(5, getLabelBytes());
         }
         if (((flags & 0x00000020) == 0x00000020)) {
-            size += h.m.d.e_2
-                    .d(6, getNoteBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(6, getNoteBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -374,7 +374,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     Record27, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int flags;
         public int code_;
         public Record39 header_ = Record39.getDefaultInstance();

@@ -5,15 +5,15 @@ import java.util.List;
 
 public  final class Record28 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     public Record28(boolean noInit) {}
 
-    public Record28(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry,
-                    PlaceholderRecordB placeholder) throws h.m.d.h_2 {
+    public Record28(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry,
+                    PlaceholderRecordB placeholder) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public Record28(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Record28(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int done = 0;
         int mutableBitField = 0;
@@ -21,35 +21,35 @@ public  final class Record28 extends
         while (done == 0) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             // Tag 8 is field 1 as varint; each later field sets its own bit, up to
                             // 0x40 for field 7.
                             bitField |= 1;
-                            count = input.w();
+                            count = input.readInt64();
                             continue;
                         }
                         if (tag == 18) {
                             bitField |= 2;
                             // Strings are kept as raw bytes here; the getters below turn a String
                             // into bytes and cache the result.
-                            titleBytes = input.h();
+                            titleBytes = input.readBytes();
                             continue;
                         }
                         if (tag == 26) {
                             bitField |= 4;
-                            nameBytes = input.h();
+                            nameBytes = input.readBytes();
                             continue;
                         }
                         if (tag == 34) {
                             bitField |= 8;
-                            urlBytes = input.h();
+                            urlBytes = input.readBytes();
                             continue;
                         }
                         if (tag == 40) {
                             bitField |= 0x10;
-                            deadline = input.w();
+                            deadline = input.readInt64();
                             continue;
                         }
                         if (tag == 50) {
@@ -63,7 +63,7 @@ public  final class Record28 extends
                             }
                             // config is assigned the newly parsed value at once; with no earlier
                             // value this is the final result.
-                            Event9 parsed = config = input.n(Event9.PARSER, extensionRegistry);
+                            Event9 parsed = config = input.readMessage(Event9.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
                                 config = subBuilder.buildPartial();
@@ -73,46 +73,46 @@ public  final class Record28 extends
                         }
                         if (tag == 56) {
                             bitField |= 0x40;
-                            enabled = input.g();
+                            enabled = input.readBool();
                             continue;
                         }
                         if (tag == 66) {
                             // Tag 66 is field 8, repeated: the first occurrence replaces the
-                            // shared empty list i_2.b with a growable one.
+                            // shared empty list LazyStringArrayList.b with a growable one.
                             if ((mutableBitField & 0x80) != 128) {
-                                tags = new h.m.d.i_2();
+                                tags = new com.google.protobuf.LazyStringArrayList();
                                 mutableBitField |= 0x80;
                             }
-                            tags.a(input.h());
+                            tags.add(input.readBytes());
                             continue;
                         }
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable e) {
                 if ((mutableBitField & 0x80) == 128) {
-                    // Wrapping in p_2 happens on failure as well, so the partial message does not
+                    // Wrapping in UnmodifiableLazyStringList happens on failure as well, so the partial message does not
                     // hold the growable list.
-                    tags = new h.m.d.p_2(tags);
+                    tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
         if ((mutableBitField & 0x80) == 128) {
-            tags = new h.m.d.p_2(tags);
+            tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static final Record28 defaultInstance;
@@ -123,12 +123,12 @@ public  final class Record28 extends
     }
 
 
-    public static h.m.d.n_2<Record28> PARSER =
-            new h.m.d.b<Record28>() {
+    public static com.google.protobuf.Parser<Record28> PARSER =
+            new com.google.protobuf.AbstractParser<Record28>() {
                 @Override
-                public Record28 c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Record28 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Record28(input, extensionRegistry, null);
                 }
             };
@@ -141,7 +141,7 @@ public  final class Record28 extends
     public long deadline;
     public Event9 config;
     public boolean enabled;
-    public h.m.d.j_2 tags;
+    public com.google.protobuf.LazyStringList tags;
     public boolean hasCount() {
         return ((bitField & 0x00000001) == 0x00000001);
     }
@@ -166,11 +166,11 @@ public  final class Record28 extends
         deadline = 0L;
         config = Event9.getDefaultInstance();
         enabled = false;
-        tags = h.m.d.i_2.b;
+        tags = com.google.protobuf.LazyStringArrayList.EMPTY;
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -182,7 +182,7 @@ public  final class Record28 extends
         }
         // config is checked only when present; an absent config counts as initialized.
         if (hasConfig()) {
-            if (!getConfig().d()) {
+            if (!getConfig().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -192,76 +192,76 @@ public  final class Record28 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.d0(1, count);
+            output.writeInt64(1, count);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.E(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            output.E(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-            output.E(4, getUrlBytes());
+            output.writeBytes(4, getUrlBytes());
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-            output.d0(5, deadline);
+            output.writeInt64(5, deadline);
         }
         if (((bitField & 0x00000020) == 0x00000020)) {
-            output.Q(6, config);
+            output.writeMessage(6, config);
         }
         if (((bitField & 0x00000040) == 0x00000040)) {
-            output.C(7, enabled);
+            output.writeBool(7, enabled);
         }
         // Tags have no presence bit; an empty list writes nothing.
         for (int i = 0; i < tags.size(); i++) {
-            output.E(8, tags.f(i));
+            output.writeBytes(8, tags.getByteString(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .w(1, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, count);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(2, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getTitleBytes());
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(3, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getNameBytes());
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .d(4, getUrlBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(4, getUrlBytes());
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2
-                    .w(5, deadline);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(5, deadline);
         }
         if (((bitField & 0x00000020) == 0x00000020)) {
-            size += h.m.d.e_2
-                    .p(6, config);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(6, config);
         }
         if (((bitField & 0x00000040) == 0x00000040)) {
-            size += h.m.d.e_2
-                    .b(7, enabled);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(7, enabled);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize += h.m.d.e_2
-                        .e(tags.f(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeBytesSizeNoTag(tags.getByteString(i));
             }
             size += dataSize;
             // Each tag adds one byte for its key: field 8 length-delimited is 66, which fits in a
@@ -272,44 +272,44 @@ public  final class Record28 extends
         return size;
     }
 
-    public  h.m.d.c
+    public  com.google.protobuf.ByteString
     getTitleBytes() {
         Object ref = titleBytes;
         // The first call turns a String into bytes and caches them in the field, so later calls
         // and size computations reuse the same bytes.
         if (ref instanceof java.lang.String) {
-            h.m.d.c b =
-                    h.m.d.c.d((java.lang.String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
             titleBytes = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public  h.m.d.c
+    public  com.google.protobuf.ByteString
     getNameBytes() {
         Object ref = nameBytes;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b =
-                    h.m.d.c.d((java.lang.String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
             nameBytes = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public  h.m.d.c
+    public  com.google.protobuf.ByteString
     getUrlBytes() {
         Object ref = urlBytes;
         if (ref instanceof java.lang.String) {
-            h.m.d.c b =
-                    h.m.d.c.d((java.lang.String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
             urlBytes = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 }

@@ -1,22 +1,22 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Message with number (field 1, bit 1), title (field 2, bit 2), summary (field 3, bit 4) and body
- * (field 4, bit 8). Only number is required, as d() shows.
+ * (field 4, bit 8). Only number is required, as isInitialized() shows.
  */
-public final class Record29 extends g_2 implements m_2 {
-    public static n_2<Record29> PARSER = new h.m.d.b<Record29>() {
-        public Record29 c(d_2 input , f_2 extensionRegistry) throws h_2 {
+public final class Record29 extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<Record29> PARSER = new com.google.protobuf.AbstractParser<Record29>() {
+        public Record29 parsePartialFrom(CodedInputStream input , ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Record29(input, extensionRegistry);
         }
     };
@@ -50,7 +50,7 @@ public final class Record29 extends g_2 implements m_2 {
         return builderFrom(this);
     }
 
-    public static final class RecordBuilder extends a_2<Record29, RecordBuilder> implements m_2 {
+    public static final class RecordBuilder extends a_2<Record29, RecordBuilder> implements MessageLiteOrBuilder {
         private int bits;
         private int number;
         private Object title = "";
@@ -150,7 +150,7 @@ public final class Record29 extends g_2 implements m_2 {
      * initialized. The answer is cached: 0 means false, 1 means true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         if(initialized != -1) {
             return initialized == 1;
         }
@@ -166,42 +166,42 @@ public final class Record29 extends g_2 implements m_2 {
      * Cached after the first call. The sum covers only fields whose presence bit is set.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if(size != -1) {
             return size;
         }
         size = 0;
         if ((bits & 1) == 1) {
-            size += e_2.u(1, number);
+            size += CodedOutputStream.computeInt32Size(1, number);
         }
         if ((bits & 2) == 2) {
-            size += e_2.d(2, getTitle());
+            size += CodedOutputStream.computeBytesSize(2, getTitle());
         }
         if ((bits & 4) == 4) {
-            size += e_2.d(3, getSummary());
+            size += CodedOutputStream.computeBytesSize(3, getSummary());
         }
         if((bits & 8) == 8) {
-            size += e_2.d(4, getBody());
+            size += CodedOutputStream.computeBytesSize(4, getBody());
         }
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if((bits & 1) == 1) {
-            output.b0(1, number);
+            output.writeInt32(1, number);
         }
         if((bits & 2) == 2) {
-            output.E(2, getTitle());
+            output.writeBytes(2, getTitle());
         }
         if((bits & 4) == 4 ) {
-            output.E(3, getSummary());
+            output.writeBytes(3, getSummary());
         }
         if((bits & 8) == 8) {
-            output.E(4, getBody());
+            output.writeBytes(4, getBody());
         }
     }
 
@@ -215,55 +215,55 @@ public final class Record29 extends g_2 implements m_2 {
      * Tag values follow the field number shifted left three bits plus the wire type: 8 = field 1
      * varint; 18, 26 and 34 = fields 2, 3 and 4 length-delimited.
      */
-    private Record29(d_2 input, f_2 extensionRegistry) throws h_2 {
+    private Record29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while(!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bits |= 1;
-                        number = input.v();
+                        number = input.readInt32();
                         break;
                     }
                     case 18: {
                         bits |= 2;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     case 26: {
                         bits |= 4;
-                        summary = input.h();
+                        summary = input.readBytes();
                         break;
                     }
                     case 34: {
                         bits |= 8;
-                        body = input.h();
+                        body = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partial message to the exception before rethrowing. Plain I/O errors
             // are wrapped the same way below.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -278,14 +278,14 @@ public final class Record29 extends g_2 implements m_2 {
      * Lazily turns a stored String into a byte string and caches it in the field. The same pattern
      * is used for summary and body.
      */
-    public h.m.d.c getTitle() {
+    public com.google.protobuf.ByteString getTitle() {
         Object ref = title;
         if(ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
 
         }
     }
@@ -294,27 +294,27 @@ public final class Record29 extends g_2 implements m_2 {
     }
 
     private Object summary;
-    public h.m.d.c getSummary(){
+    public com.google.protobuf.ByteString getSummary(){
         Object ref = summary;
         if(ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             summary = b;
             return b;
         }else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     public boolean hasSummary() {return (bits & 4) == 4;}
 
     private Object body;
-    public h.m.d.c getBody() {
+    public com.google.protobuf.ByteString getBody() {
         Object ref = body;
         if(ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             body = b;
             return b;
         }else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     public boolean hasBody() {return (bits & 8) == 8;}

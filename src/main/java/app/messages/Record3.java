@@ -8,11 +8,11 @@ import java.io.IOException;
  */
 public final class Record3 extends
         h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Record3 defaultInstance;
-    public static h.m.d.n_2<Record3> PARSER = new h.m.d.b<Record3>() {
+    public static com.google.protobuf.Parser<Record3> PARSER = new com.google.protobuf.AbstractParser<Record3>() {
         @Override
-        public Record3 c(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+        public Record3 parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Record3(codedInputStream, extensionRegistryLite, null);
         }
     };
@@ -34,7 +34,7 @@ public final class Record3 extends
         defaultInstance.initFields();
     }
 
-    public Record3(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite, Placeholder placeholder) throws h.m.d.h_2 {
+    public Record3(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite, Placeholder placeholder) throws com.google.protobuf.InvalidProtocolBufferException {
         this(codedInputStream, extensionRegistryLite);
     }
 
@@ -50,13 +50,13 @@ public final class Record3 extends
     }
 
     // Parses the message from the input stream, one tagged field at a time.
-    public Record3(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+    public Record3(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int done = 0;
         while (done == 0) {
             try {
                 try {
-                    int tag = codedInputStream.u();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 as a varint. Tags 18, 26 and 34 are fields 2 to 4 as
                         // length-delimited values, and tag 40 is field 5 as a varint.
@@ -64,51 +64,51 @@ public final class Record3 extends
                             // Each field sets its presence bit: 1 createTime, 2 label, 4 detail, 8
                             // note, 16 enabled.
                             bitField |= 1;
-                            createTime = codedInputStream.w();
+                            createTime = codedInputStream.readInt64();
                             continue;
                         }
                         if (tag == 18) {
                             bitField |= 2;
                             // A repeated tag overwrites the earlier value, so the last occurrence
                             // wins.
-                            label = codedInputStream.h();
+                            label = codedInputStream.readBytes();
                             continue;
                         }
                         if (tag == 26) {
                             bitField |= 4;
-                            detail = codedInputStream.h();
+                            detail = codedInputStream.readBytes();
                             continue;
                         }
                         if (tag == 34) {
                             bitField |= 8;
-                            note = codedInputStream.h();
+                            note = codedInputStream.readBytes();
                             continue;
                         }
                         if (tag == 40) {
                             bitField |= 16;
-                            enabled = codedInputStream.g();
+                            enabled = codedInputStream.readBool();
                             continue;
                         }
-                        if (h(codedInputStream, extensionRegistryLite, tag)) {
+                        if (parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 parseException) {
-                    parseException.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 } catch (IOException e) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable e) {
                 // Finishing runs on both the failure and the success path.
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static Builder newBuilder() {
@@ -173,16 +173,16 @@ public final class Record3 extends
         return createTime;
     }
 
-    public h.m.d.c getDetailBytes() {
+    public com.google.protobuf.ByteString getDetailBytes() {
         Object ref = detail;
         if (ref instanceof String) {
             // The String is encoded once and the byte form replaces it in the field, so later
             // calls and serialization skip the conversion.
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             detail = bytes;
             return bytes;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -190,26 +190,26 @@ public final class Record3 extends
         return enabled;
     }
 
-    public h.m.d.c getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = note;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             note = bytes;
             return bytes;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = bytes;
 
             return bytes;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -249,7 +249,7 @@ public final class Record3 extends
 
     // Computes the serialized size of the set fields and caches it.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached on first use. It stays valid only because the message is not changed
         // after it is built.
         int size = memoizedSerializedSize;
@@ -259,24 +259,24 @@ public final class Record3 extends
         // Only fields whose presence bit is set count toward the size. An absent field adds 0
         // bytes, even if it holds a non-default value.
         if ((bitField & 1) == 1) {
-            size += h.m.d.e_2
-                    .w(1, createTime);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, createTime);
         }
         if ((bitField & 2) == 2) {
-            size += h.m.d.e_2
-                    .d(2, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getLabelBytes());
         }
         if ((bitField & 4) == 4) {
-            size += h.m.d.e_2
-                    .d(3, getDetailBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getDetailBytes());
         }
         if ((bitField & 8) == 8) {
-            size += h.m.d.e_2
-                    .d(4, getNoteBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(4, getNoteBytes());
         }
         if ((bitField & 16) == 16) {
-            size += h.m.d.e_2
-                    .b(5, enabled);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(5, enabled);
         }
         memoizedSerializedSize = size;
         return size;
@@ -284,29 +284,29 @@ public final class Record3 extends
 
     // Writes the set fields to the output stream.
     @Override
-    public void c(h.m.d.e_2 codedOutputStream) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
         // The size is computed before writing, matching the order used by the other messages.
-        a();
+        getSerializedSize();
         if ((bitField & 1) == 1) {
-            codedOutputStream.d0(1, createTime);
+            codedOutputStream.writeInt64(1, createTime);
         }
         if ((bitField & 2) == 2) {
-            codedOutputStream.E(2, getLabelBytes());
+            codedOutputStream.writeBytes(2, getLabelBytes());
         }
         if ((bitField & 4) == 4) {
-            codedOutputStream.E(3, getDetailBytes());
+            codedOutputStream.writeBytes(3, getDetailBytes());
         }
         if ((bitField & 8) == 8) {
-            codedOutputStream.E(4, getNoteBytes());
+            codedOutputStream.writeBytes(4, getNoteBytes());
         }
         if ((bitField & 16) == 16) {
-            codedOutputStream.C(5, enabled);
+            codedOutputStream.writeBool(5, enabled);
         }
     }
 
     // No required fields, so the message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -316,7 +316,7 @@ public final class Record3 extends
 
     public static final class Builder extends
             h.m.d.g_2.a_2<Record3, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public long createTime;
         public Object label = "";

@@ -1,9 +1,9 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
@@ -11,14 +11,14 @@ import java.io.IOException;
  * (level).
  */
 public final class Record30 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Shared parser; each call builds a new instance through the stream-reading constructor.
      */
-    public static h.m.d.n_2<Record30> PARSER = new h.m.d.b<Record30>() {
+    public static com.google.protobuf.Parser<Record30> PARSER = new com.google.protobuf.AbstractParser<Record30>() {
         @Override
-        public Record30 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h_2 {
+        public Record30 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new Record30(input, extensionRegistry);
         }
     };
@@ -48,21 +48,21 @@ public final class Record30 extends h.m.d.g_2
     }
 
     // Reads tagged fields until the end tag or an unhandled unknown field.
-    public Record30(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public Record30(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // An unknown tag is passed to h. A false return ends the loop the same way
+                        // An unknown tag is passed to parseUnknownField. A false return ends the loop the same way
                         // an end tag does.
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -72,7 +72,7 @@ public final class Record30 extends h.m.d.g_2
                     // waits until getName.
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 18: {
@@ -81,7 +81,7 @@ public final class Record30 extends h.m.d.g_2
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(AccountExchangeItem.PARSER, extensionRegistry);
+                        detail = input.readMessage(AccountExchangeItem.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
                             detail = subBuilder.buildPartial();
@@ -92,50 +92,50 @@ public final class Record30 extends h.m.d.g_2
                     // Tags 24, 32 and 48 are fields 3, 4 and 6, each read as a 64-bit varint.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        offset = input.w();
+                        offset = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        code = input.v();
+                        code = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        size = input.w();
+                        size = input.readInt64();
                         break;
                     }
                     // Tag 58 is field 7, length-delimited. As with name, the bytes are kept raw
                     // until accessed.
                     case 58: {
                         bitField0_ |= 0x00000040;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000080;
-                        level = input.v();
+                        level = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 parseException = new h_2(
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(
                     e.getMessage());
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // g is called in finally, so it runs on both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -146,7 +146,7 @@ public final class Record30 extends h.m.d.g_2
     }
 
     /**
-     * The decoded String is cached back into name only when bs.i() holds. Otherwise the bytes are
+     * The decoded String is cached back into name only when bs.isValidUtf8() holds. Otherwise the bytes are
      * decoded again on each call.
      */
     public String getName() {
@@ -154,10 +154,10 @@ public final class Record30 extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -168,17 +168,17 @@ public final class Record30 extends h.m.d.g_2
      * The encoded form is cached back into name, so later writes and size checks reuse the same
      * bytes.
      */
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -234,27 +234,27 @@ public final class Record30 extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -278,14 +278,14 @@ public final class Record30 extends h.m.d.g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // Only an explicitly set detail is checked. An absent detail never makes the message
         // invalid.
         if (hasDetail()) {
-            if (!getDetail().d()) {
+            if (!getDetail().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -295,40 +295,40 @@ public final class Record30 extends h.m.d.g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is computed first so nested detail sizes are cached before the detail is
         // written.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // Strings are written from their byte form, which also caches that form in name.
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.Q(2, detail);
+            output.writeMessage(2, detail);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.d0(3, timestamp);
+            output.writeInt64(3, timestamp);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.d0(4, offset);
+            output.writeInt64(4, offset);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b0(5, code);
+            output.writeInt32(5, code);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.d0(6, size);
+            output.writeInt64(6, size);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.E(7, getLabelBytes());
+            output.writeBytes(7, getLabelBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.b0(8, level);
+            output.writeInt32(8, level);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The local variable size hides the field of the same name, so this.size must be used for
         // field 6 below.
         int size = memoizedSerializedSize;
@@ -336,37 +336,37 @@ public final class Record30 extends h.m.d.g_2
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .d(1, getNameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .p(2, detail);
+            size += CodedOutputStream
+                    .computeMessageSize(2, detail);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .w(3, timestamp);
+            size += CodedOutputStream
+                    .computeInt64Size(3, timestamp);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += e_2
-                    .w(4, offset);
+            size += CodedOutputStream
+                    .computeInt64Size(4, offset);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += e_2
-                    .u(5, code);
+            size += CodedOutputStream
+                    .computeInt32Size(5, code);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             // this.size refers to the field; the plain name refers to the running total.
-            size += e_2
-                    .w(6, this.size);
+            size += CodedOutputStream
+                    .computeInt64Size(6, this.size);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += e_2
-                    .d(7, getLabelBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(7, getLabelBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += e_2
-                    .u(8, level);
+            size += CodedOutputStream
+                    .computeInt32Size(8, level);
         }
         memoizedSerializedSize = size;
         return size;
@@ -376,8 +376,8 @@ public final class Record30 extends h.m.d.g_2
      * Parses a whole byte array through PARSER.
      */
     public static Record30 parseFrom(byte[] data)
-            throws h_2 {
-        return PARSER.a(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -404,7 +404,7 @@ public final class Record30 extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     Record30, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public static Builder newBuilder() {
             return create();
         }
@@ -427,7 +427,7 @@ public final class Record30 extends h.m.d.g_2
         }
 
         /**
-         * build copies fields and presence bits but does not call d(), so an invalid detail is not
+         * build copies fields and presence bits but does not call isInitialized(), so an invalid detail is not
          * rejected here.
          */
         public Record30 build() {

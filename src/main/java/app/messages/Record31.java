@@ -7,19 +7,19 @@ import java.io.IOException;
  */
 public final class Record31 extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use Record31.newBuilder() to construct.
     public Record31(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
     }
 
-    public static h.m.d.n_2<Record31> PARSER =
-            new h.m.d.b<Record31>() {
+    public static com.google.protobuf.Parser<Record31> PARSER =
+            new com.google.protobuf.AbstractParser<Record31>() {
                 @Override
-                public Record31 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Record31 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Record31(input, extensionRegistry);
                 }
             };
@@ -44,14 +44,14 @@ public final class Record31 extends
 
     // Reads fields until the end of the input or a tag that cannot be handled.
     public Record31(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     // A zero tag ends the loop.
                     case 0:
@@ -63,42 +63,42 @@ public final class Record31 extends
                         // The presence bit lets hasPage() tell an explicit 0 on the wire apart
                         // from an absent field.
                         bitField0 |= 0x00000001;
-                        page = input.v();
+                        page = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        limit = input.v();
+                        limit = input.readInt32();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000004;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     default: {
-                        // Any other tag goes to h; once it returns false, reading stops and later
+                        // Any other tag goes to parseUnknownField; once it returns false, reading stops and later
                         // bytes are left unread.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Other I/O failures are rewrapped as h_2, so callers see one exception type that also
+            // Other I/O failures are rewrapped as InvalidProtocolBufferException, so callers see one exception type that also
             // carries the partial message.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on every exit, whether parsing finished or threw.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -165,22 +165,22 @@ public final class Record31 extends
     /**
      * <code>optional string label = 3;</code>
      */
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         // label holds either a String or an encoded c. The first call replaces a String with its
         // encoded form, so later calls and writes reuse it.
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c encoded = h.m.d.c.d(
+            com.google.protobuf.ByteString encoded = com.google.protobuf.ByteString.copyFromUtf8(
                     (String) ref);
             label = encoded;
             return encoded;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // -1 means not yet computed; after the first call the cached answer is returned.
         if (isInitialized != -1) return isInitialized == 1;
@@ -190,23 +190,23 @@ public final class Record31 extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fills memoizedSize before any field is written.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b0(1, page);
+            output.writeInt32(1, page);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.b0(2, limit);
+            output.writeInt32(2, limit);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         // The cached size is returned without rechecking fields, so changing the public fields
         // after the first call leaves it stale.
@@ -214,16 +214,16 @@ public final class Record31 extends
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, page);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, page);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, limit);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, limit);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .d(3, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getLabelBytes());
         }
         memoizedSize = size;
         return size;
@@ -236,7 +236,7 @@ public final class Record31 extends
             h.m.d.g_2.a_2<
                     Record31, Builder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
 
         // Construct using Record31.newBuilder()

@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.c;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with five text fields and two numeric fields. Presence bits are 1 firstText, 2 type, 4
  * secondText, 8 content, 16 thirdText, 32 longValue.
  */
-public final class Record32 extends g_2 implements m_2 {
+public final class Record32 extends g_2 implements MessageLiteOrBuilder {
     public static final Record32 DEFAULT_INSTANCE;
-    public static n_2<Record32> PARSER;
+    public static Parser<Record32> PARSER;
     public int bitField;
     Object content;
     Object firstText;
@@ -27,9 +27,9 @@ public final class Record32 extends g_2 implements m_2 {
     public int type;
 
     static {
-        PARSER = new h.m.d.b<Record32>() {
+        PARSER = new com.google.protobuf.AbstractParser<Record32>() {
             @Override
-            public Record32 c(h.m.d.d_2 input, f_2 extensionRegistry) throws h_2 {
+            public Record32 parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Record32(input, extensionRegistry, null);
             }
         };
@@ -37,7 +37,7 @@ public final class Record32 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public Record32(h.m.d.d_2 input, f_2 extensionRegistry, MessageAccess access) throws h_2 {
+    public Record32(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry, MessageAccess access) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -46,63 +46,63 @@ public final class Record32 extends g_2 implements m_2 {
      * a varint for type, 26 = 3<<3|2 is length-delimited for secondText, and 48 = 6<<3|0 is a
      * varint for longValue.
      */
-    public Record32(h.m.d.d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Record32(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10:
                         this.bitField |= 1;
-                        this.firstText = input.h();
+                        this.firstText = input.readBytes();
                         break;
                     case 16:
                         this.bitField |= 2;
-                        this.type = input.v();
+                        this.type = input.readInt32();
                         break;
                     case 26:
                         this.bitField |= 4;
-                        this.secondText = input.h();
+                        this.secondText = input.readBytes();
                         break;
                     case 34:
                         this.bitField |= 8;
-                        this.content = input.h();
+                        this.content = input.readBytes();
                         break;
                     case 42:
                         this.bitField |= 16;
-                        this.thirdText = input.h();
+                        this.thirdText = input.readBytes();
                         break;
                     case 48:
                         this.bitField |= 32;
-                        this.longValue = input.w();
+                        this.longValue = input.readInt64();
                         break;
                     default:
                         // unknown fields are skipped; a false result ends the message
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception before rethrowing it. The
-            // finally block runs g() whether parsing ends normally or not.
-            e.g(this);
+            // finally block runs makeExtensionsImmutable() whether parsing ends normally or not.
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O errors are wrapped into the parser exception type so that callers only catch one
             // type.
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -124,11 +124,11 @@ public final class Record32 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        // Converts the stored bytes to a String. The cached String replaces them only when bs.i()
+        // Converts the stored bytes to a String. The cached String replaces them only when bs.isValidUtf8()
         // holds.
-        c bs = (c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.content = s;
         }
         return s;
@@ -138,13 +138,13 @@ public final class Record32 extends g_2 implements m_2 {
         return this.type;
     }
 
-    public c getContentBytes() {
+    public ByteString getContentBytes() {
         Object ref = this.content;
         if (!(ref instanceof String)) {
-            return (c) ref;
+            return (ByteString) ref;
         }
         // Swaps the String for its encoded bytes, so that repeated serialization reuses them.
-        c b = c.d((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.content = b;
         return b;
     }
@@ -154,9 +154,9 @@ public final class Record32 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        c bs = (c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.firstText = s;
         }
         return s;
@@ -166,12 +166,12 @@ public final class Record32 extends g_2 implements m_2 {
         return this.longValue;
     }
 
-    public c getFirstTextBytes() {
+    public ByteString getFirstTextBytes() {
         Object ref = this.firstText;
         if (!(ref instanceof String)) {
-            return (c) ref;
+            return (ByteString) ref;
         }
-        c b = c.d((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.firstText = b;
         return b;
     }
@@ -181,20 +181,20 @@ public final class Record32 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        c bs = (c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.secondText = s;
         }
         return s;
     }
 
-    public c getSecondTextBytes() {
+    public ByteString getSecondTextBytes() {
         Object ref = this.secondText;
         if (!(ref instanceof String)) {
-            return (c) ref;
+            return (ByteString) ref;
         }
-        c b = c.d((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.secondText = b;
         return b;
     }
@@ -204,26 +204,26 @@ public final class Record32 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        c bs = (c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.thirdText = s;
         }
         return s;
     }
 
-    public c getThirdTextBytes() {
+    public ByteString getThirdTextBytes() {
         Object ref = this.thirdText;
         if (!(ref instanceof String)) {
-            return (c) ref;
+            return (ByteString) ref;
         }
-        c b = c.d((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.thirdText = b;
         return b;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Nothing here is required, so the first call caches 1 and returns true.
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == (byte) -1) {
@@ -237,32 +237,32 @@ public final class Record32 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes the size cache before writing. Fields are written in field-number order, each
         // only when its presence bit is set.
-        a();
+        getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.E(1, getFirstTextBytes());
+            output.writeBytes(1, getFirstTextBytes());
         }
         if ((this.bitField & 2) == 2) {
-            output.b0(2, this.type);
+            output.writeInt32(2, this.type);
         }
         if ((this.bitField & 4) == 4) {
-            output.E(3, getSecondTextBytes());
+            output.writeBytes(3, getSecondTextBytes());
         }
         if ((this.bitField & 8) == 8) {
-            output.E(4, getContentBytes());
+            output.writeBytes(4, getContentBytes());
         }
         if ((this.bitField & 16) == 16) {
-            output.E(5, getThirdTextBytes());
+            output.writeBytes(5, getThirdTextBytes());
         }
         if ((this.bitField & 32) == 32) {
-            output.d0(6, this.longValue);
+            output.writeInt64(6, this.longValue);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The cache is filled on the first call, so any later change to a field leaves a stale
         // size.
         int size = this.memoizedSerializedSize;
@@ -271,22 +271,22 @@ public final class Record32 extends g_2 implements m_2 {
         }
         size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + e_2.d(1, getFirstTextBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getFirstTextBytes());
         }
         if ((this.bitField & 2) == 2) {
-            size += e_2.u(2, this.type);
+            size += CodedOutputStream.computeInt32Size(2, this.type);
         }
         if ((this.bitField & 4) == 4) {
-            size += e_2.d(3, getSecondTextBytes());
+            size += CodedOutputStream.computeBytesSize(3, getSecondTextBytes());
         }
         if ((this.bitField & 8) == 8) {
-            size += e_2.d(4, getContentBytes());
+            size += CodedOutputStream.computeBytesSize(4, getContentBytes());
         }
         if ((this.bitField & 16) == 16) {
-            size += e_2.d(5, getThirdTextBytes());
+            size += CodedOutputStream.computeBytesSize(5, getThirdTextBytes());
         }
         if ((this.bitField & 32) == 32) {
-            size += e_2.w(6, this.longValue);
+            size += CodedOutputStream.computeInt64Size(6, this.longValue);
         }
         this.memoizedSerializedSize = size;
         return size;

@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
@@ -14,12 +14,12 @@ import java.io.IOException;
  */
 public final class Record33 extends
         g_2 implements
-            m_2 {
-    public static h.m.d.n_2<Record33> PARSER = new h.m.d.b<Record33>() {
+            MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Record33> PARSER = new com.google.protobuf.AbstractParser<Record33>() {
         @Override
-        public Record33 c(d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public Record33 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new Record33(input, extensionRegistry, null);
         }
     };
@@ -151,16 +151,16 @@ public final class Record33 extends
     }
 
     // The tag argument only distinguishes this constructor.
-    public Record33(d_2 input,
-            f_2 extensionRegistry,
+    public Record33(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry,
             RecordTag tag)
-            throws h_2 {
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public Record33(d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+    public Record33(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Defaults are set first, so a field absent from the input keeps its default and its
         // has-bit stays clear.
         initFields();
@@ -169,7 +169,7 @@ public final class Record33 extends
             while (!done) {
                 // Each tag packs the field number and wire type; 18 is field 2 with type 2, since
                 // 2 * 8 + 2 = 18.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input, which ends the loop without error.
                     case 0: {
@@ -177,8 +177,8 @@ public final class Record33 extends
                         break;
                     }
                     default: {
-                        // Unrecognised tags go to h; a false result also ends the loop.
-                        if (!h(input, extensionRegistry,
+                        // Unrecognised tags go to parseUnknownField; a false result also ends the loop.
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -187,7 +187,7 @@ public final class Record33 extends
                     // Tag 8 is field 1 with type 0, since 1 * 8 + 0 = 8.
                     case 8: {
                         bits |= 0x00000001;
-                        id = input.w();
+                        id = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -197,7 +197,7 @@ public final class Record33 extends
                         if (((bits & 0x00000002) == 0x00000002)) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(Payload2.PARSER,
+                        detail = input.readMessage(Payload2.PARSER,
                                         extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
@@ -211,74 +211,74 @@ public final class Record33 extends
                     // fixed four-byte float.
                     case 29: {
                         bits |= 0x00000004;
-                        ratio = input.k();
+                        ratio = input.readFloat();
                         break;
                     }
                     case 32: {
                         bits |= 0x00000008;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     case 40: {
                         bits |= 0x00000010;
-                        offset = input.w();
+                        offset = input.readInt64();
                         break;
                     }
                     case 48: {
                         bits |= 0x00000020;
-                        size = input.w();
+                        size = input.readInt64();
                         break;
                     }
                     case 56: {
                         bits |= 0x00000040;
-                        level = input.v();
+                        level = input.readInt32();
                         break;
                     }
-                    // String fields keep the raw value from h and are only turned into a String
+                    // String fields keep the raw value from parseUnknownField and are only turned into a String
                     // when a getter asks for one.
                     case 66: {
                         bits |= 0x00000080;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 72: {
                         bits |= 0x00000100;
-                        index = input.v();
+                        index = input.readInt32();
                         break;
                     }
                     // Tag 85 is field 10 with type 5, since 10 * 8 + 5 = 85.
                     case 85: {
                         bits |= 0x00000200;
-                        weight = input.k();
+                        weight = input.readFloat();
                         break;
                     }
                     case 90: {
                         bits |= 0x00000400;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     case 98: {
                         bits |= 0x00000800;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     case 106: {
                         bits |= 0x00001000;
-                        summary = input.h();
+                        summary = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e
                     .getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -347,11 +347,11 @@ public final class Record33 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            // The decoded String is cached only when i() holds; otherwise the bytes stay stored
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            // The decoded String is cached only when isValidUtf8() holds; otherwise the bytes stay stored
             // and are decoded again on each call.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -362,14 +362,14 @@ public final class Record33 extends
      * Converts a stored String to bytes once and keeps the bytes, so later serialisation reuses
      * them.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -398,23 +398,23 @@ public final class Record33 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -427,23 +427,23 @@ public final class Record33 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -456,23 +456,23 @@ public final class Record33 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 summary = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         Object ref = summary;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             summary = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -502,7 +502,7 @@ public final class Record33 extends
      * memoizedIsInitialized: -1 not yet known, 0 false, 1 true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -513,7 +513,7 @@ public final class Record33 extends
             return false;
         }
         if (hasDetail()) {
-            if (!getDetail().d()) {
+            if (!getDetail().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -523,49 +523,49 @@ public final class Record33 extends
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
                             throws IOException {
-        // a() is called first so the cached size is filled before anything is written.
-        a();
+        // getSerializedSize() is called first so the cached size is filled before anything is written.
+        getSerializedSize();
         // Fields are written in field-number order, and only those whose has-bit is set.
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.d0( 1, id);
+            output.writeInt64( 1, id);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.Q( 2, detail);
+            output.writeMessage( 2, detail);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            output.K( 3, ratio);
+            output.writeFloat( 3, ratio);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            output.b0( 4, count);
+            output.writeInt32( 4, count);
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            output.d0( 5, offset);
+            output.writeInt64( 5, offset);
         }
         if (((bits & 0x00000020) == 0x00000020)) {
-            output.d0( 6, size);
+            output.writeInt64( 6, size);
         }
         if (((bits & 0x00000040) == 0x00000040)) {
-            output.b0( 7, level);
+            output.writeInt32( 7, level);
         }
         if (((bits & 0x00000080) == 0x00000080)) {
-            output.E( 8, getNameBytes());
+            output.writeBytes( 8, getNameBytes());
         }
         if (((bits & 0x00000100) == 0x00000100)) {
-            output.b0( 9, index);
+            output.writeInt32( 9, index);
         }
         if (((bits & 0x00000200) == 0x00000200)) {
-            output.K( 10, weight);
+            output.writeFloat( 10, weight);
         }
         if (((bits & 0x00000400) == 0x00000400)) {
-            output.E( 11, getTitleBytes());
+            output.writeBytes( 11, getTitleBytes());
         }
         if (((bits & 0x00000800) == 0x00000800)) {
-            output.E( 12, getLabelBytes());
+            output.writeBytes( 12, getLabelBytes());
         }
         if (((bits & 0x00001000) == 0x00001000)) {
-            output.E( 13, getSummaryBytes());
+            output.writeBytes( 13, getSummaryBytes());
         }
     }
 
@@ -576,63 +576,63 @@ public final class Record33 extends
      * as it was.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .w( 1, id);
+            size += CodedOutputStream
+                    .computeInt64Size( 1, id);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .p( 2, detail);
+            size += CodedOutputStream
+                    .computeMessageSize( 2, detail);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .j( 3, ratio);
+            size += CodedOutputStream
+                    .computeFloatSize( 3, ratio);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            size += e_2
-                    .u( 4, count);
+            size += CodedOutputStream
+                    .computeInt32Size( 4, count);
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            size += e_2
-                    .w( 5, offset);
+            size += CodedOutputStream
+                    .computeInt64Size( 5, offset);
         }
         if (((bits & 0x00000020) == 0x00000020)) {
-            size += e_2
-                    .w( 6, this.size);
+            size += CodedOutputStream
+                    .computeInt64Size( 6, this.size);
         }
         if (((bits & 0x00000040) == 0x00000040)) {
-            size += e_2
-                    .u( 7, level);
+            size += CodedOutputStream
+                    .computeInt32Size( 7, level);
         }
         if (((bits & 0x00000080) == 0x00000080)) {
-            size += e_2
-                    .d( 8, getNameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize( 8, getNameBytes());
         }
         if (((bits & 0x00000100) == 0x00000100)) {
-            size += e_2
-                    .u( 9, index);
+            size += CodedOutputStream
+                    .computeInt32Size( 9, index);
         }
         if (((bits & 0x00000200) == 0x00000200)) {
-            size += e_2
-                    .j( 10, weight);
+            size += CodedOutputStream
+                    .computeFloatSize( 10, weight);
         }
         if (((bits & 0x00000400) == 0x00000400)) {
-            size += e_2
-                    .d( 11, getTitleBytes());
+            size += CodedOutputStream
+                    .computeBytesSize( 11, getTitleBytes());
         }
         if (((bits & 0x00000800) == 0x00000800)) {
-            size += e_2
-                    .d( 12, getLabelBytes());
+            size += CodedOutputStream
+                    .computeBytesSize( 12, getLabelBytes());
         }
         if (((bits & 0x00001000) == 0x00001000)) {
-            size += e_2
-                    .d( 13, getSummaryBytes());
+            size += CodedOutputStream
+                    .computeBytesSize( 13, getSummaryBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -653,7 +653,7 @@ public final class Record33 extends
     public static final class RecordBuilder extends
             g_2.a_2<Record33, RecordBuilder>
             implements
-                m_2 {
+                MessageLiteOrBuilder {
         public RecordBuilder() {
             maybeForceBuilderInitialization();
         }

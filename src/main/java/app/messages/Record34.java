@@ -2,7 +2,7 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Record34 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The shared empty value; initFields in the static block sets its defaults.
      */
@@ -24,12 +24,12 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Tags are field number times 8 plus wire type: 8 is field 1 varint, 16 is field 2 varint, 26
      * is field 3 length-delimited, 34 is field 4, 42 is field 5.
      */
-    private Record34(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private Record34(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag != 8) {
                         if (tag != 16) {
@@ -42,13 +42,13 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
                                         if ((bitField0_ & 16) == 16) {
                                             subBuilder = secondary.toBuilder();
                                         }
-                                        this.secondary = input.n(ItemListMessage6.PARSER, extensionRegistry);
+                                        this.secondary = input.readMessage(ItemListMessage6.PARSER, extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFrom(secondary);
                                             this.secondary = subBuilder.buildPartial();
                                         }
                                         bitField0_ |= 16;
-                                    } else if (!h(input, extensionRegistry, tag)) done = true;
+                                    } else if (!parseUnknownField(input, extensionRegistry, tag)) done = true;
                                 } else {
                                     // Field 4 merges repeated occurrences the same way field 5
                                     // does.
@@ -56,7 +56,7 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
                                     if ((bitField0_ & 8) == 8) {
                                         subBuilder = primary.toBuilder();
                                     }
-                                    this.primary = input.n(PrimaryInfo.PARSER, extensionRegistry);
+                                    this.primary = input.readMessage(PrimaryInfo.PARSER, extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(primary);
                                         this.primary = subBuilder.buildPartial();
@@ -67,30 +67,30 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 bitField0_ |= 4;
                                 // The text is kept in the form the reader returns; getTextBytes
                                 // converts it to bytes when needed.
-                                text = input.h();
+                                text = input.readBytes();
                             }
                         } else {
                             bitField0_ |= 2;
-                            level = input.l();
+                            level = input.readUInt32();
                         }
                     } else {
                         bitField0_ |= 1;
-                        code = input.l();
+                        code = input.readUInt32();
                     }
                 } else {
                     done = true;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped in the parse exception type.
-            h.m.d.h_2 pe = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -101,8 +101,8 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static Record34 parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static Record34 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     private void initFields() {
@@ -116,7 +116,7 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // The result is cached: -1 means not computed, 0 means missing, 1 means complete.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == -1) {
@@ -136,30 +136,30 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // The sizes are computed first so the nested messages have cached sizes before they are
         // written.
-        a();
+        getSerializedSize();
         // Only fields whose presence bit is set are written, in field-number order.
         if ((bitField0_ & 1) == 1) {
-            output.M(1, code);
+            output.writeUInt32(1, code);
         }
         if ((bitField0_ & 2) == 2) {
-            output.M(2, level);
+            output.writeUInt32(2, level);
         }
         if ((bitField0_ & 4) == 4) {
-            output.E(3, getTextBytes());
+            output.writeBytes(3, getTextBytes());
         }
         if ((bitField0_ & 8) == 8) {
-            output.Q(4, primary);
+            output.writeMessage(4, primary);
         }
         if ((bitField0_ & 16) == 16) {
-            output.Q(5, secondary);
+            output.writeMessage(5, secondary);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after the first call, so the fields must not change once a size has been taken.
         int size = memoizedSerializedSize;
         if (size != -1) {
@@ -167,19 +167,19 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += h.m.d.e_2.l(1, code);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, code);
         }
         if ((bitField0_ & 2) == 2) {
-            size += h.m.d.e_2.l(2, level);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, level);
         }
         if ((bitField0_ & 4) == 4) {
-            size += h.m.d.e_2.d(3, getTextBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTextBytes());
         }
         if ((bitField0_ & 8) == 8) {
-            size += h.m.d.e_2.p(4, primary);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, primary);
         }
         if ((bitField0_ & 16) == 16) {
-            size += h.m.d.e_2.p(5, secondary);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, secondary);
         }
         memoizedSerializedSize = size;
         return size;
@@ -203,7 +203,7 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
         return RecordBuilder.create();
     }
 
-    public static final class RecordBuilder extends h.m.d.g_2.a_2<Record34, RecordBuilder> implements h.m.d.m_2 {
+    public static final class RecordBuilder extends h.m.d.g_2.a_2<Record34, RecordBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         private int bitField0_;
         private int code;
         private int level;
@@ -233,8 +233,8 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
         public Record34 build() {
             Record34 result = buildPartial();
             // A result missing code or level is rejected here; buildPartial does not check this.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -338,9 +338,9 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public static h.m.d.n_2<Record34> PARSER = new h.m.d.b<Record34>() {
+    public static com.google.protobuf.Parser<Record34> PARSER = new com.google.protobuf.AbstractParser<Record34>() {
         @Override
-        public Record34 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Record34 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Record34(input, extensionRegistry);
         }
     };
@@ -353,16 +353,16 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
         return level;
     }
 
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         // The text may be held as a String or as bytes; getTextBytes accepts either.
         Object ref = text;
         if (ref instanceof String) {
             // Converted once, then kept in byte form
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             text = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public PrimaryInfo getPrimary() {

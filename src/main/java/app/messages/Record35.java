@@ -5,7 +5,7 @@ package app.messages;
  */
 public final class Record35 extends
   h.m.d.g_2
-implements h.m.d.m_2 {
+implements com.google.protobuf.MessageLiteOrBuilder {
   // Use Record35.newBuilder() to construct.
   public Record35(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -18,22 +18,22 @@ implements h.m.d.m_2 {
   }
 
   public Record35(
-    h.m.d.d_2 input,
-    h.m.d.f_2 extensionRegistry)
-  throws h.m.d.h_2 {
+    com.google.protobuf.CodedInputStream input,
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+  throws com.google.protobuf.InvalidProtocolBufferException {
     // All seven bytes fields start as the empty string, so getters never see null on a fresh
     // parse.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -44,59 +44,59 @@ implements h.m.d.m_2 {
             // Each field owns one presence bit, from 0x01 for field 1 to 0x40 for field 7.
             bitField0_ |= 0x00000001;
             // A repeated tag overwrites the earlier value: the last occurrence wins.
-            primary_ = input.h();
+            primary_ = input.readBytes();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
-            secondary_ = input.h();
+            secondary_ = input.readBytes();
             break;
           }
           case 26: {
             bitField0_ |= 0x00000004;
-            tertiary_ = input.h();
+            tertiary_ = input.readBytes();
             break;
           }
           case 34: {
             bitField0_ |= 0x00000008;
-            quaternary_ = input.h();
+            quaternary_ = input.readBytes();
             break;
           }
           case 42: {
             bitField0_ |= 0x00000010;
-            quinary_ = input.h();
+            quinary_ = input.readBytes();
             break;
           }
           case 50: {
             bitField0_ |= 0x00000020;
-            senary_ = input.h();
+            senary_ = input.readBytes();
             break;
           }
           case 58: {
             bitField0_ |= 0x00000040;
-            septenary_ = input.h();
+            septenary_ = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<Record35> PARSER =
-      new h.m.d.b<Record35>() {
+  public static com.google.protobuf.Parser<Record35> PARSER =
+      new com.google.protobuf.AbstractParser<Record35>() {
     @Override
-    public Record35 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Record35 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Record35(input, extensionRegistry);
     }
   };
@@ -112,17 +112,17 @@ implements h.m.d.m_2 {
   /**
    * <code>optional bytes primary = 1;</code>
    */
-  public h.m.d.c getPrimary() {
+  public com.google.protobuf.ByteString getPrimary() {
     // The first call on a default String converts it and stores the bytes, so later calls return
     // the same object.
     Object ref = primary_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       primary_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -136,15 +136,15 @@ implements h.m.d.m_2 {
   /**
    * <code>optional bytes secondary = 2;</code>
    */
-  public h.m.d.c getSecondary() {
+  public com.google.protobuf.ByteString getSecondary() {
     Object ref = secondary_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       secondary_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -158,15 +158,15 @@ implements h.m.d.m_2 {
   /**
    * <code>optional bytes tertiary = 3;</code>
    */
-  public h.m.d.c getTertiary() {
+  public com.google.protobuf.ByteString getTertiary() {
     Object ref = tertiary_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       tertiary_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -180,15 +180,15 @@ implements h.m.d.m_2 {
   /**
    * <code>optional bytes quaternary = 4;</code>
    */
-  public h.m.d.c getQuaternary() {
+  public com.google.protobuf.ByteString getQuaternary() {
     Object ref = quaternary_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       quaternary_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -202,15 +202,15 @@ implements h.m.d.m_2 {
   /**
    * <code>optional bytes quinary = 5;</code>
    */
-  public h.m.d.c getQuinary() {
+  public com.google.protobuf.ByteString getQuinary() {
     Object ref = quinary_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       quinary_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -224,15 +224,15 @@ implements h.m.d.m_2 {
   /**
    * <code>optional bytes senary = 6;</code>
    */
-  public h.m.d.c getSenary() {
+  public com.google.protobuf.ByteString getSenary() {
     Object ref = senary_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       senary_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -246,15 +246,15 @@ implements h.m.d.m_2 {
   /**
    * <code>optional bytes septenary = 7;</code>
    */
-  public h.m.d.c getSeptenary() {
+  public com.google.protobuf.ByteString getSeptenary() {
     Object ref = septenary_;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       septenary_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -269,7 +269,7 @@ implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     // All seven fields are optional, so this always ends up true.
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
@@ -279,37 +279,37 @@ implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Size is memoized before writing, in the same order as the sizing pass below.
-    a();
+    getSerializedSize();
     // Fields are written in ascending field-number order, and only when their presence bit is set.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.E(1, getPrimary());
+      output.writeBytes(1, getPrimary());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.E(2, getSecondary());
+      output.writeBytes(2, getSecondary());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.E(3, getTertiary());
+      output.writeBytes(3, getTertiary());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.E(4, getQuaternary());
+      output.writeBytes(4, getQuaternary());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.E(5, getQuinary());
+      output.writeBytes(5, getQuinary());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.E(6, getSenary());
+      output.writeBytes(6, getSenary());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.E(7, getSeptenary());
+      output.writeBytes(7, getSeptenary());
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // The memoized size is computed once and never reset by the code shown here, so fields must
     // not change after the first call.
     int size = memoizedSerializedSize;
@@ -317,32 +317,32 @@ implements h.m.d.m_2 {
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getPrimary());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getPrimary());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getSecondary());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getSecondary());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .d(3, getTertiary());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getTertiary());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .d(4, getQuaternary());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(4, getQuaternary());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .d(5, getQuinary());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(5, getQuinary());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-        .d(6, getSenary());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(6, getSenary());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      size += h.m.d.e_2
-        .d(7, getSeptenary());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(7, getSeptenary());
     }
     memoizedSerializedSize = size;
     return size;
@@ -368,7 +368,7 @@ implements h.m.d.m_2 {
   public static final class Builder extends
     h.m.d.g_2.a_2<
       Record35, Builder>
-  implements h.m.d.m_2 {
+  implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using Record35.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

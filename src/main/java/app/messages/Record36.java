@@ -1,25 +1,25 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Parse-only message with four optional fields. name is required by d(). Presence bits: 0x1 name,
+ * Parse-only message with four optional fields. name is required by isInitialized(). Presence bits: 0x1 name,
  * 0x2 timestamp, 0x4 value, 0x8 type.
  */
-public final class Record36 extends g_2 implements m_2 {
+public final class Record36 extends g_2 implements MessageLiteOrBuilder {
 
-  public static n_2<Record36> PARSER = new h.m.d.b<Record36>() {
+  public static Parser<Record36> PARSER = new com.google.protobuf.AbstractParser<Record36>() {
     @Override
-    public Record36 c(d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public Record36 parsePartialFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Record36(input, extensionRegistry);
     }
   };
@@ -30,7 +30,7 @@ public final class Record36 extends g_2 implements m_2 {
   }
 
   private int bitField;
-  // holds either a String or the raw bytes (h.m.d.c)
+  // holds either a String or the raw bytes (com.google.protobuf.ByteString)
   private Object name;
   private long timestamp;
   private long value;
@@ -44,26 +44,26 @@ public final class Record36 extends g_2 implements m_2 {
   private int memoizedSize = -1;
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Computing the size first also caches the name bytes that the write below uses.
-    a();
+    getSerializedSize();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.E(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.d0(2, timestamp);
+      output.writeInt64(2, timestamp);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.d0(3, value);
+      output.writeInt64(3, value);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b0(4, type);
+      output.writeInt32(4, type);
     }
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -83,27 +83,27 @@ public final class Record36 extends g_2 implements m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs =
-          (h.m.d.c) ref;
-      // Keeps the decoded String in place of the bytes only when bs.i() holds.
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      // Keeps the decoded String in place of the bytes only when bs.isValidUtf8() holds.
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name = s;
       }
       return s;
     }
   }
 
-  public h.m.d.c getNameBytes() {
+  public com.google.protobuf.ByteString getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
       // Caches the encoded bytes in place of the String for later size and write calls.
-      h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -133,16 +133,16 @@ public final class Record36 extends g_2 implements m_2 {
     type = 0;
   }
 
-  private Record36(d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+  private Record36(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     boolean done = false;
     try {
       while (!done) {
         // Tag 10 is field 1, length-delimited (1<<3|2). Tags 16, 24 and 32 are fields 2 to 4 as
         // varints.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
@@ -150,42 +150,42 @@ public final class Record36 extends g_2 implements m_2 {
           }
           default: {
             // unknown field: stop when it cannot be handled
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 10: {
             this.bitField |= 0x00000001;
-            this.name = input.h();
+            this.name = input.readBytes();
             break;
           }
           case 16: {
             this.bitField |= 0x00000002;
-            this.timestamp = input.w();
+            this.timestamp = input.readInt64();
             break;
           }
           case 24: {
             this.bitField |= 0x00000004;
-            this.value = input.w();
+            this.value = input.readInt64();
             break;
           }
           case 32: {
             this.bitField |= 0x00000008;
-            this.type = input.v();
+            this.type = input.readInt32();
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 exception = new h_2(e.getMessage());
-      exception.g(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -196,7 +196,7 @@ public final class Record36 extends g_2 implements m_2 {
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) {
       return size;
@@ -204,16 +204,16 @@ public final class Record36 extends g_2 implements m_2 {
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += e_2.d(1, getNameBytes());
+      size += CodedOutputStream.computeBytesSize(1, getNameBytes());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += e_2.w(2, timestamp);
+      size += CodedOutputStream.computeInt64Size(2, timestamp);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += e_2.w(3, value);
+      size += CodedOutputStream.computeInt64Size(3, value);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += e_2.u(4, type);
+      size += CodedOutputStream.computeInt32Size(4, type);
     }
     memoizedSize = size;
     return size;

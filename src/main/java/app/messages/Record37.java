@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 @SuppressWarnings("all")
-public final class Record37 extends h.m.d.g_2  implements h.m.d.m_2 {
+public final class Record37 extends h.m.d.g_2  implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Record37 defaultInstance = new Record37(true);
 
     public Record37(boolean noInit) {
@@ -18,7 +18,7 @@ public final class Record37 extends h.m.d.g_2  implements h.m.d.m_2 {
     }
 
     // Reads fields until the end tag; unknown fields are handed to the base class
-    public Record37(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Record37(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
@@ -26,7 +26,7 @@ public final class Record37 extends h.m.d.g_2  implements h.m.d.m_2 {
                 // A tag is the field number shifted left three bits plus the wire type, so 8 is
                 // field 1 as a varint and 18 is field 2 length-delimited; 0 marks the end of
                 // input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -36,48 +36,48 @@ public final class Record37 extends h.m.d.g_2  implements h.m.d.m_2 {
                         // Each presence bit is set before the value is read, so a field seen on
                         // the wire counts as present even when it carries its default value.
                         bitField0 |= 0x00000001;
-                        timestamp_ = input.w();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         bitField0 |= 0x00000002;
-                        label_ = input.h();
+                        label_ = input.readBytes();
                         break;
                     }
                     case 24: {
                         bitField0 |= 0x00000004;
-                        count_ = input.v();
+                        count_ = input.readInt32();
                         break;
                     }
                     case 34: {
                         bitField0 |= 0x00000008;
-                        detail_ = input.h();
+                        detail_ = input.readBytes();
                         break;
                     }
                     default: {
                         // A false result from the base class ends the loop the same way a zero tag
                         // does.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before rethrowing, so a
             // caller can still inspect the fields read so far.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O failures are rewrapped in the parse exception type, so callers only have
             // to catch one type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -100,15 +100,15 @@ public final class Record37 extends h.m.d.g_2  implements h.m.d.m_2 {
         return ((bitField0 & 0x00000002) == 0x00000002);
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label_ = b;
             return b;
         }
         else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -129,15 +129,15 @@ public final class Record37 extends h.m.d.g_2  implements h.m.d.m_2 {
         return ((bitField0 & 0x00000008) == 0x00000008);
     }
 
-    public h.m.d.c getDetailBytes() {
+    public com.google.protobuf.ByteString getDetailBytes() {
         Object ref = detail_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             detail_ = b;
             return b;
         }
         else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -151,7 +151,7 @@ public final class Record37 extends h.m.d.g_2  implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // The value -1 means not yet computed; 1 means true and 0 means false.
         if (isInitialized != -1) {
@@ -162,29 +162,29 @@ public final class Record37 extends h.m.d.g_2  implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         // Computing the size first fills the memoized size before any field is written.
-        a();
+        getSerializedSize();
         // Only fields whose presence bit is set are written, so a field set to zero or an empty
         // string by its setter is still written.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.d0(1, timestamp_);
+            output.writeInt64(1, timestamp_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.b0(3, count_);
+            output.writeInt32(3, count_);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.E(4, getDetailBytes());
+            output.writeBytes(4, getDetailBytes());
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached once computed; changing a field afterwards leaves the stale size in
         // place.
         int size = memoizedSerializedSize;
@@ -194,16 +194,16 @@ public final class Record37 extends h.m.d.g_2  implements h.m.d.m_2 {
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2.w(1, timestamp_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, timestamp_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2.d(2, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabelBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2.u(3, count_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, count_);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2.d(4, getDetailBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getDetailBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -221,7 +221,7 @@ public final class Record37 extends h.m.d.g_2  implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<app.messages.Record37, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<app.messages.Record37, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using app.messages.Record37.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -317,10 +317,10 @@ public final class Record37 extends h.m.d.g_2  implements h.m.d.m_2 {
         public Object detail_ = "";
     }
 
-    public static h.m.d.n_2<app.messages.Record37> PARSER 
-                   = new h.m.d.b<app.messages.Record37>() {
+    public static com.google.protobuf.Parser<app.messages.Record37> PARSER 
+                   = new com.google.protobuf.AbstractParser<app.messages.Record37>() {
         @Override
-        public app.messages.Record37 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public app.messages.Record37 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Record37(input, extensionRegistry);
         }
     };

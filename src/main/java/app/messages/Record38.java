@@ -4,7 +4,7 @@ package app.messages;
  * Message with an optional string field and four optional varint fields.
  */
 public final class Record38 extends h.m.d.g_2
-                           implements h.m.d.m_2
+                           implements com.google.protobuf.MessageLiteOrBuilder
 {
   private Record38(h.m.d.g_2.a_2<Record38, ?> builder)
   {
@@ -47,14 +47,14 @@ public final class Record38 extends h.m.d.g_2
   /**
    * Returns the bytes of field 2, converting and caching a String value.
    */
-  public h.m.d.c getLabelBytes()
+  public com.google.protobuf.ByteString getLabelBytes()
   {
     // Read once into a local so the type check and the cast see the same object even if the field
     // is replaced meanwhile.
     Object ref = label;
     if (ref instanceof String)
-    {h.m.d.c b =
-          h.m.d.c.d((String) ref);
+    {com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       // Caches the converted bytes so later calls and serialization skip the conversion; the field
       // keeps the bytes form from then on.
       label = b;
@@ -62,7 +62,7 @@ public final class Record38 extends h.m.d.g_2
     }
     else
     {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -113,7 +113,7 @@ public final class Record38 extends h.m.d.g_2
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
@@ -123,31 +123,31 @@ public final class Record38 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException
   {
     // Computes and caches the size before writing, so the memoized size is ready before any field
     // bytes are written.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001))
     {
-      output.b0(1, type);
+      output.writeInt32(1, type);
     }
     if (((bitField0 & 0x00000002) == 0x00000002))
     {
-      output.E(2, getLabelBytes());
+      output.writeBytes(2, getLabelBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004))
     {
-      output.b0(3, width);
+      output.writeInt32(3, width);
     }
     if (((bitField0 & 0x00000008) == 0x00000008))
     {
-      output.b0(4, height);
+      output.writeInt32(4, height);
     }
     if (((bitField0 & 0x00000010) == 0x00000010))
     {
-      output.b0(5, depth);
+      output.writeInt32(5, depth);
     }
   }
 
@@ -157,7 +157,7 @@ public final class Record38 extends h.m.d.g_2
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
@@ -165,28 +165,28 @@ public final class Record38 extends h.m.d.g_2
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001))
     {
-      size += h.m.d.e_2
-        .u(1, type);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, type);
     }
     if (((bitField0 & 0x00000002) == 0x00000002))
     {
-      size += h.m.d.e_2
-        .d(2, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getLabelBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004))
     {
-      size += h.m.d.e_2
-        .u(3, width);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, width);
     }
     if (((bitField0 & 0x00000008) == 0x00000008))
     {
-      size += h.m.d.e_2
-        .u(4, height);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, height);
     }
     if (((bitField0 & 0x00000010) == 0x00000010))
     {
-      size += h.m.d.e_2
-        .u(5, depth);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(5, depth);
     }
     memoizedSerializedSize = size;
     return size;
@@ -205,7 +205,7 @@ public final class Record38 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Record38, Builder>
-      implements h.m.d.m_2
+      implements com.google.protobuf.MessageLiteOrBuilder
   {
     private Builder()
     {
@@ -354,16 +354,16 @@ public final class Record38 extends h.m.d.g_2
   /**
    * 解析的实现
    */
-  public static h.m.d.n_2<Record38> PARSER;
+  public static com.google.protobuf.Parser<Record38> PARSER;
   static
   {
-    PARSER = new h.m.d.b<Record38>()
+    PARSER = new com.google.protobuf.AbstractParser<Record38>()
     {
       @Override
-      public Record38 c(
-          h.m.d.d_2 input,
-          h.m.d.f_2 extensionRegistry)
-          throws h.m.d.h_2
+      public Record38 parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException
       {
         return new Record38(input, extensionRegistry);
       }
@@ -374,9 +374,9 @@ public final class Record38 extends h.m.d.g_2
    * 核心的解析代码
    */
   private Record38(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
   {
     // Fields start at their defaults so a field absent from the input reads as 0 or "" with its
     // bit clear.
@@ -386,7 +386,7 @@ public final class Record38 extends h.m.d.g_2
       boolean done = false;
       while (!done)
       {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag)
         {
           // Tag 0 means the end of the input, so parsing stops there.
@@ -397,9 +397,9 @@ public final class Record38 extends h.m.d.g_2
           }
           default:
           {
-            // Tags not listed below go to h; a false result ends the loop, and the fields read so
+            // Tags not listed below go to parseUnknownField; a false result ends the loop, and the fields read so
             // far are kept.
-            if (!h(
+            if (!parseUnknownField(
                 input, extensionRegistry, tag))
             {
               done = true;
@@ -411,54 +411,54 @@ public final class Record38 extends h.m.d.g_2
           case 8:
           {
             bitField0 |= 0x00000001;
-            type = input.v();
+            type = input.readInt32();
             break;
           }
           // 18 is field 2 with wire type 2, length-delimited; the value is kept as bytes.
           case 18:
           {
             bitField0 |= 0x00000002;
-            label = input.h();
+            label = input.readBytes();
             break;
           }
           case 24:
           {
             bitField0 |= 0x00000004;
-            width = input.v();
+            width = input.readInt32();
             break;
           }
           case 32:
           {
             bitField0 |= 0x00000008;
-            height = input.v();
+            height = input.readInt32();
             break;
           }
           case 40:
           {
             bitField0 |= 0x00000010;
-            depth = input.v();
+            depth = input.readInt32();
             break;
           }
         }
       }
     }
-    catch (h.m.d.h_2 e)
+    catch (com.google.protobuf.InvalidProtocolBufferException e)
     {
       // Attaches the partly parsed message to the exception before rethrowing it.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     }
     catch (java.io.IOException e)
     {
-      // Any other I/O failure is rethrown as h_2 with the same message and the partial message
+      // Any other I/O failure is rethrown as InvalidProtocolBufferException with the same message and the partial message
       // attached.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally
     {
       // In finally so it runs whether parsing ends normally or by an exception.
-      g();
+      makeExtensionsImmutable();
     }
   }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with a timestamp, a nested Event9 detail and three text fields. Bit flags in bits record
  * which fields were set: 1 timestamp, 2 detail, 4 name, 8 label, 16 note.
  */
-public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Record39 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int count_ = 0;
@@ -39,27 +39,27 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
         return getNameString();
     }
     /** The label, read as text under the names its callers use. */
-    public String getLabel() { return getLabelBytes().p(); }
+    public String getLabel() { return getLabelBytes().toStringUtf8(); }
     public String getPayloadString() { return getLabel(); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 48:
                 extBits |= 0x1;
-                count_ = input.v();
+                count_ = input.readInt32();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(6, count_);
+            output.writeInt32(6, count_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(6, count_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, count_);
         }
         return size;
     }
@@ -69,12 +69,12 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Shared parser. Each call reads a new Record39 straight from the byte reader through the
      * parsing constructor.
      */
-    public static h.m.d.n_2<Record39> PARSER = new h.m.d.b<Record39>() {
+    public static com.google.protobuf.Parser<Record39> PARSER = new com.google.protobuf.AbstractParser<Record39>() {
 
         @Override
-        public Record39 c(h.m.d.d_2 byteReader,
-                          h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Record39 parsePartialFrom(com.google.protobuf.CodedInputStream byteReader,
+                          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new app.messages.Record39(byteReader, extensionRegistry);
         }
     };
@@ -93,7 +93,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte initialized = -1;
 
     /**
-     * Cached encoded length in bytes, filled by a(). It stays valid only while the fields do not
+     * Cached encoded length in bytes, filled by getSerializedSize(). It stays valid only while the fields do not
      * change.
      */
     public int serializedSize = -1;
@@ -105,7 +105,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
     public app.messages.Event9 detail;
 
     /**
-     * Holds either a String or the byte-string type h.m.d.c. The accessors swap one form for the
+     * Holds either a String or the byte-string type com.google.protobuf.ByteString. The accessors swap one form for the
      * other and cache the result, so every read must go through them.
      */
     public Object name;
@@ -126,7 +126,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -142,7 +142,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         // An explicitly set but incomplete detail makes the whole record incomplete, even when the
         // timestamp is present.
-        if (!getDetail().d()) {
+        if (!getDetail().isInitialized()) {
             initialized = 0;
             return false;
         }
@@ -175,38 +175,38 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if (size != -1) return size;
 
         size = 0;
-        if ((bits & 1) == 1) size += h.m.d.e_2.w(1, timestamp);
-        if ((bits & 2) == 2) size += h.m.d.e_2.p(2, detail);
+        if ((bits & 1) == 1) size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, timestamp);
+        if ((bits & 2) == 2) size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, detail);
         // The text fields are measured in byte form. This turns any String held in the field into
         // bytes and caches it.
-        if ((bits & 4) == 4) size += h.m.d.e_2.d(3, getNameBytes());
-        if ((bits & 8) == 8) size += h.m.d.e_2.d(4, getLabelBytes());
-        if ((bits & 16) == 16) size += h.m.d.e_2.d(5, getNoteBytes());
+        if ((bits & 4) == 4) size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNameBytes());
+        if ((bits & 8) == 8) size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getLabelBytes());
+        if ((bits & 16) == 16) size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getNoteBytes());
         size += extSize();
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the sizes first, nested detail included, before any field is
         // written.
-        a();
-        // Fields are written in ascending field-number order, the same order a() uses.
-        if ((bits & 1) == 1) output.d0(1, timestamp);
-        if ((bits & 2) == 2) output.Q(2, detail);
-        if ((bits & 4) == 4) output.E(3, getNameBytes());
-        if ((bits & 8) == 8) output.E(4, getLabelBytes());
-        if ((bits & 16) == 16) output.E(5, getNoteBytes());
+        getSerializedSize();
+        // Fields are written in ascending field-number order, the same order getSerializedSize() uses.
+        if ((bits & 1) == 1) output.writeInt64(1, timestamp);
+        if ((bits & 2) == 2) output.writeMessage(2, detail);
+        if ((bits & 4) == 4) output.writeBytes(3, getNameBytes());
+        if ((bits & 8) == 8) output.writeBytes(4, getLabelBytes());
+        if ((bits & 16) == 16) output.writeBytes(5, getNoteBytes());
         writeExt(output);
     }
 
-    public Record39(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Record39(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Fields start at their defaults, so a field missing from the input reads as 0, empty text
         // or the Event9 default.
         initFields();
@@ -215,7 +215,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
             while (!done) {
                 // Each tag holds field number times 8 plus the wire type, for example 18 = 2*8+2
                 // for field 2 as length-delimited. Tag 0 marks the end of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -226,7 +226,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     case 8: {
                         bits |= 1;
-                        timestamp = (input.w());
+                        timestamp = (input.readInt64());
                         break;
                     }
                     case 18: {
@@ -237,7 +237,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bits & 2) == 2) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(app.messages.Event9.PARSER, extensionRegistry);
+                        detail = input.readMessage(app.messages.Event9.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.combine(detail);
                             detail = subBuilder.buildPartial();
@@ -249,43 +249,43 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
                         bits |= 4;
                         // The text is kept as raw bytes. It is decoded only when a String accessor
                         // is called.
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 34: {
                         bits |= 8;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     case 42: {
                         bits |= 16;
-                        note = input.h();
+                        note = input.readBytes();
                         break;
                     }
                     default: {
-                        // Unknown tags go to h(), which may keep them. A false result stops
+                        // Unknown tags go to parseUnknownField(), which may keep them. A false result stops
                         // parsing, the same as tag 0.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception, so callers can look at what was
             // read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException ex) {
             // Other I/O failures are wrapped in the parse exception type, so callers only handle
             // one checked type.
-            h.m.d.h_2 parseException = new h.m.d.h_2(ex.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs after both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -310,44 +310,44 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Decodes the byte form once. The decoded String is cached only when bs.i() is true, otherwise
+     * Decodes the byte form once. The decoded String is cached only when bs.isValidUtf8() is true, otherwise
      * the bytes are kept and decoded again on each call.
      */
     public String getNameString() {
         Object ref = name;
         if (ref instanceof String) return (String) ref;
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) name = s;
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) name = s;
         return s;
     }
 
     /**
-     * Encodes a String once and caches the bytes for a() and c(). The Java field changes form, but
+     * Encodes a String once and caches the bytes for getSerializedSize() and writeTo(). The Java field changes form, but
      * its value does not.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d(
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
                     (String) ref);
             name = b;
             return b;
-        } else return (h.m.d.c) ref;
+        } else return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasLabel() {
         return (bits & 8) == 8;
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d(
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
                     (String) ref);
             label = b;
             return b;
-        } else return (h.m.d.c) ref;
+        } else return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasNote() {
@@ -357,20 +357,20 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
     public String getNoteString() {
         Object ref = note;
         if (ref instanceof String) return (String) ref;
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) note = s;
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) note = s;
         return s;
     }
 
-    public h.m.d.c getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = note;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d(
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
                     (String) ref);
             note = b;
             return b;
-        } else return (h.m.d.c) ref;
+        } else return (com.google.protobuf.ByteString) ref;
     }
 
     /**
@@ -378,7 +378,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
      * as the message.
      */
     public static final class PartialRecordBuilder extends h.m.d.g_2.a_2<app.messages.Record39, PartialRecordBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public int count_ = 0;
         public boolean hasCount() {
@@ -515,8 +515,8 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
          */
         public app.messages.Record39 build() {
             app.messages.Record39 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Message with five optional scalars: sequence (1), name (2), created (3), modified (4) and
  * priority (5).
  */
-public final class Record4 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Record4> PARSER;
+public final class Record4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Record4> PARSER;
     public static final Record4 DEFAULT_INSTANCE = new Record4(true);
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
@@ -93,26 +93,26 @@ public final class Record4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = 0;
         if ((this.bitField0 & 1) == 1) {
-            i2 = 0 + h.m.d.e_2.w(1, this.sequence);
+            i2 = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.sequence);
         }
         if ((this.bitField0 & 2) == 2) {
-            i2 += h.m.d.e_2.d(2, getName());
+            i2 += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getName());
         }
         if ((this.bitField0 & 4) == 4) {
-            i2 += h.m.d.e_2.w(3, this.created);
+            i2 += com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.created);
         }
         if ((this.bitField0 & 8) == 8) {
-            i2 += h.m.d.e_2.w(4, this.modified);
+            i2 += com.google.protobuf.CodedOutputStream.computeInt64Size(4, this.modified);
         }
         if ((this.bitField0 & 16) == 16) {
-            i2 += h.m.d.e_2.u(5, this.priority);
+            i2 += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.priority);
         }
         this.memoizedSerializedSize = i2;
         return i2;
@@ -147,7 +147,7 @@ public final class Record4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         if (b != -1) {
             if (b == 1) {
@@ -164,46 +164,46 @@ public final class Record4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 codedWriter) throws IOException {
-        // a() runs first so the cached size exists. Fields go out in field-number order, 1 to 5.
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream codedWriter) throws IOException {
+        // getSerializedSize() runs first so the cached size exists. Fields go out in field-number order, 1 to 5.
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            codedWriter.d0(1, this.sequence);
+            codedWriter.writeInt64(1, this.sequence);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedWriter.E(2, getName());
+            codedWriter.writeBytes(2, getName());
         }
         if ((this.bitField0 & 4) == 4) {
-            codedWriter.d0(3, this.created);
+            codedWriter.writeInt64(3, this.created);
         }
         if ((this.bitField0 & 8) == 8) {
-            codedWriter.d0(4, this.modified);
+            codedWriter.writeInt64(4, this.modified);
         }
         if ((this.bitField0 & 16) == 16) {
-            codedWriter.b0(5, this.priority);
+            codedWriter.writeInt32(5, this.priority);
         }
     }
 
     // converts a String name to bytes once and caches the result
-    public h.m.d.c getName() {
+    public com.google.protobuf.ByteString getName() {
         Object obj = this.name;
         if (obj instanceof String) {
-            h.m.d.c copyFromUtf8 = h.m.d.c.d((String) obj);
+            com.google.protobuf.ByteString copyFromUtf8 = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             this.name = copyFromUtf8;
             return copyFromUtf8;
         }
-        return (h.m.d.c) obj;
+        return (com.google.protobuf.ByteString) obj;
     }
 
     public Record4(h.m.d.g_2.a_2 extendableBuilder, EmptyMessage3 emptyMessage3) {
         this(extendableBuilder);
     }
 
-    public Record4(h.m.d.d_2 codedReader, h.m.d.f_2 registry, EmptyMessage3 emptyMessage3) throws h.m.d.h_2 {
+    public Record4(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry, EmptyMessage3 emptyMessage3) throws com.google.protobuf.InvalidProtocolBufferException {
         this(codedReader, registry);
     }
 
-    public Record4(h.m.d.d_2 codedReader, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Record4(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean z = false;
         while (!z) {
@@ -211,57 +211,57 @@ public final class Record4 extends h.m.d.g_2 implements h.m.d.m_2 {
                 try {
                     // Tags 8, 24 and 32 are fields 1, 3 and 4 as varints read with w(). Tag 40 is
                     // field 5, read with v(). Tag 18 is field 2, kept as raw bytes.
-                    int readTag = codedReader.u();
+                    int readTag = codedReader.readTag();
                     if (readTag == 0) {
                         z = true;
                     } else if (readTag == 8) {
                         this.bitField0 |= 1;
-                        this.sequence = codedReader.w();
+                        this.sequence = codedReader.readInt64();
                     } else if (readTag == 18) {
                         this.bitField0 |= 2;
-                        this.name = codedReader.h();
+                        this.name = codedReader.readBytes();
                     } else if (readTag == 24) {
                         this.bitField0 |= 4;
-                        this.created = codedReader.w();
+                        this.created = codedReader.readInt64();
                     } else if (readTag == 32) {
                         this.bitField0 |= 8;
-                        this.modified = codedReader.w();
+                        this.modified = codedReader.readInt64();
                     } else if (readTag == 40) {
                         this.bitField0 |= 16;
                         // priority is an int field like Range3's start and end, so it is read with
                         // v() rather than w().
-                        this.priority = codedReader.v();
-                    } else if (!h(codedReader, registry, readTag)) {
+                        this.priority = codedReader.readInt32();
+                    } else if (!parseUnknownField(codedReader, registry, readTag)) {
                         z = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e2.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
-                // g() runs on both the failure and success paths before the constructor leaves.
-                g();
+                // makeExtensionsImmutable() runs on both the failure and success paths before the constructor leaves.
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     static {
         DEFAULT_INSTANCE.initFields();
-        PARSER = new h.m.d.b<Record4>() {
+        PARSER = new com.google.protobuf.AbstractParser<Record4>() {
             @Override
-            public Record4 c(h.m.d.d_2 codedReader, h.m.d.f_2 registry) throws h.m.d.h_2 {
+            public Record4 parsePartialFrom(com.google.protobuf.CodedInputStream codedReader, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Record4(codedReader, registry, null);
             }
         };
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Record4, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Record4, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public long sequence;
         public long created;

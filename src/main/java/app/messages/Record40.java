@@ -2,7 +2,7 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Record40 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int page_ = 0;
@@ -54,91 +54,91 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
     public long getGameId() {
         return gameId_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 144:
                 extBits |= 0x1;
-                page_ = input.v();
+                page_ = input.readInt32();
                 return true;
             case 152:
                 extBits |= 0x2;
-                size_ = input.v();
+                size_ = input.readInt32();
                 return true;
             case 160:
                 extBits |= 0x4;
-                extra_ = input.w();
+                extra_ = input.readInt64();
                 return true;
             case 168:
                 extBits |= 0x8;
-                taskId_ = input.w();
+                taskId_ = input.readInt64();
                 return true;
             case 176:
                 extBits |= 0x10;
-                operation_ = input.v();
+                operation_ = input.readInt32();
                 return true;
             case 184:
                 extBits |= 0x20;
-                taskType_ = input.v();
+                taskType_ = input.readInt32();
                 return true;
             case 192:
                 extBits |= 0x40;
-                gameId_ = input.w();
+                gameId_ = input.readInt64();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(18, page_);
+            output.writeInt32(18, page_);
         }
         if ((extBits & 0x2) != 0) {
-            output.b0(19, size_);
+            output.writeInt32(19, size_);
         }
         if ((extBits & 0x4) != 0) {
-            output.d0(20, extra_);
+            output.writeInt64(20, extra_);
         }
         if ((extBits & 0x8) != 0) {
-            output.d0(21, taskId_);
+            output.writeInt64(21, taskId_);
         }
         if ((extBits & 0x10) != 0) {
-            output.b0(22, operation_);
+            output.writeInt32(22, operation_);
         }
         if ((extBits & 0x20) != 0) {
-            output.b0(23, taskType_);
+            output.writeInt32(23, taskType_);
         }
         if ((extBits & 0x40) != 0) {
-            output.d0(24, gameId_);
+            output.writeInt64(24, gameId_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(18, page_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(18, page_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.u(19, size_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(19, size_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.w(20, extra_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(20, extra_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.w(21, taskId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(21, taskId_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.u(22, operation_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(22, operation_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.u(23, taskType_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(23, taskType_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.w(24, gameId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(24, gameId_);
         }
         return size;
     }
-    public static h.m.d.n_2<Record40> PARSER = new h.m.d.b<Record40>() {
+    public static com.google.protobuf.Parser<Record40> PARSER = new com.google.protobuf.AbstractParser<Record40>() {
         @Override
-        public Record40 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Record40 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Record40(input, extensionRegistry, null);
         }
     };
@@ -157,7 +157,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
     public int bitField0;
     public int pageNumber;
     public int pageSize;
-    // Holds either a String or the encoded h.m.d.c form, converted lazily on access.
+    // Holds either a String or the encoded com.google.protobuf.ByteString form, converted lazily on access.
     Object text;
     public Span header;
     public DeviceConfigList footer;
@@ -176,7 +176,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
-    public Record40(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Record40(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // -1 in both memo fields means "not computed yet". The size and the initialized check are
         // each calculated once, on first use.
         this.memoizedIsInitialized = -1;
@@ -190,7 +190,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                     // Each tag is field number × 8 + wire type. For example, 8 is field 1 as a
                     // varint, 26 is field 3 length-delimited (3 × 8 + 2), and 130 is field 16
                     // length-delimited (16 × 8 + 2). A tag of 0 means the input has ended.
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (parseExt(input, extensionRegistry, tag)) {
                         continue;
                     }
@@ -214,15 +214,15 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                             break;
                         case 8:
                             this.bitField0 |= 1;
-                            this.pageNumber = input.l();
+                            this.pageNumber = input.readUInt32();
                             break;
                         case 16:
                             this.bitField0 |= 2;
-                            this.pageSize = input.l();
+                            this.pageSize = input.readUInt32();
                             break;
                         case 26:
                             this.bitField0 |= 4;
-                            this.text = input.h();
+                            this.text = input.readBytes();
                             break;
                         case 34:
                             headerBuilder = null;
@@ -234,7 +234,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 headerBuilder = this.header.toBuilder();
                             }
 
-                            this.header = input.n(Span.PARSER, extensionRegistry);
+                            this.header = input.readMessage(Span.PARSER, extensionRegistry);
                             if (headerBuilder != null) {
                                 headerBuilder.mergeFrom(this.header);
                                 this.header = headerBuilder.buildPartial();
@@ -248,7 +248,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 footerBuilder = this.footer.toBuilder();
                             }
 
-                            this.footer = input.n(DeviceConfigList.PARSER, extensionRegistry);
+                            this.footer = input.readMessage(DeviceConfigList.PARSER, extensionRegistry);
                             if (footerBuilder != null) {
                                 footerBuilder.mergeFrom(this.footer);
                                 this.footer = footerBuilder.build();
@@ -262,7 +262,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 bodyBuilder = this.body.toBuilder();
                             }
 
-                            this.body = input.n(EmptyA.PARSER, extensionRegistry);
+                            this.body = input.readMessage(EmptyA.PARSER, extensionRegistry);
                             if (bodyBuilder != null) {
                                 bodyBuilder.mergeFrom(this.body);
                                 this.body = bodyBuilder.build();
@@ -276,7 +276,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 metaBuilder = this.meta.toBuilder();
                             }
 
-                            this.meta = input.n(PageList5.PARSER, extensionRegistry);
+                            this.meta = input.readMessage(PageList5.PARSER, extensionRegistry);
                             if (metaBuilder != null) {
                                 metaBuilder.mergeFrom(this.meta);
                                 this.meta = metaBuilder.buildPartial();
@@ -290,7 +290,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 statsBuilder = this.stats.toBuilder();
                             }
 
-                            this.stats = input.n(SampleInfo.PARSER, extensionRegistry);
+                            this.stats = input.readMessage(SampleInfo.PARSER, extensionRegistry);
                             if (statsBuilder != null) {
                                 statsBuilder.mergeFrom(this.stats);
                                 this.stats = statsBuilder.buildPartial();
@@ -304,7 +304,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 limitsBuilder = this.limits.toBuilder();
                             }
 
-                            this.limits = input.n(ItemList23.parser, extensionRegistry);
+                            this.limits = input.readMessage(ItemList23.parser, extensionRegistry);
                             if (limitsBuilder != null) {
                                 limitsBuilder.mergeFrom(this.limits);
                                 this.limits = limitsBuilder.build();
@@ -318,7 +318,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 filterBuilder = this.filter.toBuilder();
                             }
 
-                            this.filter = input.n(TaskRecord.PARSER, extensionRegistry);
+                            this.filter = input.readMessage(TaskRecord.PARSER, extensionRegistry);
                             if (filterBuilder != null) {
                                 filterBuilder.mergeFrom(this.filter);
                                 this.filter = filterBuilder.buildPartial();
@@ -332,7 +332,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 rangeBuilder = this.range.toBuilder();
                             }
 
-                            this.range = input.n(Timestamp.PARSER, extensionRegistry);
+                            this.range = input.readMessage(Timestamp.PARSER, extensionRegistry);
                             if (rangeBuilder != null) {
                                 rangeBuilder.mergeFrom(this.range);
                                 this.range = rangeBuilder.build();
@@ -346,7 +346,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 sortBuilder = this.sort.toBuilder();
                             }
 
-                            this.sort = input.n(LongValues.PARSER, extensionRegistry);
+                            this.sort = input.readMessage(LongValues.PARSER, extensionRegistry);
                             if (sortBuilder != null) {
                                 sortBuilder.mergeFrom(this.sort);
                                 this.sort = sortBuilder.build();
@@ -360,7 +360,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 queryBuilder = this.query.toBuilder();
                             }
 
-                            this.query = input.n(ItemListMessage4.PARSER, extensionRegistry);
+                            this.query = input.readMessage(ItemListMessage4.PARSER, extensionRegistry);
                             if (queryBuilder != null) {
                                 queryBuilder.mergeFrom(this.query);
                                 this.query = queryBuilder.buildPartial();
@@ -374,7 +374,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 pagingBuilder = this.paging.toBuilder();
                             }
 
-                            this.paging = input.n(IdList.PARSER, extensionRegistry);
+                            this.paging = input.readMessage(IdList.PARSER, extensionRegistry);
                             if (pagingBuilder != null) {
                                 pagingBuilder.mergeFrom(this.paging);
                                 this.paging = pagingBuilder.buildPartial();
@@ -388,7 +388,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 timingBuilder = this.timing.toBuilder();
                             }
 
-                            this.timing = input.n(ItemList14.PARSER, extensionRegistry);
+                            this.timing = input.readMessage(ItemList14.PARSER, extensionRegistry);
                             if (timingBuilder != null) {
                                 timingBuilder.mergeFrom(this.timing);
                                 this.timing = timingBuilder.build();
@@ -404,7 +404,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 lockBuilder = this.lock.toBuilder();
                             }
 
-                            this.lock = input.n(IntLongPair.PARSER, extensionRegistry);
+                            this.lock = input.readMessage(IntLongPair.PARSER, extensionRegistry);
                             if (lockBuilder != null) {
                                 lockBuilder.mergeFrom(this.lock);
                                 this.lock = lockBuilder.buildPartial();
@@ -418,7 +418,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 auditBuilder = this.audit.toBuilder();
                             }
 
-                            this.audit = input.n(Stats.PARSER, extensionRegistry);
+                            this.audit = input.readMessage(Stats.PARSER, extensionRegistry);
                             if (auditBuilder != null) {
                                 auditBuilder.mergeFrom(this.audit);
                                 this.audit = auditBuilder.buildPartial();
@@ -429,28 +429,28 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                         default:
                             // Unrecognised tags go to the base class handler. When it returns
                             // false, for example on an end-group tag, parsing stops.
-                            if (!h(input, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
                     }
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // The partly parsed message is attached to the exception, so callers can
                     // inspect whatever was read before the failure.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // Plain I/O failures are wrapped in the same parse exception type so that
                     // callers deal with only one kind of error.
-                    h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-                    exception.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             }
         } finally {
             // This always runs, even on failure, so the base class finishing step is applied to
             // both complete and partial results.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -477,8 +477,8 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
         return Builder.create();
     }
 
-    public static Record40 parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static Record40 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     /**
@@ -634,7 +634,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * When the stored bytes are valid UTF-8 (i() true), the decoded String replaces them, so later
+     * When the stored bytes are valid UTF-8 (isValidUtf8() true), the decoded String replaces them, so later
      * calls skip decoding. Invalid bytes are decoded again on every call and the raw form is kept,
      * which keeps serialization byte-exact.
      */
@@ -643,9 +643,9 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bytes = (h.m.d.c) ref;
-            ref = bytes.p();
-            if (bytes.i()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            ref = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.text = ref;
             }
 
@@ -657,14 +657,14 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
      * A String is encoded once and the bytes replace it, so repeated serialization does not encode
      * it again.
      */
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         Object ref = this.text;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.text = bytes;
             return bytes;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -690,7 +690,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size, computed once and cached.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The cached value is returned without rechecking. Fields changed after the first call,
         // for example through the static setters, are not reflected in it.
         int size = this.memoizedSerializedSize;
@@ -701,89 +701,89 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
             // Only fields whose presence bit is set add to the size. Field 1 with pageNumber 0 but
             // its bit set still costs a tag plus a varint.
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + h.m.d.e_2.l(1, this.pageNumber);
+                size = 0 + com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.pageNumber);
             }
 
             int nextSize = size;
             if ((this.bitField0 & 2) == 2) {
-                nextSize = size + h.m.d.e_2.l(2, this.pageSize);
+                nextSize = size + com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.pageSize);
             }
 
             size = nextSize;
             if ((this.bitField0 & 4) == 4) {
                 // Text is measured through getTextBytes, so this call may convert the text field
                 // from String to bytes as a side effect.
-                size = nextSize + h.m.d.e_2.d(3, this.getTextBytes());
+                size = nextSize + com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getTextBytes());
             }
 
             nextSize = size;
             if ((this.bitField0 & 8) == 8) {
-                nextSize = size + h.m.d.e_2.p(4, this.header);
+                nextSize = size + com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.header);
             }
 
             size = nextSize;
             if ((this.bitField0 & 16) == 16) {
-                size = nextSize + h.m.d.e_2.p(5, this.footer);
+                size = nextSize + com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.footer);
             }
 
             nextSize = size;
             if ((this.bitField0 & 32) == 32) {
-                nextSize = size + h.m.d.e_2.p(6, this.body);
+                nextSize = size + com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.body);
             }
 
             size = nextSize;
             if ((this.bitField0 & 64) == 64) {
-                size = nextSize + h.m.d.e_2.p(7, this.meta);
+                size = nextSize + com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.meta);
             }
 
             nextSize = size;
             if ((this.bitField0 & 128) == 128) {
-                nextSize = size + h.m.d.e_2.p(8, this.stats);
+                nextSize = size + com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.stats);
             }
 
             size = nextSize;
             if ((this.bitField0 & 256) == 256) {
-                size = nextSize + h.m.d.e_2.p(9, this.limits);
+                size = nextSize + com.google.protobuf.CodedOutputStream.computeMessageSize(9, this.limits);
             }
 
             nextSize = size;
             if ((this.bitField0 & 512) == 512) {
-                nextSize = size + h.m.d.e_2.p(10, this.filter);
+                nextSize = size + com.google.protobuf.CodedOutputStream.computeMessageSize(10, this.filter);
             }
 
             size = nextSize;
             if ((this.bitField0 & 1024) == 1024) {
-                size = nextSize + h.m.d.e_2.p(11, this.range);
+                size = nextSize + com.google.protobuf.CodedOutputStream.computeMessageSize(11, this.range);
             }
 
             nextSize = size;
             if ((this.bitField0 & 2048) == 2048) {
-                nextSize = size + h.m.d.e_2.p(12, this.sort);
+                nextSize = size + com.google.protobuf.CodedOutputStream.computeMessageSize(12, this.sort);
             }
 
             size = nextSize;
             if ((this.bitField0 & 4096) == 4096) {
-                size = nextSize + h.m.d.e_2.p(13, this.query);
+                size = nextSize + com.google.protobuf.CodedOutputStream.computeMessageSize(13, this.query);
             }
 
             nextSize = size;
             if ((this.bitField0 & 8192) == 8192) {
-                nextSize = size + h.m.d.e_2.p(14, this.paging);
+                nextSize = size + com.google.protobuf.CodedOutputStream.computeMessageSize(14, this.paging);
             }
 
             size = nextSize;
             if ((this.bitField0 & 16384) == 16384) {
-                size = nextSize + h.m.d.e_2.p(15, this.timing);
+                size = nextSize + com.google.protobuf.CodedOutputStream.computeMessageSize(15, this.timing);
             }
 
             nextSize = size;
             if ((this.bitField0 & '耀') == '耀') {
-                nextSize = size + h.m.d.e_2.p(16, this.lock);
+                nextSize = size + com.google.protobuf.CodedOutputStream.computeMessageSize(16, this.lock);
             }
 
             size = nextSize;
             if ((this.bitField0 & 65536) == 65536) {
-                size = nextSize + h.m.d.e_2.p(17, this.audit);
+                size = nextSize + com.google.protobuf.CodedOutputStream.computeMessageSize(17, this.audit);
             }
 
             size += extSize();
@@ -878,7 +878,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Checks required fields and nested messages; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // memoizedIsInitialized is -1 when not computed, 0 when false and 1 when true.
         byte memoized = this.memoizedIsInitialized;
         if (memoized != -1) {
@@ -889,22 +889,22 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
         } else if (!this.hasPageSize()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (this.hasFooter() && !this.getFooter().d()) {
+        } else if (this.hasFooter() && !this.getFooter().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (this.hasMeta() && !this.getMeta().d()) {
+        } else if (this.hasMeta() && !this.getMeta().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (this.hasLimits() && !this.getLimits().d()) {
+        } else if (this.hasLimits() && !this.getLimits().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (this.hasQuery() && !this.getQuery().d()) {
+        } else if (this.hasQuery() && !this.getQuery().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (this.hasTiming() && !this.getTiming().d()) {
+        } else if (this.hasTiming() && !this.getTiming().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (this.hasAudit() && !this.getAudit().d()) {
+        } else if (this.hasAudit() && !this.getAudit().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         } else {
@@ -915,78 +915,78 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the present fields in field-number order.
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed first, which fills the size caches of the nested messages that the
         // writes below depend on.
-        this.a();
+        this.getSerializedSize();
         // Presence bits, not the values, decide what is written. An explicitly set 0 is still
         // emitted.
         if ((this.bitField0 & 1) == 1) {
-            output.M(1, this.pageNumber);
+            output.writeUInt32(1, this.pageNumber);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            output.M(2, this.pageSize);
+            output.writeUInt32(2, this.pageSize);
         }
 
         if ((this.bitField0 & 4) == 4) {
-            output.E(3, this.getTextBytes());
+            output.writeBytes(3, this.getTextBytes());
         }
 
         if ((this.bitField0 & 8) == 8) {
-            output.Q(4, this.header);
+            output.writeMessage(4, this.header);
         }
 
         if ((this.bitField0 & 16) == 16) {
-            output.Q(5, this.footer);
+            output.writeMessage(5, this.footer);
         }
 
         if ((this.bitField0 & 32) == 32) {
-            output.Q(6, this.body);
+            output.writeMessage(6, this.body);
         }
 
         if ((this.bitField0 & 64) == 64) {
-            output.Q(7, this.meta);
+            output.writeMessage(7, this.meta);
         }
 
         if ((this.bitField0 & 128) == 128) {
-            output.Q(8, this.stats);
+            output.writeMessage(8, this.stats);
         }
 
         if ((this.bitField0 & 256) == 256) {
-            output.Q(9, this.limits);
+            output.writeMessage(9, this.limits);
         }
 
         if ((this.bitField0 & 512) == 512) {
-            output.Q(10, this.filter);
+            output.writeMessage(10, this.filter);
         }
 
         if ((this.bitField0 & 1024) == 1024) {
-            output.Q(11, this.range);
+            output.writeMessage(11, this.range);
         }
 
         if ((this.bitField0 & 2048) == 2048) {
-            output.Q(12, this.sort);
+            output.writeMessage(12, this.sort);
         }
 
         if ((this.bitField0 & 4096) == 4096) {
-            output.Q(13, this.query);
+            output.writeMessage(13, this.query);
         }
 
         if ((this.bitField0 & 8192) == 8192) {
-            output.Q(14, this.paging);
+            output.writeMessage(14, this.paging);
         }
 
         if ((this.bitField0 & 16384) == 16384) {
-            output.Q(15, this.timing);
+            output.writeMessage(15, this.timing);
         }
 
         if ((this.bitField0 & '耀') == '耀') {
-            output.Q(16, this.lock);
+            output.writeMessage(16, this.lock);
         }
 
         if ((this.bitField0 & 65536) == 65536) {
-            output.Q(17, this.audit);
+            output.writeMessage(17, this.audit);
         }
 
         writeExt(output);
@@ -1000,7 +1000,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
 
-    public Record40(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, Marker7 marker) throws h.m.d.h_2 {
+    public Record40(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, Marker7 marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -1008,7 +1008,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
      * A mutable accumulator that mirrors the message fields and presence bits. build() checks the
      * required fields, while buildPartial() does not.
      */
-    public static final class Builder extends h.m.d.g_2.a_2<Record40, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Record40, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public int page_ = 0;
         public boolean hasPage() {
@@ -1191,10 +1191,10 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
          */
         public Record40 build() {
             Record40 result = this.buildPartial();
-            if (result.d()) {
+            if (result.isInitialized()) {
                 return result;
             } else {
-                throw h.m.d.a_2.a_3.g(result);
+                throw newUninitializedMessageException(result);
             }
         }
 

@@ -4,22 +4,22 @@ import java.io.IOException;
 
 /**
  * Message with a long id (bit 0x1) and three string fields: name (0x2), label (0x4) and note
- * (0x8). Each string is held as a String or an h.m.d.c.
+ * (0x8). Each string is held as a String or an com.google.protobuf.ByteString.
  */
-public final class Record5 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Record5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Record5 defaultInstance;
-    public static h.m.d.n_2<Record5> parser;
+    public static com.google.protobuf.Parser<Record5> parser;
     public long id;
     public Object name;
     public Object label;
     public Object note;
     public int bits;
     /**
-     * Cached result of d(): -1 means not yet computed, 0 means false, 1 means true.
+     * Cached result of isInitialized(): -1 means not yet computed, 0 means false, 1 means true.
      */
     public byte memoizedIsInitialized;
     /**
-     * Cached result of a(); -1 means not yet computed.
+     * Cached result of getSerializedSize(); -1 means not yet computed.
      */
     public int memoizedSerializedSize;
 
@@ -35,52 +35,52 @@ public final class Record5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads fields from the wire until the end tag or an unparseable field.
-    public Record5(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Record5(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte)-1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bits |= 1;
-                        this.id = input.w();
+                        this.id = input.readInt64();
                         break;
                     case 18:
                         this.bits |= 2;
-                        this.name = input.h();
+                        this.name = input.readBytes();
                         break;
                     case 26:
                         this.bits |= 4;
-                        this.label = input.h();
+                        this.label = input.readBytes();
                         break;
                     case 34:
                         this.bits |= 8;
-                        this.note = input.h();
+                        this.note = input.readBytes();
                         break;
                     default:
-                        // An unknown tag goes to h(); a false result stops reading.
-                        if (!this.h(input, extensionRegistry, tag)) {
+                        // An unknown tag goes to parseUnknownField(); a false result stops reading.
+                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (final h.m.d.h_2 e) {
+        } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly read message travels with the exception in both catch branches.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (final IOException e) {
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -144,41 +144,41 @@ public final class Record5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize;
         if ((memoizedSerializedSize = this.memoizedSerializedSize) != -1) {
             return this.memoizedSerializedSize;
         }
         int n = 0;
         if ((this.bits & 0x1) == 0x1) {
-            n += h.m.d.e_2.w(1, this.id);
+            n += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.id);
         }
         if ((this.bits & 0x2) == 0x2) {
-            n += h.m.d.e_2.d(2, this.getNameBytes());
+            n += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getNameBytes());
         }
         if ((this.bits & 0x4) == 0x4) {
-            n += h.m.d.e_2.d(3, this.getLabelBytes());
+            n += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getLabelBytes());
         }
         if ((this.bits & 0x8) == 0x8) {
-            n += h.m.d.e_2.d(4, this.getNoteBytes());
+            n += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getNoteBytes());
         }
         return this.memoizedSerializedSize = n;
     }
 
     @Override
-    public void c(final h.m.d.e_2 codedOutputStream) throws IOException {
-        this.a();
+    public void writeTo(final com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
+        this.getSerializedSize();
         if ((this.bits & 0x1) == 0x1) {
-            codedOutputStream.d0(1, this.id);
+            codedOutputStream.writeInt64(1, this.id);
         }
         if ((this.bits & 0x2) == 0x2) {
-            codedOutputStream.E(2, this.getNameBytes());
+            codedOutputStream.writeBytes(2, this.getNameBytes());
         }
         if ((this.bits & 0x4) == 0x4) {
-            codedOutputStream.E(3, this.getLabelBytes());
+            codedOutputStream.writeBytes(3, this.getLabelBytes());
         }
         if ((this.bits & 0x8) == 0x8) {
-            codedOutputStream.E(4, this.getNoteBytes());
+            codedOutputStream.writeBytes(4, this.getNoteBytes());
         }
     }
 
@@ -197,40 +197,40 @@ public final class Record5 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * A String value is replaced by its converted form, so later calls return the same object.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         final Object ref;
         if ((ref = this.name) instanceof String) {
-            return (h.m.d.c)(this.name = h.m.d.c.d((String)ref));
+            return (com.google.protobuf.ByteString)(this.name = com.google.protobuf.ByteString.copyFromUtf8((String)ref));
         }
-        return (h.m.d.c)ref;
+        return (com.google.protobuf.ByteString)ref;
     }
 
     public boolean hasLabel() {
         return (this.bits & 0x4) == 0x4;
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         final Object ref;
         if ((ref = this.label) instanceof String) {
-            return (h.m.d.c)(this.label = h.m.d.c.d((String)ref));
+            return (com.google.protobuf.ByteString)(this.label = com.google.protobuf.ByteString.copyFromUtf8((String)ref));
         }
-        return (h.m.d.c)ref;
+        return (com.google.protobuf.ByteString)ref;
     }
 
     public boolean hasNote() {
         return (this.bits & 0x8) == 0x8;
     }
 
-    public h.m.d.c getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         final Object ref;
         if ((ref = this.note) instanceof String) {
-            return (h.m.d.c)(this.note = h.m.d.c.d((String)ref));
+            return (com.google.protobuf.ByteString)(this.note = com.google.protobuf.ByteString.copyFromUtf8((String)ref));
         }
-        return (h.m.d.c)ref;
+        return (com.google.protobuf.ByteString)ref;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized;
         if ((memoizedIsInitialized = this.memoizedIsInitialized) != -1) {
             return memoizedIsInitialized == 1;
@@ -243,15 +243,15 @@ public final class Record5 extends h.m.d.g_2 implements h.m.d.m_2 {
         // The shared default instance has zero and empty strings, with no presence bits set.
         defaultInstance = new Record5(true);
         Record5.defaultInstance.initFields();
-        Record5.parser = new h.m.d.b<Record5>() {
+        Record5.parser = new com.google.protobuf.AbstractParser<Record5>() {
             @Override
-            public Record5 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public Record5 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new Record5(input, extensionRegistry);
             }
         };
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Record5, Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<Record5, Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bits;
         public long id;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 @SuppressWarnings("unchecked")
 public final class Record6 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     // Single static instance
     public static final Record6 defaultInstance;
@@ -19,9 +19,9 @@ public final class Record6 extends h.m.d.g_2
     // Bit field tracking which fields are present
     public int presenceBits;
 
-    public static h.m.d.n_2<Record6> parser = new h.m.d.b<Record6>() {
+    public static com.google.protobuf.Parser<Record6> parser = new com.google.protobuf.AbstractParser<Record6>() {
         @Override
-        public Record6 c(h.m.d.d_2 stream, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public Record6 parsePartialFrom(com.google.protobuf.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Record6(stream, registry);
         }
     };
@@ -29,7 +29,7 @@ public final class Record6 extends h.m.d.g_2
     // === Fields ===
     public int count;
     /**
-     * Each text field holds either a String or an h.m.d.c; the get...Bytes accessors replace a
+     * Each text field holds either a String or an com.google.protobuf.ByteString; the get...Bytes accessors replace a
      * String with its bytes on first call, so later calls return the same object.
      */
     public Object detailText;
@@ -47,8 +47,8 @@ public final class Record6 extends h.m.d.g_2
     // Memoization + cached sizes
     public byte serializedInitState = -1;
     /**
-     * -1 means not yet computed; a() fills it once and never clears it, so changing fields after
-     * the first a() call leaves a stale size.
+     * -1 means not yet computed; getSerializedSize() fills it once and never clears it, so changing fields after
+     * the first getSerializedSize() call leaves a stale size.
      */
     public int serializedSize = -1;
 
@@ -56,13 +56,13 @@ public final class Record6 extends h.m.d.g_2
     public Record6(boolean noInit) {
     }
 
-    public Record6(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Record6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -75,11 +75,11 @@ public final class Record6 extends h.m.d.g_2
                         // field 1, so the builder is taken before it is overwritten; a repeated
                         // header merges into the first rather than replacing it.
                         if ((presenceBits & 0x1) == 0x1) b = header.toBuilder();
-                        header = input.n(ProxyNode.PARSER, registry);
+                        header = input.readMessage(ProxyNode.PARSER, registry);
                         if (b != null) {
                             b.mergeFrom(header);
                             // buildPartial skips the required-field check, so a merged header
-                            // missing its own required fields does not stop the parse here; d()
+                            // missing its own required fields does not stop the parse here; isInitialized()
                             // reports that later.
                             header = b.buildPartial();
                         }
@@ -90,28 +90,28 @@ public final class Record6 extends h.m.d.g_2
                     case 18: {
                         // Field 2: labelText (bytes/string)
                         presenceBits |= 0x2;
-                        labelText = input.h();
+                        labelText = input.readBytes();
                         break;
                     }
 
                     case 26: {
                         // Field 3: valueText
                         presenceBits |= 0x4;
-                        valueText = input.h();
+                        valueText = input.readBytes();
                         break;
                     }
 
                     case 34: {
                         // Field 4: kindText
                         presenceBits |= 0x8;
-                        kindText = input.h();
+                        kindText = input.readBytes();
                         break;
                     }
 
                     case 42: {
                         // Field 5: nameText
                         presenceBits |= 0x10;
-                        nameText = input.h();
+                        nameText = input.readBytes();
                         break;
                     }
 
@@ -119,78 +119,78 @@ public final class Record6 extends h.m.d.g_2
                         // Field 6: count (varint)
                         presenceBits |= 0x20;
                         // Field 6 is read with l() and sized with l() and written with M(), while
-                        // field 12 uses v(), u() and b0(); each field must keep its own trio or
+                        // field 12 uses v(), u() and writeInt32(); each field must keep its own trio or
                         // sizes and bytes disagree.
-                        count = input.l();
+                        count = input.readUInt32();
                         break;
                     }
 
                     case 58: {
                         // Field 7: detailText
                         presenceBits |= 0x40;
-                        detailText = input.h();
+                        detailText = input.readBytes();
                         break;
                     }
 
                     case 66: {
                         // Field 8: extraText
                         presenceBits |= 0x80;
-                        extraText = input.h();
+                        extraText = input.readBytes();
                         break;
                     }
 
                     case 74: {
                         // Field 9: titleText
                         presenceBits |= 0x100;
-                        titleText = input.h();
+                        titleText = input.readBytes();
                         break;
                     }
 
                     case 82: {
                         // Field 10: summaryText
                         presenceBits |= 0x200;
-                        summaryText = input.h();
+                        summaryText = input.readBytes();
                         break;
                     }
 
                     case 90: {
                         // Field 11: pathText
                         presenceBits |= 0x400;
-                        pathText = input.h();
+                        pathText = input.readBytes();
                         break;
                     }
 
                     case 96: {
                         // Field 12: index (varint)
                         presenceBits |= 0x800;
-                        index = input.v();
+                        index = input.readInt32();
                         break;
                     }
 
                     default: {
-                        // Unknown tags go to h(); a false return ends the loop as if tag 0 had
+                        // Unknown tags go to parseUnknownField(); a false return ends the loop as if tag 0 had
                         // been seen, so later bytes are not read into this message.
-                        if (!h(input, registry, tag)) {
+                        if (!parseUnknownField(input, registry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before rethrowing, so callers
             // can see what was read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Any other IOException is rewrapped as h_2 so the constructor only ever throws that
+            // Any other IOException is rewrapped as InvalidProtocolBufferException so the constructor only ever throws that
             // one checked type.
-            h.m.d.h_2 pe = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
             // Runs on success and on failure alike, after every field has been assigned.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -227,56 +227,56 @@ public final class Record6 extends h.m.d.g_2
      * Converts and stores the value the first time; a field set from a String pays the conversion
      * once, not on every size or write pass.
      */
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = labelText;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             labelText = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasValue() {
         return (presenceBits & 0x4) == 0x4;
     }
 
-    public h.m.d.c getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         Object ref = valueText;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             valueText = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasKind() {
         return (presenceBits & 0x8) == 0x8;
     }
 
-    public h.m.d.c getKindBytes() {
+    public com.google.protobuf.ByteString getKindBytes() {
         Object ref = kindText;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             kindText = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasName() {
         return (presenceBits & 0x10) == 0x10;
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = nameText;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             nameText = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasCount() {
@@ -291,70 +291,70 @@ public final class Record6 extends h.m.d.g_2
         return (presenceBits & 0x40) == 0x40;
     }
 
-    public h.m.d.c getDetailBytes() {
+    public com.google.protobuf.ByteString getDetailBytes() {
         Object ref = detailText;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             detailText = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasExtra() {
         return (presenceBits & 0x80) == 0x80;
     }
 
-    public h.m.d.c getExtraBytes() {
+    public com.google.protobuf.ByteString getExtraBytes() {
         Object ref = extraText;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             extraText = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasTitle() {
         return (presenceBits & 0x100) == 0x100;
     }
 
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = titleText;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             titleText = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasSummary() {
         return (presenceBits & 0x200) == 0x200;
     }
 
-    public h.m.d.c getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         Object ref = summaryText;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             summaryText = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasPath() {
         return (presenceBits & 0x400) == 0x400;
     }
 
-    public h.m.d.c getPathBytes() {
+    public com.google.protobuf.ByteString getPathBytes() {
         Object ref = pathText;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             pathText = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasIndex() {
@@ -366,7 +366,7 @@ public final class Record6 extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The cached value is returned from the second call on, so the size must be computed only
         // once all fields are final.
         int size = serializedSize;
@@ -376,40 +376,40 @@ public final class Record6 extends h.m.d.g_2
         if ((presenceBits & 0x1) == 0x1) {
             // Only fields whose presence bit is set count toward the size; a field holding its
             // default but marked present still adds its tag and bytes.
-            size += h.m.d.e_2.p(1, header);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, header);
         }
         if ((presenceBits & 0x2) == 0x2) {
-            size += h.m.d.e_2.d(2, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabelBytes());
         }
         if ((presenceBits & 0x4) == 0x4) {
-            size += h.m.d.e_2.d(3, getValueBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getValueBytes());
         }
         if ((presenceBits & 0x8) == 0x8) {
-            size += h.m.d.e_2.d(4, getKindBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getKindBytes());
         }
         if ((presenceBits & 0x10) == 0x10) {
-            size += h.m.d.e_2.d(5, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getNameBytes());
         }
         if ((presenceBits & 0x20) == 0x20) {
-            size += h.m.d.e_2.l(6, count);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(6, count);
         }
         if ((presenceBits & 0x40) == 0x40) {
-            size += h.m.d.e_2.d(7, getDetailBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getDetailBytes());
         }
         if ((presenceBits & 0x80) == 0x80) {
-            size += h.m.d.e_2.d(8, getExtraBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getExtraBytes());
         }
         if ((presenceBits & 0x100) == 0x100) {
-            size += h.m.d.e_2.d(9, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getTitleBytes());
         }
         if ((presenceBits & 0x200) == 0x200) {
-            size += h.m.d.e_2.d(10, getSummaryBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(10, getSummaryBytes());
         }
         if ((presenceBits & 0x400) == 0x400) {
-            size += h.m.d.e_2.d(11, getPathBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, getPathBytes());
         }
         if ((presenceBits & 0x800) == 0x800) {
-            size += h.m.d.e_2.u(12, index);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(12, index);
         }
         serializedSize = size;
         return size;
@@ -420,51 +420,51 @@ public final class Record6 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Called first so nested sizes are cached before writing; length-prefixed nested messages
         // rely on those sizes.
-        a();
+        getSerializedSize();
 
         if ((presenceBits & 0x1) == 0x1) {
-            output.Q(1, header);
+            output.writeMessage(1, header);
         }
         if ((presenceBits & 0x2) == 0x2) {
-            output.E(2, getLabelBytes());
+            output.writeBytes(2, getLabelBytes());
         }
         if ((presenceBits & 0x4) == 0x4) {
-            output.E(3, getValueBytes());
+            output.writeBytes(3, getValueBytes());
         }
         if ((presenceBits & 0x8) == 0x8) {
-            output.E(4, getKindBytes());
+            output.writeBytes(4, getKindBytes());
         }
         if ((presenceBits & 0x10) == 0x10) {
-            output.E(5, getNameBytes());
+            output.writeBytes(5, getNameBytes());
         }
         if ((presenceBits & 0x20) == 0x20) {
-            output.M(6, count);
+            output.writeUInt32(6, count);
         }
         if ((presenceBits & 0x40) == 0x40) {
-            output.E(7, getDetailBytes());
+            output.writeBytes(7, getDetailBytes());
         }
         if ((presenceBits & 0x80) == 0x80) {
-            output.E(8, getExtraBytes());
+            output.writeBytes(8, getExtraBytes());
         }
         if ((presenceBits & 0x100) == 0x100) {
-            output.E(9, getTitleBytes());
+            output.writeBytes(9, getTitleBytes());
         }
         if ((presenceBits & 0x200) == 0x200) {
-            output.E(10, getSummaryBytes());
+            output.writeBytes(10, getSummaryBytes());
         }
         if ((presenceBits & 0x400) == 0x400) {
-            output.E(11, getPathBytes());
+            output.writeBytes(11, getPathBytes());
         }
         if ((presenceBits & 0x800) == 0x800) {
-            output.b0(12, index);
+            output.writeInt32(12, index);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // -1 unknown, 0 false, 1 true; the result is cached, so it reflects the fields as they
         // were on the first call.
         byte isInitialized = serializedInitState;
@@ -485,7 +485,7 @@ public final class Record6 extends h.m.d.g_2
             return false;
         }
         // A header that is present but itself incomplete also makes this message incomplete.
-        if (!getHeader().d()) {
+        if (!getHeader().isInitialized()) {
             serializedInitState = 0;
             return false;
         }
@@ -510,7 +510,7 @@ public final class Record6 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Record6, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int presenceBits;          // mirrors Record6.presenceBits
 
@@ -543,10 +543,10 @@ public final class Record6 extends h.m.d.g_2
         // ===== Construction =====
         public Record6 build() {
             Record6 r = buildPartial();
-            if (!r.d()) {
-                // build rejects a message that fails d(); use buildPartial to get one without the
+            if (!r.isInitialized()) {
+                // build rejects a message that fails isInitialized(); use buildPartial to get one without the
                 // check.
-                throw h.m.d.a_2.a_3.g(r);
+                throw newUninitializedMessageException(r);
             }
             return r;
         }

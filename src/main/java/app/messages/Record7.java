@@ -4,13 +4,13 @@ import java.io.IOException;
 
 /**
  * Message with an int count (field 1, bit 1) and a long id (field 2, bit 2). Both must be present
- * for d() to return true.
+ * for isInitialized() to return true.
  */
-public final class Record7 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Record7 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<Record7> parser = new h.m.d.b<Record7>() {
+    public static com.google.protobuf.Parser<Record7> parser = new com.google.protobuf.AbstractParser<Record7>() {
         @Override
-        public Record7 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Record7 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Record7(input, extensionRegistry, null);
         }
     };
@@ -45,48 +45,48 @@ public final class Record7 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     public Record7(boolean noInit) {
     }
-    public Record7(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, TickAccess access) throws h.m.d.h_2 {
+    public Record7(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, TickAccess access) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
     /**
      * Tag 8 is field 1 and tag 16 is field 2, both varint (field << 3 | 0). Later occurrences of a
      * field overwrite earlier ones.
      */
-    public Record7(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Record7(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0 |= 1;
-                            this.count = input.v();
+                            this.count = input.readInt32();
                         } else if (tag == 16) {
                             this.bitField0 |= 2;
-                            this.id = input.w();
-                        } else if (!h(input, extensionRegistry, tag)) {
+                            this.id = input.readInt64();
+                        } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                     } else {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 e3 = new h.m.d.h_2(e2.getMessage());
-                    e3.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException e3 = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
                 // Runs on every failure path, just as it does after a normal end of input.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static Record7 getDefaultInstance(){
@@ -122,7 +122,7 @@ public final class Record7 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 means not yet computed. After the first call the size stays fixed even if fields are
         // changed directly.
         int k = this.memoizedSize;
@@ -131,24 +131,24 @@ public final class Record7 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         int memoizedSize = 0;
         if ((this.bitField0 & 1) == 1) {
-            memoizedSize = 0 + h.m.d.e_2.u(1, this.count);
+            memoizedSize = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.count);
         }
         // Adds to the field 1 size rather than assigning, so both present fields are counted.
         if ((this.bitField0 & 2) == 2) {
-            memoizedSize += h.m.d.e_2.w(2, this.id);
+            memoizedSize += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.id);
         }
         this.memoizedSize = memoizedSize;
         return memoizedSize;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.b0(1, this.count);
+            output.writeInt32(1, this.count);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.d0(2, this.id);
+            output.writeInt64(2, this.id);
         }
     }
 
@@ -158,7 +158,7 @@ public final class Record7 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte by = 1;
         byte likeinitialized = this.memoizedIsInitialized;
         // Missing count gives 0 straight away. With count present, the result depends on id.
@@ -186,7 +186,7 @@ public final class Record7 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Record7, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Record7, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
 
         public int count;
@@ -218,10 +218,10 @@ public final class Record7 extends h.m.d.g_2 implements h.m.d.m_2 {
          */
         public Record7 build() {
             Record7 result = buildPartial();
-            if (result.d()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw h.m.d.a_2.a_3.g(result);
+            throw newUninitializedMessageException(result);
         }
 
         public Record7 buildPartial() {

@@ -1,37 +1,37 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with seven optional fields; each field has a presence bit in bitField, and only fields
  * whose bit is set are sized and written.
  */
-public final class Record8 extends g_2 implements m_2 {
+public final class Record8 extends g_2 implements MessageLiteOrBuilder {
     public static final Record8 defaultInstance;
     /**
      * Shared parser; every message it returns is built by the stream-reading constructor below.
      */
-    public static n_2<Record8> PARSER = new h.m.d.b<Record8>() {
+    public static Parser<Record8> PARSER = new com.google.protobuf.AbstractParser<Record8>() {
         @Override
-        public Record8 c(d_2 input, f_2 registry)
-            throws h_2 {
+        public Record8 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
             return new Record8(input, registry);
         }
     };
     /**
-     * Cached result of d(): -1 means not yet computed, 1 means true.
+     * Cached result of isInitialized(): -1 means not yet computed, 1 means true.
      */
     public byte initialized = -1;
     /**
-     * Cached result of a(); -1 means not yet computed. The cache is never cleared, so a field
-     * changed after the first a() call leaves a stale size.
+     * Cached result of getSerializedSize(); -1 means not yet computed. The cache is never cleared, so a field
+     * changed after the first getSerializedSize() call leaves a stale size.
      */
     public int serializedSize = -1;
     public Object tag;
@@ -172,53 +172,53 @@ public final class Record8 extends g_2 implements m_2 {
     }
 
     // String values are converted to bytes on first access and cached.
-    public h.m.d.c getName() {
+    public com.google.protobuf.ByteString getName() {
         // A String held here is replaced by its converted bytes, so later calls skip the
         // conversion. A getter call therefore writes to the message.
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public h.m.d.c getTag() {
+    public com.google.protobuf.ByteString getTag() {
         Object ref = tag;
         if (ref instanceof String) {
-            h.m.d.c b =
-                h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             tag = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public h.m.d.c getUnit() {
+    public com.google.protobuf.ByteString getUnit() {
         Object ref = unit;
         if (ref instanceof String) {
-            h.m.d.c b =
-                h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             unit = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public h.m.d.c getLabel() {
+    public com.google.protobuf.ByteString getLabel() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b =
-                h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -247,7 +247,7 @@ public final class Record8 extends g_2 implements m_2 {
      * also caches their byte form.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if (size != -1) {
             return size;
@@ -256,63 +256,63 @@ public final class Record8 extends g_2 implements m_2 {
         // constructor accepts (key = field number * 8 + wire type).
         size = 0;
         if (((bitField & 1) == 1)) {
-            size += e_2
-                    .d(1, getName());
+            size += CodedOutputStream
+                    .computeBytesSize(1, getName());
         }
         if (((bitField & 2) == 2)) {
-            size += e_2
-                    .d(2, getUnit());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getUnit());
         }
         if (((bitField & 4) == 4)) {
-            size += e_2
-                    .u(3, order);
+            size += CodedOutputStream
+                    .computeInt32Size(3, order);
         }
         if (((bitField & 8) == 8)) {
-            size += e_2
-                    .d(4, getTag());
+            size += CodedOutputStream
+                    .computeBytesSize(4, getTag());
         }
         if (((bitField & 16) == 16)) {
-            size += e_2
-                    .u(5, weight);
+            size += CodedOutputStream
+                    .computeInt32Size(5, weight);
         }
         if (((bitField & 32) == 32)) {
-            size += e_2
-                    .d(6, getLabel());
+            size += CodedOutputStream
+                    .computeBytesSize(6, getLabel());
         }
         if (((bitField & 64) == 64)) {
-            size += e_2
-                    .u(7, priority);
+            size += CodedOutputStream
+                    .computeInt32Size(7, priority);
         }
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
         // Computes and caches the size before any field is written, presumably so nested sizes are
         // ready. Fields are then written in field-number order.
-        a();
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.E(1, getName());
+            output.writeBytes(1, getName());
         }
         if (((bitField & 2) == 2)) {
-            output.E(2, getUnit());
+            output.writeBytes(2, getUnit());
         }
         if (((bitField & 4) == 4)) {
-            output.b0(3, order);
+            output.writeInt32(3, order);
         }
         if (((bitField & 8) == 8)) {
-            output.E(4, getTag());
+            output.writeBytes(4, getTag());
         }
         if (((bitField & 16) == 16)) {
-            output.b0(5, weight);
+            output.writeInt32(5, weight);
         }
         if (((bitField & 32) == 32)) {
-            output.E(6, getLabel());
+            output.writeBytes(6, getLabel());
         }
         if (((bitField & 64) == 64)) {
-            output.b0(7, priority);
+            output.writeInt32(7, priority);
         }
     }
 
@@ -320,7 +320,7 @@ public final class Record8 extends g_2 implements m_2 {
      * No field is required, so this always caches and returns true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -341,7 +341,7 @@ public final class Record8 extends g_2 implements m_2 {
      */
     public static final class Builder extends
             g_2.a_2<Record8, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public Object name = "";
         public Object unit = "";
         public Object tag = "";
@@ -480,9 +480,9 @@ public final class Record8 extends g_2 implements m_2 {
         defaultInstance.initFields();
     }
     // Reads tagged fields until the end of input or an unhandled tag.
-    public Record8(d_2 input,
-                    f_2 extensionRegistry)
-                    throws h_2 {
+    public Record8(CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
         // Defaults must be in place first, because absent fields are never assigned during the
         // loop.
         initFields();
@@ -491,55 +491,55 @@ public final class Record8 extends g_2 implements m_2 {
             while (!done) {
                 // Key = field number * 8 + wire type: 10 is field 1 length-delimited, 24 is field
                 // 3 varint, 56 is field 7 varint. A zero key marks end of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
                     bitField |= 1;
                     // A repeated key overwrites the earlier value, so the last occurrence wins.
-                    name = input.h();
+                    name = input.readBytes();
                 } else if (tag == 18) {
                     bitField |= 2;
-                    unit = input.h();
+                    unit = input.readBytes();
                 }
                 else if (tag == 24) {
                     bitField |= 4;
-                    order = input.v();
+                    order = input.readInt32();
                 }
                 else if (tag == 34) {
                     bitField |= 8;
-                    this.tag = input.h();
+                    this.tag = input.readBytes();
                 }
                 else if (tag == 40) {
                     bitField |= 16;
-                    weight = input.v();
+                    weight = input.readInt32();
                 }
                 else if (tag == 50) {
                     bitField |= 32;
-                    label = input.h();
+                    label = input.readBytes();
                 }
                 else if (tag == 56) {
                     bitField |= 64;
-                    priority = input.v();
+                    priority = input.readInt32();
                 }
-                else if (!h(input, extensionRegistry,
+                else if (!parseUnknownField(input, extensionRegistry,
                                             tag)) {
                     done = true;
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partially parsed message to the exception before rethrowing it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Other I/O failures are rethrown as h_2, with the partial message attached.
-            h_2 e2 = new h_2(
+            // Other I/O failures are rethrown as InvalidProtocolBufferException, with the partial message attached.
+            InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(
                         e.getMessage());
-            e2.g(this);
+            e2.setUnfinishedMessage(this);
             throw e2;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

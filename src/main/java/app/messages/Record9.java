@@ -261,7 +261,7 @@ bitField0_ |= 0x00000002;
             ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
     public Record9(GeneratedMessageLite.Builder builder) {

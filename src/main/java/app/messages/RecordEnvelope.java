@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -14,13 +14,13 @@ import java.io.IOException;
  * Message with four optional fields; bits 1, 2, 4 and 8 of bitField0 mark status, name, label and
  * metadata.
  */
-public final class RecordEnvelope extends g_2 implements m_2 {
+public final class RecordEnvelope extends g_2 implements MessageLiteOrBuilder {
 
-    public static n_2<RecordEnvelope> PARSER = new h.m.d.b<RecordEnvelope>() {
+    public static Parser<RecordEnvelope> PARSER = new com.google.protobuf.AbstractParser<RecordEnvelope>() {
 
         @Override
-        public RecordEnvelope c(d_2 input, f_2 extensions)
-                throws h_2 {
+        public RecordEnvelope parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
+                throws InvalidProtocolBufferException {
             return new RecordEnvelope(input, extensions);
         }
     };
@@ -34,7 +34,7 @@ public final class RecordEnvelope extends g_2 implements m_2 {
     public int bitField0;
     public AlertCode status;
     /**
-     * Holds a String or an h.m.d.c; the getters turn one into the other as needed.
+     * Holds a String or an com.google.protobuf.ByteString; the getters turn one into the other as needed.
      */
     public Object name;
     public Object label;
@@ -51,26 +51,26 @@ public final class RecordEnvelope extends g_2 implements m_2 {
     }
 
     // Reads tagged fields until the end tag or a tag the base class does not accept.
-    public RecordEnvelope(d_2 input, f_2 extensions)
-            throws h_2 {
+    public RecordEnvelope(CodedInputStream input, ExtensionRegistryLite extensions)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         // Tag 8 is field 1 as a varint holding the enum's number.
-                        int rawValue = input.j();
+                        int rawValue = input.readEnum();
                         AlertCode value = AlertCode.forNumber(rawValue);
                         // Unrecognized enum numbers are dropped.
                         if (value != null) {
@@ -82,12 +82,12 @@ public final class RecordEnvelope extends g_2 implements m_2 {
                     // Tag 18 is field 2 length-delimited: (2 << 3) | 2.
                     case 18: {
                         bitField0 |= 2;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0 |= 4;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     // A repeated metadata field is merged into the one already read instead of
@@ -99,7 +99,7 @@ public final class RecordEnvelope extends g_2 implements m_2 {
                         }
                         // Always reads a fresh instance first; the merge below then layers it on
                         // top of the earlier value.
-                        metadata = input.n(TimeSpan.PARSER, extensions);
+                        metadata = input.readMessage(TimeSpan.PARSER, extensions);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(metadata);
                             metadata = subBuilder.buildPartial();
@@ -111,17 +111,17 @@ public final class RecordEnvelope extends g_2 implements m_2 {
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partial message before the exception is thrown again.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Wraps plain I/O errors in h_2 so that parse failures have one type.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            // Wraps plain I/O errors in InvalidProtocolBufferException so that parse failures have one type.
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -146,7 +146,7 @@ public final class RecordEnvelope extends g_2 implements m_2 {
      * String form.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -154,43 +154,43 @@ public final class RecordEnvelope extends g_2 implements m_2 {
 
         size = 0;
         if (((bitField0 & 1) == 1)) {
-            size += e_2
-                    .h(1, this.status.getNumber());
+            size += CodedOutputStream
+                    .computeEnumSize(1, this.status.getNumber());
         }
         if (((bitField0 & 2) == 2)) {
-            size += e_2.d(2, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if (((bitField0 & 4) == 4)) {
-            size += e_2.d(3, getLabelBytes());
+            size += CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
         if (((bitField0 & 8) == 8)) {
-            size += e_2.p(4, metadata);
+            size += CodedOutputStream.computeMessageSize(4, metadata);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache, which includes nested metadata, before the fields are written.
-        a();
+        getSerializedSize();
         if (((bitField0 & 1) == 1)) {
-            output.I(1, this.status.getNumber());
+            output.writeEnum(1, this.status.getNumber());
         }
         if (((bitField0 & 2) == 2)) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if (((bitField0 & 4) == 4)) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
         if (((bitField0 & 8) == 8)) {
-            output.Q(4, metadata);
+            output.writeMessage(4, metadata);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -198,7 +198,7 @@ public final class RecordEnvelope extends g_2 implements m_2 {
         // Metadata is checked only when it is present; an absent field never makes this message
         // uninitialized.
         if (hasMetadata()) {
-            if (!getMetadata().d()) {
+            if (!getMetadata().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -238,15 +238,15 @@ public final class RecordEnvelope extends g_2 implements m_2 {
     }
 
     // Converts a string value to bytes once and keeps the bytes.
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c
-                    .d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+                    .copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -254,19 +254,19 @@ public final class RecordEnvelope extends g_2 implements m_2 {
         return (bitField0 & 4) == 4;
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c
-                    .d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+                    .copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public static final class Builder extends g_2.a_2<RecordEnvelope, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<RecordEnvelope, Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         public AlertCode status = AlertCode.AC_None;
         public Object name = "";

@@ -1,14 +1,13 @@
 package app.messages;
 
-import h.m.d.a_2.a_3;
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -17,7 +16,7 @@ import java.util.Objects;
  * Message with one nested ProxyNode, five string fields and one boolean; bit n of bits records
  * whether field n+1 was set.
  */
-public final class RecordInfo2 extends g_2 implements m_2 {
+public final class RecordInfo2 extends g_2 implements MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object phoneNum_ = "";
@@ -29,54 +28,54 @@ public final class RecordInfo2 extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             phoneNum_ = s;
         }
         return s;
     }
-    public h.m.d.c getPhoneNumBytes() {
+    public com.google.protobuf.ByteString getPhoneNumBytes() {
         Object ref = phoneNum_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             phoneNum_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(CodedInputStream input, ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 66:
                 extBits |= 0x1;
-                phoneNum_ = input.h();
+                phoneNum_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(8, getPhoneNumBytes());
+            output.writeBytes(8, getPhoneNumBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(8, getPhoneNumBytes());
+            size += CodedOutputStream.computeBytesSize(8, getPhoneNumBytes());
         }
         return size;
     }
 
 
-    public RecordInfo2(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public RecordInfo2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         // Reads one tag per pass until the end of the input (tag 0) or an unknown tag the skip
         // helper refuses.
         while (true) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -92,7 +91,7 @@ public final class RecordInfo2 extends g_2 implements m_2 {
                         if ((bits & 1) == 1) {
                             subBuilder = settings.toBuilder();
                         }
-                        settings = input.n(ProxyNode.PARSER, extensionRegistry);
+                        settings = input.readMessage(ProxyNode.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(settings);
                             settings = subBuilder.buildPartial();
@@ -104,65 +103,65 @@ public final class RecordInfo2 extends g_2 implements m_2 {
                         // The set bit goes on before reading, so a failed read still leaves the
                         // field marked in the partial message attached to the exception.
                         bits |= 2;
-                        name = input.h();
+                        name = input.readBytes();
                         continue;
                     }
                     if (tag == 26) {
                         bits |= 4;
-                        summary = input.h();
+                        summary = input.readBytes();
                         continue;
                     }
                     if (tag == 34) {
                         bits |= 8;
-                        path = input.h();
+                        path = input.readBytes();
                         continue;
                     }
                     if (tag == 42) {
                         bits |= 16;
-                        owner = input.h();
+                        owner = input.readBytes();
                         continue;
                     }
                     if (tag == 50) {
                         bits |= 32;
-                        note = input.h();
+                        note = input.readBytes();
                         continue;
                     }
                     // Tag 56 is field 7 with wire type 0 (7<<3 | 0), a varint boolean.
                     if (tag == 56) {
                         bits |= 64;
-                        flag = input.g();
+                        flag = input.readBool();
                         continue;
                     }
                     // Unrecognised tags go to the inherited skip helper; false from it ends
                     // parsing the same way tag 0 does.
-                    if (h(input, extensionRegistry, tag))
+                    if (parseUnknownField(input, extensionRegistry, tag))
                         continue;
                     break;
-                } catch (h_2 exception) {
+                } catch (InvalidProtocolBufferException exception) {
                     // Attaches this partially parsed message to the exception before rethrowing.
-                    exception.g(this);
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 } catch (IOException exception) {
                     // Plain I/O failures are rewrapped as the parse exception type so callers see
                     // one checked type.
-                    h_2 parseException = new h_2(exception
+                    InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(exception
                             .getMessage());
-                    parseException.g(this);
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable throwable) {
                 // The finishing call runs on both the failure and the success path, so it must
                 // stay outside the inner try.
-                g();
+                makeExtensionsImmutable();
                 throw throwable;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static final class Builder extends g_2.a_2<RecordInfo2, Builder>
             implements
-            m_2 {
+            MessageLiteOrBuilder {
         public int extBits;
         public Object phoneNum_ = "";
         public boolean hasPhoneNum() {
@@ -170,7 +169,7 @@ public final class RecordInfo2 extends g_2 implements m_2 {
         }
         public String getPhoneNum() {
             Object ref = phoneNum_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setPhoneNum(String value) {
             if (value == null) {
@@ -223,8 +222,8 @@ public final class RecordInfo2 extends g_2 implements m_2 {
             RecordInfo2 result = buildPartial();
             // Fails when settings or name is unset or settings is itself incomplete; buildPartial
             // skips this check.
-            if (!result.d()) {
-                throw a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -379,10 +378,10 @@ public final class RecordInfo2 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static n_2<RecordInfo2> PARSER = new b<RecordInfo2>() {
+    public static Parser<RecordInfo2> PARSER = new AbstractParser<RecordInfo2>() {
         @Override
-        public RecordInfo2 c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+        public RecordInfo2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new RecordInfo2(input, extensionRegistry, null);
         }
     };
@@ -405,11 +404,11 @@ public final class RecordInfo2 extends g_2 implements m_2 {
         flag = false;
     }
     /**
-     * Cache for d(): -1 not yet computed, 0 incomplete, 1 complete.
+     * Cache for isInitialized(): -1 not yet computed, 0 incomplete, 1 complete.
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
             return isInitialized == 1;
@@ -423,7 +422,7 @@ public final class RecordInfo2 extends g_2 implements m_2 {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (!getSettings().d()) {
+        if (!getSettings().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -432,29 +431,29 @@ public final class RecordInfo2 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes and caches the size first; nested output may rely on memoized sizes.
-        a();
+        getSerializedSize();
         if ((bits & 1) == 1) {
-            output.Q(1, settings);
+            output.writeMessage(1, settings);
         }
         if ((bits & 2) == 2) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if ((bits & 4) == 4) {
-            output.E(3, getSummaryBytes());
+            output.writeBytes(3, getSummaryBytes());
         }
         if ((bits & 8) == 8) {
-            output.E(4, getPathBytes());
+            output.writeBytes(4, getPathBytes());
         }
         if ((bits & 16) == 16) {
-            output.E(5, getOwnerBytes());
+            output.writeBytes(5, getOwnerBytes());
         }
         if ((bits & 32) == 32) {
-            output.E(6, getNoteBytes());
+            output.writeBytes(6, getNoteBytes());
         }
         if ((bits & 64) == 64) {
-            output.C(7, flag);
+            output.writeBool(7, flag);
         }
         writeExt(output);
     }
@@ -465,39 +464,39 @@ public final class RecordInfo2 extends g_2 implements m_2 {
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
 
         size = 0;
         if ((bits & 1) == 1) {
-            size += e_2
-                    .p(1, settings);
+            size += CodedOutputStream
+                    .computeMessageSize(1, settings);
         }
         if ((bits & 2) == 2) {
-            size += e_2
-                    .d(2, getNameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getNameBytes());
         }
         if ((bits & 4) == 4) {
-            size += e_2
-                    .d(3, getSummaryBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(3, getSummaryBytes());
         }
         if ((bits & 8) == 8) {
-            size += e_2
-                    .d(4, getPathBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(4, getPathBytes());
         }
         if ((bits & 16) == 16) {
-            size += e_2
-                    .d(5, getOwnerBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(5, getOwnerBytes());
         }
         if ((bits & 32) == 32) {
-            size += e_2
-                    .d(6, getNoteBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(6, getNoteBytes());
         }
         if ((bits & 64) == 64) {
-            size += e_2
-                    .b(7, flag);
+            size += CodedOutputStream
+                    .computeBoolSize(7, flag);
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -525,7 +524,7 @@ public final class RecordInfo2 extends g_2 implements m_2 {
         return (bits & 1) == 1;
     }
 
-    public RecordInfo2(h.m.d.g_2.a_2<RecordInfo2, ?> builder) {
+    public RecordInfo2(g_2.a_2<RecordInfo2, ?> builder) {
         super(builder);
     }
 
@@ -591,57 +590,57 @@ public final class RecordInfo2 extends g_2 implements m_2 {
      * Each string field holds either a String or its encoded bytes; the first byte request
      * replaces the String with the bytes and later calls return them directly.
      */
-    public h.m.d.c getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = note;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             note = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     public boolean getFlag() {
         return flag;
     }
-    public h.m.d.c getOwnerBytes() {
+    public com.google.protobuf.ByteString getOwnerBytes() {
         Object ref = owner;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             owner = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
-    public h.m.d.c getPathBytes() {
+    public com.google.protobuf.ByteString getPathBytes() {
         Object ref = path;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             path = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
-    public h.m.d.c getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         Object ref = summary;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             summary = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     public boolean hasNote() {
@@ -666,8 +665,8 @@ public final class RecordInfo2 extends g_2 implements m_2 {
         return settings;
     }
 
-    /* synthetic */ public RecordInfo2(d_2 input, f_2 extensionRegistry, SyntheticMarkerH marker)
-            throws h_2 {
+    /* synthetic */ public RecordInfo2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, SyntheticMarkerH marker)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Immutable message with five optional fields. Bits 1, 2, 4, 8 and 16 of bitField0_ mark label,
  * timestamp, priority, retries and flags as present.
  */
-public final class RecordInfo3 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class RecordInfo3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public RecordInfo3(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -19,7 +19,7 @@ public final class RecordInfo3 extends h.m.d.g_2 implements h.m.d.m_2 {
         memoizedSerializedSize = -1;
     }
 
-    public RecordInfo3(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public RecordInfo3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         memoizedIsInitialized = (byte) -1;
         memoizedSerializedSize = -1;
         initFields();
@@ -27,7 +27,7 @@ public final class RecordInfo3 extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tags 10, 16, 24, 32 and 40 are fields 1 to 5: label with wire type 2 (1
                         // << 3 | 2), and the rest with wire type 0 (for example 3 << 3 | 0 = 24).
@@ -35,54 +35,54 @@ public final class RecordInfo3 extends h.m.d.g_2 implements h.m.d.m_2 {
                             // The presence bit is set before the value is read. A repeated tag
                             // overwrites the value and leaves the bit set.
                             bitField0_ |= 1;
-                            label = input.h();
+                            label = input.readBytes();
                             continue;
                         }
                         if (tag == 16) {
                             bitField0_ |= 2;
-                            timestamp = input.w();
+                            timestamp = input.readInt64();
                             continue;
                         }
                         if (tag == 24) {
                             bitField0_ |= 4;
-                            priority = input.v();
+                            priority = input.readInt32();
                             continue;
                         }
                         if (tag == 32) {
                             bitField0_ |= 8;
-                            retries = input.v();
+                            retries = input.readInt32();
                             continue;
                         }
                         if (tag == 40) {
                             bitField0_ |= 16;
-                            flags = input.v();
+                            flags = input.readInt32();
                             continue;
                         }
-                        // Unmatched tags go to h; a false result ends parsing like tag 0.
-                        if (h(input, extensionRegistry, tag)) {
+                        // Unmatched tags go to parseUnknownField; a false result ends parsing like tag 0.
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e2.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable th) {
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public static h.m.d.n_2<RecordInfo3> PARSER = new h.m.d.b<RecordInfo3>() {
+    public static com.google.protobuf.Parser<RecordInfo3> PARSER = new com.google.protobuf.AbstractParser<RecordInfo3>() {
         @Override
-        public RecordInfo3 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public RecordInfo3 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new RecordInfo3(input, extensionRegistry, null);
         }
     };
@@ -107,7 +107,7 @@ public final class RecordInfo3 extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
 
-    public RecordInfo3(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, Empty3 tag) throws h.m.d.h_2 {
+    public RecordInfo3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, Empty3 tag) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -126,7 +126,7 @@ public final class RecordInfo3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Holds either a String or an h.m.d.c; getLabelBytes replaces a String with its converted
+     * Holds either a String or an com.google.protobuf.ByteString; getLabelBytes replaces a String with its converted
      * form.
      */
     public Object label;
@@ -145,15 +145,15 @@ public final class RecordInfo3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a String value once and keeps the converted form.
-    public h.m.d.c getLabelBytes() {
-        h.m.d.c bytes;
+    public com.google.protobuf.ByteString getLabelBytes() {
+        com.google.protobuf.ByteString bytes;
         Object obj = this.label;
         if (obj instanceof String) {
-            h.m.d.c converted = h.m.d.c.d((String) obj);
+            com.google.protobuf.ByteString converted = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             this.label = converted;
             return converted;
         }
-        bytes = (h.m.d.c) obj;
+        bytes = (com.google.protobuf.ByteString) obj;
         return bytes;
     }
 
@@ -241,7 +241,7 @@ public final class RecordInfo3 extends h.m.d.g_2 implements h.m.d.m_2 {
      * There are no checks here, so this is always true once computed and cached.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = memoizedIsInitialized;
         if (b != -1) {
             return b == 1;
@@ -258,7 +258,7 @@ public final class RecordInfo3 extends h.m.d.g_2 implements h.m.d.m_2 {
      * counted, so a field explicitly set to 0 is still counted and written.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int i2 = memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
@@ -266,19 +266,19 @@ public final class RecordInfo3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         int i = 0;
         if ((bitField0_ & 1) == 1) {
-            i = 0 + h.m.d.e_2.d(1, getLabelBytes());
+            i = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize(1, getLabelBytes());
         }
         if ((bitField0_ & 2) == 2) {
-            i += h.m.d.e_2.w(2, timestamp);
+            i += com.google.protobuf.CodedOutputStream.computeInt64Size(2, timestamp);
         }
         if ((bitField0_ & 4) == 4) {
-            i += h.m.d.e_2.u(3, priority);
+            i += com.google.protobuf.CodedOutputStream.computeInt32Size(3, priority);
         }
         if ((bitField0_ & 8) == 8) {
-            i += h.m.d.e_2.u(4, retries);
+            i += com.google.protobuf.CodedOutputStream.computeInt32Size(4, retries);
         }
         if ((bitField0_ & 16) == 16) {
-            i += h.m.d.e_2.u(5, flags);
+            i += com.google.protobuf.CodedOutputStream.computeInt32Size(5, flags);
         }
 
         memoizedSerializedSize = i;
@@ -286,28 +286,28 @@ public final class RecordInfo3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // The size is computed first so the cache is filled before writing.
-        a();
+        getSerializedSize();
 
         if ((bitField0_ & 1) == 1) {
-            output.E(1, getLabelBytes());
+            output.writeBytes(1, getLabelBytes());
         }
         if ((bitField0_ & 2) == 2) {
-            output.d0(2, timestamp);
+            output.writeInt64(2, timestamp);
         }
         if ((bitField0_ & 4) == 4) {
-            output.b0(3, priority);
+            output.writeInt32(3, priority);
         }
         if ((bitField0_ & 8) == 8) {
-            output.b0(4, retries);
+            output.writeInt32(4, retries);
         }
         if ((bitField0_ & 16) == 16) {
-            output.b0(5, flags);
+            output.writeInt32(5, flags);
         }
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<RecordInfo3, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<RecordInfo3, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static Builder create() {
             return newInstance();

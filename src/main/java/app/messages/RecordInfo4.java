@@ -3,21 +3,21 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Five fields, all required by d(): name (1), path (2), mimeType (3), extra (4) and size (5,
+ * Five fields, all required by isInitialized(): name (1), path (2), mimeType (3), extra (4) and size (5,
  * long). Bits 0x1 to 0x10 of bitField0 mark each one's presence.
  */
 public final class RecordInfo4 extends
-        h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<RecordInfo4> PARSER = new h.m.d.b<RecordInfo4>() {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<RecordInfo4> PARSER = new com.google.protobuf.AbstractParser<RecordInfo4>() {
         @Override
-        public RecordInfo4 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public RecordInfo4 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new RecordInfo4(input, extensionRegistry);
         }
     };
     private static final RecordInfo4 DEFAULT_INSTANCE = new RecordInfo4(true);
     public int bitField0;
     /**
-     * This field shares its name with the local variable in a(), which therefore refers to it as
+     * This field shares its name with the local variable in getSerializedSize(), which therefore refers to it as
      * this.size.
      */
     public long size;
@@ -33,57 +33,57 @@ super(builder);
     public RecordInfo4(boolean ignored) {}
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public RecordInfo4(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public RecordInfo4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // Tags 10, 18, 26 and 34 are length-delimited fields 1 to 4; tag 40 is field 5
                     // as a varint (5 << 3 | 0).
                     if (tag == 10) {
                         bitField0 |= 0x00000001;
-                        name = input.h();
+                        name = input.readBytes();
                         continue;
                     }
                     if (tag == 18) {
                         bitField0 |= 0x00000002;
-                        path = input.h();
+                        path = input.readBytes();
                         continue;
                     }
                     if (tag == 26) {
                         bitField0 |= 0x00000004;
-                        mimeType = input.h();
+                        mimeType = input.readBytes();
                         continue;
                     }
                     if (tag == 34) {
                         bitField0 |= 0x00000008;
-                        extra = input.h();
+                        extra = input.readBytes();
                         continue;
                     }
                     if (tag == 40) {
                         bitField0 |= 0x00000010;
-                        // Read with w(), which must stay matched to d0 for writing and w for
+                        // Read with w(), which must stay matched to writeInt64 for writing and w for
                         // sizing.
-                        size = input.w();
+                        size = input.readInt64();
                         continue;
                     }
-                    if (h(input, extensionRegistry, tag)) {
+                    if (parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                     }
                 }
                 done = true;
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -93,7 +93,7 @@ super(builder);
     }
 
     public final void initFields() {
-    // Strings start empty and size starts at 0, but all presence bits stay clear, so d() is false
+    // Strings start empty and size starts at 0, but all presence bits stay clear, so isInitialized() is false
     // until each field has been read or set.
     size = 0L; name = ""; path = ""; mimeType = ""; extra = "";
     }
@@ -118,61 +118,61 @@ super(builder);
     }
 
     // The bytes getters convert a String value once and cache the result.
-    public h.m.d.c 
+    public com.google.protobuf.ByteString 
         getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = 
-                h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public h.m.d.c 
+    public com.google.protobuf.ByteString 
         getPathBytes() {
         Object ref = path;
         if (ref instanceof String) {
-            h.m.d.c b = 
-                h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             path = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public h.m.d.c 
+    public com.google.protobuf.ByteString 
         getMimeTypeBytes() {
         Object ref = mimeType;
         if (ref instanceof String) {
-            h.m.d.c b = 
-                h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             mimeType = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public h.m.d.c 
+    public com.google.protobuf.ByteString 
         getExtraBytes() {
         Object ref = extra;
         if (ref instanceof String) {
-            h.m.d.c b = 
-                h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             extra = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -202,54 +202,54 @@ super(builder);
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
         // Computes the size first, which also turns string fields into bytes through the getters.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.E(2, getPathBytes());
+            output.writeBytes(2, getPathBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.E(3, getMimeTypeBytes());
+            output.writeBytes(3, getMimeTypeBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.E(4, getExtraBytes());
+            output.writeBytes(4, getExtraBytes());
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.d0(5, size);
+            output.writeInt64(5, size);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                      .d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                      .computeBytesSize(1, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                      .d(2, getPathBytes());
+            size += com.google.protobuf.CodedOutputStream
+                      .computeBytesSize(2, getPathBytes());
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                      .d(3, getMimeTypeBytes());
+            size += com.google.protobuf.CodedOutputStream
+                      .computeBytesSize(3, getMimeTypeBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                      .d(4, getExtraBytes());
+            size += com.google.protobuf.CodedOutputStream
+                      .computeBytesSize(4, getExtraBytes());
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
             // this.size is the long field; the bare size here is the int total being added up.
-            size += h.m.d.e_2
-                      .w(5, this.size);
+            size += com.google.protobuf.CodedOutputStream
+                      .computeInt64Size(5, this.size);
         }
         memoizedSerializedSize = size;
         return size;
@@ -268,7 +268,7 @@ return newBuilder(this);
     public static final class Builder extends
             h.m.d.g_2.a_2<
            RecordInfo4, Builder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using RecordInfo4.newBuilder()
         public Builder() {
 maybeForceBuilderInitialization();

@@ -9,8 +9,8 @@ import java.util.List;
  * Message with optional field 1 enabled, field 2 count, repeated field 3 items and field 4 label;
  * bitField0_ bits 0x1, 0x2, 0x4 mark which of fields 1, 2 and 4 are present.
  */
-public final class RecordInfo5 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<RecordInfo5> PARSER;
+public final class RecordInfo5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<RecordInfo5> PARSER;
 
     public static final RecordInfo5 DEFAULT_INSTANCE;
 
@@ -69,7 +69,7 @@ public final class RecordInfo5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
@@ -78,46 +78,46 @@ public final class RecordInfo5 extends h.m.d.g_2 implements h.m.d.m_2 {
         // Only fields whose presence bit is set add to the size; items has no bit and counts per
         // entry.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size = (0 + h.m.d.e_2.b(1, this.enabled));
+            size = (0 + com.google.protobuf.CodedOutputStream.computeBoolSize(1, this.enabled));
         }
         else {
             size = 0;
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += h.m.d.e_2.l(2, this.count);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.count);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            size += h.m.d.e_2.p(3, this.items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.items.get(i));
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
             // Sizes the label as bytes, which may convert and cache a String label.
-            size += h.m.d.e_2.d(4, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getLabelBytes());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(final h.m.d.e_2 codedOutput) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream codedOutput) throws IOException {
         // Fills the size cache before writing, as nested length prefixes depend on it.
-        this.a();
+        this.getSerializedSize();
         // Fields are written in field-number order: enabled, count, items, label.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutput.C(1, this.enabled);
+            codedOutput.writeBool(1, this.enabled);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutput.M(2, this.count);
+            codedOutput.writeUInt32(2, this.count);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            codedOutput.Q(3, this.items.get(i));
+            codedOutput.writeMessage(3, this.items.get(i));
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            codedOutput.E(4, getLabelBytes());
+            codedOutput.writeBytes(4, getLabelBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -140,15 +140,15 @@ public final class RecordInfo5 extends h.m.d.g_2 implements h.m.d.m_2 {
         return this.enabled;
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         // Converts a String label once and stores the bytes back so later calls skip the
         // conversion.
         final Object o = this.label;
         if (!(o instanceof String)) {
-            return (h.m.d.c)o;
+            return (com.google.protobuf.ByteString)o;
         }
-        final h.m.d.c fromString = h.m.d.c.d((String)o);
-        return (h.m.d.c)(this.label = fromString);
+        final com.google.protobuf.ByteString fromString = com.google.protobuf.ByteString.copyFromUtf8((String)o);
+        return (com.google.protobuf.ByteString)(this.label = fromString);
     }
 
     public boolean hasCount() {
@@ -172,7 +172,7 @@ public final class RecordInfo5 extends h.m.d.g_2 implements h.m.d.m_2 {
         this.label = "";
     }
 
-    public RecordInfo5(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite, final RecordMarker marker) throws h.m.d.h_2 {
+    public RecordInfo5(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite, final RecordMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistryLite);
     }
 
@@ -187,25 +187,25 @@ public final class RecordInfo5 extends h.m.d.g_2 implements h.m.d.m_2 {
     public RecordInfo5(final boolean b) {
     }
 
-    public RecordInfo5(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+    public RecordInfo5(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         int mutableBits = 0;
         while (!done) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 as a varint.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.enabled = input.g();
+                            this.enabled = input.readBool();
                             continue;
                         }
                         // Tag 16 is field 2 as a varint.
                         if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.count = input.l();
+                            this.count = input.readUInt32();
                             continue;
                         }
                         // Tag 26 is field 3 length-delimited; mutableBits 0x4 is a local flag for
@@ -215,30 +215,30 @@ public final class RecordInfo5 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 this.items = new ArrayList<NamedLabel>();
                                 mutableBits |= 4;
                             }
-                            this.items.add(input.n(NamedLabel.parser, extensionRegistryLite));
+                            this.items.add(input.readMessage(NamedLabel.parser, extensionRegistryLite));
                             continue;
                         }
                         // Tag 34 is field 4 length-delimited; the raw bytes are stored without
                         // decoding to a String.
                         if (tag == 34) {
                             this.bitField0_ |= 4;
-                            this.label = input.h();
+                            this.label = input.readBytes();
                             continue;
                         }
-                        if (this.h(input, extensionRegistryLite, tag)) {
+                        if (this.parseUnknownField(input, extensionRegistryLite, tag)) {
                             continue;
                         }
                     }
                     // end of input or a field that ends the message
                     done = true;
                 }
-                catch (h.m.d.h_2 ex) {
-                    ex.g(this);
+                catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 }
                 catch (IOException ioException) {
-                    final h.m.d.h_2 exception = new h.m.d.h_2(ioException.getMessage());
-                    exception.g(this);
+                    final com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             }
@@ -248,20 +248,20 @@ public final class RecordInfo5 extends h.m.d.g_2 implements h.m.d.m_2 {
                 if ((mutableBits & 0x4) == 0x4) {
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                this.g();
+                this.makeExtensionsImmutable();
                 throw t;
             }
         }
         if ((mutableBits & 0x4) == 0x4) {
             this.items = Collections.unmodifiableList(this.items);
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     static {
-        PARSER = new h.m.d.b<RecordInfo5>() {
+        PARSER = new com.google.protobuf.AbstractParser<RecordInfo5>() {
             @Override
-            public RecordInfo5 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+            public RecordInfo5 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new RecordInfo5(input, extensionRegistryLite, null);
             }
         };
@@ -270,7 +270,7 @@ public final class RecordInfo5 extends h.m.d.g_2 implements h.m.d.m_2 {
         RecordInfo5.DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<RecordInfo5, Builder> implements h.m.d.m_2
+    public static final class Builder extends h.m.d.g_2.a_2<RecordInfo5, Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField0_;
         public boolean enabled;

@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Message with an optional header in field 1 and a repeated list of CacheEntry items in field 2.
  */
-public final class RecordList extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<RecordList> PARSER = new h.m.d.b<RecordList>() {
+public final class RecordList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<RecordList> PARSER = new com.google.protobuf.AbstractParser<RecordList>() {
         @Override
-        public RecordList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public RecordList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new RecordList(input, extensionRegistry);
         }
     };
@@ -22,7 +22,7 @@ public final class RecordList extends h.m.d.g_2 implements h.m.d.m_2 {
     public Payload2 header;
     public List<CacheEntry> items;
 
-    public RecordList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public RecordList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -33,7 +33,7 @@ public final class RecordList extends h.m.d.g_2 implements h.m.d.m_2 {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type; 0 marks the end of the input.
-                int tmp = input.u();
+                int tmp = input.readTag();
                 Payload2.Builder subBuilder;
                 switch (tmp) {
                     case 10:
@@ -44,7 +44,7 @@ public final class RecordList extends h.m.d.g_2 implements h.m.d.m_2 {
                             subBuilder = this.header.toBuilder();
                         }
 
-                        this.header = input.n(Payload2.PARSER, extensionRegistry);
+                        this.header = input.readMessage(Payload2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.header);
                             this.header = subBuilder.buildPartial();
@@ -60,10 +60,10 @@ public final class RecordList extends h.m.d.g_2 implements h.m.d.m_2 {
                             mutable_bitField0 |= 2;
                         }
 
-                        this.items.add(input.n(CacheEntry.PARSER, extensionRegistry));
+                        this.items.add(input.readMessage(CacheEntry.PARSER, extensionRegistry));
                         continue;
                     default:
-                        if (!this.h(input, extensionRegistry, tmp)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tmp)) {
                             done = true;
                             continue;
                         }
@@ -73,12 +73,12 @@ public final class RecordList extends h.m.d.g_2 implements h.m.d.m_2 {
                         continue;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // The list is made read-only even when parsing fails, as long as this parse created
@@ -87,13 +87,13 @@ public final class RecordList extends h.m.d.g_2 implements h.m.d.m_2 {
                 this.items = Collections.unmodifiableList(this.items);
             }
 
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -102,11 +102,11 @@ public final class RecordList extends h.m.d.g_2 implements h.m.d.m_2 {
             // Items have no presence bit: each element is always counted, and an empty list adds
             // 0.
             if ((this.bitField & 1) == 1) {
-                size += h.m.d.e_2.p(1, this.header);
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.header);
             }
 
             for (int i = 0; i < this.items.size(); ++i) {
-                size += h.m.d.e_2.p(2, this.items.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.items.get(i));
             }
 
             this.memoizedSerializedSize = size;
@@ -115,14 +115,14 @@ public final class RecordList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        this.a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.Q(1, this.header);
+            output.writeMessage(1, this.header);
         }
 
         for (int i = 0; i < this.items.size(); ++i) {
-            output.Q(2, this.items.get(i));
+            output.writeMessage(2, this.items.get(i));
         }
 
     }
@@ -133,11 +133,11 @@ public final class RecordList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
-        } else if (this.hasHeader() && !this.getHeader().d()) {
+        } else if (this.hasHeader() && !this.getHeader().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         } else {

@@ -7,7 +7,7 @@ package app.messages;
  */
 public  final class RecordList10 extends
         h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use RecordList10.newBuilder() to construct.
     public RecordList10(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -21,21 +21,21 @@ public  final class RecordList10 extends
 
 
     public RecordList10(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -45,32 +45,32 @@ public  final class RecordList10 extends
                             records = new java.util.ArrayList<Record30>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        records.add(input.n(Record30.PARSER, extensionRegistry));
+                        records.add(input.readMessage(Record30.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 records = java.util.Collections.unmodifiableList(records);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<RecordList10> PARSER =
-            new h.m.d.b<RecordList10>() {
+    public static com.google.protobuf.Parser<RecordList10> PARSER =
+            new com.google.protobuf.AbstractParser<RecordList10>() {
                 @java.lang.Override
-                public RecordList10 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public RecordList10 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new RecordList10(input, extensionRegistry);
                 }
             };
@@ -101,12 +101,12 @@ public  final class RecordList10 extends
     }
     public byte memoizedIsInitialized = -1;
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         for (int i = 0; i < getRecordsCount(); i++) {
-            if (!getRecords(i).d()) {
+            if (!getRecords(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -116,23 +116,23 @@ public  final class RecordList10 extends
     }
 
     @java.lang.Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < records.size(); i++) {
-            output.Q(1, records.get(i));
+            output.writeMessage(1, records.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < records.size(); i++) {
-            size += h.m.d.e_2.p(1, records.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, records.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -152,7 +152,7 @@ public  final class RecordList10 extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     RecordList10, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using RecordList10.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

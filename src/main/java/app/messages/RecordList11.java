@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,12 +16,12 @@ import java.util.List;
  */
 public final class RecordList11 extends
         g_2 implements
-            m_2 {
-    public static h.m.d.n_2<app.messages.RecordList11> PARSER = new h.m.d.b<RecordList11>() {
+            MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<app.messages.RecordList11> PARSER = new com.google.protobuf.AbstractParser<RecordList11>() {
         @Override
-        public RecordList11 c(d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public RecordList11 parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new RecordList11(input, extensionRegistry, null);
         }
     };
@@ -61,29 +61,29 @@ public final class RecordList11 extends
     }
 
     // The tag argument only distinguishes this constructor.
-    public RecordList11(d_2 input,
-            f_2 extensionRegistry,
+    public RecordList11(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry,
             ParseTag tag)
-            throws h_2 {
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public RecordList11(d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+    public RecordList11(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -96,26 +96,26 @@ public final class RecordList11 extends
                             items = new ArrayList<app.messages.Measurement5>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(Measurement5.PARSER,
+                        items.add(input.readMessage(Measurement5.PARSER,
                                                 extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e
                     .getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = java.util.Collections
                         .unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -126,7 +126,7 @@ public final class RecordList11 extends
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -137,26 +137,26 @@ public final class RecordList11 extends
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
                             throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q( 1, items.get(i));
+            output.writeMessage( 1, items.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += e_2
-                    .p( 1, items.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize( 1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -178,7 +178,7 @@ public final class RecordList11 extends
             extends
                 g_2.a_2<app.messages.RecordList11, RecordListBuilder>
             implements
-                m_2 {
+                MessageLiteOrBuilder {
         public RecordListBuilder() {
             maybeForceBuilderInitialization();
         }

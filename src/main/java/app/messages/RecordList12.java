@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class RecordList12 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   
   public RecordList12(boolean noInit) { }
   
@@ -24,14 +24,14 @@ public final class RecordList12 extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
     // One uninitialized item makes the whole list uninitialized; the result is stored so the check
     // runs only once per instance.
     for (int i = 0; i < getItemsCount(); i++) {
-      if (!getItems(i).d()) {
+      if (!getItems(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -41,18 +41,18 @@ public final class RecordList12 extends h.m.d.g_2
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // The serialized size is computed and cached before any field is written.
-    a();
+    getSerializedSize();
     for (int i = 0; i < items_.size(); i++) {
-      output.Q(1, items_.get(i));
+      output.writeMessage(1, items_.get(i));
     }
   }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -60,8 +60,8 @@ public final class RecordList12 extends h.m.d.g_2
     for (int i = 0; i < items_.size(); i++) {
       // Every element adds its own tag and length-prefixed size under field 1; an empty list gives
       // 0.
-      size += h.m.d.e_2
-        .p(1, items_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, items_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -76,7 +76,7 @@ public final class RecordList12 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
           app.messages.RecordList12, Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     
     public Builder() {
       maybeForceBuilderInitialization();
@@ -155,22 +155,22 @@ public final class RecordList12 extends h.m.d.g_2
   }
   
   public RecordList12(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
         
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default:
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -181,18 +181,18 @@ public final class RecordList12 extends h.m.d.g_2
                   items_ = new java.util.ArrayList<app.messages.Payload2>();
                   mutable_bitField0_ |= 0x00000001;
               }
-            items_.add(input.n(app.messages.Payload2.PARSER, extensionRegistry));
+            items_.add(input.readMessage(app.messages.Payload2.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-                e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (java.io.IOException e) {
-                h.m.d.h_2 e2 = new h.m.d.h_2(
+                com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-                e2.g(this);
+                e2.setUnfinishedMessage(this);
                 throw e2;
             } finally {
       // Only a list created during this parse is wrapped; otherwise the field keeps the empty list
@@ -200,16 +200,16 @@ public final class RecordList12 extends h.m.d.g_2
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         items_ = java.util.Collections.unmodifiableList(items_);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<app.messages.RecordList12> PARSER =
-      new h.m.d.b<app.messages.RecordList12>() {
+  public static com.google.protobuf.Parser<app.messages.RecordList12> PARSER =
+      new com.google.protobuf.AbstractParser<app.messages.RecordList12>() {
     @Override
-    public app.messages.RecordList12 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public app.messages.RecordList12 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new app.messages.RecordList12(input, extensionRegistry);
     }
   };

@@ -3,10 +3,10 @@ package app.messages;
 /**
  * Repeated TaskDetail field 1. The list is empty, never null, once initFields has run.
  */
-public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class RecordList13 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 	// ---------------------------------------------------------------------------------------------------------- members: static fields
 	public static final RecordList13 DEFAULT_INSTANCE;
-	public static h.m.d.n_2<RecordList13> PARSER;
+	public static com.google.protobuf.Parser<RecordList13> PARSER;
 	// ---------------------------------------------------------------------------------------------------------- members: fields
 	public byte memoizedIsInitialized = -1;
 	public int memoizedSerializedSize = -1;
@@ -19,11 +19,11 @@ public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
 	static {
 		DEFAULT_INSTANCE = new RecordList13(true);
 		DEFAULT_INSTANCE.initFields();
-		PARSER = new h.m.d.b<RecordList13>() {
+		PARSER = new com.google.protobuf.AbstractParser<RecordList13>() {
 			@Override
-			public RecordList13 c(final h.m.d.d_2 _input_,
-					final h.m.d.f_2 _extensionRegistry_)
-					throws h.m.d.h_2 {
+			public RecordList13 parsePartialFrom(final com.google.protobuf.CodedInputStream _input_,
+					final com.google.protobuf.ExtensionRegistryLite _extensionRegistry_)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new RecordList13(_input_, _extensionRegistry_);
 			}
 		};
@@ -47,7 +47,7 @@ public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = 0;
 		if (memoizedSerializedSize != -1) {
 			return memoizedSerializedSize;
@@ -55,18 +55,18 @@ public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 		// --- 1 ---
 		for (int i = 0; i < items.size(); i++) {
-			size += h.m.d.e_2.p(1, items.get(i));
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void c(final h.m.d.e_2 output) throws java.io.IOException {
+	public void writeTo(final com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
 		// computes and caches the serialized size
-		a();
+		getSerializedSize();
 		for (int i = 0; i < items.size(); i++) {
-			output.Q(1, items.get(i));
+			output.writeMessage(1, items.get(i));
 		}
 	}
 
@@ -76,7 +76,7 @@ public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// ---------------------------------------------------------------------------------------------------------- members: methods
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		final byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
@@ -84,7 +84,7 @@ public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 		// --- 1 ---
 		for (int i = 0; i < getItemsCount(); i++) {
-			if (!getItem(i).d()) {
+			if (!getItem(i).isInitialized()) {
 				memoizedIsInitialized = 0;
 				return false;
 			}
@@ -94,8 +94,8 @@ public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	// ---------------------------------------------------------------------------------------------------------- members: constructors
-	public RecordList13(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry)
-			throws h.m.d.h_2 {
+	public RecordList13(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		// Bit 1 records that the parser owns a fresh ArrayList. The shared emptyList cannot be
 		// appended to, so it is replaced on the first item.
@@ -103,7 +103,7 @@ public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
 		try {
 			boolean done = false;
 			while (!done) {
-				final int tag = input.u();
+				final int tag = input.readTag();
 				switch (tag) {
 				case 0: {
 					done = true;
@@ -118,11 +118,11 @@ public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
 						mutable_bitField0_ |= 1;
 					}
 					items.add(
-							input.n(TaskDetail.PARSER, extensionRegistry));
+							input.readMessage(TaskDetail.PARSER, extensionRegistry));
 					break;
 				}
 				default: {
-					if (h(input, extensionRegistry, tag)) {
+					if (parseUnknownField(input, extensionRegistry, tag)) {
 						// unknown field skipped
 					} else {
 						done = true;
@@ -130,12 +130,12 @@ public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
 				}
 				}
 			}
-		} catch (final h.m.d.h_2 e) {
-			e.g(this);
+		} catch (final com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (final java.io.IOException e) {
-			final h.m.d.h_2 t = new h.m.d.h_2(e.getMessage());
-			t.g(this);
+			final com.google.protobuf.InvalidProtocolBufferException t = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			t.setUnfinishedMessage(this);
 			throw t;
 		} finally {
 			// The list is frozen even when parsing fails, so the partial message attached to the
@@ -144,7 +144,7 @@ public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
 					== 1)) {
 				items = java.util.Collections.unmodifiableList(items);
 			}
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -162,7 +162,7 @@ public final class RecordList13 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// ---------------------------------------------------------------------------------------------------------- members: Builder
 	public static final class Builder extends h.m.d.g_2.a_2<RecordList13, Builder>
-			implements h.m.d.m_2 {
+			implements com.google.protobuf.MessageLiteOrBuilder {
 		// ---------------------------------------------------------------------------------------------------------- members: fields
 		public int bitField0;
 		/**

@@ -5,22 +5,22 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RecordList2 extends h.m.d.g_2
-    implements m_2 {
+public final class RecordList2 extends g_2
+    implements MessageLiteOrBuilder {
 
-	public static h.m.d.n_2<RecordList2> PARSER =
-		new h.m.d.b<RecordList2>() {
+	public static com.google.protobuf.Parser<RecordList2> PARSER =
+		new com.google.protobuf.AbstractParser<RecordList2>() {
 
 		@Override
-		public RecordList2 c(d_2 input, f_2 extensionRegistry)
-				throws h_2 {
+		public RecordList2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 
 			return new RecordList2(input, extensionRegistry, null);
 		}
@@ -39,13 +39,13 @@ public final class RecordList2 extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     // The tag only selects this overload; callers pass null.
-    public RecordList2(d_2 input, f_2 extensionRegistry, RecordListConstructorTag tag)
-            throws h_2 {
+    public RecordList2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, RecordListConstructorTag tag)
+            throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public RecordList2(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public RecordList2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
 
         initFields();
 
@@ -56,7 +56,7 @@ public final class RecordList2 extends h.m.d.g_2
         try {
             while(!done) {
 
-                int tag = input.u();
+                int tag = input.readTag();
                 switch(tag ) {
 
                     case 0: {
@@ -73,24 +73,24 @@ public final class RecordList2 extends h.m.d.g_2
                             mutable_bitField0_ |= 0x00000001;
                         }
                         items
-                            .add(input.n(NamedCount.PARSER, extensionRegistry));
+                            .add(input.readMessage(NamedCount.PARSER, extensionRegistry));
                         break;
                     }
 
                     default: {
-                        if( !h(input, extensionRegistry, tag) ) {
+                        if( !parseUnknownField(input, extensionRegistry, tag) ) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch( h_2 ex ) {
-            ex.g(this );
+        } catch( InvalidProtocolBufferException ex ) {
+            ex.setUnfinishedMessage(this );
             throw ex;
         } catch( IOException e ) {
-            h_2 ex = new h_2(e.getMessage() );
-            ex.g(this );
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage() );
+            ex.setUnfinishedMessage(this );
             throw ex;
         } finally {
             // The parsed list is frozen even when parsing fails, so the partial message attached
@@ -98,12 +98,12 @@ public final class RecordList2 extends h.m.d.g_2
             if ((mutable_bitField0_ & 0x00000001) == 1) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1) 
 			return size;
@@ -111,24 +111,24 @@ public final class RecordList2 extends h.m.d.g_2
 		size = 0;
 		// Every element is counted with its own tag; repeated messages are not packed.
 		for (int i = 0; i < items.size(); i++) {
-			size += e_2
-				.p( 1, items.get(i) );
+			size += CodedOutputStream
+				.computeMessageSize( 1, items.get(i) );
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 
-		a();
+		getSerializedSize();
 
 		for ( int i = 0; i < items.size(); i++ )
-			output.Q(1, items.get(i) );
+			output.writeMessage(1, items.get(i) );
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 
 		byte b = memoizedIsInitialized;
 		if (b != -1) {
@@ -175,7 +175,7 @@ public final class RecordList2 extends h.m.d.g_2
     }
 
     public static final class Builder extends g_2.a_2<RecordList2,Builder>
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
         public int bitField0_;
 

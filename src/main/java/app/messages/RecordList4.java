@@ -9,11 +9,11 @@ import java.util.List;
  * Holds a list of Record28 entries, all written under number 1. The static block, the parsing
  * constructor and buildPartial each leave records non-null.
  */
-public final class RecordList4 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<RecordList4> PARSER = new h.m.d.b<RecordList4>() {
+public final class RecordList4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<RecordList4> PARSER = new com.google.protobuf.AbstractParser<RecordList4>() {
         @Override
-        public RecordList4 c(h.m.d.d_2 input, h.m.d.f_2 registry)
-                throws h.m.d.h_2 {
+        public RecordList4 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new RecordList4(input, registry);
         }
     };
@@ -28,22 +28,22 @@ public final class RecordList4 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Reads tagged fields until the end tag or an unhandled field stops the message.
     public RecordList4(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Begins with the shared empty list, so no entries in the stream gives an empty list.
         initFields();
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -55,17 +55,17 @@ public final class RecordList4 extends h.m.d.g_2 implements h.m.d.m_2 {
                             records = new ArrayList<Record28>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        records.add(input.n(Record28.PARSER, extensionRegistry));
+                        records.add(input.readMessage(Record28.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Also runs when parsing fails, so a partial message only ever holds a frozen list.
@@ -73,7 +73,7 @@ public final class RecordList4 extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
                 records = Collections.unmodifiableList(records);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -107,14 +107,14 @@ public final class RecordList4 extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Computed once and never reset. An empty list is initialized; one failing record makes
         // the whole message fail.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         for (int i = 0; i < getRecordsCount(); i++) {
-            if (!getRecords(i).d()) {
+            if (!getRecords(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -124,26 +124,26 @@ public final class RecordList4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         for (int i = 0; i < records.size(); i++) {
-            output.Q(1, records.get(i));
+            output.writeMessage(1, records.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached on first use, so later changes to records are not reflected.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < records.size(); i++) {
-            size += h.m.d.e_2.p(1, records.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, records.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -168,7 +168,7 @@ public final class RecordList4 extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     RecordList4, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }

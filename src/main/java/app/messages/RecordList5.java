@@ -1,7 +1,7 @@
 package app.messages;
 
 public final
-class RecordList5 extends h.m.d.g_2 implements h.m.d.m_2 {
+class RecordList5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public RecordList5(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -16,9 +16,9 @@ class RecordList5 extends h.m.d.g_2 implements h.m.d.m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static h.m.d.n_2<RecordList5> PARSER = new h.m.d.b<RecordList5>() {
+    public static com.google.protobuf.Parser<RecordList5> PARSER = new com.google.protobuf.AbstractParser<RecordList5>() {
         @Override
-        public RecordList5 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public RecordList5 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new RecordList5(input, extensionRegistry);
         }
     };
@@ -49,7 +49,7 @@ class RecordList5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             // A cached 0 or 1 is returned without checking the items again; items must not change
@@ -58,7 +58,7 @@ class RecordList5 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         for (int i = 0; i < this.getItemCount(); i++) {
-            if (!this.getItem(i).d()) {
+            if (!this.getItem(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -68,11 +68,11 @@ class RecordList5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @java.lang.Override
-    public void c(h.m.d.e_2 output) throws java.io.IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getSerializedSize();
         // Each item is written as field 1 in order; an empty list writes nothing.
         for (int i = 0; i < this.items.size(); i++) {
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
         }
     }
 
@@ -80,7 +80,7 @@ class RecordList5 extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
 
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -90,7 +90,7 @@ class RecordList5 extends h.m.d.g_2 implements h.m.d.m_2 {
         for (int i = 0; i < this.items.size(); i++) {
             // The per-item sizes are added up once and cached; -1 marks the size as not yet
             // computed.
-            size += h.m.d.e_2.p(1, this.items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.items.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -112,7 +112,7 @@ class RecordList5 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Builder for RecordList5.
      */
     public static final
-    class RecordListBuilder extends h.m.d.g_2.a_2<RecordList5, RecordList5.RecordListBuilder> implements h.m.d.m_2 {
+    class RecordListBuilder extends h.m.d.g_2.a_2<RecordList5, RecordList5.RecordListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static RecordList5.RecordListBuilder create() {
             RecordList5.RecordListBuilder builder = new RecordList5.RecordListBuilder();
@@ -178,19 +178,19 @@ class RecordList5 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public RecordList5(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public RecordList5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -203,16 +203,16 @@ class RecordList5 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.items = new java.util.ArrayList<app.messages.Batch10>();
                             mutable_bitField0_ |= 1;
                         }
-                        this.items.add(input.n(app.messages. Batch10.PARSER, extensionRegistry));
+                        this.items.add(input.readMessage(app.messages. Batch10.PARSER, extensionRegistry));
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs even on failure, so a partial message attached to an exception is still
@@ -220,7 +220,7 @@ class RecordList5 extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((mutable_bitField0_ & 1) == 1)) {
                 this.items = java.util.Collections.unmodifiableList(this.items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ import java.util.List;
  * This is a repeated list of Counters messages under field 1. The bit in the builder records
  * whether items is a private mutable copy.
  */
-public final class RecordList6 extends g_2 implements m_2 {
+public final class RecordList6 extends g_2 implements MessageLiteOrBuilder {
 
     public static final int ITEMS_FIELD_NUMBER = 1;
 
-    public static n_2<RecordList6> PARSER = new b<RecordList6>() {
+    public static Parser<RecordList6> PARSER = new AbstractParser<RecordList6>() {
         @Override
-        public RecordList6 c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public RecordList6 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new RecordList6(input, extensionRegistry);
         }
     };
@@ -49,7 +49,7 @@ public final class RecordList6 extends g_2 implements m_2 {
 
     // Serialized size in bytes, computed once and memoized.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -57,7 +57,7 @@ public final class RecordList6 extends g_2 implements m_2 {
         // Each item contributes its tag, a length prefix and its own nested size. An empty list
         // gives a size of 0.
         for (int i = 0; i < items.size(); i++) {
-            size += e_2.p(ITEMS_FIELD_NUMBER, items.get(i));
+            size += CodedOutputStream.computeMessageSize(ITEMS_FIELD_NUMBER, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -65,16 +65,16 @@ public final class RecordList6 extends g_2 implements m_2 {
 
     // Writes every item as a nested message.
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(ITEMS_FIELD_NUMBER, items.get(i));
+            output.writeMessage(ITEMS_FIELD_NUMBER, items.get(i));
         }
     }
 
     // No required fields, so the message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -100,7 +100,7 @@ public final class RecordList6 extends g_2 implements m_2 {
 
     public static final class RecordListBuilder
             extends g_2.a_2<RecordList6, RecordListBuilder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public int bitField0;
         public List<Counters> items = Collections.emptyList();
@@ -173,7 +173,7 @@ public final class RecordList6 extends g_2 implements m_2 {
         super(builder);
     }
 
-    public RecordList6(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public RecordList6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
         initFields();
         boolean done = false;
@@ -183,7 +183,7 @@ public final class RecordList6 extends g_2 implements m_2 {
 
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
 
                     case 0: {
@@ -191,7 +191,7 @@ public final class RecordList6 extends g_2 implements m_2 {
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -203,19 +203,19 @@ public final class RecordList6 extends g_2 implements m_2 {
                             items = new ArrayList<Counters>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(Counters.parser, extensionRegistry));
+                        items.add(input.readMessage(Counters.parser, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partial message is attached to the exception, so the items read so far remain
             // reachable from it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // The list is only wrapped if this parse created it, so the empty default list is left
@@ -223,7 +223,7 @@ public final class RecordList6 extends g_2 implements m_2 {
             if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
 
 

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RecordList8 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class RecordList8 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     
     public static final RecordList8 DEFAULT_INSTANCE;
     public List<Batch2> records;
     public byte memoizedInitialized = -1;
     public int memoizedSerializedSize = -1;
-    public static h.m.d.n_2<RecordList8> PARSER;
+    public static com.google.protobuf.Parser<RecordList8> PARSER;
     
     
     public static RecordList8 getDefaultInstance() {
@@ -29,7 +29,7 @@ public final class RecordList8 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSize = this.memoizedSerializedSize;
         if (memoizedSize != -1) {
             return memoizedSize;
@@ -37,22 +37,22 @@ public final class RecordList8 extends h.m.d.g_2 implements h.m.d.m_2 {
         int memoizedSerializedSize = 0;
         // An empty list gives size 0; each record adds its own tagged, length-prefixed size.
         for (int i = 0; i < this.records.size(); ++i) {
-            memoizedSerializedSize += h.m.d.e_2.p(1, this.records.get(i));
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.records.get(i));
         }
         this.memoizedSerializedSize = memoizedSerializedSize;
         return memoizedSerializedSize;
     }
     
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
-        this.a();
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         for (int i = 0; i < this.records.size(); ++i) {
-            output.Q(1, this.records.get(i));
+            output.writeMessage(1, this.records.get(i));
         }
     }
     
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -60,7 +60,7 @@ public final class RecordList8 extends h.m.d.g_2 implements h.m.d.m_2 {
         for (int i = 0; i < this.getRecordCount(); ++i) {
             // A single record that is not initialized makes the whole list not initialized, and
             // that result is cached as 0.
-            if (!this.getRecord(i).d()) {
+            if (!this.getRecord(i).isInitialized()) {
                 this.memoizedInitialized = 0;
                 return false;
             }
@@ -94,14 +94,14 @@ public final class RecordList8 extends h.m.d.g_2 implements h.m.d.m_2 {
     public RecordList8(final boolean noInit) {
     }
     
-    public RecordList8(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public RecordList8(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         // set once the record list has been replaced by a mutable one
         int mutableBits = 0;
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.u();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // end of input
@@ -115,21 +115,21 @@ public final class RecordList8 extends h.m.d.g_2 implements h.m.d.m_2 {
                             mutableBits |= 0x1;
                         }
                         // Records are added in input order.
-                        this.records.add(input.n(Batch2.PARSER, extensionRegistry));
+                        this.records.add(input.readMessage(Batch2.PARSER, extensionRegistry));
                         break;
                     default:
-                        if (!this.h(input, extensionRegistry, tag)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (final h.m.d.h_2 e) {
-            e.g(this);
+        } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (final IOException e) {
-            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            final com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Only a list that was replaced is wrapped; this happens on failure as well, so a
@@ -137,14 +137,14 @@ public final class RecordList8 extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((mutableBits & 0x1) == 0x1) {
                 this.records = Collections.unmodifiableList(this.records);
             }
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
     
     static {
-        RecordList8.PARSER = new h.m.d.b<RecordList8>() {
+        RecordList8.PARSER = new com.google.protobuf.AbstractParser<RecordList8>() {
             @Override
-            public RecordList8 c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public RecordList8 parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new RecordList8(input, extensionRegistry);
             }
         };
@@ -152,7 +152,7 @@ public final class RecordList8 extends h.m.d.g_2 implements h.m.d.m_2 {
         RecordList8.DEFAULT_INSTANCE.initFields();
     }
     
-    public static final class Builder extends h.m.d.g_2.a_2<RecordList8, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<RecordList8, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         // bit 0x1: the record list is a private mutable copy
         public int bits;
         public List<Batch2> records = Collections.emptyList();

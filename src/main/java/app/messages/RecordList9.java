@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class RecordList9
         extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     public RecordList9(boolean noInit) {
         this.memoizedIsInitialized = -1;
@@ -32,9 +32,9 @@ public final class RecordList9
         this.memoizedSerializedSize = -1;
     }
 
-    public RecordList9(final d_2 input,
-                       final f_2 extensionRegistry)
-            throws h_2 {
+    public RecordList9(final CodedInputStream input,
+                       final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -45,7 +45,7 @@ public final class RecordList9
         try {
             try {
                 while (!done) {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -54,7 +54,7 @@ public final class RecordList9
                         default: {
                             // Unknown tags are passed to the inherited handler; when it returns
                             // false, parsing stops.
-                            if (this.h(input,
+                            if (this.parseUnknownField(input,
                                     extensionRegistry,
                                     tag)) {
                                 continue;
@@ -71,21 +71,21 @@ public final class RecordList9
                                 this.records = new ArrayList<Record30>();
                                 mutableBits |= 0x1;
                             }
-                            this.records.add(input.n(Record30.PARSER,
+                            this.records.add(input.readMessage(Record30.PARSER,
                                     extensionRegistry));
                             continue;
                         }
                     }
                 }
             }
-            catch (h_2 parseException) {
+            catch (InvalidProtocolBufferException parseException) {
                 // The exception carries the partially parsed message.
-                parseException.g(this);
+                parseException.setUnfinishedMessage(this);
                 throw parseException;
             }
             catch (IOException ex) {
-                h_2 parseException = new h_2(ex.getMessage());
-                parseException.g(this);
+                InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(ex.getMessage());
+                parseException.setUnfinishedMessage(this);
                 throw parseException;
             }
         }
@@ -95,19 +95,19 @@ public final class RecordList9
             if ((mutableBits & 0x1) == 0x1) {
                 this.records = Collections.unmodifiableList(this.records);
             }
-            this.g();
+            this.makeExtensionsImmutable();
             throw t;
         }
         if ((mutableBits & 0x1) == 0x1) {
             this.records = Collections.unmodifiableList(this.records);
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
-    public RecordList9(final d_2 input,
-                       final f_2 extensionRegistry,
+    public RecordList9(final CodedInputStream input,
+                       final ExtensionRegistryLite extensionRegistry,
                        final ProtoTag marker)
-            throws h_2 {
+            throws InvalidProtocolBufferException {
         this(input,
                 extensionRegistry);
     }
@@ -147,14 +147,14 @@ public final class RecordList9
 
     // Whether every record is initialized; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
         }
         // The first uninitialized record makes the result false, and that is cached as 0.
         for (int i = 0; i < this.getRecordCount(); ++i) {
-            if (!this.getRecord(i).d()) {
+            if (!this.getRecord(i).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -165,24 +165,24 @@ public final class RecordList9
 
     // Writes each record as field 1.
     @Override
-    public void c(final e_2 output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Filling the size cache first means nested record sizes are already known while writing.
-        this.a();
+        this.getSerializedSize();
         for (int i = 0; i < this.records.size(); ++i) {
-            output.Q(1, this.records.get(i));
+            output.writeMessage(1, this.records.get(i));
         }
     }
 
     // Serialized size, computed once and cached.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         final int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
         }
         int n = 0;
         for (int i = 0; i < this.records.size(); ++i) {
-            n += e_2.p(1, this.records.get(i));
+            n += CodedOutputStream.computeMessageSize(1, this.records.get(i));
         }
         this.memoizedSerializedSize = n;
         return n;
@@ -206,7 +206,7 @@ public final class RecordList9
     public static final class RecordListBuilder
             extends a_2<RecordList9,
                     RecordListBuilder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public int bitField;
         public List<Record30> records;
 
@@ -274,12 +274,12 @@ public final class RecordList9
         }
     }
 
-    public static n_2<RecordList9> PARSER =
-            new h.m.d.b<RecordList9>() {
+    public static Parser<RecordList9> PARSER =
+            new com.google.protobuf.AbstractParser<RecordList9>() {
                 @Override
-                public RecordList9 c(final d_2 input,
-                                     final f_2 extensionRegistry)
-                        throws h_2 {
+                public RecordList9 parsePartialFrom(final CodedInputStream input,
+                                     final ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new RecordList9(input,
                             extensionRegistry,
                             null);

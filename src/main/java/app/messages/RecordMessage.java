@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class RecordMessage extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use RecordMessage.newBuilder() to construct.
     public RecordMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -28,22 +28,22 @@ public final class RecordMessage extends
      * defaults, so absent ones keep default values with presence bits clear.
      */
     public RecordMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unknown tags go to h; a false result ends parsing the same way tag 0
+                        // Unknown tags go to parseUnknownField; a false result ends parsing the same way tag 0
                         // does.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -57,7 +57,7 @@ public final class RecordMessage extends
                         }
                         // The freshly parsed value is merged on top of the earlier one, so later
                         // non-default fields win.
-                        detail_ = input.n(ChatMessage2.PARSER, extensionRegistry);
+                        detail_ = input.readMessage(ChatMessage2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail_);
                             detail_ = subBuilder.buildPartial();
@@ -70,7 +70,7 @@ public final class RecordMessage extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = header_.toBuilder();
                         }
-                        header_ = input.n(PostInfo.PARSER, extensionRegistry);
+                        header_ = input.readMessage(PostInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header_);
                             header_ = subBuilder.buildPartial();
@@ -82,39 +82,39 @@ public final class RecordMessage extends
                     // no merging.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        timestamp_ = input.w();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     // Tag 32 is field 4 as a varint (4 << 3 | 0).
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        count_ = input.v();
+                        count_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception before rethrowing, so callers
             // can inspect what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O failures are rewrapped into the parser's own exception type, keeping only
             // the message text.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<RecordMessage> PARSER =
-            new h.m.d.b<RecordMessage>() {
+    public static com.google.protobuf.Parser<RecordMessage> PARSER =
+            new com.google.protobuf.AbstractParser<RecordMessage>() {
                 @Override
-                public RecordMessage c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public RecordMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new RecordMessage(input, extensionRegistry);
                 }
             };
@@ -191,19 +191,19 @@ public final class RecordMessage extends
         count_ = 0;
     }
     /**
-     * Cache of d(): -1 not yet computed, 0 false, 1 true. It is never reset, so fields must not be
+     * Cache of isInitialized(): -1 not yet computed, 0 false, 1 true. It is never reset, so fields must not be
      * changed after the first call.
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // Only the detail sub-message is checked; header, timestamp and count never make this
         // message uninitialized.
         if (hasDetail()) {
-            if (!getDetail().d()) {
+            if (!getDetail().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -213,21 +213,21 @@ public final class RecordMessage extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        // Calls a() first so the size cache is filled before fields are written.
-        a();
+        // Calls getSerializedSize() first so the size cache is filled before fields are written.
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.Q(1, detail_);
+            output.writeMessage(1, detail_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.Q(2, header_);
+            output.writeMessage(2, header_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.d0(3, timestamp_);
+            output.writeInt64(3, timestamp_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b0(4, count_);
+            output.writeInt32(4, count_);
         }
     }
 
@@ -237,26 +237,26 @@ public final class RecordMessage extends
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .p(1, detail_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, detail_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .p(2, header_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, header_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .w(3, timestamp_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(3, timestamp_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .u(4, count_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, count_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -277,7 +277,7 @@ public final class RecordMessage extends
      */
     public static final class Builder extends
             h.m.d.g_2.a_2<RecordMessage, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using Builder.create()
         public Builder() {
             maybeForceBuilderInitialization();

@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.util.Objects;
 
 public final class RecordMessage2 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<RecordMessage2> PARSER = new h.m.d.b<RecordMessage2>() {
+    public static com.google.protobuf.Parser<RecordMessage2> PARSER = new com.google.protobuf.AbstractParser<RecordMessage2>() {
         @Override
-        public RecordMessage2 c(h.m.d.d_2 input,
-                                         h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public RecordMessage2 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                         com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new RecordMessage2(input, extensionRegistry, null);
         }
     };
@@ -32,16 +32,16 @@ public final class RecordMessage2 extends h.m.d.g_2
     public byte initialized;
     public int serializedSize;
 
-    public RecordMessage2(h.m.d.d_2 input,
-                          h.m.d.f_2 extensionRegistry,
+    public RecordMessage2(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite extensionRegistry,
                           RecordAccessMarker marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public RecordMessage2(h.m.d.d_2 input,
-                           h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public RecordMessage2(com.google.protobuf.CodedInputStream input,
+                           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this.initialized = -1;
         this.serializedSize = -1;
         this.initFields();
@@ -50,7 +50,7 @@ public final class RecordMessage2 extends h.m.d.g_2
             boolean done = false;
 
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 // Tag is field << 3 | wire type: 8, 16, 24, 40 are varints for fields 1, 2, 3, 5
                 // and 34 is length-delimited field 4; a repeated field keeps the last value.
                 switch (tag) {
@@ -59,46 +59,46 @@ public final class RecordMessage2 extends h.m.d.g_2
                         break;
                     case 8:
                         this.bits |= 1;
-                        this.key = input.w();
+                        this.key = input.readInt64();
 
                         break;
                     case 16:
                         this.bits |= 2;
-                        this.count = input.v();
+                        this.count = input.readInt32();
 
                         break;
                     case 24:
                         this.bits |= 4;
-                        this.type = input.v();
+                        this.type = input.readInt32();
 
                         break;
                     case 34:
                         this.bits |= 8;
-                        this.label = input.h();
+                        this.label = input.readBytes();
 
                         break;
                     case 40:
                         this.bits |= 16;
-                        this.size = input.w();
+                        this.size = input.readInt64();
 
                         break;
                     // Unknown tags go to the base handler; a false return ends parsing.
                     default:
-                        if (!this.h(input, extensionRegistry, tag)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message rides along with the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
     }
@@ -197,15 +197,15 @@ public final class RecordMessage2 extends h.m.d.g_2
     }
 
     // Converts a cached string to bytes once and keeps the bytes
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         // After the first call the field holds bytes, so later calls skip the conversion.
         Object ref = this.label;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.label = bytes;
             return bytes;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -226,7 +226,7 @@ public final class RecordMessage2 extends h.m.d.g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.initialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -237,32 +237,32 @@ public final class RecordMessage2 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, each only when its presence bit is set.
-        this.a();
+        this.getSerializedSize();
         if ((this.bits & 1) == 1) {
-            output.d0(1, this.key);
+            output.writeInt64(1, this.key);
         }
 
         if ((this.bits & 2) == 2) {
-            output.b0(2, this.count);
+            output.writeInt32(2, this.count);
         }
 
         if ((this.bits & 4) == 4) {
-            output.b0(3, this.type);
+            output.writeInt32(3, this.type);
         }
 
         if ((this.bits & 8) == 8) {
-            output.E(4, this.getLabelBytes());
+            output.writeBytes(4, this.getLabelBytes());
         }
 
         if ((this.bits & 16) == 16) {
-            output.d0(5, this.size);
+            output.writeInt64(5, this.size);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is cached after the first call; -1 means not yet computed, and it must match what c
         // writes.
         int size = this.serializedSize;
@@ -271,23 +271,23 @@ public final class RecordMessage2 extends h.m.d.g_2
         } else {
             size = 0;
             if ((this.bits & 1) == 1) {
-                size += h.m.d.e_2.w(1, this.key);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.key);
             }
 
             if ((this.bits & 2) == 2) {
-                size += h.m.d.e_2.u(2, this.count);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.count);
             }
 
             if ((this.bits & 4) == 4) {
-                size += h.m.d.e_2.u(3, this.type);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.type);
             }
 
             if ((this.bits & 8) == 8) {
-                size += h.m.d.e_2.d(4, this.getLabelBytes());
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getLabelBytes());
             }
 
             if ((this.bits & 16) == 16) {
-                size += h.m.d.e_2.w(5, this.size);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, this.size);
             }
 
             this.serializedSize = size;
@@ -301,7 +301,7 @@ public final class RecordMessage2 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<RecordMessage2, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bits;
         public long key;
         public int count;
@@ -330,8 +330,8 @@ public final class RecordMessage2 extends h.m.d.g_2
         public RecordMessage2 build() {
             RecordMessage2 result = this.buildPartial();
             // With no required fields the check always passes.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }

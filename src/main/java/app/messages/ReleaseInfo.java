@@ -7,10 +7,10 @@ import java.io.IOException;
  * in bitField0, for example channel (field 9) uses 256; each parse, size, write, build and merge
  * step must keep this mapping.
  */
-public final class ReleaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
-   public static h.m.d.n_2<ReleaseInfo> PARSER = new h.m.d.b<ReleaseInfo>() {
+public final class ReleaseInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+   public static com.google.protobuf.Parser<ReleaseInfo> PARSER = new com.google.protobuf.AbstractParser<ReleaseInfo>() {
       @Override
-      public ReleaseInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+      public ReleaseInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return new ReleaseInfo(input, extensionRegistry, null);
       }
    };
@@ -32,7 +32,7 @@ public final class ReleaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     */
    public int bitField0;
 
-   public ReleaseInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+   public ReleaseInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       this.memoizedIsInitialized = (byte)-1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -42,94 +42,94 @@ public final class ReleaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       while (!done) {
          try {
             try {
-               int tag = input.u();
+               int tag = input.readTag();
                if (tag != 0) {
                   // Each tag is field number << 3 | 2, for example 74 = 9 << 3 | 2 for channel; a
                   // field seen twice keeps its last value.
                   if (tag == 10) {
                      this.bitField0 |= 1;
-                     this.name = input.h();
+                     this.name = input.readBytes();
                      continue;
                   }
 
                   if (tag == 18) {
                      this.bitField0 |= 2;
-                     this.version = input.h();
+                     this.version = input.readBytes();
                      continue;
                   }
 
                   if (tag == 26) {
                      this.bitField0 |= 4;
-                     this.url = input.h();
+                     this.url = input.readBytes();
                      continue;
                   }
 
                   if (tag == 34) {
                      this.bitField0 |= 8;
-                     this.md5 = input.h();
+                     this.md5 = input.readBytes();
                      continue;
                   }
 
                   if (tag == 42) {
                      this.bitField0 |= 16;
-                     this.description = input.h();
+                     this.description = input.readBytes();
                      continue;
                   }
 
                   if (tag == 50) {
                      this.bitField0 |= 32;
-                     this.changelog = input.h();
+                     this.changelog = input.readBytes();
                      continue;
                   }
 
                   if (tag == 58) {
                      this.bitField0 |= 64;
-                     this.packageUrl = input.h();
+                     this.packageUrl = input.readBytes();
                      continue;
                   }
 
                   if (tag == 66) {
                      this.bitField0 |= 128;
-                     this.signature = input.h();
+                     this.signature = input.readBytes();
                      continue;
                   }
 
                   if (tag == 74) {
                      this.bitField0 |= 256;
-                     this.channel = input.h();
+                     this.channel = input.readBytes();
                      continue;
                   }
 
-                  // Unknown tags are handed to h; a false return ends parsing as if tag 0 had been
+                  // Unknown tags are handed to parseUnknownField; a false return ends parsing as if tag 0 had been
                   // read.
-                  if (this.h(input, extensionRegistry, tag)) {
+                  if (this.parseUnknownField(input, extensionRegistry, tag)) {
                      continue;
                   }
                }
 
                done = true;
-            } catch (h.m.d.h_2 ex) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
                // The partly parsed message is attached to the exception, so callers can inspect
                // what was read before the failure.
-               ex.g(this);
+               ex.setUnfinishedMessage(this);
                throw ex;
             } catch (IOException ex) {
-               h.m.d.h_2 wrapped = new h.m.d.h_2(ex.getMessage());
-               wrapped.g(this);
+               com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+               wrapped.setUnfinishedMessage(this);
                throw wrapped;
             }
          } catch (Throwable ex) {
             // g runs on both the error path and the normal path, so it is always called once
             // parsing stops.
-            this.g();
+            this.makeExtensionsImmutable();
             throw ex;
          }
       }
 
-      this.g();
+      this.makeExtensionsImmutable();
    }
 
-   public ReleaseInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, SyntheticMarker marker) throws h.m.d.h_2 {
+   public ReleaseInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, SyntheticMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensionRegistry);
    }
 
@@ -230,7 +230,7 @@ public final class ReleaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
 
    // Name and version are required.
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       // Cache values: -1 not yet computed, 0 missing a required field, 1 complete. The other seven
       // fields never affect the result.
       byte initialized = this.memoizedIsInitialized;
@@ -259,102 +259,102 @@ public final class ReleaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     * Each getXBytes converts a String field to its byte form once and stores it back; after that
     * the field stays in byte form.
     */
-   public h.m.d.c getChangelogBytes() {
+   public com.google.protobuf.ByteString getChangelogBytes() {
       Object current = this.changelog;
       if (current instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)current);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)current);
          this.changelog = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)current;
+         return (com.google.protobuf.ByteString)current;
       }
    }
 
-   public h.m.d.c getChannelBytes() {
+   public com.google.protobuf.ByteString getChannelBytes() {
       Object current = this.channel;
       if (current instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)current);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)current);
          this.channel = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)current;
+         return (com.google.protobuf.ByteString)current;
       }
    }
 
-   public h.m.d.c getDescriptionBytes() {
+   public com.google.protobuf.ByteString getDescriptionBytes() {
       Object current = this.description;
       if (current instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)current);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)current);
          this.description = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)current;
+         return (com.google.protobuf.ByteString)current;
       }
    }
 
-   public h.m.d.c getMd5Bytes() {
+   public com.google.protobuf.ByteString getMd5Bytes() {
       Object current = this.md5;
       if (current instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)current);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)current);
          this.md5 = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)current;
+         return (com.google.protobuf.ByteString)current;
       }
    }
 
-   public h.m.d.c getNameBytes() {
+   public com.google.protobuf.ByteString getNameBytes() {
       Object current = this.name;
       if (current instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)current);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)current);
          this.name = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)current;
+         return (com.google.protobuf.ByteString)current;
       }
    }
 
-   public h.m.d.c getPackageUrlBytes() {
+   public com.google.protobuf.ByteString getPackageUrlBytes() {
       Object current = this.packageUrl;
       if (current instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)current);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)current);
          this.packageUrl = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)current;
+         return (com.google.protobuf.ByteString)current;
       }
    }
 
-   public h.m.d.c getSignatureBytes() {
+   public com.google.protobuf.ByteString getSignatureBytes() {
       Object current = this.signature;
       if (current instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)current);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)current);
          this.signature = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)current;
+         return (com.google.protobuf.ByteString)current;
       }
    }
 
-   public h.m.d.c getUrlBytes() {
+   public com.google.protobuf.ByteString getUrlBytes() {
       Object current = this.url;
       if (current instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)current);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)current);
          this.url = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)current;
+         return (com.google.protobuf.ByteString)current;
       }
    }
 
-   public h.m.d.c getVersionBytes() {
+   public com.google.protobuf.ByteString getVersionBytes() {
       Object current = this.version;
       if (current instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)current);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)current);
          this.version = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)current;
+         return (com.google.protobuf.ByteString)current;
       }
    }
 
@@ -488,7 +488,7 @@ public final class ReleaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       // Computed once and cached; changing a field after the first call leaves the cached size
       // stale. Only fields whose bit is set add to the size, in field order 1 to 9.
       int cachedSize = this.memoizedSerializedSize;
@@ -497,39 +497,39 @@ public final class ReleaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       } else {
          int size = 0;
          if ((this.bitField0 & 1) == 1) {
-            size = 0 + h.m.d.e_2.d(1, this.getNameBytes());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getNameBytes());
          }
 
          if ((this.bitField0 & 2) == 2) {
-            size += h.m.d.e_2.d(2, this.getVersionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getVersionBytes());
          }
 
          if ((this.bitField0 & 4) == 4) {
-            size += h.m.d.e_2.d(3, this.getUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getUrlBytes());
          }
 
          if ((this.bitField0 & 8) == 8) {
-            size += h.m.d.e_2.d(4, this.getMd5Bytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getMd5Bytes());
          }
 
          if ((this.bitField0 & 16) == 16) {
-            size += h.m.d.e_2.d(5, this.getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.getDescriptionBytes());
          }
 
          if ((this.bitField0 & 32) == 32) {
-            size += h.m.d.e_2.d(6, this.getChangelogBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, this.getChangelogBytes());
          }
 
          if ((this.bitField0 & 64) == 64) {
-            size += h.m.d.e_2.d(7, this.getPackageUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, this.getPackageUrlBytes());
          }
 
          if ((this.bitField0 & 128) == 128) {
-            size += h.m.d.e_2.d(8, this.getSignatureBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, this.getSignatureBytes());
          }
 
          if ((this.bitField0 & 256) == 256) {
-            size += h.m.d.e_2.d(9, this.getChannelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, this.getChannelBytes());
          }
 
          this.memoizedSerializedSize = size;
@@ -538,44 +538,44 @@ public final class ReleaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public void c(h.m.d.e_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // a is called first so the size cache is filled before writing. Fields are written in
       // ascending field-number order, matching the sizing in a.
-      this.a();
+      this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
-         output.E(1, this.getNameBytes());
+         output.writeBytes(1, this.getNameBytes());
       }
 
       if ((this.bitField0 & 2) == 2) {
-         output.E(2, this.getVersionBytes());
+         output.writeBytes(2, this.getVersionBytes());
       }
 
       if ((this.bitField0 & 4) == 4) {
-         output.E(3, this.getUrlBytes());
+         output.writeBytes(3, this.getUrlBytes());
       }
 
       if ((this.bitField0 & 8) == 8) {
-         output.E(4, this.getMd5Bytes());
+         output.writeBytes(4, this.getMd5Bytes());
       }
 
       if ((this.bitField0 & 16) == 16) {
-         output.E(5, this.getDescriptionBytes());
+         output.writeBytes(5, this.getDescriptionBytes());
       }
 
       if ((this.bitField0 & 32) == 32) {
-         output.E(6, this.getChangelogBytes());
+         output.writeBytes(6, this.getChangelogBytes());
       }
 
       if ((this.bitField0 & 64) == 64) {
-         output.E(7, this.getPackageUrlBytes());
+         output.writeBytes(7, this.getPackageUrlBytes());
       }
 
       if ((this.bitField0 & 128) == 128) {
-         output.E(8, this.getSignatureBytes());
+         output.writeBytes(8, this.getSignatureBytes());
       }
 
       if ((this.bitField0 & 256) == 256) {
-         output.E(9, this.getChannelBytes());
+         output.writeBytes(9, this.getChannelBytes());
       }
 
    }
@@ -588,7 +588,7 @@ public final class ReleaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       instance.initFields();
    }
 
-   public static final class ReleaseInfoBuilder extends h.m.d.g_2.a_2<ReleaseInfo, ReleaseInfoBuilder> implements h.m.d.m_2 {
+   public static final class ReleaseInfoBuilder extends h.m.d.g_2.a_2<ReleaseInfo, ReleaseInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
       public Object changelog = "";
       public Object channel = "";
       public Object description = "";

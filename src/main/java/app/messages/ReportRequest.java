@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,10 +16,10 @@ import java.util.List;
  * Data report upload: the request header (field 1), the user (field 2), and the batched simple
  * events (field 3) and events with key/value pairs (field 4).
  */
-public final class ReportRequest extends g_2 implements m_2 {
-    public static n_2<ReportRequest> PARSER = new b<ReportRequest>() {
+public final class ReportRequest extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<ReportRequest> PARSER = new AbstractParser<ReportRequest>() {
         @Override
-        public ReportRequest c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public ReportRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new ReportRequest(input, extensionRegistry);
         }
     };
@@ -55,43 +55,43 @@ public final class ReportRequest extends g_2 implements m_2 {
         this.exEvent = Collections.emptyList();
     }
 
-    public ReportRequest(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public ReportRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         int mutable = 0;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    this.header = input.n(RouteRecord.PARSER, extensionRegistry);
+                    this.header = input.readMessage(RouteRecord.PARSER, extensionRegistry);
                     this.bits |= 1;
                 } else if (tag == 18) {
-                    this.userInfo = input.n(ProxyNode.PARSER, extensionRegistry);
+                    this.userInfo = input.readMessage(ProxyNode.PARSER, extensionRegistry);
                     this.bits |= 2;
                 } else if (tag == 26) {
                     if ((mutable & 4) != 4) {
                         this.event = new ArrayList<>();
                         mutable |= 4;
                     }
-                    this.event.add(input.n(StringListMessage.PARSER, extensionRegistry));
+                    this.event.add(input.readMessage(StringListMessage.PARSER, extensionRegistry));
                 } else if (tag == 34) {
                     if ((mutable & 8) != 8) {
                         this.exEvent = new ArrayList<>();
                         mutable |= 8;
                     }
-                    this.exEvent.add(input.n(SessionInfo.PARSER, extensionRegistry));
-                } else if (!h(input, extensionRegistry, tag)) {
+                    this.exEvent.add(input.readMessage(SessionInfo.PARSER, extensionRegistry));
+                } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                     done = true;
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e2) {
-            h_2 exception = new h_2(e2.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             if ((mutable & 4) == 4) {
@@ -100,7 +100,7 @@ public final class ReportRequest extends g_2 implements m_2 {
             if ((mutable & 8) == 8) {
                 this.exEvent = Collections.unmodifiableList(this.exEvent);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -129,58 +129,58 @@ public final class ReportRequest extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.bits & 1) == 1) {
-            size += h.m.d.e_2.p(1, this.header);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.header);
         }
         if ((this.bits & 2) == 2) {
-            size += h.m.d.e_2.p(2, this.userInfo);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.userInfo);
         }
         for (int i = 0; i < this.event.size(); i++) {
-            size += h.m.d.e_2.p(3, this.event.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.event.get(i));
         }
         for (int i = 0; i < this.exEvent.size(); i++) {
-            size += h.m.d.e_2.p(4, this.exEvent.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.exEvent.get(i));
         }
         this.memoSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((this.bits & 1) == 1) {
-            output.Q(1, this.header);
+            output.writeMessage(1, this.header);
         }
         if ((this.bits & 2) == 2) {
-            output.Q(2, this.userInfo);
+            output.writeMessage(2, this.userInfo);
         }
         for (int i = 0; i < this.event.size(); i++) {
-            output.Q(3, this.event.get(i));
+            output.writeMessage(3, this.event.get(i));
         }
         for (int i = 0; i < this.exEvent.size(); i++) {
-            output.Q(4, this.exEvent.get(i));
+            output.writeMessage(4, this.exEvent.get(i));
         }
     }
 
     // Initialized when the header and the user are present and every part is initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized != -1) {
             return initialized == 1;
         }
-        boolean ok = hasHeader() && hasUserInfo() && this.header.d() && this.userInfo.d();
+        boolean ok = hasHeader() && hasUserInfo() && this.header.isInitialized() && this.userInfo.isInitialized();
         for (int i = 0; ok && i < this.event.size(); i++) {
-            ok = this.event.get(i).d();
+            ok = this.event.get(i).isInitialized();
         }
         for (int i = 0; ok && i < this.exEvent.size(); i++) {
-            ok = this.exEvent.get(i).d();
+            ok = this.exEvent.get(i).isInitialized();
         }
         this.memoizedIsInitialized = (byte) (ok ? 1 : 0);
         return ok;
@@ -190,7 +190,7 @@ public final class ReportRequest extends g_2 implements m_2 {
         return new ReportRequestBuilder();
     }
 
-    public static final class ReportRequestBuilder extends g_2.a_2<ReportRequest, ReportRequestBuilder> implements m_2 {
+    public static final class ReportRequestBuilder extends g_2.a_2<ReportRequest, ReportRequestBuilder> implements MessageLiteOrBuilder {
         public int bits;
         public RouteRecord header = RouteRecord.getDefaultInstance();
         public ProxyNode userInfo = ProxyNode.getDefaultInstance();

@@ -7,14 +7,14 @@ import java.util.Objects;
  * Message with seven optional fields; bit 1 tracks code, 2 version, 4 text, 8 header, 16 body, 32
  * meta, 64 options. code and version are both required for the message to count as initialized.
  */
-public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Request extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * All parsing, including parseFrom, goes through the streaming constructor, so repeated
      * message fields are merged.
      */
-    public static h.m.d.n_2<Request> PARSER = new h.m.d.b<Request>() {
+    public static com.google.protobuf.Parser<Request> PARSER = new com.google.protobuf.AbstractParser<Request>() {
         @Override
-        public Request c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Request parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Request(input, extensionRegistry, null);
         }
     };
@@ -32,7 +32,7 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
     public ValueMessage meta;
     public EmptyMessage52 options;
     /**
-     * Either a String or h.m.d.c bytes; getText and getTextBytes each cache the form they produce.
+     * Either a String or com.google.protobuf.ByteString bytes; getText and getTextBytes each cache the form they produce.
      */
     Object text;
     public int version;
@@ -41,7 +41,7 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
      * Builder for Request. Presence bits match the message layout, and the merge helpers combine
      * nested messages instead of replacing them.
      */
-    public static final class RequestBuilder extends h.m.d.g_2.a_2<Request, RequestBuilder> implements h.m.d.m_2 {
+    public static final class RequestBuilder extends h.m.d.g_2.a_2<Request, RequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public int code;
         public int version;
@@ -75,12 +75,12 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
 
         /**
          * Unlike buildPartial, refuses a result missing code or version, or holding an
-         * uninitialized body or meta, by throwing the exception made by h.m.d.a_2.a_3.g.
+         * uninitialized body or meta, by throwing the exception made by newUninitializedMessageException.
          */
         public Request build() {
             Request buildPartial = buildPartial();
-            if (!buildPartial.d()) {
-                throw h.m.d.a_2.a_3.g(buildPartial);
+            if (!buildPartial.isInitialized()) {
+                throw newUninitializedMessageException(buildPartial);
             }
             return buildPartial;
         }
@@ -263,10 +263,10 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Parses a whole byte array through PARSER; malformed input surfaces as h.m.d.h_2.
+     * Parses a whole byte array through PARSER; malformed input surfaces as com.google.protobuf.InvalidProtocolBufferException.
      */
-    public static Request parseFrom(byte[] bytes) throws h.m.d.h_2 {
-        return PARSER.a(bytes);
+    public static Request parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytes);
     }
 
     public static int setBitField(Request request, int value) {
@@ -342,39 +342,39 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
      * sizes through p.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         // Field 1, code, starts the total; the + 0 changes nothing.
-        int size = (this.bitField & 1) == 1 ? h.m.d.e_2.l(1, this.code) + 0 : 0;
+        int size = (this.bitField & 1) == 1 ? com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.code) + 0 : 0;
         if ((this.bitField & 2) == 2) {
-            size += h.m.d.e_2.l(2, this.version);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.version);
         }
         if ((this.bitField & 4) == 4) {
-            // Calling getTextBytes here converts a String text to bytes and caches it, so c()
+            // Calling getTextBytes here converts a String text to bytes and caches it, so writeTo()
             // later writes the same bytes.
-            size += h.m.d.e_2.d(3, getTextBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTextBytes());
         }
         if ((this.bitField & 8) == 8) {
-            size += h.m.d.e_2.p(4, this.header);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.header);
         }
         if ((this.bitField & 16) == 16) {
-            size += h.m.d.e_2.p(5, this.body);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.body);
         }
         if ((this.bitField & 32) == 32) {
-            size += h.m.d.e_2.p(6, this.meta);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.meta);
         }
         if ((this.bitField & 64) == 64) {
-            size += h.m.d.e_2.p(7, this.options);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.options);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     /**
-     * Decodes bytes to a String and caches it only when i() accepts the bytes; otherwise each call
+     * Decodes bytes to a String and caches it only when isValidUtf8() accepts the bytes; otherwise each call
      * decodes again and keeps the bytes as they are.
      */
     public String getText() {
@@ -382,22 +382,22 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        h.m.d.c bytes = (h.m.d.c) obj;
-        String string = bytes.p();
-        if (bytes.i()) {
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
+        String string = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.text = string;
         }
         return string;
     }
 
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         Object obj = this.text;
         if (obj instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) obj);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             this.text = bytes;
             return bytes;
         }
-        return (h.m.d.c) obj;
+        return (com.google.protobuf.ByteString) obj;
     }
 
     public int getVersion() {
@@ -433,11 +433,11 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * code and version must both be present; body and meta, if set, must pass their own d().
+     * code and version must both be present; body and meta, if set, must pass their own isInitialized().
      * header and options are not checked here. The result is cached on first call.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte memoized = this.memoizedIsInitialized;
         if (memoized != -1) {
             return memoized == 1;
@@ -448,10 +448,10 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
         } else if (!hasVersion()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (hasBody() && !getBody().d()) {
+        } else if (hasBody() && !getBody().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (hasMeta() && !getMeta().d()) {
+        } else if (hasMeta() && !getMeta().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         } else {
@@ -471,56 +471,56 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills memoized sizes before writing nested messages, which need their lengths in
         // advance.
-        a();
+        getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.M(1, this.code);
+            output.writeUInt32(1, this.code);
         }
         if ((this.bitField & 2) == 2) {
-            output.M(2, this.version);
+            output.writeUInt32(2, this.version);
         }
         if ((this.bitField & 4) == 4) {
-            output.E(3, getTextBytes());
+            output.writeBytes(3, getTextBytes());
         }
         if ((this.bitField & 8) == 8) {
-            output.Q(4, this.header);
+            output.writeMessage(4, this.header);
         }
         if ((this.bitField & 16) == 16) {
-            output.Q(5, this.body);
+            output.writeMessage(5, this.body);
         }
         if ((this.bitField & 32) == 32) {
-            output.Q(6, this.meta);
+            output.writeMessage(6, this.meta);
         }
         if ((this.bitField & 64) == 64) {
-            output.Q(7, this.options);
+            output.writeMessage(7, this.options);
         }
     }
 
-    public Request(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Request(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // Reads tagged fields until the end of input or an unhandled tag.
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     // A zero tag means the input is exhausted.
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField |= 1;
-                            this.code = input.l();
+                            this.code = input.readUInt32();
                             continue;
                         }
                         if (tag == 16) {
                             this.bitField |= 2;
-                            this.version = input.l();
+                            this.version = input.readUInt32();
                             continue;
                         }
                         if (tag == 26) {
                             this.bitField |= 4;
-                            this.text = input.h();
+                            this.text = input.readBytes();
                             continue;
                         }
                         // These are declared fresh on each pass, so a builder from an earlier tag
@@ -534,7 +534,7 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
                             if ((this.bitField & 8) == 8) {
                                 builder3 = this.header.toBuilder();
                             }
-                            FrameIndex frameIndex = this.header = input.n(FrameIndex.PARSER, extensionRegistry);
+                            FrameIndex frameIndex = this.header = input.readMessage(FrameIndex.PARSER, extensionRegistry);
                             if (builder3 != null) {
                                 builder3.mergeFrom(frameIndex);
                                 this.header = builder3.buildPartial();
@@ -546,7 +546,7 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
                             if ((this.bitField & 16) == 16) {
                                 builder2 = this.body.toBuilder();
                             }
-                            ItemList43 itemList43 = this.body = input.n(ItemList43.PARSER, extensionRegistry);
+                            ItemList43 itemList43 = this.body = input.readMessage(ItemList43.PARSER, extensionRegistry);
                             if (builder2 != null) {
                                 builder2.mergeFrom(itemList43);
                                 this.body = builder2.buildPartial();
@@ -558,7 +558,7 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
                             if ((this.bitField & 32) == 32) {
                                 builder = this.meta.toBuilder();
                             }
-                            ValueMessage valueMessage = this.meta = input.n(ValueMessage.PARSER, extensionRegistry);
+                            ValueMessage valueMessage = this.meta = input.readMessage(ValueMessage.PARSER, extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(valueMessage);
                                 this.meta = builder.buildPartial();
@@ -572,7 +572,7 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
                             }
                             // As in the builder, a repeated options field is merged with build(),
                             // which validates it, whereas the other fields use buildPartial.
-                            EmptyMessage52 emptyMessage52 = this.options = input.n(EmptyMessage52.PARSER, extensionRegistry);
+                            EmptyMessage52 emptyMessage52 = this.options = input.readMessage(EmptyMessage52.PARSER, extensionRegistry);
                             if (builder4 != null) {
                                 builder4.mergeFrom(emptyMessage52);
                                 this.options = builder4.build();
@@ -580,35 +580,35 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.bitField |= 64;
                             continue;
                         }
-                        // Unrecognized tags are handed to h; a false return stops parsing.
-                        if (h(input, extensionRegistry, tag)) {
+                        // Unrecognized tags are handed to parseUnknownField; a false return stops parsing.
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partial Request to the error so the data read so far stays
                     // reachable.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    // Plain I/O failures are wrapped as h.m.d.h_2 so callers deal with a single
+                    // Plain I/O failures are wrapped as com.google.protobuf.InvalidProtocolBufferException so callers deal with a single
                     // exception type.
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable e) {
                 // g runs whether parsing fails or succeeds; any other Throwable is rethrown
                 // unchanged after it.
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
-    public Request(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, EmptyStub emptyStub) throws h.m.d.h_2 {
+    public Request(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, EmptyStub emptyStub) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 }

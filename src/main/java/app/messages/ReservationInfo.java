@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Reservation state of a game: how many users reserved it (field 1) and the game's id (field 2).
  */
-public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ReservationInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object title_ = "";
@@ -17,21 +17,21 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             title_ = s;
         }
         return s;
     }
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object labelText_ = "";
     public boolean hasLabelText() {
@@ -42,21 +42,21 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             labelText_ = s;
         }
         return s;
     }
-    public h.m.d.c getLabelTextBytes() {
+    public com.google.protobuf.ByteString getLabelTextBytes() {
         Object ref = labelText_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             labelText_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public long id_ = 0L;
     public boolean hasId() {
@@ -81,21 +81,21 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             giftDesc_ = s;
         }
         return s;
     }
-    public h.m.d.c getGiftDescBytes() {
+    public com.google.protobuf.ByteString getGiftDescBytes() {
         Object ref = giftDesc_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             giftDesc_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public int status_ = 0;
     public boolean hasStatus() {
@@ -111,82 +111,82 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     public boolean hasReservationCount() {
         return hasReservedCount();
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 26:
                 extBits |= 0x1;
-                title_ = input.h();
+                title_ = input.readBytes();
                 return true;
             case 34:
                 extBits |= 0x2;
-                labelText_ = input.h();
+                labelText_ = input.readBytes();
                 return true;
             case 40:
                 extBits |= 0x4;
-                id_ = input.w();
+                id_ = input.readInt64();
                 return true;
             case 48:
                 extBits |= 0x8;
-                reserveType_ = input.v();
+                reserveType_ = input.readInt32();
                 return true;
             case 58:
                 extBits |= 0x10;
-                giftDesc_ = input.h();
+                giftDesc_ = input.readBytes();
                 return true;
             case 64:
                 extBits |= 0x20;
-                status_ = input.v();
+                status_ = input.readInt32();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(3, getTitleBytes());
+            output.writeBytes(3, getTitleBytes());
         }
         if ((extBits & 0x2) != 0) {
-            output.E(4, getLabelTextBytes());
+            output.writeBytes(4, getLabelTextBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.d0(5, id_);
+            output.writeInt64(5, id_);
         }
         if ((extBits & 0x8) != 0) {
-            output.b0(6, reserveType_);
+            output.writeInt32(6, reserveType_);
         }
         if ((extBits & 0x10) != 0) {
-            output.E(7, getGiftDescBytes());
+            output.writeBytes(7, getGiftDescBytes());
         }
         if ((extBits & 0x20) != 0) {
-            output.b0(8, status_);
+            output.writeInt32(8, status_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(3, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(4, getLabelTextBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getLabelTextBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.w(5, id_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, id_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.u(6, reserveType_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, reserveType_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.d(7, getGiftDescBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getGiftDescBytes());
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.u(8, status_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, status_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<ReservationInfo> PARSER = new h.m.d.b<ReservationInfo>() {
+    public static com.google.protobuf.Parser<ReservationInfo> PARSER = new com.google.protobuf.AbstractParser<ReservationInfo>() {
         @Override
-        public ReservationInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ReservationInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ReservationInfo(input, extensionRegistry);
         }
     };
@@ -241,7 +241,7 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -251,29 +251,29 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b0(1, reservedCount);
+            output.writeInt32(1, reservedCount);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.d0(2, gameId);
+            output.writeInt64(2, gameId);
         }
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.u(1, reservedCount);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, reservedCount);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.w(2, gameId);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, gameId);
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -281,12 +281,12 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public ReservationInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ReservationInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -296,30 +296,30 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        reservedCount = input.v();
+                        reservedCount = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        gameId = input.w();
+                        gameId = input.readInt64();
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -336,7 +336,7 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ReservationInfo, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ReservationInfo, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Object title_ = "";
         public boolean hasTitle() {
@@ -344,7 +344,7 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getTitle() {
             Object ref = title_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setTitle(String value) {
             if (value == null) {
@@ -360,7 +360,7 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getLabelText() {
             Object ref = labelText_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setLabelText(String value) {
             if (value == null) {
@@ -400,7 +400,7 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getGiftDesc() {
             Object ref = giftDesc_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setGiftDesc(String value) {
             if (value == null) {
@@ -488,8 +488,8 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public ReservationInfo build() {
             ReservationInfo result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

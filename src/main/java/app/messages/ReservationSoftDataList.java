@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The reserved games of a reservation tab page.
  */
-public final class ReservationSoftDataList extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ReservationSoftDataList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public java.util.List<Document2> reservationSoftData_ = java.util.Collections.emptyList();
@@ -20,34 +20,34 @@ public final class ReservationSoftDataList extends h.m.d.g_2 implements h.m.d.m_
     }
     /** The same list, under the other name the callers read. */
     public java.util.List<Document2> getSoftList() { return getReservationSoftDataList(); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 if (!(reservationSoftData_ instanceof java.util.ArrayList)) {
                     reservationSoftData_ = new java.util.ArrayList<Document2>(reservationSoftData_);
                 }
-                reservationSoftData_.add(input.n(Document2.PARSER, registry));
+                reservationSoftData_.add(input.readMessage(Document2.PARSER, registry));
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (Document2 v : reservationSoftData_) {
-            output.Q(1, v);
+            output.writeMessage(1, v);
         }
     }
     public int extSize() {
         int size = 0;
         for (Document2 v : reservationSoftData_) {
-            size += h.m.d.e_2.p(1, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, v);
         }
         return size;
     }
 
-    public static h.m.d.n_2<ReservationSoftDataList> PARSER = new h.m.d.b<ReservationSoftDataList>() {
+    public static com.google.protobuf.Parser<ReservationSoftDataList> PARSER = new com.google.protobuf.AbstractParser<ReservationSoftDataList>() {
         @Override
-        public ReservationSoftDataList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ReservationSoftDataList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new ReservationSoftDataList(input, extensionRegistry);
         }
     };
@@ -81,7 +81,7 @@ public final class ReservationSoftDataList extends h.m.d.g_2 implements h.m.d.m_
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -91,13 +91,13 @@ public final class ReservationSoftDataList extends h.m.d.g_2 implements h.m.d.m_
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -109,12 +109,12 @@ public final class ReservationSoftDataList extends h.m.d.g_2 implements h.m.d.m_
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public ReservationSoftDataList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ReservationSoftDataList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -123,21 +123,21 @@ public final class ReservationSoftDataList extends h.m.d.g_2 implements h.m.d.m_
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -154,7 +154,7 @@ public final class ReservationSoftDataList extends h.m.d.g_2 implements h.m.d.m_
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ReservationSoftDataList, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ReservationSoftDataList, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public java.util.List<Document2> reservationSoftData_ = new java.util.ArrayList<Document2>();
         public java.util.List<Document2> getReservationSoftDataList() {
@@ -212,8 +212,8 @@ public final class ReservationSoftDataList extends h.m.d.g_2 implements h.m.d.m_
         @Override
         public ReservationSoftDataList build() {
             ReservationSoftDataList result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

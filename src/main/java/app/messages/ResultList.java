@@ -10,7 +10,7 @@ import java.util.List;
  * message has no bitField0.
  */
 public final class ResultList
-        extends h.m.d.g_2 implements h.m.d.m_2{
+        extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder{
 	 
     public ResultList(
 		        h.m.d.g_2.a_2
@@ -48,22 +48,22 @@ public final class ResultList
      * Writes each Item3 as its own field 1 entry; an empty list writes nothing.
      */
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
 		        throws IOException
-    {a();
+    {getSerializedSize();
 	        
 	        
 	        for(int i = 0; i < items.size(); i++)
-	        {    output.Q(1, items.get(i));
+	        {    output.writeMessage(1, items.get(i));
 	        }
     }
 	 
     
     /**
-     * Must count exactly the entries c() writes; the total is cached after the first call.
+     * Must count exactly the entries writeTo() writes; the total is cached after the first call.
      */
     @Override
-    public int a()
+    public int getSerializedSize()
     {int size = memoizedSerializedSize;
 	        
 	        if (size != -1) return size;
@@ -72,8 +72,8 @@ public final class ResultList
 	        
 	        for(int i = 0; i < items.size(); i++)
 	        {
-        size +=h.m.d.e_2
-			        .p(1, items.get(i));
+        size +=com.google.protobuf.CodedOutputStream
+			        .computeMessageSize(1, items.get(i));
 	        }
 	        
 	        memoizedSerializedSize = size;
@@ -97,14 +97,14 @@ public final class ResultList
      * false, 1 true).
      */
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
 	        byte isInitialized = memoizedIsInitialized;
 	        if (isInitialized != -1)
 		            return isInitialized == 1;
 	        
 	        for (int i = 0; i < getItemsCount(); i++) {
-		            if (!getItems(i).d())
+		            if (!getItems(i).isInitialized())
 		            {    memoizedIsInitialized = 0;
 		                return false; }
 	        }
@@ -113,10 +113,10 @@ public final class ResultList
     }
 	 
     public ResultList(
-			    h.m.d.d_2 input,
-			    h.m.d.f_2
+			    com.google.protobuf.CodedInputStream input,
+			    com.google.protobuf.ExtensionRegistryLite
 					    extensionRegistry)
-    throws h.m.d.h_2
+    throws com.google.protobuf.InvalidProtocolBufferException
     {initFields();
 	        
 	        // Bit 1 means items is an ArrayList created during this parse.
@@ -127,7 +127,7 @@ public final class ResultList
 	        try {
 		            while (!done) {
 			                
-			                int tag = input.u();
+			                int tag = input.readTag();
 			                switch (tag)
 			                {
 				                case 0:
@@ -142,14 +142,14 @@ public final class ResultList
 					                {items = new ArrayList<Item3>();
 						                mutable_bitField0 |= 0x00000001;
 					                }
-					                items.add(input.n(Item3.PARSER, extensionRegistry));
+					                items.add(input.readMessage(Item3.PARSER, extensionRegistry));
 					                break;
 				                }
 				                
 				                
 				                default:
 				                {
-					                if (!h(input, extensionRegistry,
+					                if (!parseUnknownField(input, extensionRegistry,
 							                                 tag))
 					                {
 						                done = true;
@@ -158,12 +158,12 @@ public final class ResultList
 				                }
 			                }
 		            }
-	        }catch (h.m.d.h_2 e) {
-		            e.g(this);
+	        }catch (com.google.protobuf.InvalidProtocolBufferException e) {
+		            e.setUnfinishedMessage(this);
 		            throw e;
 	        } catch (IOException e) {
-			            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-			            parseException.g(this);
+			            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			            parseException.setUnfinishedMessage(this);
 			            throw parseException;
 		        } finally {
 		            // Runs on every exit path, so the message never exposes a list that can still
@@ -171,22 +171,22 @@ public final class ResultList
 		            if (((mutable_bitField0 & 0x00000001) == 0x00000001)) {
 			                items = Collections.unmodifiableList(items);
 		            }
-		            g();
+		            makeExtensionsImmutable();
 	        }
     }
 	 
     
-    public static h.m.d.n_2<ResultList>
+    public static com.google.protobuf.Parser<ResultList>
     PARSER =
-		            new h.m.d.b<ResultList>() {
+		            new com.google.protobuf.AbstractParser<ResultList>() {
 		            @Override
 		            public ResultList
-				            c(
-						            h.m.d.d_2
+				            parsePartialFrom(
+						            com.google.protobuf.CodedInputStream
 								            input,
-								            h.m.d.f_2
+								            com.google.protobuf.ExtensionRegistryLite
 										            extensionRegistry)
-			    throws h.m.d.h_2
+			    throws com.google.protobuf.InvalidProtocolBufferException
 		            { return new ResultList(input,
 					    extensionRegistry);
 		            }
@@ -208,7 +208,7 @@ public final class ResultList
      */
     public static final class Builder
 		            extends h.m.d.g_2.a_2<ResultList,Builder>
-		            implements h.m.d.m_2{
+		            implements com.google.protobuf.MessageLiteOrBuilder{
 		        
 	        public Builder()
 	        { maybeForceBuilderInitialization();

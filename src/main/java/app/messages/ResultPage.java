@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,16 +20,16 @@ import java.util.List;
  * presence bits in bitField0_ decide which fields are written.
  */
 public final class ResultPage extends
-        g_2 implements m_2 {
+        g_2 implements MessageLiteOrBuilder {
     public ResultPage(boolean noInit) {
     }
 
     public static final ResultPage defaultInstance;
 
     public ResultPage(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Tracks whether items has been replaced by a fresh list during this parse, so the shared
         // empty list is never appended to.
@@ -40,15 +40,15 @@ public final class ResultPage extends
                 // A tag is field number shifted left by three plus wire type; 8 is field 1 varint,
                 // 18 is field 2 length-delimited, 26 is field 3 length-delimited, and 0 ends the
                 // input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Fields not listed below go through h; when it returns false, parsing
+                        // Fields not listed below go through parseUnknownField; when it returns false, parsing
                         // stops.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -57,7 +57,7 @@ public final class ResultPage extends
                         // Label presence is bit 2 here, while bit 2 of mutable_bitField0_ marks
                         // the items list; the two masks share a value but not a meaning.
                         bitField0_ |= 0x00000001;
-                        version = input.v();
+                        version = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -65,25 +65,25 @@ public final class ResultPage extends
                             items = new ArrayList<Record2>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        items.add(input.n(Record2.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Record2.PARSER, extensionRegistry));
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000002;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before rethrowing, so callers
             // can inspect what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h_2 wrapped = new h_2(
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Freezing runs in finally, so even a failed parse leaves items read-only once it was
@@ -91,16 +91,16 @@ public final class ResultPage extends
             if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static n_2<ResultPage> PARSER =
-            new b<ResultPage>() {
-                public ResultPage c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+    public static Parser<ResultPage> PARSER =
+            new AbstractParser<ResultPage>() {
+                public ResultPage parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new ResultPage(input, extensionRegistry);
                 }
             };
@@ -132,7 +132,7 @@ public final class ResultPage extends
     Object label;
 
     /**
-     * Decodes stored bytes once and caches the String only when i() accepts the bytes; otherwise
+     * Decodes stored bytes once and caches the String only when isValidUtf8() accepts the bytes; otherwise
      * each call decodes again.
      */
     public String getLabel() {
@@ -140,10 +140,10 @@ public final class ResultPage extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs =
-                    (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
@@ -154,15 +154,15 @@ public final class ResultPage extends
      * Encodes a cached String to bytes and keeps the bytes, so later size and write calls reuse
      * them.
      */
-    public c getLabelBytes() {
+    public ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -178,14 +178,14 @@ public final class ResultPage extends
      * Valid only when every item reports valid; the answer is cached in memoizedIsInitialized, -1
      * meaning not yet computed.
      */
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
 
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -200,41 +200,41 @@ public final class ResultPage extends
      * Size is cached on first call; fields must not change afterwards or the cached value goes
      * stale.
      */
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .u(1, version);
+            size += CodedOutputStream
+                    .computeInt32Size(1, version);
         }
         // Items have no presence bit; an empty list adds nothing.
         for (int i = 0; i < items.size(); i++) {
-            size += e_2
-                    .p(2, items.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(2, items.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .d(3, getLabelBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(3, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computing sizes first fills nested messages' cached sizes, which length-delimited
         // writing of items relies on.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, version);
+            output.writeInt32(1, version);
         }
         for (int i = 0; i < items.size(); i++) {
-            output.Q(2, items.get(i));
+            output.writeMessage(2, items.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
     }
 

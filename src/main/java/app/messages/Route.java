@@ -7,7 +7,7 @@ import java.io.IOException;
  * via.
  */
 public final class Route extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public Route(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -76,30 +76,30 @@ public final class Route extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     /**
-     * Checks only the submessages that are set; any of them failing d() makes the whole route
+     * Checks only the submessages that are set; any of them failing isInitialized() makes the whole route
      * fail, and that is cached.
      */
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
 
         if (hasStart()) {
-            if (!getStart().d()) {
+            if (!getStart().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasEnd()) {
-            if (!getEnd().d()) {
+            if (!getEnd().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         if (hasVia()) {
-            if (!getVia().d()) {
+            if (!getVia().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -109,45 +109,45 @@ public final class Route extends h.m.d.g_2
     }
 
     @java.lang.Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
 
         // Computes sizes first so each nested Profile's size is cached before it is written with a
         // length prefix.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.Q(1, start);
+            output.writeMessage(1, start);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.Q(2, end);
+            output.writeMessage(2, end);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.Q(3, via);
+            output.writeMessage(3, via);
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        // Each set submessage adds its tag, length prefix and body as computed by p.
+        // Each set submessage adds its tag, length prefix and body as computed by computeMessageSize.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .p(1, start);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, start);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .p(2, end);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, end);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .p(3, via);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, via);
         }
         memoizedSerializedSize = size;
         return size;
@@ -174,7 +174,7 @@ public final class Route extends h.m.d.g_2
     public static final class RouteBuilder extends
             h.m.d.g_2.a_2<
                     app.messages.Route, app.messages.Route.RouteBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public RouteBuilder() {
             maybeForceBuilderInitialization();
@@ -304,32 +304,32 @@ public final class Route extends h.m.d.g_2
         return ((bitField0 & 0x00000004) == 0x00000004);
     }
 
-    public static h.m.d.n_2<app.messages.Route>
-            PARSER = new h.m.d.b<app.messages.Route>() {
+    public static com.google.protobuf.Parser<app.messages.Route>
+            PARSER = new com.google.protobuf.AbstractParser<app.messages.Route>() {
         @java.lang.Override
-        public app.messages.Route c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public app.messages.Route parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new app.messages.Route(input, extensionRegistry);
         }
     };
 
     public Route(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -344,7 +344,7 @@ public final class Route extends h.m.d.g_2
                         }
                         // Nested parse with the same extension registry; a failure here reaches
                         // the catch blocks below.
-                        start = input.n(Profile.PARSER, extensionRegistry);
+                        start = input.readMessage(Profile.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(start);
                             start = subBuilder.buildPartial();
@@ -359,7 +359,7 @@ public final class Route extends h.m.d.g_2
                         if (((bitField0 & 0x00000002) == 0x00000002)) {
                             subBuilder = end.toBuilder();
                         }
-                        end = input.n(Profile.PARSER, extensionRegistry);
+                        end = input.readMessage(Profile.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(end);
                             end = subBuilder.buildPartial();
@@ -372,7 +372,7 @@ public final class Route extends h.m.d.g_2
                         if (((bitField0 & 0x00000004) == 0x00000004)) {
                             subBuilder = via.toBuilder();
                         }
-                        via = input.n(Profile.PARSER, extensionRegistry);
+                        via = input.readMessage(Profile.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(via);
                             via = subBuilder.buildPartial();
@@ -382,18 +382,18 @@ public final class Route extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed route is attached to the exception before it propagates.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs whether parsing succeeded or failed.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 }

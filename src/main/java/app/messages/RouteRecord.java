@@ -7,10 +7,10 @@ import java.util.Objects;
  * Message with three fields that must be present (priority, weight, label) and one optional enum
  * kind; bit 1, 2, 4 and 8 of bitField0 record which of them were set.
  */
-public final class RouteRecord extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<RouteRecord> PARSER = new h.m.d.b<RouteRecord>() {
+public final class RouteRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<RouteRecord> PARSER = new com.google.protobuf.AbstractParser<RouteRecord>() {
         @Override
-        public RouteRecord c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public RouteRecord parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new RouteRecord(input, extensionRegistry, null);
         }
     };
@@ -29,17 +29,17 @@ public final class RouteRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     public Object label;
     public RefreshType kind;
     /**
-     * Cache for d(): -1 not yet computed, 0 missing a required field, 1 complete.
+     * Cache for isInitialized(): -1 not yet computed, 0 missing a required field, 1 complete.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Cache for a(); -1 means not computed. Fields must not change after a() has run or the cached
+     * Cache for getSerializedSize(); -1 means not computed. Fields must not change after getSerializedSize() has run or the cached
      * size goes stale.
      */
     public int memoizedSerializedSize = -1;
 
     // Parses a message from the wire format.
-    public RouteRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public RouteRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults are set first so that fields absent from the input keep their zero, empty or
         // RT_None values.
         initFields();
@@ -50,60 +50,60 @@ public final class RouteRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                     // A tag of 0 means end of input and ends the loop. Each tag is the field
                     // number shifted left by 3, plus the wire type: 8 is field 1 as varint, 26 is
                     // field 3 length-delimited.
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             bitField0 |= 1;
-                            priority = input.l();
+                            priority = input.readUInt32();
                             continue;
                         }
                         if (tag == 16) {
                             bitField0 |= 2;
-                            weight = input.l();
+                            weight = input.readUInt32();
                             continue;
                         }
                         if (tag == 26) {
                             bitField0 |= 4;
-                            label = input.h();
+                            label = input.readBytes();
                             continue;
                         }
                         if (tag == 32) {
                             // Unknown enum numbers are ignored.
-                            RefreshType value = RefreshType.forNumber(input.j());
+                            RefreshType value = RefreshType.forNumber(input.readEnum());
                             if (value != null) {
                                 bitField0 |= 8;
                                 this.kind = value;
                             }
                             continue;
                         }
-                        // Any other tag is handed to h, which returns false to stop parsing, so
+                        // Any other tag is handed to parseUnknownField, which returns false to stop parsing, so
                         // done is set.
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 parseException) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
                     // Attaches the partly parsed message to the exception before rethrowing it.
-                    parseException.g(this);
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 } catch (IOException ioException) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(ioException.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable throwable) {
-                // g() runs on both the failure path and the normal path, so it is always called
+                // makeExtensionsImmutable() runs on both the failure path and the normal path, so it is always called
                 // once parsing stops.
-                g();
+                makeExtensionsImmutable();
                 throw throwable;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     // The tag argument only selects this overload for the parser.
-    public RouteRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, RouteAccessTag tag) throws h.m.d.h_2 {
+    public RouteRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, RouteAccessTag tag) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -181,45 +181,45 @@ public final class RouteRecord extends h.m.d.g_2 implements h.m.d.m_2 {
      * priority 1 alone gives 2 bytes: one tag byte and one varint byte.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 1) == 1) {
-            size = 0 + h.m.d.e_2.l(1, priority);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeUInt32Size(1, priority);
         }
         if ((bitField0 & 2) == 2) {
-            size += h.m.d.e_2.l(2, weight);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, weight);
         }
         if ((bitField0 & 4) == 4) {
             // Has the side effect of turning a String label into cached bytes.
-            size += h.m.d.e_2.d(3, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
         if ((bitField0 & 8) == 8) {
-            size += h.m.d.e_2.h(4, kind.getNumber());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(4, kind.getNumber());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size first, which the length prefixes of nested writes may rely
         // on.
-        a();
+        getSerializedSize();
         if ((bitField0 & 1) == 1) {
-            output.M(1, priority);
+            output.writeUInt32(1, priority);
         }
         if ((bitField0 & 2) == 2) {
-            output.M(2, weight);
+            output.writeUInt32(2, weight);
         }
         if ((bitField0 & 4) == 4) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
         if ((bitField0 & 8) == 8) {
-            output.I(4, kind.getNumber());
+            output.writeEnum(4, kind.getNumber());
         }
     }
 
@@ -227,7 +227,7 @@ public final class RouteRecord extends h.m.d.g_2 implements h.m.d.m_2 {
      * True only when priority, weight and label are all set; kind is optional.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -261,14 +261,14 @@ public final class RouteRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a string value to bytes once and caches the result.
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = this.label;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.label = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasPriority() {
@@ -291,7 +291,7 @@ public final class RouteRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<RouteRecord, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<RouteRecord, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public int priority;
         public int weight;
@@ -316,8 +316,8 @@ public final class RouteRecord extends h.m.d.g_2 implements h.m.d.m_2 {
          */
         public RouteRecord build() {
             RouteRecord result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * 0x2 and 0x4 in that order.
  */
 public final class RowKey extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   public RowKey(boolean noInit) {}
 
   public static final RowKey defaultInstance;
@@ -16,21 +16,21 @@ public final class RowKey extends h.m.d.g_2
   }
 
   public RowKey(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
             // Skips an unknown field; false means the message ends here.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -38,30 +38,30 @@ public final class RowKey extends h.m.d.g_2
           // Tags are field number times 8 plus wire type 0: 8, 16 and 24 for fields 1, 2 and 3.
           case 8: {
             bitField0 |= 0x00000001;
-            id = input.w();
+            id = input.readInt64();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            row = input.v();
+            row = input.readInt32();
             break;
           }
           case 24: {
             bitField0 |= 0x00000004;
-            column = input.v();
+            column = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -69,12 +69,12 @@ public final class RowKey extends h.m.d.g_2
     super(builder);
   }
 
-  public static h.m.d.n_2<RowKey> parser = new h.m.d.b<RowKey>() {
+  public static com.google.protobuf.Parser<RowKey> parser = new com.google.protobuf.AbstractParser<RowKey>() {
     @Override
-    public RowKey c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public RowKey parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new RowKey(input, extensionRegistry);
     }
   };
@@ -115,7 +115,7 @@ public final class RowKey extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // Nothing is required, so validation always ends as true once checked.
     if (isInitialized == 1) return true;
@@ -126,25 +126,25 @@ public final class RowKey extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       // Fields are written in field-number order, id first, which matches the order of the bit
       // tests.
-      output.d0(1, id);
+      output.writeInt64(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.b0(2, row);
+      output.writeInt32(2, row);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.b0(3, column);
+      output.writeInt32(3, column);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -152,16 +152,16 @@ public final class RowKey extends h.m.d.g_2
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       // The width of a varint depends on the value; for example, an id of 300 takes two bytes plus
       // one for the tag.
-      size += h.m.d.e_2
-        .w(1, id);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, row);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, row);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .u(3, column);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, column);
     }
     memoizedSerializedSize = size;
     return size;
@@ -176,7 +176,7 @@ public final class RowKey extends h.m.d.g_2
   public static final class RowKeyBuilder extends
       h.m.d.g_2.a_2<
         RowKey, RowKey.RowKeyBuilder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public int bitField0;
 
     public static app.messages.RowKey.RowKeyBuilder create() {

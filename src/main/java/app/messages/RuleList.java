@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,10 +16,10 @@ import java.util.List;
 /**
  * Message holding a repeated field of VersionStamp entries, field 1. A list has no presence bit.
  */
-public final class RuleList extends g_2 implements m_2 {
+public final class RuleList extends g_2 implements MessageLiteOrBuilder {
 
-    public static n_2<RuleList> PARSER = new h.m.d.b<RuleList>() {
-        public RuleList c(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public static Parser<RuleList> PARSER = new com.google.protobuf.AbstractParser<RuleList>() {
+        public RuleList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new RuleList(input, extensionRegistry);
         }
     };
@@ -35,7 +35,7 @@ public final class RuleList extends g_2 implements m_2 {
     /**
      * BuilderCode
      */
-    public static final class RuleListBuilder extends a_2<RuleList, RuleListBuilder> implements m_2{
+    public static final class RuleListBuilder extends a_2<RuleList, RuleListBuilder> implements MessageLiteOrBuilder{
 
         private int bits = 0;
         /**
@@ -130,14 +130,14 @@ public final class RuleList extends g_2 implements m_2 {
      * the local copy avoids reading the field twice.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.isInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
 
         for(int i = 0; i < getRulesCount(); i++) {
-            if(!getRule(i).d()) {
+            if(!getRule(i).isInitialized()) {
                 this.isInitialized = 0;
                 return false;
             }
@@ -152,7 +152,7 @@ public final class RuleList extends g_2 implements m_2 {
      * list is frozen after the message is built.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = serializedSize;
         if(size != -1) {
             return size;
@@ -160,17 +160,17 @@ public final class RuleList extends g_2 implements m_2 {
 
         size = 0;
         for(int i = 0; i < rules.size(); i++) {
-            size +=e_2.p( 1, rules.get(i));
+            size +=CodedOutputStream.computeMessageSize( 1, rules.get(i));
         }
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output) throws IOException{
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException{
+        getSerializedSize();
         for(int i = 0; i < rules.size(); i++) {
-            output.Q(1, rules.get(i));
+            output.writeMessage(1, rules.get(i));
         }
     }
 
@@ -186,19 +186,19 @@ public final class RuleList extends g_2 implements m_2 {
      * mutable_bitField0_ bit 1 records that the parser has replaced the shared empty list with its
      * own ArrayList. Tag 10 is field 1, length-delimited.
      */
-    private RuleList(d_2 input, f_2 extensionRegistry) throws h_2 {
+    private RuleList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while(!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -208,17 +208,17 @@ public final class RuleList extends g_2 implements m_2 {
                             rules = new ArrayList<VersionStamp>();
                             mutable_bitField0_ |= 1;
                         }
-                        rules.add(input.n(VersionStamp.parser, extensionRegistry));
+                        rules.add(input.readMessage(VersionStamp.parser, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Freezes the list even when parsing fails, so the partial message attached to the
@@ -226,7 +226,7 @@ public final class RuleList extends g_2 implements m_2 {
             if ((mutable_bitField0_ & 1) == 1) {
                 rules = Collections.unmodifiableList(rules);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 

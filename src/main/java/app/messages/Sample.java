@@ -6,13 +6,13 @@ import java.io.IOException;
  * A message with three optional int fields numbered 1 to 3, each tracked by one presence bit.
  */
 public final class Sample extends h.m.d.g_2
-  implements h.m.d.m_2 {
+  implements com.google.protobuf.MessageLiteOrBuilder {
   public static final Sample DEFAULT_INSTANCE;
 
-  public static h.m.d.n_2<Sample> PARSER = new h.m.d.b<Sample>()
+  public static com.google.protobuf.Parser<Sample> PARSER = new com.google.protobuf.AbstractParser<Sample>()
   {
     @Override
-    public Sample c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2
+    public Sample parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
       return new Sample(input, extensionRegistry);
     }
@@ -25,8 +25,8 @@ public final class Sample extends h.m.d.g_2
   public byte memoizedIsInitialized;
   public int memoizedSerializedSize;
 
-  public Sample(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-    throws h.m.d.h_2
+  public Sample(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -34,7 +34,7 @@ public final class Sample extends h.m.d.g_2
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -43,29 +43,29 @@ public final class Sample extends h.m.d.g_2
         // Tag 8 is field 1 as a varint, 16 is field 2 and 24 is field 3.
         case 8:
           this.bitField0_ |= 1;
-          this.start = input.v();
+          this.start = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.end = input.v();
+          this.end = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.type = input.v();
+          this.type = input.readInt32();
           break;
         default:
-          if (h(input, extensionRegistry, tag)) continue; done = true;
+          if (parseUnknownField(input, extensionRegistry, tag)) continue; done = true;
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 e2 = new h.m.d.h_2(e.getMessage());
-      e2.g(this);
+      com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      e2.setUnfinishedMessage(this);
       throw e2;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -112,7 +112,7 @@ public final class Sample extends h.m.d.g_2
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = this.memoizedIsInitialized;
     if (isInitialized == -1) {
       this.memoizedIsInitialized = 1;
@@ -122,22 +122,22 @@ public final class Sample extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
-    a();
+    getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b0(1, this.start);
+      output.writeInt32(1, this.start);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b0(2, this.end);
+      output.writeInt32(2, this.end);
     }
     if ((this.bitField0_ & 0x4) == 4)
-      output.b0(3, this.type);
+      output.writeInt32(3, this.type);
   }
 
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int size = this.memoizedSerializedSize;
     // The cached size is reused, which is sound only because a built message is never changed.
@@ -146,13 +146,13 @@ public final class Sample extends h.m.d.g_2
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
       // Varint length depends on the value; a negative int takes the full ten bytes.
-      size += h.m.d.e_2.u(1, this.start);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.start);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += h.m.d.e_2.u(2, this.end);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.end);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += h.m.d.e_2.u(3, this.type);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.type);
     }
 
     this.memoizedSerializedSize = size;
@@ -174,7 +174,7 @@ public final class Sample extends h.m.d.g_2
   }
 
 public static final class Builder extends h.m.d.g_2.a_2<Sample, Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public int bitField0_;
     public int start;

@@ -7,10 +7,10 @@ import java.io.IOException;
  * the message to count as initialized.
  */
 public final class Sample2 extends h.m.d.g_2
-        implements h.m.d.m_2 {
-    public static h.m.d.n_2<Sample2> PARSER = new h.m.d.b<Sample2>() {
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Sample2> PARSER = new com.google.protobuf.AbstractParser<Sample2>() {
         @Override
-        public Sample2 c(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+        public Sample2 parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Sample2(codedInputStream, extensionRegistryLite, null);
         }
     };
@@ -30,7 +30,7 @@ public final class Sample2 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public Sample2(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite, BatchMarker batchMarker) throws h.m.d.h_2 {
+    public Sample2(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite, BatchMarker batchMarker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(codedInputStream, extensionRegistryLite);
     }
 
@@ -38,63 +38,63 @@ public final class Sample2 extends h.m.d.g_2
     }
 
     // Parses the message from the input stream, one tagged field at a time.
-    public Sample2(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite) throws h.m.d.h_2 {
+    public Sample2(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int done = 0;
         while (done == 0) {
             try {
                 try {
-                    int tag = codedInputStream.u();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 as a varint. Tag 21 is field 2 with fixed 32-bit wire
                         // type (2 << 3 | 5), which is how a float is stored.
                         if (tag == 8) {
                             bitField |= 1;
-                            timestamp = codedInputStream.w();
+                            timestamp = codedInputStream.readInt64();
                             continue;
                         }
                         if (tag == 21) {
                             bitField |= 2;
-                            value = codedInputStream.k();
+                            value = codedInputStream.readFloat();
                             continue;
                         }
-                        if (h(codedInputStream, extensionRegistryLite, tag)) {
+                        if (parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 parseException) {
-                    parseException.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 } catch (IOException e) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable e) {
                 // Finishing runs on both the failure and the success path.
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     // Computes the serialized size of the set fields and caches it.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if ((bitField & 1) == 1) {
-            size += h.m.d.e_2
-                    .w(1, timestamp);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, timestamp);
         }
         // A float always takes 4 bytes plus its tag when present.
         if ((bitField & 2) == 2) {
-            size += h.m.d.e_2
-                    .j(2, value);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(2, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -102,19 +102,19 @@ public final class Sample2 extends h.m.d.g_2
 
     // Writes the set fields to the output stream.
     @Override
-    public void c(h.m.d.e_2 codedOutputStream) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
+        getSerializedSize();
         if ((bitField & 1) == 1) {
-            codedOutputStream.d0(1, timestamp);
+            codedOutputStream.writeInt64(1, timestamp);
         }
         if ((bitField & 2) == 2) {
-            codedOutputStream.K(2, value);
+            codedOutputStream.writeFloat(2, value);
         }
     }
 
     // The timestamp is required; caches whether it is set.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // The first check is cached, so the result depends on the presence bits at that moment.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;

@@ -2,7 +2,7 @@ package app.messages;
 
 // Timed container with scalar list and nested event list
 public final class Sample3 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
     /** soft is read under this name by callers; it is the header field. */
     public Payload2 getSoft() {
         return getHeader();
@@ -18,21 +18,21 @@ public final class Sample3 extends h.m.d.g_2
   
   // container + values + event list
   public Sample3(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                 tag)) {
               done = true;
             }
@@ -43,7 +43,7 @@ public final class Sample3 extends h.m.d.g_2
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = header.toBuilder();
             }
-            header = input.n(Payload2.PARSER, extensionRegistry);
+            header = input.readMessage(Payload2.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header);
               header = subBuilder.buildPartial();
@@ -56,25 +56,25 @@ public final class Sample3 extends h.m.d.g_2
               values = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000002;
             }
-            values.add(input.v());
+            values.add(input.readInt32());
             break;
           }
           // packed form of field 2
           case 18: {
-            int length = input.f(input.s());
-            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.b() > 0) {
+            int length = input.pushLimit(input.readRawVarint32());
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
               values = new java.util.ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000002;
             }
-            while (input.b() > 0) {
-              values.add(input.v());
+            while (input.getBytesUntilLimit() > 0) {
+              values.add(input.readInt32());
             }
-            input.e(length);
+            input.popLimit(length);
             break;
           }
           case 24: {
             bitField0_ |= 0x00000002;
-            timestamp = input.w();
+            timestamp = input.readInt64();
             break;
           }
           case 34: {
@@ -82,18 +82,18 @@ public final class Sample3 extends h.m.d.g_2
               events = new java.util.ArrayList<UserProfile>();
               mutable_bitField0_ |= 0x00000008;
             }
-            events.add(input.n(UserProfile.PARSER, extensionRegistry));
+            events.add(input.readMessage(UserProfile.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 parseError = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      parseError.g(this);
+      parseError.setUnfinishedMessage(this);
       throw parseError;
     } finally {
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
@@ -102,17 +102,17 @@ public final class Sample3 extends h.m.d.g_2
       if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
         events = java.util.Collections.unmodifiableList(events);
       }
-      g();
+      makeExtensionsImmutable();
 
     }
   }
-  public static h.m.d.n_2<Sample3> PARSER =
-      new h.m.d.b<Sample3>() {
+  public static com.google.protobuf.Parser<Sample3> PARSER =
+      new com.google.protobuf.AbstractParser<Sample3>() {
   @Override
-  public Sample3 c(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+  public Sample3 parsePartialFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return new Sample3(input, extensionRegistry);
   }
   };
@@ -151,7 +151,7 @@ public final class Sample3 extends h.m.d.g_2
   public byte memoizedIsInitialized = -1;
   // requires an initialized header; the result is memoized
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
   
@@ -159,7 +159,7 @@ public final class Sample3 extends h.m.d.g_2
       memoizedIsInitialized = 0;
       return false;
     }
-    if (!getHeader().d()) {
+    if (!getHeader().isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
@@ -169,51 +169,51 @@ public final class Sample3 extends h.m.d.g_2
   
   // writes header, values, timestamp and events as fields 1 to 4
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.Q(1, header);
+      output.writeMessage(1, header);
     }
     for (int i = 0; i < values.size(); i++) {
-      output.b0(2, values.get(i));
+      output.writeInt32(2, values.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.d0(3, timestamp);
+      output.writeInt64(3, timestamp);
     }
     for (int i = 0; i < events.size(); i++) {
-      output.Q(4, events.get(i));
+      output.writeMessage(4, events.get(i));
     }
   }
   
   public int memoizedSize = -1;
   // serialized size in bytes, memoized
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
   
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .p(1, header);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, header);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < values.size(); i++) {
-        dataSize += h.m.d.e_2
-          .v(values.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeInt32SizeNoTag(values.get(i));
       }
       size += dataSize;
       size += 1 * getValuesList().size();
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .w(3, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, timestamp);
     }
     for (int i = 0; i < events.size(); i++) {
-      size += h.m.d.e_2
-        .p(4, events.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, events.get(i));
     }
     memoizedSize = size;
     return size;

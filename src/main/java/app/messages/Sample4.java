@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with an optional nested MediaItem (field 1) and an optional count (field 2).
  */
 public final class Sample4 extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   public static Builder newBuilder()
   {
@@ -33,14 +33,14 @@ public final class Sample4 extends h.m.d.g_2
    * Reads until tag 0 or until a field cannot be skipped. Repeated item fields are merged
    * together, not replaced.
    */
-  public Sample4(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite)
-    throws h.m.d.h_2
+  public Sample4(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       while (mutable_bitField0_ == 0) {
-        int tag = codedInputStream.u();
+        int tag = codedInputStream.readTag();
 
         switch (tag) {
         case 0:
@@ -53,7 +53,7 @@ public final class Sample4 extends h.m.d.g_2
           if ((this.bitField0 & 0x1) == 1) {
             subBuilder = this.item.toBuilder();
           }
-          this.item = codedInputStream.n(MediaItem.PARSER, extensionRegistryLite);
+          this.item = codedInputStream.readMessage(MediaItem.PARSER, extensionRegistryLite);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.item);
             // buildPartial keeps the merged item without an initialization check.
@@ -64,33 +64,33 @@ public final class Sample4 extends h.m.d.g_2
         // Tag 16 is field 2 with varint wire type 0 (2 << 3 | 0).
         case 16:
           this.bitField0 |= 2;
-          this.count = codedInputStream.w();
+          this.count = codedInputStream.readInt64();
           break;
         default:
           // skip an unknown field; stop when it can't be skipped
-          if (h(codedInputStream, extensionRegistryLite, tag))
+          if (parseUnknownField(codedInputStream, extensionRegistryLite, tag))
           {
             continue;
           }
           mutable_bitField0_ = 1;
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partial message is attached before the error is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-      parseError.g(this);
+      com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      parseError.setUnfinishedMessage(this);
       throw parseError;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
   // cached wire size of the set fields
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int size = this.memoizedSerializedSize;
     if (size != -1) {
@@ -100,12 +100,12 @@ public final class Sample4 extends h.m.d.g_2
     if ((this.bitField0 & 0x1) == 1)
     {
       // The item is counted only when its bit is set. The default item is otherwise never written.
-      size += h.m.d.e_2.p(1, this.item);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.item);
     }
 
     if ((this.bitField0 & 0x2) == 2)
     {
-      size += h.m.d.e_2.w(2, this.count);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.count);
     }
 
     this.memoizedSerializedSize = size;
@@ -114,24 +114,24 @@ public final class Sample4 extends h.m.d.g_2
 
   // writes the set fields
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
-    a();
+    getSerializedSize();
     if ((this.bitField0 & 0x1) == 1)
     {
-      output.Q(1, this.item);
+      output.writeMessage(1, this.item);
     }
 
     if ((this.bitField0 & 0x2) == 2)
     {
-      output.d0(2, this.count);
+      output.writeInt64(2, this.count);
     }
   }
 
   // no required fields, so always initialized
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte isInitialized = this.memoizedIsInitialized;
     if (isInitialized != -1) {
@@ -174,11 +174,11 @@ public final class Sample4 extends h.m.d.g_2
   public MediaItem item;
   public long count;
   public int bitField0;
-  public static h.m.d.n_2<Sample4> PARSER = new h.m.d.b<Sample4>()
+  public static com.google.protobuf.Parser<Sample4> PARSER = new com.google.protobuf.AbstractParser<Sample4>()
   {
     @Override
-    public Sample4 c(h.m.d.d_2 codedInputStream, h.m.d.f_2 extensionRegistryLite)
-      throws h.m.d.h_2
+    public Sample4 parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       return new Sample4(codedInputStream, extensionRegistryLite);
     }
@@ -191,7 +191,7 @@ public final class Sample4 extends h.m.d.g_2
   }
 
   public static final class Builder extends h.m.d.g_2.a_2<Sample4, Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public MediaItem item = MediaItem.getDefaultInstance();
     public long count;
@@ -239,9 +239,9 @@ public final class Sample4 extends h.m.d.g_2
     public Sample4 build()
     {
       Sample4 result = buildPartial();
-      if (!result.d()) {
+      if (!result.isInitialized()) {
         // exception for a message that is not initialized
-        throw h.m.d.a_2.a_3.g(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

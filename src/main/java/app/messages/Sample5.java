@@ -2,7 +2,7 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Sample5 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object description_ = "";
@@ -14,21 +14,21 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             description_ = s;
         }
         return s;
     }
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = description_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             description_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     /** serverName is read under this name by callers; it is the labelString field. */
     public String getServerName() {
@@ -48,25 +48,25 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
     public boolean hasTimeType() {
         return hasPriority();
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 74:
                 extBits |= 0x1;
-                description_ = input.h();
+                description_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(9, getDescriptionBytes());
+            output.writeBytes(9, getDescriptionBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(9, getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getDescriptionBytes());
         }
         return size;
     }
@@ -95,7 +95,7 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     public static final class Builder extends h.m.d.g_2.a_2<Sample5, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Object description_ = "";
         public boolean hasDescription() {
@@ -103,7 +103,7 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getDescription() {
             Object ref = description_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setDescription(String value) {
             if (value == null) {
@@ -358,16 +358,16 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a cached String to its byte form and caches the result.
-    public h.m.d.c getLabelBytes() {
-        // label holds either a String or a h.m.d.c. The first call replaces a String with its
+    public com.google.protobuf.ByteString getLabelBytes() {
+        // label holds either a String or a com.google.protobuf.ByteString. The first call replaces a String with its
         // encoded bytes, so later calls and serialization reuse that encoding.
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d(((String) ref));
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -385,7 +385,7 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // -1 means not yet checked. This message has no required fields, so the first check always
         // stores 1 and returns true.
         byte isInitialized = memoizedIsInitialized;
@@ -416,11 +416,11 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            // When the stored bytes pass the i() check, the decoded String replaces them, so later
+            // When the stored bytes pass the isValidUtf8() check, the decoded String replaces them, so later
             // calls skip decoding. Otherwise the bytes are kept and every call decodes them again.
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
@@ -428,7 +428,7 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is computed once and cached in memoizedSerializedSize; -1 means not yet
         // computed. A message with no presence bits set has size 0, and that 0 is cached like any
         // other value.
@@ -438,41 +438,41 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2.u(1, index);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, index);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2.u(2, count);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, count);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2.d(3, getKeyBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getKeyBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2.u(4, type);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, type);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            size += h.m.d.e_2.d(5, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getNameBytes());
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
             // Field 6 is a long, so it uses the 64-bit size and write calls, not the ones used for
             // the int fields.
-            size += h.m.d.e_2.w(6, timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, timestamp);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            size += h.m.d.e_2.d(7, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getLabelBytes());
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            size += h.m.d.e_2.u(8, priority);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, priority);
         }
         size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<Sample5> PARSER = new h.m.d.b<Sample5>() {
+    public static com.google.protobuf.Parser<Sample5> PARSER = new com.google.protobuf.AbstractParser<Sample5>() {
         @Override
-        public Sample5 c(h.m.d.d_2 input,
-                                          h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public Sample5 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new Sample5(input, extensionRegistry, null);
         }
     };
@@ -493,14 +493,14 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((bitField0 & 0x00000080) == 0x00000080);
     }
 
-    public h.m.d.c getKeyBytes() {
+    public com.google.protobuf.ByteString getKeyBytes() {
         Object ref = key;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d(((String) ref));
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
             key = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -513,35 +513,35 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        // a() is called first so that the memoized size, and the byte forms cached by getKeyBytes,
+        // getSerializedSize() is called first so that the memoized size, and the byte forms cached by getKeyBytes,
         // getNameBytes and getLabelBytes, are in place before any field is written. Fields are
         // written in field-number order, and each one only when its presence bit is set.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b0(1, index);
+            output.writeInt32(1, index);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.E(3, getKeyBytes());
+            output.writeBytes(3, getKeyBytes());
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.b0(4, type);
+            output.writeInt32(4, type);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.E(5, getNameBytes());
+            output.writeBytes(5, getNameBytes());
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.d0(6, timestamp);
+            output.writeInt64(6, timestamp);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            output.E(7, getLabelBytes());
+            output.writeBytes(7, getLabelBytes());
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            output.b0(8, priority);
+            output.writeInt32(8, priority);
         }
         writeExt(output);
     }
@@ -571,9 +571,9 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -595,8 +595,8 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((bitField0 & 0x00000008) == 0x00000008);
     }
 
-    public Sample5(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, BatchMarker marker)
-            throws h.m.d.h_2 {
+    public Sample5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, BatchMarker marker)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -606,13 +606,13 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Fields are reset to defaults first, so a field absent from the input keeps its default and
      * leaves its presence bit clear.
      */
-    public Sample5(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Sample5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -621,23 +621,23 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default: {
-                        // Any tag not listed, including tags of later fields, goes to h, which
+                        // Any tag not listed, including tags of later fields, goes to parseUnknownField, which
                         // keeps or skips it; a false return ends the loop just as tag 0 does.
                         // Because Java matches case labels by value, placing default first still
                         // lets 8 through 64 reach their own cases.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0 |= 0x00000001;
-                        index = input.v();
+                        index = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -645,51 +645,51 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
                         // The raw bytes are stored as they are and are only turned into a String
                         // when getKeyString-style access or getNameString/getLabelString asks for
                         // one, so parsing never decodes text.
-                        key = input.h();
+                        key = input.readBytes();
                         break;
                     }
                     case 32: {
                         bitField0 |= 0x00000008;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     }
                     case 42: {
                         bitField0 |= 0x00000010;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 48: {
                         bitField0 |= 0x00000020;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 58: {
                         bitField0 |= 0x00000040;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     case 64: {
                         bitField0 |= 0x00000080;
-                        priority = input.v();
+                        priority = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so callers can see which
             // fields were read before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // A plain IOException from the stream is rewrapped so the constructor only ever throws
-            // h.m.d.h_2, with the partial message attached in the same way.
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            // com.google.protobuf.InvalidProtocolBufferException, with the partial message attached in the same way.
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on success and on both failure paths, so whatever g finalizes is done even when
             // parsing stops early.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -709,14 +709,14 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d(((String) ref));
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 }

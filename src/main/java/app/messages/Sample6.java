@@ -5,7 +5,7 @@ package app.messages;
  * timestamp up to bit 3 for limit). A field is written and sized only when its bit is set, so a
  * value of zero with the bit set is still sent.
  */
-public final class Sample6 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Sample6 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   // Use Sample6.newBuilder() to construct.
   public Sample6(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -74,7 +74,7 @@ public final class Sample6 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     // The cache holds -1 for not yet computed, 0 for false and 1 for true. This message has no
     // nested parts to check, so the result is always true.
     byte isInitialized = memoizedIsInitialized;
@@ -85,29 +85,29 @@ public final class Sample6 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // The size is computed before writing so the memoized size is filled in before any output.
-    a();
+    getSerializedSize();
     // Fields are written in ascending field-number order, 1 to 4, only when their presence bit is
     // set.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.d0(1, timestamp);
+      output.writeInt64(1, timestamp);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.b0(2, count);
+      output.writeInt32(2, count);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.b0(3, offset);
+      output.writeInt32(3, offset);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.b0(4, limit);
+      output.writeInt32(4, limit);
     }
   }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // A cached size of -1 means not yet computed. The result is stored once and never recomputed,
     // so changing a field or bitField0 afterwards leaves the cached size stale.
     int size = memoizedSerializedSize;
@@ -115,20 +115,20 @@ public final class Sample6 extends h.m.d.g_2 implements h.m.d.m_2 {
   
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, timestamp);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, count);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, count);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .u(3, offset);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, offset);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .u(4, limit);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, limit);
     }
     memoizedSerializedSize = size;
     return size;
@@ -144,7 +144,7 @@ public final class Sample6 extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class SampleBuilder
     extends h.m.d.g_2.a_2<
       Sample6, SampleBuilder>
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
     
     public int bitField0;
     
@@ -256,13 +256,13 @@ public final class Sample6 extends h.m.d.g_2 implements h.m.d.m_2 {
     defaultInstance.initFields();
   }
   
-  public static h.m.d.n_2<Sample6> PARSER =
-      new h.m.d.b<Sample6>() {
+  public static com.google.protobuf.Parser<Sample6> PARSER =
+      new com.google.protobuf.AbstractParser<Sample6>() {
     @Override
-    public Sample6 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Sample6 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Sample6(input, extensionRegistry);
     }
   };
@@ -272,14 +272,14 @@ public final class Sample6 extends h.m.d.g_2 implements h.m.d.m_2 {
    * last value, and its presence bit stays set.
    */
   public Sample6(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input.
           case 0: {
@@ -289,7 +289,7 @@ public final class Sample6 extends h.m.d.g_2 implements h.m.d.m_2 {
           default: {
             // Tags with no case of their own go to this handler. Parsing stops when it returns
             // false.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -298,41 +298,41 @@ public final class Sample6 extends h.m.d.g_2 implements h.m.d.m_2 {
           // 24 = 3<<3|0 and 32 = 4<<3|0, all wire type 0 (varint).
           case 8: {
             bitField0 |= 0x00000001;
-            timestamp = input.w();
+            timestamp = input.readInt64();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            count = input.v();
+            count = input.readInt32();
             break;
           }
           case 24: {
             bitField0 |= 0x00000004;
-            offset = input.v();
+            offset = input.readInt32();
             break;
           }
           case 32: {
             bitField0 |= 0x00000008;
-            limit = input.v();
+            limit = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly parsed message is attached before rethrowing, so callers can inspect the fields
       // read so far.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       // Plain I/O failures are rewrapped in the parser's own exception type, carrying the same
       // message and the partial message.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on both success and failure paths.
-      g();
+      makeExtensionsImmutable();
     }
   }
   

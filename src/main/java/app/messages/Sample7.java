@@ -4,10 +4,10 @@ package app.messages;
  * Three optional scalars; each presence bit in bitField0 is independent of its value, so a field
  * set to 0 still counts as present.
  */
-public final class Sample7 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Sample7 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 	// ---------------------------------------------------------------------------------------------------------- members: static fields
 	public static final Sample7 DEFAULT_INSTANCE;
-	public static h.m.d.n_2<Sample7> PARSER;
+	public static com.google.protobuf.Parser<Sample7> PARSER;
 	// ---------------------------------------------------------------------------------------------------------- members: fields
 	public byte memoizedIsInitialized = -1;
 	public int memoizedSerializedSize = -1;
@@ -27,11 +27,11 @@ public final class Sample7 extends h.m.d.g_2 implements h.m.d.m_2 {
 	static {
 		DEFAULT_INSTANCE = new Sample7(true);
 		DEFAULT_INSTANCE.initFields();
-		PARSER = new h.m.d.b<Sample7>() {
+		PARSER = new com.google.protobuf.AbstractParser<Sample7>() {
 			@Override
-			public Sample7 c(final h.m.d.d_2 _input_,
-					final h.m.d.f_2 _extensionRegistry_)
-					throws h.m.d.h_2 {
+			public Sample7 parsePartialFrom(final com.google.protobuf.CodedInputStream _input_,
+					final com.google.protobuf.ExtensionRegistryLite _extensionRegistry_)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new Sample7(_input_, _extensionRegistry_);
 			}
 		};
@@ -74,7 +74,7 @@ public final class Sample7 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = 0;
 		// The size is cached once computed. A builder creates a fresh instance on every build, so
 		// the cache cannot go stale through the builder.
@@ -85,42 +85,42 @@ public final class Sample7 extends h.m.d.g_2 implements h.m.d.m_2 {
 		// --- 1 ---
 		if (((bitField0 & 1)
 				== 1)) {
-			size += h.m.d.e_2
-					.u(1, index);
+			size += com.google.protobuf.CodedOutputStream
+					.computeInt32Size(1, index);
 		}
 		// --- 2 ---
 		if (((bitField0 & 2)
 				== 2)) {
-			size += h.m.d.e_2
-					.u(2, count);
+			size += com.google.protobuf.CodedOutputStream
+					.computeInt32Size(2, count);
 		}
 		// --- 3 ---
 		if (((bitField0 & 4)
 				== 4)) {
-			size += h.m.d.e_2
-					.w(3, timestamp);
+			size += com.google.protobuf.CodedOutputStream
+					.computeInt64Size(3, timestamp);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void c(final h.m.d.e_2 output) throws java.io.IOException {
+	public void writeTo(final com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
 		// computes and caches the serialized size
-		a();
+		getSerializedSize();
 		// Fields are written in field-number order, only when their presence bit is set, and they
-		// must match the sizes counted in a().
+		// must match the sizes counted in getSerializedSize().
 		if (((bitField0 & 1)
 				== 1)) {
-			output.b0(1, index);
+			output.writeInt32(1, index);
 		}
 		if (((bitField0 & 2)
 				== 2)) {
-			output.b0(2, count);
+			output.writeInt32(2, count);
 		}
 		if (((bitField0 & 4)
 				== 4)) {
-			output.d0(3, timestamp);
+			output.writeInt64(3, timestamp);
 		}
 	}
 
@@ -130,7 +130,7 @@ public final class Sample7 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// ---------------------------------------------------------------------------------------------------------- members: methods
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		final byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
@@ -146,13 +146,13 @@ public final class Sample7 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	// ---------------------------------------------------------------------------------------------------------- members: constructors
-	public Sample7(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry)
-			throws h.m.d.h_2 {
+	public Sample7(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		try {
 			boolean done = false;
 			while (!done) {
-				final int tag = input.u();
+				final int tag = input.readTag();
 				switch (tag) {
 				case 0: {
 					done = true;
@@ -164,21 +164,21 @@ public final class Sample7 extends h.m.d.g_2 implements h.m.d.m_2 {
 					// The presence bit is set before the value is read, so a read that throws
 					// still leaves the bit set on the partial message.
 					bitField0 |= 1;
-					index = input.v();
+					index = input.readInt32();
 					break;
 				}
 				case 16: {
 					bitField0 |= 2;
-					count = input.v();
+					count = input.readInt32();
 					break;
 				}
 				case 24: {
 					bitField0 |= 4;
-					timestamp = input.w();
+					timestamp = input.readInt64();
 					break;
 				}
 				default: {
-					if (h(input, extensionRegistry, tag)) {
+					if (parseUnknownField(input, extensionRegistry, tag)) {
 						// unknown field skipped
 					} else {
 						done = true;
@@ -186,15 +186,15 @@ public final class Sample7 extends h.m.d.g_2 implements h.m.d.m_2 {
 				}
 				}
 			}
-		} catch (final h.m.d.h_2 e) {
-			e.g(this);
+		} catch (final com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (final java.io.IOException e) {
-			final h.m.d.h_2 t = new h.m.d.h_2(e.getMessage());
-			t.g(this);
+			final com.google.protobuf.InvalidProtocolBufferException t = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			t.setUnfinishedMessage(this);
 			throw t;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -214,7 +214,7 @@ public final class Sample7 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// ---------------------------------------------------------------------------------------------------------- members: Builder
 	public static final class Builder extends h.m.d.g_2.a_2<Sample7, Builder>
-			implements h.m.d.m_2 {
+			implements com.google.protobuf.MessageLiteOrBuilder {
 		// ---------------------------------------------------------------------------------------------------------- members: fields
 		public int bitField0;
 		public int index;

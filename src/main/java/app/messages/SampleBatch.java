@@ -12,7 +12,7 @@ final class SampleBatch
         extends
         h.m.d.g_2
         implements
-        h.m.d.m_2
+        com.google.protobuf.MessageLiteOrBuilder
 {
     // Use SampleBatch.newBuilder() to construct.
     public SampleBatch(h.m.d.g_2.a_2<
@@ -67,12 +67,12 @@ final class SampleBatch
             java.util.Collections.emptyList();
     }
     /**
-     * Cached result of d(): -1 means not computed yet, 1 means true. This class has no required
+     * Cached result of isInitialized(): -1 means not computed yet, 1 means true. This class has no required
      * fields, so the check always ends true.
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
             return (isInitialized == 1);
@@ -82,22 +82,22 @@ final class SampleBatch
     }
 
     @Override
-    public void c(
-            h.m.d.e_2 output)
+    public void writeTo(
+            com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException
     {
         // Computes and caches the size before anything is written. Nothing shown clears that
-        // cache, so fields must not change once a() has run.
-        a();
+        // cache, so fields must not change once getSerializedSize() has run.
+        getSerializedSize();
         if (((bitField & 0x00000001) ==
                 0x00000001))
         {
-            output.d0(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
         // Each element is written with its own field-2 tag, never in packed form, even though the
         // parser accepts both forms.
         for (int i = 0; i < values.size(); i++) {
-            output.d0(2, values.get(i));
+            output.writeInt64(2, values.get(i));
         }
     }
 
@@ -107,7 +107,7 @@ final class SampleBatch
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
@@ -116,14 +116,14 @@ final class SampleBatch
         if (((bitField & 0x00000001) ==
                 0x00000001))
         {
-            size += h.m.d.e_2
-                             .w(1, timestamp);
+            size += com.google.protobuf.CodedOutputStream
+                             .computeInt64Size(1, timestamp);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {
-                dataSize += h.m.d.e_2
-                                 .x(values.get(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                                 .computeInt64SizeNoTag(values.get(i));
             }
             size += dataSize;
             // One extra byte per element for its tag, because tag 16 for field 2 fits in a single
@@ -134,24 +134,24 @@ final class SampleBatch
         return size;
     }
 
-    public static h.m.d.n_2<app.messages.SampleBatch> PARSER =
-            new h.m.d.b<
+    public static com.google.protobuf.Parser<app.messages.SampleBatch> PARSER =
+            new com.google.protobuf.AbstractParser<
                     app.messages.SampleBatch>() {
-                public app.messages.SampleBatch c(
-                        h.m.d.d_2
+                public app.messages.SampleBatch parsePartialFrom(
+                        com.google.protobuf.CodedInputStream
                                 input,
-                        h.m.d.f_2
+                        com.google.protobuf.ExtensionRegistryLite
                                 extensionRegistry)
-                        throws h.m.d.h_2
+                        throws com.google.protobuf.InvalidProtocolBufferException
                 {
                     return new app.messages.SampleBatch(input, extensionRegistry);
                 }
             };
 
     public SampleBatch(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException
     {
         // Fields start at their defaults, so a stream without field 1 leaves timestamp at 0 with
         // the presence bit clear.
@@ -162,16 +162,16 @@ final class SampleBatch
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
-                    // Tag 0 ends the loop. Any other tag with no case of its own goes to h(), and
-                    // the loop also stops when h() returns false.
+                    // Tag 0 ends the loop. Any other tag with no case of its own goes to parseUnknownField(), and
+                    // the loop also stops when parseUnknownField() returns false.
                     case 0:
                         done = true;
                         break;
                     default:
                     {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag))
                         {
                             done = true;
@@ -183,7 +183,7 @@ final class SampleBatch
                     case 8:
                     {
                         bitField |= 0x00000001;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     // Tag 16 carries one unpacked element of field 2. Elements are appended in
@@ -197,7 +197,7 @@ final class SampleBatch
                                     java.util.ArrayList<Long>();
                             mutable_bitField |= 0x00000002;
                         }
-                        values.add(input.w());
+                        values.add(input.readInt64());
                         break;
                     }
                     // Tag 18 is field 2 with low bits 2, a length-prefixed run of elements. A run
@@ -205,33 +205,33 @@ final class SampleBatch
                     case 18:
                     {
                         // packed repeated values
-                        int length = input.s();
-                        int limit = input.f(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // The list is allocated only if the run holds bytes, so an empty run
                         // leaves the shared empty list in place.
                         if (!((mutable_bitField & 0x00000002) ==
-                                0x00000002) && input.b() > 0) {
+                                0x00000002) && input.getBytesUntilLimit() > 0) {
                             values = new java.util.ArrayList<Long>();
                             mutable_bitField |= 0x00000002;
                         }
-                        while (input.b() > 0) {
-                            values.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values.add(input.readInt64());
                         }
-                        // Hands back the limit returned by input.f(length) once the run is
+                        // Hands back the limit returned by input.pushLimit(length) once the run is
                         // consumed, so reading resumes after the run.
-                        input.e(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain IOExceptions are rewrapped so callers only ever see h_2.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            // Plain IOExceptions are rewrapped so callers only ever see InvalidProtocolBufferException.
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure: a list built during parsing is frozen, so the
@@ -241,7 +241,7 @@ final class SampleBatch
             {
                 values = java.util.Collections.unmodifiableList(values);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -263,7 +263,7 @@ final class SampleBatch
 
     public static final class Builder
             extends h.m.d.g_2.a_2<app.messages.SampleBatch, app.messages.SampleBatch.Builder>
-            implements h.m.d.m_2
+            implements com.google.protobuf.MessageLiteOrBuilder
     {
 
         public Builder() {

@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class SampleBatch2 extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   // Use SampleBatch2.newBuilder() to construct.
   public SampleBatch2(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
@@ -41,7 +41,7 @@ public final class SampleBatch2 extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       if (isInitialized == 1) { return true; } else { return false; }
@@ -53,7 +53,7 @@ public final class SampleBatch2 extends h.m.d.g_2
       return false;
     }
     for (int i = 0; i < getSamplesCount(); i++) {
-      if (!getSamples(i).d()) {
+      if (!getSamples(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -65,21 +65,21 @@ public final class SampleBatch2 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // Computes and caches the serialized size before writing fields.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.d0(1, timestamp);
+      output.writeInt64(1, timestamp);
     }
     for (int i = 0; i < samples.size(); i++) {
-      output.Q(2, samples.get(i));
+      output.writeMessage(2, samples.get(i));
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // -1 marks the size as not yet computed; messages are not changed after building, so the
     // cached value stays valid.
@@ -87,12 +87,12 @@ public final class SampleBatch2 extends h.m.d.g_2
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, timestamp);
     }
     for (int i = 0; i < samples.size(); i++) {
-      size += h.m.d.e_2
-        .p(2, samples.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, samples.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -113,7 +113,7 @@ public final class SampleBatch2 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         app.messages.SampleBatch2, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.SampleBatch2.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();
@@ -201,20 +201,20 @@ public final class SampleBatch2 extends h.m.d.g_2
 
   }
 
-  public static h.m.d.n_2<SampleBatch2>
-      PARSER = new h.m.d.b<SampleBatch2>() {
+  public static com.google.protobuf.Parser<SampleBatch2>
+      PARSER = new com.google.protobuf.AbstractParser<SampleBatch2>() {
     @Override
-    public SampleBatch2 c(h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public SampleBatch2 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new SampleBatch2(input, extensionRegistry);
     }
   };
 
   public SampleBatch2(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0 = 0;
     try {
@@ -222,14 +222,14 @@ public final class SampleBatch2 extends h.m.d.g_2
         while (!done) {
           // Tag 0 ends the input; each other tag is the field number shifted left three bits plus
           // the wire type, so 18 is field 2 (2*8 + 2, length-delimited).
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             case 0: {
               done = true;
               break;
             }
             default: {
-              if (!h(input, extensionRegistry, tag)) {
+              if (!parseUnknownField(input, extensionRegistry, tag)) {
 
                 done = true;
               }
@@ -237,7 +237,7 @@ public final class SampleBatch2 extends h.m.d.g_2
             }
             case 8: {
               bitField0 |= 0x00000001;
-              timestamp = input.w();
+              timestamp = input.readInt64();
               break;
             }
             case 18: {
@@ -248,22 +248,22 @@ public final class SampleBatch2 extends h.m.d.g_2
                 mutable_bitField0 |= 0x00000002;
               }
               samples.add(
-                  input.n(app.messages.PayChannelInfo.PARSER, extensionRegistry));
+                  input.readMessage(app.messages.PayChannelInfo.PARSER, extensionRegistry));
               break;
             }
           }
         }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly built message to the exception before rethrowing, so callers can
       // inspect what was read.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       // Any other I/O failure is rewrapped as the parser's own exception type so callers handle a
       // single exception type.
-      h.m.d.h_2 ex=
-          new h.m.d.h_2(e.getMessage());
-      ex.g(this);
+      com.google.protobuf.InvalidProtocolBufferException ex=
+          new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Runs even when parsing fails, so a partially parsed message never exposes a mutable
@@ -271,7 +271,7 @@ public final class SampleBatch2 extends h.m.d.g_2
       if (((mutable_bitField0 & 0x00000002) == 0x00000002)) {
         samples = java.util.Collections.unmodifiableList(samples);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 }

@@ -9,10 +9,10 @@ import java.util.List;
  * Message with optional total and ratio, a repeated string field tags and a repeated int field
  * counts. Only total is required.
  */
-public final class SampleBatch3 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<SampleBatch3> PARSER = new h.m.d.b<SampleBatch3>() {
+public final class SampleBatch3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<SampleBatch3> PARSER = new com.google.protobuf.AbstractParser<SampleBatch3>() {
         @Override
-        public SampleBatch3 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public SampleBatch3 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new SampleBatch3(input, extensionRegistry, null);
         }
     };
@@ -24,13 +24,13 @@ public final class SampleBatch3 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Read-only list shared after parsing or building; the builder copies it before adding
      * elements.
      */
-    public h.m.d.j_2 tags;
+    public com.google.protobuf.LazyStringList tags;
     public List<Integer> counts;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
     // Parses a message from the wire format.
-    public SampleBatch3(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public SampleBatch3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // Local bits 4 and 8 track whether tags and counts already hold a fresh list during this
@@ -39,27 +39,27 @@ public final class SampleBatch3 extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             bitField0 |= 1;
-                            total = input.l();
+                            total = input.readUInt32();
                             continue;
                         }
                         // 21 is field 2 with the fixed 32-bit wire type, as used for float.
                         if (tag == 21) {
                             bitField0 |= 2;
-                            ratio = input.k();
+                            ratio = input.readFloat();
                             continue;
                         }
                         if (tag == 26) {
                             if ((mutableBitField0 & 4) != 4) {
                                 // The first occurrence replaces the shared empty default with a
                                 // new list, so later entries append to this one.
-                                tags = new h.m.d.i_2();
+                                tags = new com.google.protobuf.LazyStringArrayList();
                                 mutableBitField0 |= 4;
                             }
-                            tags.a(input.h());
+                            tags.add(input.readBytes());
                             continue;
                         }
                         if (tag == 32) {
@@ -67,64 +67,64 @@ public final class SampleBatch3 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 this.counts = new ArrayList<>();
                                 mutableBitField0 |= 8;
                             }
-                            this.counts.add(Integer.valueOf(input.l()));
+                            this.counts.add(Integer.valueOf(input.readUInt32()));
                             continue;
                         }
                         // 34 is field 4 length-delimited, the packed form. Both the packed form
                         // and the single-value form (tag 32) append to the same list.
                         if (tag == 34) {
                             // Packed encoding of the counts field.
-                            int limit = input.f(input.s());
+                            int limit = input.pushLimit(input.readRawVarint32());
                             // A zero-length block leaves counts at its empty default and creates
                             // no list.
-                            if ((mutableBitField0 & 8) != 8 && input.b() > 0) {
+                            if ((mutableBitField0 & 8) != 8 && input.getBytesUntilLimit() > 0) {
                                 this.counts = new ArrayList<>();
                                 mutableBitField0 |= 8;
                             }
-                            while (input.b() > 0) {
-                                this.counts.add(Integer.valueOf(input.l()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.counts.add(Integer.valueOf(input.readUInt32()));
                             }
-                            input.e(limit);
+                            input.popLimit(limit);
                             continue;
                         }
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h.m.d.h_2 parseException) {
-                    parseException.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 } catch (IOException ioException) {
-                    h.m.d.h_2 parseException = new h.m.d.h_2(ioException.getMessage());
-                    parseException.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable throwable) {
                 // Lists are frozen even on failure, so the partial message attached to the
                 // exception cannot be modified.
                 if ((mutableBitField0 & 4) == 4) {
-                    tags = new h.m.d.p_2(tags);
+                    tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
                 }
                 if ((mutableBitField0 & 8) == 8) {
                     this.counts = Collections.unmodifiableList(this.counts);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw throwable;
             }
         }
         // Wraps the parsed lists read-only. Without this the message would expose growable lists.
         if ((mutableBitField0 & 4) == 4) {
-            tags = new h.m.d.p_2(tags);
+            tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
         }
         if ((mutableBitField0 & 8) == 8) {
             this.counts = Collections.unmodifiableList(this.counts);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     // The tag argument only selects this overload for the parser.
-    public SampleBatch3(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, BatchAccessTag tag) throws h.m.d.h_2 {
+    public SampleBatch3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, BatchAccessTag tag) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -145,7 +145,7 @@ public final class SampleBatch3 extends h.m.d.g_2 implements h.m.d.m_2 {
     public final void initFields() {
         total = 0;
         ratio = 0.0F;
-        tags = h.m.d.i_2.b;
+        tags = com.google.protobuf.LazyStringArrayList.EMPTY;
         counts = Collections.emptyList();
     }
 
@@ -174,11 +174,11 @@ public final class SampleBatch3 extends h.m.d.g_2 implements h.m.d.m_2 {
         return ratio;
     }
 
-    public static h.m.d.j_2 tagsOf(SampleBatch3 message) {
+    public static com.google.protobuf.LazyStringList tagsOf(SampleBatch3 message) {
         return message.tags;
     }
 
-    public static h.m.d.j_2 storeTags(SampleBatch3 message, h.m.d.j_2 tags) {
+    public static com.google.protobuf.LazyStringList storeTags(SampleBatch3 message, com.google.protobuf.LazyStringList tags) {
         message.tags = tags;
         return tags;
     }
@@ -202,45 +202,45 @@ public final class SampleBatch3 extends h.m.d.g_2 implements h.m.d.m_2 {
      * example, counts [1, 300] with nothing else set gives 1+1 + 2+1 = 5 bytes.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 1) == 1) {
-            size = h.m.d.e_2.l(1, total) + 0;
+            size = com.google.protobuf.CodedOutputStream.computeUInt32Size(1, total) + 0;
         }
         if ((bitField0 & 2) == 2) {
-            size += h.m.d.e_2.j(2, ratio);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(2, ratio);
         }
         int tagsSize = 0;
         for (int i = 0; i < tags.size(); i++) {
-            tagsSize += h.m.d.e_2.e(tags.f(i));
+            tagsSize += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(tags.getByteString(i));
         }
         size = size + tagsSize + getTagsList().size() * 1;
         int countsSize = 0;
         for (int i = 0; i < counts.size(); i++) {
-            countsSize += h.m.d.e_2.m(counts.get(i).intValue());
+            countsSize += com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(counts.get(i).intValue());
         }
-        // counts are written unpacked, matching c(), which emits tag 4 once for each value.
+        // counts are written unpacked, matching writeTo(), which emits tag 4 once for each value.
         return this.memoizedSerializedSize = size + countsSize + getCountsList().size() * 1;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 1) == 1) {
-            output.M(1, total);
+            output.writeUInt32(1, total);
         }
         if ((bitField0 & 2) == 2) {
-            output.K(2, ratio);
+            output.writeFloat(2, ratio);
         }
         for (int i = 0; i < tags.size(); i++) {
-            output.E(3, tags.f(i));
+            output.writeBytes(3, tags.getByteString(i));
         }
         for (int i = 0; i < counts.size(); i++) {
-            output.M(4, counts.get(i).intValue());
+            output.writeUInt32(4, counts.get(i).intValue());
         }
     }
 
@@ -248,7 +248,7 @@ public final class SampleBatch3 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Complete only when total is set; ratio and the lists are optional.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -289,11 +289,11 @@ public final class SampleBatch3 extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class SampleBatchBuilder extends h.m.d.g_2.a_2<SampleBatch3, SampleBatchBuilder> implements h.m.d.m_2 {
+    public static final class SampleBatchBuilder extends h.m.d.g_2.a_2<SampleBatch3, SampleBatchBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public int total;
         public float ratio;
-        public h.m.d.j_2 tags = h.m.d.i_2.b;
+        public com.google.protobuf.LazyStringList tags = com.google.protobuf.LazyStringArrayList.EMPTY;
         public List<Integer> counts = Collections.emptyList();
 
         public SampleBatchBuilder() {
@@ -327,7 +327,7 @@ public final class SampleBatch3 extends h.m.d.g_2 implements h.m.d.m_2 {
             // Bits 4 and 8 in the builder mean the list is owned and mutable, not that the field
             // is present.
             if ((bitField0 & 4) == 4) {
-                tags = new h.m.d.p_2(tags);
+                tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
                 bitField0 &= ~4;
             }
             SampleBatch3.storeTags(result, tags);
@@ -355,7 +355,7 @@ public final class SampleBatch3 extends h.m.d.g_2 implements h.m.d.m_2 {
          */
         public final void ensureTagsIsMutable() {
             if ((bitField0 & 4) != 4) {
-                tags = new h.m.d.i_2(tags);
+                tags = new com.google.protobuf.LazyStringArrayList(tags);
                 bitField0 |= 4;
             }
         }

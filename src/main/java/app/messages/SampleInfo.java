@@ -8,18 +8,18 @@ import java.io.IOException;
  */
 public final class SampleInfo
     extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Shared parser; every parse builds a new instance through the stream constructor.
      */
-    public static h.m.d.n_2<SampleInfo>
-        PARSER = new h.m.d.b<SampleInfo>() {
+    public static com.google.protobuf.Parser<SampleInfo>
+        PARSER = new com.google.protobuf.AbstractParser<SampleInfo>() {
             @Override
-            public SampleInfo c(
-                    h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+            public SampleInfo parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new SampleInfo(input, extensionRegistry);
             }
         };
@@ -37,7 +37,7 @@ public final class SampleInfo
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * -1 means not yet computed; a() replaces it with the byte count on first call.
+     * -1 means not yet computed; getSerializedSize() replaces it with the byte count on first call.
      */
     public int memoizedSerializedSize = -1;
 
@@ -59,9 +59,9 @@ public final class SampleInfo
     }
 
     public SampleInfo(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults come first so fields missing from the input read as zero.
         initFields();
         boolean done = false;
@@ -69,14 +69,14 @@ public final class SampleInfo
             while (!done) {
                 // Tag 0 ends the loop. Other tags are field number shifted left by 3, OR wire
                 // type: 8 = field 1 varint, 16 = field 2 varint, 24 = field 3 varint.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // Unknown fields are skipped; false means end of the message.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -84,33 +84,33 @@ public final class SampleInfo
                     // A field seen twice keeps the last value read.
                     case 8: {
                         bitField |= 1;
-                        offset_ = input.v();
+                        offset_ = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField |= 2;
-                        length_ = input.v();
+                        length_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField |= 4;
-                        timestamp_ = input.w();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached before rethrowing, so callers can see what was
             // read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are rewrapped so callers catch one exception type.
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -140,7 +140,7 @@ public final class SampleInfo
 
     // Initialization check; there are no required fields, so it always passes.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -152,25 +152,25 @@ public final class SampleInfo
 
     // Writes the fields that are set.
     @Override
-    public void c(
-            h.m.d.e_2 output)
+    public void writeTo(
+            com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing, so the cache exists before any write.
-        a();
+        getSerializedSize();
         if ((bitField & 1) == 1) {
-            output.b0(1, offset_);
+            output.writeInt32(1, offset_);
         }
         if ((bitField & 2) == 2) {
-            output.b0(2, length_);
+            output.writeInt32(2, length_);
         }
         if ((bitField & 4) == 4) {
-            output.d0(3, timestamp_);
+            output.writeInt64(3, timestamp_);
         }
     }
 
     // Serialized size in bytes, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The cache is safe only because fields never change after construction; a builder
         // produces a new object.
         int size = memoizedSerializedSize;
@@ -180,16 +180,16 @@ public final class SampleInfo
 
         size = 0;
         if ((bitField & 1) == 1) {
-            size += h.m.d.e_2
-                .u(1, offset_);
+            size += com.google.protobuf.CodedOutputStream
+                .computeInt32Size(1, offset_);
         }
         if ((bitField & 2) == 2) {
-            size += h.m.d.e_2
-                .u(2, length_);
+            size += com.google.protobuf.CodedOutputStream
+                .computeInt32Size(2, length_);
         }
         if ((bitField & 4) == 4) {
-            size += h.m.d.e_2
-                .w(3, timestamp_);
+            size += com.google.protobuf.CodedOutputStream
+                .computeInt64Size(3, timestamp_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -223,7 +223,7 @@ public final class SampleInfo
     public static final class Builder
         extends h.m.d.g_2.a_2<
             SampleInfo, SampleInfo.Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
         public int offset_;

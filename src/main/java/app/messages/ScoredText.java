@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -14,13 +14,13 @@ import java.io.IOException;
  * Message with optional text (bit 1) and score (bit 2); a score of 0 counts as present once its
  * bit is set.
  */
-public final class ScoredText extends g_2 implements m_2 {
+public final class ScoredText extends g_2 implements MessageLiteOrBuilder {
 
-    public static n_2<ScoredText> PARSER = new h.m.d.b<ScoredText>() {
+    public static Parser<ScoredText> PARSER = new com.google.protobuf.AbstractParser<ScoredText>() {
 
         @Override
-        public ScoredText c(d_2 input, f_2 extensions)
-                throws h_2 {
+        public ScoredText parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
+                throws InvalidProtocolBufferException {
             return new ScoredText(input, extensions);
         }
     };
@@ -33,7 +33,7 @@ public final class ScoredText extends g_2 implements m_2 {
 
     public int bitField0;
     /**
-     * Holds a String or an h.m.d.c; getText and getTextBytes switch between them.
+     * Holds a String or an com.google.protobuf.ByteString; getText and getTextBytes switch between them.
      */
     Object text;
     public float score;
@@ -49,19 +49,19 @@ public final class ScoredText extends g_2 implements m_2 {
     }
 
     // Reads tagged fields until the end tag or a tag the base class does not accept.
-    public ScoredText(d_2 input, f_2 extensions)
-            throws h_2 {
+    public ScoredText(CodedInputStream input, ExtensionRegistryLite extensions)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             done = true;
                         }
                         break;
@@ -71,26 +71,26 @@ public final class ScoredText extends g_2 implements m_2 {
                         bitField0 |= 1;
                         // The raw bytes are stored without checking; they are only decoded when
                         // getText is called.
-                        text = input.h();
+                        text = input.readBytes();
                         break;
                     }
                     // Tag 21 is field 2 with the 32-bit fixed wire type: (2 << 3) | 5.
                     case 21: {
                         bitField0 |= 2;
-                        score = input.k();
+                        score = input.readFloat();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -110,7 +110,7 @@ public final class ScoredText extends g_2 implements m_2 {
      * Cached after the first call; getTextBytes may turn a stored String into bytes here.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -118,31 +118,31 @@ public final class ScoredText extends g_2 implements m_2 {
 
         size = 0;
         if (((bitField0 & 1) == 1)) {
-            size += e_2.d(1, getTextBytes());
+            size += CodedOutputStream.computeBytesSize(1, getTextBytes());
         }
         if (((bitField0 & 2) == 2)) {
-            size += e_2
-                    .j(2, score);
+            size += CodedOutputStream
+                    .computeFloatSize(2, score);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         if (((bitField0 & 1) == 1)) {
-            output.E(1, getTextBytes());
+            output.writeBytes(1, getTextBytes());
         }
         if (((bitField0 & 2) == 2)) {
-            output.K(2, score);
+            output.writeFloat(2, score);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -161,25 +161,25 @@ public final class ScoredText extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
         // Invalid bytes still give a string, but the bytes are kept so that writing it back out
         // gives the same bytes.
-        String s = bs.p();
-        if (bs.i()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             text = s;
         }
         return s;
     }
 
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         Object ref = text;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c
-                    .d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+                    .copyFromUtf8((String) ref);
             text = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -200,7 +200,7 @@ public final class ScoredText extends g_2 implements m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends g_2.a_2<ScoredText, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<ScoredText, Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         Object text = "";
         public float score;

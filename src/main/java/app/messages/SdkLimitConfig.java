@@ -6,10 +6,10 @@ import java.util.Objects;
 /**
  * This message has eight optional fields; btnType and title must both be set for d to report true.
  */
-public final class SdkLimitConfig extends h.m.d.g_2 implements h.m.d.m_2 {
-   public static h.m.d.n_2<SdkLimitConfig> PARSER = new h.m.d.b<SdkLimitConfig>() {
+public final class SdkLimitConfig extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+   public static com.google.protobuf.Parser<SdkLimitConfig> PARSER = new com.google.protobuf.AbstractParser<SdkLimitConfig>() {
       @Override
-      public SdkLimitConfig c(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+      public SdkLimitConfig parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
          return new SdkLimitConfig(input, extensions, (Placeholder4)null);
       }
    };
@@ -18,7 +18,7 @@ public final class SdkLimitConfig extends h.m.d.g_2 implements h.m.d.m_2 {
    public int memoizedSize = -1;
    public BtnType btnType;
    /**
-    * Holds either a String or the byte form h.m.d.c; getTitle turns a String into bytes and keeps
+    * Holds either a String or the byte form com.google.protobuf.ByteString; getTitle turns a String into bytes and keeps
     * the result.
     */
    public Object title;
@@ -34,20 +34,20 @@ public final class SdkLimitConfig extends h.m.d.g_2 implements h.m.d.m_2 {
     */
    public int bitField0;
 
-   public SdkLimitConfig(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+   public SdkLimitConfig(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
       this.initFields();
       boolean done = false;
 
       try {
          while(!done) {
             // a tag of 0 marks the end of the input
-            int tag = input.u();
+            int tag = input.readTag();
             if (tag != 0) {
                // Tags 8 to 64 are fields 1 to 8; 18 and 26 use wire type 2, which is
                // length-delimited.
                if (tag == 8) {
                   // enum values that are not known are skipped
-                  BtnType parsedBtnType = BtnType.forNumber(input.j());
+                  BtnType parsedBtnType = BtnType.forNumber(input.readEnum());
                   // A number with no matching constant gives null, which leaves both the field and
                   // its bit unchanged.
                   if (parsedBtnType != null) {
@@ -57,49 +57,49 @@ public final class SdkLimitConfig extends h.m.d.g_2 implements h.m.d.m_2 {
                } else if (tag == 18) {
                   this.bitField0 |= 2;
                   // The raw byte form is stored as read; it is not decoded to a String here.
-                  this.title = input.h();
+                  this.title = input.readBytes();
                } else if (tag == 26) {
                   this.bitField0 |= 4;
-                  this.content = input.h();
+                  this.content = input.readBytes();
                } else if (tag == 32) {
-                  DetailType parsedDetailType = DetailType.fromValue(input.j());
+                  DetailType parsedDetailType = DetailType.fromValue(input.readEnum());
                   if (parsedDetailType != null) {
                      this.bitField0 |= 8;
                      this.detailType = parsedDetailType;
                   }
                } else if (tag == 40) {
-                  GameTab parsedTabType = GameTab.forNumber(input.j());
+                  GameTab parsedTabType = GameTab.forNumber(input.readEnum());
                   if (parsedTabType != null) {
                      this.bitField0 |= 16;
                      this.tabType = parsedTabType;
                   }
                } else if (tag == 48) {
                   this.bitField0 |= 32;
-                  this.flag = input.g();
+                  this.flag = input.readBool();
                } else if (tag == 56) {
                   this.bitField0 |= 64;
-                  this.limit = input.v();
+                  this.limit = input.readInt32();
                } else if (tag == 64) {
                   this.bitField0 |= 128;
-                  this.interval = input.v();
-               } else if (!this.h(input, extensions, tag)) {
+                  this.interval = input.readInt32();
+               } else if (!this.parseUnknownField(input, extensions, tag)) {
                   done = true;
                }
             } else {
                done = true;
             }
          }
-      } catch (h.m.d.h_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
          // The partly read message travels with the exception.
-         e.g(this);
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
          // Plain I/O failures are rewrapped so callers only see the parser's exception type.
-         h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-         wrapped.g(this);
+         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
-         this.g();
+         this.makeExtensionsImmutable();
       }
    }
 
@@ -144,16 +144,16 @@ public final class SdkLimitConfig extends h.m.d.g_2 implements h.m.d.m_2 {
       return this.flag;
    }
 
-   public h.m.d.c getContent() {
+   public com.google.protobuf.ByteString getContent() {
       Object value = this.content;
       if (value instanceof String) {
          // Caches the converted bytes in place of the String, so later calls and serialization
          // reuse them.
-         h.m.d.c bytes = h.m.d.c.d((String)value);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)value);
          this.content = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)value;
+         return (com.google.protobuf.ByteString)value;
       }
    }
 
@@ -170,7 +170,7 @@ public final class SdkLimitConfig extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       int size = this.memoizedSize;
       if (size != -1) {
          return size;
@@ -179,35 +179,35 @@ public final class SdkLimitConfig extends h.m.d.g_2 implements h.m.d.m_2 {
       size = 0;
       if ((this.bitField0 & 1) == 1) {
          // Enums are sized by their wire number; detailType uses getValue rather than getNumber.
-         size = 0 + h.m.d.e_2.h(1, this.btnType.getNumber());
+         size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.btnType.getNumber());
       }
 
       if ((this.bitField0 & 2) == 2) {
-         size += h.m.d.e_2.d(2, this.getTitle());
+         size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getTitle());
       }
 
       if ((this.bitField0 & 4) == 4) {
-         size += h.m.d.e_2.d(3, this.getContent());
+         size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getContent());
       }
 
       if ((this.bitField0 & 8) == 8) {
-         size += h.m.d.e_2.h(4, this.detailType.getValue());
+         size += com.google.protobuf.CodedOutputStream.computeEnumSize(4, this.detailType.getValue());
       }
 
       if ((this.bitField0 & 16) == 16) {
-         size += h.m.d.e_2.h(5, this.tabType.getNumber());
+         size += com.google.protobuf.CodedOutputStream.computeEnumSize(5, this.tabType.getNumber());
       }
 
       if ((this.bitField0 & 32) == 32) {
-         size += h.m.d.e_2.b(6, this.flag);
+         size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, this.flag);
       }
 
       if ((this.bitField0 & 64) == 64) {
-         size += h.m.d.e_2.u(7, this.limit);
+         size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, this.limit);
       }
 
       if ((this.bitField0 & 128) == 128) {
-         size += h.m.d.e_2.u(8, this.interval);
+         size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, this.interval);
       }
 
       this.memoizedSize = size;
@@ -218,52 +218,52 @@ public final class SdkLimitConfig extends h.m.d.g_2 implements h.m.d.m_2 {
       return this.tabType;
    }
 
-   public h.m.d.c getTitle() {
+   public com.google.protobuf.ByteString getTitle() {
       Object value = this.title;
       if (value instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)value);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)value);
          this.title = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)value;
+         return (com.google.protobuf.ByteString)value;
       }
    }
 
    @Override
-   public void c(h.m.d.e_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Fills the size cache before writing; getTitle and getContent may also swap a String for
       // bytes here.
-      this.a();
+      this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
-         output.I(1, this.btnType.getNumber());
+         output.writeEnum(1, this.btnType.getNumber());
       }
 
       if ((this.bitField0 & 2) == 2) {
-         output.E(2, this.getTitle());
+         output.writeBytes(2, this.getTitle());
       }
 
       if ((this.bitField0 & 4) == 4) {
-         output.E(3, this.getContent());
+         output.writeBytes(3, this.getContent());
       }
 
       if ((this.bitField0 & 8) == 8) {
-         output.I(4, this.detailType.getValue());
+         output.writeEnum(4, this.detailType.getValue());
       }
 
       if ((this.bitField0 & 16) == 16) {
-         output.I(5, this.tabType.getNumber());
+         output.writeEnum(5, this.tabType.getNumber());
       }
 
       if ((this.bitField0 & 32) == 32) {
-         output.C(6, this.flag);
+         output.writeBool(6, this.flag);
       }
 
       if ((this.bitField0 & 64) == 64) {
-         output.b0(7, this.limit);
+         output.writeInt32(7, this.limit);
       }
 
       if ((this.bitField0 & 128) == 128) {
-         output.b0(8, this.interval);
+         output.writeInt32(8, this.interval);
       }
 
    }
@@ -272,7 +272,7 @@ public final class SdkLimitConfig extends h.m.d.g_2 implements h.m.d.m_2 {
       this(builder);
    }
 
-   public SdkLimitConfig(h.m.d.d_2 input, h.m.d.f_2 extensions, Placeholder4 unused) throws h.m.d.h_2 {
+   public SdkLimitConfig(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions, Placeholder4 unused) throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensions);
    }
 
@@ -330,7 +330,7 @@ public final class SdkLimitConfig extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       byte initialized = this.memoizedInitialized;
       if (initialized != -1) {
          return initialized == 1;
@@ -396,7 +396,7 @@ public final class SdkLimitConfig extends h.m.d.g_2 implements h.m.d.m_2 {
       instance.initFields();
    }
 
-   public static final class Builder extends h.m.d.g_2.a_2<SdkLimitConfig, Builder> implements h.m.d.m_2 {
+   public static final class Builder extends h.m.d.g_2.a_2<SdkLimitConfig, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
       public int bitField0;
       public BtnType btnType;
       public Object content;

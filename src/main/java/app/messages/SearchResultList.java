@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The games found by a search, with the labels of the search.
  */
-public final class SearchResultList extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class SearchResultList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public java.util.List<Payload2> item_ = java.util.Collections.emptyList();
@@ -28,46 +28,46 @@ public final class SearchResultList extends h.m.d.g_2 implements h.m.d.m_2 {
     public String getLabels(int index) {
         return labels_.get(index);
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 if (!(item_ instanceof java.util.ArrayList)) {
                     item_ = new java.util.ArrayList<Payload2>(item_);
                 }
-                item_.add(input.n(Payload2.PARSER, registry));
+                item_.add(input.readMessage(Payload2.PARSER, registry));
                 return true;
             case 18:
                 if (!(labels_ instanceof java.util.ArrayList)) {
                     labels_ = new java.util.ArrayList<String>(labels_);
                 }
-                labels_.add(input.h().p());
+                labels_.add(input.readBytes().toStringUtf8());
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (Payload2 v : item_) {
-            output.Q(1, v);
+            output.writeMessage(1, v);
         }
         for (String v : labels_) {
-            output.E(2, h.m.d.c.d(v));
+            output.writeBytes(2, com.google.protobuf.ByteString.copyFromUtf8(v));
         }
     }
     public int extSize() {
         int size = 0;
         for (Payload2 v : item_) {
-            size += h.m.d.e_2.p(1, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, v);
         }
         for (String v : labels_) {
-            size += h.m.d.e_2.d(2, h.m.d.c.d(v));
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, com.google.protobuf.ByteString.copyFromUtf8(v));
         }
         return size;
     }
 
-    public static h.m.d.n_2<SearchResultList> PARSER = new h.m.d.b<SearchResultList>() {
+    public static com.google.protobuf.Parser<SearchResultList> PARSER = new com.google.protobuf.AbstractParser<SearchResultList>() {
         @Override
-        public SearchResultList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public SearchResultList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new SearchResultList(input, extensionRegistry);
         }
     };
@@ -101,7 +101,7 @@ public final class SearchResultList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -111,13 +111,13 @@ public final class SearchResultList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -129,12 +129,12 @@ public final class SearchResultList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public SearchResultList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public SearchResultList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -143,21 +143,21 @@ public final class SearchResultList extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -174,7 +174,7 @@ public final class SearchResultList extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<SearchResultList, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<SearchResultList, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public java.util.List<Payload2> item_ = new java.util.ArrayList<Payload2>();
         public java.util.List<Payload2> getItemList() {
@@ -261,8 +261,8 @@ public final class SearchResultList extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public SearchResultList build() {
             SearchResultList result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

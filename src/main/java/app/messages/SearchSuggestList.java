@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Search suggestions: the matching parts and links.
  */
-public final class SearchSuggestList extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class SearchSuggestList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public java.util.List<NamedCount3> parts_ = java.util.Collections.emptyList();
@@ -30,46 +30,46 @@ public final class SearchSuggestList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     public int getPartCount() { return getPartsCount(); }
     public int getLinkCount() { return getLinksCount(); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 if (!(parts_ instanceof java.util.ArrayList)) {
                     parts_ = new java.util.ArrayList<NamedCount3>(parts_);
                 }
-                parts_.add(input.n(NamedCount3.PARSER, registry));
+                parts_.add(input.readMessage(NamedCount3.PARSER, registry));
                 return true;
             case 18:
                 if (!(links_ instanceof java.util.ArrayList)) {
                     links_ = new java.util.ArrayList<String>(links_);
                 }
-                links_.add(input.h().p());
+                links_.add(input.readBytes().toStringUtf8());
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (NamedCount3 v : parts_) {
-            output.Q(1, v);
+            output.writeMessage(1, v);
         }
         for (String v : links_) {
-            output.E(2, h.m.d.c.d(v));
+            output.writeBytes(2, com.google.protobuf.ByteString.copyFromUtf8(v));
         }
     }
     public int extSize() {
         int size = 0;
         for (NamedCount3 v : parts_) {
-            size += h.m.d.e_2.p(1, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, v);
         }
         for (String v : links_) {
-            size += h.m.d.e_2.d(2, h.m.d.c.d(v));
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, com.google.protobuf.ByteString.copyFromUtf8(v));
         }
         return size;
     }
 
-    public static h.m.d.n_2<SearchSuggestList> PARSER = new h.m.d.b<SearchSuggestList>() {
+    public static com.google.protobuf.Parser<SearchSuggestList> PARSER = new com.google.protobuf.AbstractParser<SearchSuggestList>() {
         @Override
-        public SearchSuggestList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public SearchSuggestList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new SearchSuggestList(input, extensionRegistry);
         }
     };
@@ -103,7 +103,7 @@ public final class SearchSuggestList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -113,13 +113,13 @@ public final class SearchSuggestList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -131,12 +131,12 @@ public final class SearchSuggestList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public SearchSuggestList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public SearchSuggestList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -145,21 +145,21 @@ public final class SearchSuggestList extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -176,7 +176,7 @@ public final class SearchSuggestList extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<SearchSuggestList, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<SearchSuggestList, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public java.util.List<NamedCount3> parts_ = new java.util.ArrayList<NamedCount3>();
         public java.util.List<NamedCount3> getPartsList() {
@@ -263,8 +263,8 @@ public final class SearchSuggestList extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public SearchSuggestList build() {
             SearchSuggestList result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

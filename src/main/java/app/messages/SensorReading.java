@@ -3,7 +3,7 @@ package app.messages;
 /**
  * Reading message; label, description, timestamp and minValue are required.
  */
-public final class SensorReading extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class SensorReading extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
   // required string label = 1;
   public Object label;
@@ -13,15 +13,15 @@ public final class SensorReading extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * Caches the encoded bytes in place of the String, so later calls skip the conversion.
    */
-  public h.m.d.c getLabelBytes() {
+  public com.google.protobuf.ByteString getLabelBytes() {
     Object ref = label;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -35,26 +35,26 @@ public final class SensorReading extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       // The decoded String is kept only when i accepts the bytes; otherwise the bytes are kept and
       // each call decodes them again.
-      String s = bs.p();
-      if (bs.i()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         description = s;
       }
       return s;
     }
   }
-  public h.m.d.c getDescriptionBytes() {
+  public com.google.protobuf.ByteString getDescriptionBytes() {
     Object ref = description;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       description = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -107,24 +107,24 @@ public final class SensorReading extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         source = s;
       }
       return s;
     }
   }
-  public h.m.d.c getSourceBytes() {
+  public com.google.protobuf.ByteString getSourceBytes() {
     Object ref = source;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       source = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -155,7 +155,7 @@ public final class SensorReading extends h.m.d.g_2 implements h.m.d.m_2 {
   public byte memoizedIsInitialized = -1;
   // Whether all required fields are set; the answer is cached.
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     // Label, description, timestamp and minValue, bits 1, 2, 4 and 8, must all be set; the first
     // one missing caches 0.
     byte isInitialized = memoizedIsInitialized;
@@ -183,48 +183,48 @@ public final class SensorReading extends h.m.d.g_2 implements h.m.d.m_2 {
 
   // Writes the fields that are set.
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Called first so the size cache is filled; this also caches the byte forms of the strings.
-    a();
+    getSerializedSize();
     if (((presenceBits & 1) == 1)) {
-      output.E(1, getLabelBytes());
+      output.writeBytes(1, getLabelBytes());
     }
     if (((presenceBits & 2) == 2)) {
-      output.E(2, getDescriptionBytes());
+      output.writeBytes(2, getDescriptionBytes());
     }
     if (((presenceBits & 4) == 4)) {
-      output.d0(3, timestamp);
+      output.writeInt64(3, timestamp);
     }
     if (((presenceBits & 8) == 8)) {
-      output.K(4, minValue);
+      output.writeFloat(4, minValue);
     }
     // The optional fields are written only when their bits are set, yet no code shown here sets
     // those bits except parsing.
     if (((presenceBits & 16) == 16)) {
-      output.K(5, maxValue);
+      output.writeFloat(5, maxValue);
     }
     if (((presenceBits & 32) == 32)) {
-      output.K(6, average);
+      output.writeFloat(6, average);
     }
     if (((presenceBits & 64) == 64)) {
-      output.K(7, median);
+      output.writeFloat(7, median);
     }
     if (((presenceBits & 128) == 128)) {
-      output.E(8, getSourceBytes());
+      output.writeBytes(8, getSourceBytes());
     }
     if (((presenceBits & 256) == 256)) {
-      output.K(9, threshold);
+      output.writeFloat(9, threshold);
     }
     if (((presenceBits & 512) == 512)) {
-      output.K(10, scale);
+      output.writeFloat(10, scale);
     }
   }
 
   public int memoizedSerializedSize = -1;
   // Serialized size in bytes; the answer is cached.
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // The cache is never reset, so the fields must not be changed after the size has been computed
     // once.
     int size = memoizedSerializedSize;
@@ -232,55 +232,55 @@ public final class SensorReading extends h.m.d.g_2 implements h.m.d.m_2 {
 
     size = 0;
     if (((presenceBits & 1) == 1)) {
-      size += h.m.d.e_2
-        .d(1, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getLabelBytes());
     }
     if (((presenceBits & 2) == 2)) {
-      size += h.m.d.e_2
-        .d(2, getDescriptionBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getDescriptionBytes());
     }
     if (((presenceBits & 4) == 4)) {
-      size += h.m.d.e_2
-        .w(3, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, timestamp);
     }
     if (((presenceBits & 8) == 8)) {
-      size += h.m.d.e_2
-        .j(4, minValue);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(4, minValue);
     }
     if (((presenceBits & 16) == 16)) {
-      size += h.m.d.e_2
-        .j(5, maxValue);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(5, maxValue);
     }
     if (((presenceBits & 32) == 32)) {
-      size += h.m.d.e_2
-        .j(6, average);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(6, average);
     }
     if (((presenceBits & 64) == 64)) {
-      size += h.m.d.e_2
-        .j(7, median);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(7, median);
     }
     if (((presenceBits & 128) == 128)) {
-      size += h.m.d.e_2
-        .d(8, getSourceBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(8, getSourceBytes());
     }
     if (((presenceBits & 256) == 256)) {
-      size += h.m.d.e_2
-        .j(9, threshold);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(9, threshold);
     }
     if (((presenceBits & 512) == 512)) {
-      size += h.m.d.e_2
-        .j(10, scale);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(10, scale);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<SensorReading> PARSER =
-      new h.m.d.b<SensorReading>() {
+  public static com.google.protobuf.Parser<SensorReading> PARSER =
+      new com.google.protobuf.AbstractParser<SensorReading>() {
     @Override
-    public SensorReading c(h.m.d.d_2 input,
-                         h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public SensorReading parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new SensorReading(input, extensionRegistry);
     }
   };
@@ -296,9 +296,9 @@ public final class SensorReading extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   public SensorReading(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
@@ -306,83 +306,83 @@ public final class SensorReading extends h.m.d.g_2 implements h.m.d.m_2 {
         // Tags are the field number times eight plus the wire type: 10 is field 1 with
         // length-delimited data, 24 is field 3 as a varint, 37 is field 4 as a 32-bit float, 85 is
         // field 10 as a float.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Unknown tags go to h; a false result stops parsing, as a zero tag does.
-            if (!h(input, extensionRegistry, tag)) {
+            // Unknown tags go to parseUnknownField; a false result stops parsing, as a zero tag does.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 10: {
             presenceBits |= 1;
-            // Strings are stored as the value from h and decoded lazily by the getters.
-            label = input.h();
+            // Strings are stored as the value from parseUnknownField and decoded lazily by the getters.
+            label = input.readBytes();
             break;
           }
           case 18: {
             presenceBits |= 2;
-            description = input.h();
+            description = input.readBytes();
             break;
           }
           case 24: {
             presenceBits |= 4;
-            timestamp = input.w();
+            timestamp = input.readInt64();
             break;
           }
           case 37: {
             presenceBits |= 8;
-            minValue = input.k();
+            minValue = input.readFloat();
             break;
           }
           case 45: {
             presenceBits |= 16;
-            maxValue = input.k();
+            maxValue = input.readFloat();
             break;
           }
           case 53: {
             presenceBits |= 32;
-            average = input.k();
+            average = input.readFloat();
             break;
           }
           case 61: {
             presenceBits |= 64;
-            median = input.k();
+            median = input.readFloat();
             break;
           }
           case 66: {
             presenceBits |= 128;
-            source = input.h();
+            source = input.readBytes();
             break;
           }
           case 77: {
             presenceBits |= 256;
-            threshold = input.k();
+            threshold = input.readFloat();
             break;
           }
           case 85: {
             presenceBits |= 512;
-            scale = input.k();
+            scale = input.readFloat();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly parsed message to the exception before rethrowing it.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       // Other I/O failures are rethrown as the parse exception type, with this message attached.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike.
-      g();
+      makeExtensionsImmutable();
     }
   }
 

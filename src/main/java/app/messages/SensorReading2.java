@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class SensorReading2 extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
 
     /**
      * Builds an instance from a builder. The builder's buildPartial copies every field and the
@@ -107,66 +107,66 @@ public final class SensorReading2 extends
         enabled = false;
     }
     /**
-     * -1 means not yet computed, 0 means false and 1 means true. d() caches its answer here.
+     * -1 means not yet computed, 0 means false and 1 means true. isInitialized() caches its answer here.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Shared parser. Each call to c builds a new instance straight from the input stream.
+     * Shared parser. Each call to parsePartialFrom builds a new instance straight from the input stream.
      */
-    public static n_2<SensorReading2> parser =
-            new h.m.d.b<SensorReading2>() {
+    public static Parser<SensorReading2> parser =
+            new com.google.protobuf.AbstractParser<SensorReading2>() {
                 @Override
-                public SensorReading2 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public SensorReading2 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new SensorReading2(input, extensionRegistry);
                 }
             };
 
     /**
-     * -1 means not yet computed. Once a() stores a value it is never recomputed, so fields must
+     * -1 means not yet computed. Once getSerializedSize() stores a value it is never recomputed, so fields must
      * not change after the size has been read.
      */
     public int memoizedSerializedSize = -1;
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is computed before any write. This fills memoizedSerializedSize, which the
         // nested detail write may rely on when it writes a length prefix.
-        a();
+        getSerializedSize();
         if (((bits & 0x00000001) == 0x00000001)) {
             // Each field is written only when its presence bit is set, in field-number order 1 to
             // 8. A field set to its default value is still written if its bit is set.
-            output.K(1, ratio);
+            output.writeFloat(1, ratio);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.b0(2, index);
+            output.writeInt32(2, index);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            output.b0(3, count);
+            output.writeInt32(3, count);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            output.d0(4, startTime);
+            output.writeInt64(4, startTime);
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            output.d0(5, endTime);
+            output.writeInt64(5, endTime);
         }
         if (((bits & 0x00000020) == 0x00000020)) {
             // Field 6 is written as a nested Measure message.
-            output.Q(6, detail);
+            output.writeMessage(6, detail);
         }
         if (((bits & 0x00000040) == 0x00000040)) {
-            output.b0(7, level);
+            output.writeInt32(7, level);
         }
         if (((bits & 0x00000080) == 0x00000080)) {
-            output.C(8, enabled);
+            output.writeBool(8, enabled);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Returns the cached size if it is there. This is safe only because nothing in this class
         // changes the fields after construction.
         int size = memoizedSerializedSize;
@@ -177,36 +177,36 @@ public final class SensorReading2 extends
             // Each field adds its tag plus its encoded value. The methods used here must match the
             // write calls in c one for one, or the computed length will differ from the bytes
             // written.
-            size += e_2
-                    .j(1, ratio);
+            size += CodedOutputStream
+                    .computeFloatSize(1, ratio);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .u(2, index);
+            size += CodedOutputStream
+                    .computeInt32Size(2, index);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .u(3, count);
+            size += CodedOutputStream
+                    .computeInt32Size(3, count);
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            size += e_2
-                    .w(4, startTime);
+            size += CodedOutputStream
+                    .computeInt64Size(4, startTime);
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            size += e_2
-                    .w(5, endTime);
+            size += CodedOutputStream
+                    .computeInt64Size(5, endTime);
         }
         if (((bits & 0x00000020) == 0x00000020)) {
-            size += e_2
-                    .p(6, detail);
+            size += CodedOutputStream
+                    .computeMessageSize(6, detail);
         }
         if (((bits & 0x00000040) == 0x00000040)) {
-            size += e_2
-                    .u(7, level);
+            size += CodedOutputStream
+                    .computeInt32Size(7, level);
         }
         if (((bits & 0x00000080) == 0x00000080)) {
-            size += e_2
-                    .b(8, enabled);
+            size += CodedOutputStream
+                    .computeBoolSize(8, enabled);
         }
         // The size is cached even when it is 0, which means no fields are present. 0 is not the -1
         // sentinel, so it is not recomputed.
@@ -227,7 +227,7 @@ public final class SensorReading2 extends
      * the result.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // The cached answer is returned as is. A later change to detail would not be seen.
         if (isInitialized != -1) return isInitialized == 1;
@@ -235,7 +235,7 @@ public final class SensorReading2 extends
         // detail is checked only when its bit is set. An unset detail holds the default instance
         // and is skipped.
         if (hasDetail()) {
-            if (!getDetail().d()) {
+            if (!getDetail().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -283,7 +283,7 @@ public final class SensorReading2 extends
     public static final class Builder
             extends g_2.a_2<
             SensorReading2, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public Builder() {
             initialize();
@@ -494,28 +494,28 @@ public final class SensorReading2 extends
     }
 
     /**
-     * Parses fields until the end of input (tag 0) or until h returns false for a tag it does not
+     * Parses fields until the end of input (tag 0) or until parseUnknownField returns false for a tag it does not
      * know. Each tag is the field number shifted left by 3, combined with the wire type. For
      * example, 13 is field 1 with type 5, and 50 is field 6 with type 2.
      */
     public SensorReading2(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Must run before the loop, so that fields missing from the input hold their empty values
         // and detail is never null.
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
-                    // Unknown tags are passed to h. A false result ends parsing at once.
+                    // Unknown tags are passed to parseUnknownField. A false result ends parsing at once.
                     default: {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -525,27 +525,27 @@ public final class SensorReading2 extends
                         // If a field appears more than once, the last value read wins and the bit
                         // stays set.
                         bits |= 0x00000001;
-                        ratio = input.k();
+                        ratio = input.readFloat();
                         break;
                     }
                     case 16: {
                         bits |= 0x00000002;
-                        index = input.v();
+                        index = input.readInt32();
                         break;
                     }
                     case 24: {
                         bits |= 0x00000004;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     case 32: {
                         bits |= 0x00000008;
-                        startTime = input.w();
+                        startTime = input.readInt64();
                         break;
                     }
                     case 40: {
                         bits |= 0x00000010;
-                        endTime = input.w();
+                        endTime = input.readInt64();
                         break;
                     }
                     case 50: {
@@ -555,7 +555,7 @@ public final class SensorReading2 extends
                         if (((bits & 0x00000020) == 0x00000020)) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(Measure.PARSER,
+                        detail = input.readMessage(Measure.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
@@ -566,30 +566,30 @@ public final class SensorReading2 extends
                     }
                     case 56: {
                         bits |= 0x00000040;
-                        level = input.v();
+                        level = input.readInt32();
                         break;
                     }
                     case 64: {
                         bits |= 0x00000080;
-                        enabled = input.g();
+                        enabled = input.readBool();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches this partly filled message to the exception before it is rethrown, so
             // callers can still reach the fields parsed so far.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Any other I/O failure is wrapped into h_2 with the same message. Callers then only
-            // ever see h_2.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            // Any other I/O failure is wrapped into InvalidProtocolBufferException with the same message. Callers then only
+            // ever see InvalidProtocolBufferException.
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message of five optional float fields; speed must be set for d() to report it initialized.
+ * Message of five optional float fields; speed must be set for isInitialized() to report it initialized.
  * Presence of each field is kept in presenceBits: speed 1, heading 2, pitch 4, roll 8, altitude
  * 16.
  */
-public final class SensorReading3 extends g_2 implements m_2 {
+public final class SensorReading3 extends g_2 implements MessageLiteOrBuilder {
     private SensorReading3(g_2.a_2<SensorReading3, Builder> builder) {
         super(builder);
     }
@@ -27,23 +27,23 @@ public final class SensorReading3 extends g_2 implements m_2 {
     private byte memoizedIsInitialized = -1;
 
     /**
-     * Parses fields until tag 0 or until h() declines a tag; unrecognised tags go to h(). A field
+     * Parses fields until tag 0 or until parseUnknownField() declines a tag; unrecognised tags go to parseUnknownField(). A field
      * seen twice keeps the last value read.
      */
-    private SensorReading3(d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+    private SensorReading3(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
                     break;
                 default:
-                    if (!h(input, extensionRegistry, tag)) {
+                    if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
                     break;
@@ -51,48 +51,48 @@ public final class SensorReading3 extends g_2 implements m_2 {
                 // 29, 37 and 45 follow the same rule for fields 2 to 5.
                 case 13: {
                     this.presenceBits |= 1;
-                    this.speed = input.k();
+                    this.speed = input.readFloat();
                     break;
                 }
                 case 21: {
                     this.presenceBits |= 2;
-                    this.heading = input.k();
+                    this.heading = input.readFloat();
                     break;
                 }
                 case 29: {
                     this.presenceBits |= 4;
-                    this.pitch = input.k();
+                    this.pitch = input.readFloat();
                     break;
                 }
                 case 37: {
                     this.presenceBits |= 8;
-                    this.roll = input.k();
+                    this.roll = input.readFloat();
                     break;
                 }
                 case 45: {
                     this.presenceBits |= 16;
-                    this.altitude = input.k();
+                    this.altitude = input.readFloat();
                     break;
                 }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception before it is rethrown, so
             // callers can inspect what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O failures are wrapped so that the constructor only ever throws h_2.
-            h_2 e2 = new h_2(e.getMessage());
-            e2.g(this);
+            // Plain I/O failures are wrapped so that the constructor only ever throws InvalidProtocolBufferException.
+            InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(e.getMessage());
+            e2.setUnfinishedMessage(this);
             throw e2;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final class Builder extends g_2.a_2<SensorReading3, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<SensorReading3, Builder> implements MessageLiteOrBuilder {
         private int presenceBits;
 
         private float speed;
@@ -235,7 +235,7 @@ public final class SensorReading3 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 means not yet computed; the size is cached on first call and never recomputed, which
         // relies on the message not changing after it is built.
         int size = this.memoizedSerializedSize;
@@ -245,48 +245,48 @@ public final class SensorReading3 extends g_2 implements m_2 {
         if ((this.presenceBits & 1) == 1) {
             // Only present fields count. Each is one tag byte plus four float bytes, so all five
             // set gives 25.
-            size += e_2.j(1, getSpeed());
+            size += CodedOutputStream.computeFloatSize(1, getSpeed());
         }
         if ((this.presenceBits & 2) == 2) {
-            size += e_2.j(2, getHeading());
+            size += CodedOutputStream.computeFloatSize(2, getHeading());
         }
         if ((this.presenceBits & 4) == 4) {
-            size += e_2.j(3, getPitch());
+            size += CodedOutputStream.computeFloatSize(3, getPitch());
         }
         if ((this.presenceBits & 8) == 8) {
-            size += e_2.j(4, getRoll());
+            size += CodedOutputStream.computeFloatSize(4, getRoll());
         }
         if ((this.presenceBits & 16) == 16) {
-            size += e_2.j(5, getAltitude());
+            size += CodedOutputStream.computeFloatSize(5, getAltitude());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes and caches the size before writing, as the field writes may rely on it.
-        a();
+        getSerializedSize();
         if ((this.presenceBits & 1) == 1) {
-            output.K(1, getSpeed());
+            output.writeFloat(1, getSpeed());
         }
         if ((this.presenceBits & 2) == 2) {
-            output.K(2, getHeading());
+            output.writeFloat(2, getHeading());
         }
         if ((this.presenceBits & 4) == 4) {
-            output.K(3, getPitch());
+            output.writeFloat(3, getPitch());
         }
         if ((this.presenceBits & 8) == 8) {
-            output.K(4, getRoll());
+            output.writeFloat(4, getRoll());
         }
         if ((this.presenceBits & 16) == 16) {
-            output.K(5, getAltitude());
+            output.writeFloat(5, getAltitude());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Cached as -1 unknown, 0 false, 1 true; only the speed bit decides the result.
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1)
@@ -396,12 +396,12 @@ public final class SensorReading3 extends g_2 implements m_2 {
     /**
      * Shared parser; each call builds a new message from the stream.
      */
-    static public n_2<SensorReading3> PARSER = new h.m.d.b<SensorReading3>() {
+    static public Parser<SensorReading3> PARSER = new com.google.protobuf.AbstractParser<SensorReading3>() {
         @Override
-        public SensorReading3 c(
-                d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public SensorReading3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new SensorReading3(input, extensionRegistry);
         }
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Sequence of messages */
-public final class SeqListMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class SeqListMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   public SeqListMessage(h.m.d.g_2.a_2 builder) {
     super(builder);
   }
@@ -22,20 +22,20 @@ public final class SeqListMessage extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * Every tag-10 record is appended in stream order, using IntPair8.parser for each item.
    */
-  public SeqListMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+  public SeqListMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Bit 1 records that items was replaced by a private ArrayList during this parse.
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -45,30 +45,30 @@ public final class SeqListMessage extends h.m.d.g_2 implements h.m.d.m_2 {
               items = new ArrayList<IntPair8>();
               mutable_bitField0_ |= 0x00000001;
             }
-            items.add(input.n(IntPair8.parser, extensionRegistry));
+            items.add(input.readMessage(IntPair8.parser, extensionRegistry));
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure, so items is never left as a modifiable list.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         items = Collections.unmodifiableList(items);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<SeqListMessage> PARSER = new h.m.d.b<SeqListMessage>() {
+  public static com.google.protobuf.Parser<SeqListMessage> PARSER = new com.google.protobuf.AbstractParser<SeqListMessage>() {
     @Override
-    public SeqListMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public SeqListMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new SeqListMessage(input, extensionRegistry);
     }
   };
@@ -80,7 +80,7 @@ public final class SeqListMessage extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // Items are not checked here, so after the first call the result is always the cached true.
     if (isInitialized != -1) return isInitialized == 1;
@@ -90,24 +90,24 @@ public final class SeqListMessage extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws java.io.IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
     // Called first so the size is cached before any item is written.
-    a();
+    getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // Computed once and cached; -1 means not yet computed.
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items.size(); i++) {
-      size += h.m.d.e_2.p(1, items.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -123,7 +123,7 @@ public final class SeqListMessage extends h.m.d.g_2 implements h.m.d.m_2 {
    * Builder for {@link SeqListMessage}.
    */
   public static final class SeqListBuilder extends h.m.d.g_2.a_2<app.messages.SeqListMessage, SeqListBuilder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Construct a new builder.
      */

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class SequenceStamp extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   // Use SequenceStamp.newBuilder() to construct.
   public SequenceStamp(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
@@ -21,59 +21,59 @@ public final class SequenceStamp extends
 
   // Reads the fields by their wire tags until the end of the input
   public SequenceStamp(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
         // 8 is field 1 as a varint and 16 is field 2 as a varint. A tag of 0 ends the loop, and a
         // field seen twice keeps its last value.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
             // Unlisted tags are passed on, and a false result stops the loop.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            id_ = input.w();
+            id_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            version_ = input.w();
+            version_ = input.readInt64();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Partial results travel with the exception.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Always runs, on success and on failure.
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<SequenceStamp> PARSER =
-      new h.m.d.b<SequenceStamp>() {
+  public static com.google.protobuf.Parser<SequenceStamp> PARSER =
+      new com.google.protobuf.AbstractParser<SequenceStamp>() {
     @Override
-    public SequenceStamp c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public SequenceStamp parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new SequenceStamp(input, extensionRegistry);
     }
   };
@@ -115,7 +115,7 @@ public final class SequenceStamp extends
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -124,33 +124,33 @@ public final class SequenceStamp extends
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Computes and caches the size before writing.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.d0(1, id_);
+      output.writeInt64(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.d0(2, version_);
+      output.writeInt64(2, version_);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // The cached size is reused. Edits made after the first call are not counted.
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, id_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .w(2, version_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, version_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -159,7 +159,7 @@ public final class SequenceStamp extends
   public static final class Builder extends
       h.m.d.g_2.a_2<
         SequenceStamp, Builder> implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     // Construct using app.messages.SequenceStamp.newBuilder()
     public Builder() {
@@ -183,9 +183,8 @@ public final class SequenceStamp extends
      */
     public SequenceStamp build() {
       SequenceStamp result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3
-          .g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

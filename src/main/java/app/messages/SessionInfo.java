@@ -1,15 +1,14 @@
 package app.messages;
 
-import h.m.d.a_2.a_3;
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.Objects;
 
 public  final class SessionInfo extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
   // Use SessionInfo.newBuilder() to construct.
   public SessionInfo(g_2.a_2 builder) {
     super(builder);
@@ -32,22 +31,22 @@ public  final class SessionInfo extends
   }
 
   public SessionInfo(
-      d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           // Unknown tags are passed on, and a false return ends the loop the same way as tag 0.
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                        tag)) {
               done = true;
             }
@@ -55,12 +54,12 @@ public  final class SessionInfo extends
           }
           case 8: {
             flags |= 0x00000001;
-            timestamp_ = input.w();
+            timestamp_ = input.readInt64();
             break;
           }
           case 16: {
             flags |= 0x00000002;
-            priority_ = input.v();
+            priority_ = input.readInt32();
             break;
           }
           case 26: {
@@ -70,27 +69,27 @@ public  final class SessionInfo extends
               entries_ = new ArrayList<TextPair>();
               mutable_bitField0_ |= 0x00000004;
             }
-            entries_.add(input.n(TextPair.PARSER, extensionRegistry));
+            entries_.add(input.readMessage(TextPair.PARSER, extensionRegistry));
             break;
           }
           case 34: {
             flags |= 0x00000004;
-            payload_ = input.h();
+            payload_ = input.readBytes();
             break;
           }
         }
       }
-    } catch (h_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Attaches the partly parsed message to the exception so callers can inspect what was read
       // before the failure.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      // Plain I/O failures are rewrapped as h_2 so callers see a single parse exception type.
-      h_2 ex =
-          new h_2(
+      // Plain I/O failures are rewrapped as InvalidProtocolBufferException so callers see a single parse exception type.
+      InvalidProtocolBufferException ex =
+          new InvalidProtocolBufferException(
               e.getMessage());
-      ex.g(this);
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Freeze the list even when parsing fails, because the partial message attached to the
@@ -98,16 +97,16 @@ public  final class SessionInfo extends
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
         entries_ = Collections.unmodifiableList(entries_);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static n_2<SessionInfo> PARSER =
-      new b<SessionInfo>() {
+  public static Parser<SessionInfo> PARSER =
+      new AbstractParser<SessionInfo>() {
     @Override
-    public SessionInfo c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public SessionInfo parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new SessionInfo(input, extensionRegistry);
     }
   };
@@ -142,15 +141,15 @@ public  final class SessionInfo extends
     return ((flags & 0x00000004) == 0x00000004);
   }
   // Converts a stored string to bytes once and caches the result.
-  public c getPayloadBytes() {
+  public ByteString getPayloadBytes() {
     Object ref = payload_;
     if (ref instanceof String) {
-      c b = 
-          c.d((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       payload_ = b;
       return b;
     } else {
-      return (c) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -167,7 +166,7 @@ public  final class SessionInfo extends
    * Timestamp and priority are required, and every entry must pass its own check.
    */
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -180,7 +179,7 @@ public  final class SessionInfo extends
       return false;
     }
     for (int i = 0; i < getEntriesCount(); i++) {
-      if (!getEntry(i).d()) {
+      if (!getEntry(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -194,54 +193,54 @@ public  final class SessionInfo extends
    * computed.
    */
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((flags & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .w(1, timestamp_);
+      size += CodedOutputStream
+        .computeInt64Size(1, timestamp_);
     }
     if (((flags & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .u(2, priority_);
+      size += CodedOutputStream
+        .computeInt32Size(2, priority_);
     }
     for (int i = 0; i < entries_.size(); i++) {
-      size += e_2
-        .p(3, entries_.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(3, entries_.get(i));
     }
     // The stored payload is converted to bytes on first use, so both size and write see the same
     // cached value.
     if (((flags & 0x00000004) == 0x00000004)) {
-      size += e_2
-        .d(4, getPayloadBytes());
+      size += CodedOutputStream
+        .computeBytesSize(4, getPayloadBytes());
     }
     memoizedSize = size;
     return size;
   }
 
-  public static SessionInfo parseFrom(byte[] bytes) throws h_2 {
-    return PARSER.a(bytes);
+  public static SessionInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(bytes);
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Computes and caches the size before writing, because writers of nested entries may rely on
     // memoizedSize already being set.
-    a();
+    getSerializedSize();
     if (((flags & 0x00000001) == 0x00000001)) {
-      output.d0(1, timestamp_);
+      output.writeInt64(1, timestamp_);
     }
     if (((flags & 0x00000002) == 0x00000002)) {
-      output.b0(2, priority_);
+      output.writeInt32(2, priority_);
     }
     for (int i = 0; i < entries_.size(); i++) {
-      output.Q(3, entries_.get(i));
+      output.writeMessage(3, entries_.get(i));
     }
     if (((flags & 0x00000004) == 0x00000004)) {
-      output.E(4, getPayloadBytes());
+      output.writeBytes(4, getPayloadBytes());
     }
   }
 
@@ -255,7 +254,7 @@ public  final class SessionInfo extends
   public static final class Builder extends
           g_2.a_2<SessionInfo, Builder>
           implements
-          m_2 {
+          MessageLiteOrBuilder {
 
     public int flags;
     public long timestamp_ ;
@@ -305,8 +304,8 @@ public  final class SessionInfo extends
      */
     public SessionInfo build() {
       SessionInfo result = buildPartial();
-      if (!result.d()) {
-        throw a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

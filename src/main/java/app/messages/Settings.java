@@ -6,7 +6,7 @@ import java.io.IOException;
  * Recharge discount settings of a game: its description (field 1), the discount type (field 2; 2
  * is a ratio discount) and the ratio (field 3).
  */
-public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Settings extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public float discount_ = 0f;
@@ -25,21 +25,21 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             discountText_ = s;
         }
         return s;
     }
-    public h.m.d.c getDiscountTextBytes() {
+    public com.google.protobuf.ByteString getDiscountTextBytes() {
         Object ref = discountText_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             discountText_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object helpText_ = "";
     public boolean hasHelpText() {
@@ -50,68 +50,68 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             helpText_ = s;
         }
         return s;
     }
-    public h.m.d.c getHelpTextBytes() {
+    public com.google.protobuf.ByteString getHelpTextBytes() {
         Object ref = helpText_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             helpText_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 37:
                 extBits |= 0x1;
-                discount_ = input.k();
+                discount_ = input.readFloat();
                 return true;
             case 42:
                 extBits |= 0x2;
-                discountText_ = input.h();
+                discountText_ = input.readBytes();
                 return true;
             case 50:
                 extBits |= 0x4;
-                helpText_ = input.h();
+                helpText_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.K(4, discount_);
+            output.writeFloat(4, discount_);
         }
         if ((extBits & 0x2) != 0) {
-            output.E(5, getDiscountTextBytes());
+            output.writeBytes(5, getDiscountTextBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.E(6, getHelpTextBytes());
+            output.writeBytes(6, getHelpTextBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.j(4, discount_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(4, discount_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(5, getDiscountTextBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getDiscountTextBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(6, getHelpTextBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getHelpTextBytes());
         }
         return size;
     }
 
-    public static h.m.d.n_2<Settings> PARSER = new h.m.d.b<Settings>() {
+    public static com.google.protobuf.Parser<Settings> PARSER = new com.google.protobuf.AbstractParser<Settings>() {
         @Override
-        public Settings c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Settings parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Settings(input, extensionRegistry);
         }
     };
@@ -161,22 +161,22 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             description = s;
         }
         return s;
     }
 
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = description;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             description = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasDiscountType() {
@@ -196,7 +196,7 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -206,35 +206,35 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.E(1, getDescriptionBytes());
+            output.writeBytes(1, getDescriptionBytes());
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.b0(2, discountType);
+            output.writeInt32(2, discountType);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.K(3, discountRatio);
+            output.writeFloat(3, discountRatio);
         }
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.d(1, getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getDescriptionBytes());
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.u(2, discountType);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, discountType);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.j(3, discountRatio);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(3, discountRatio);
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -242,12 +242,12 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public Settings(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Settings(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -257,35 +257,35 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 10: {
                         bitField0 |= 0x00000001;
-                        description = input.h();
+                        description = input.readBytes();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        discountType = input.v();
+                        discountType = input.readInt32();
                         break;
                     }
                     case 29: {
                         bitField0 |= 0x00000004;
-                        discountRatio = input.k();
+                        discountRatio = input.readFloat();
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -302,7 +302,7 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Settings, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Settings, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public float discount_ = 0f;
         public boolean hasDiscount() {
@@ -322,7 +322,7 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getDiscountText() {
             Object ref = discountText_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setDiscountText(String value) {
             if (value == null) {
@@ -338,7 +338,7 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getHelpText() {
             Object ref = helpText_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setHelpText(String value) {
             if (value == null) {
@@ -394,8 +394,8 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Settings build() {
             Settings result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Message with an optional nested config, field 1, and an optional flag, enabled, field 2.
  */
 public final class Settings2 extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     public static Settings2 getDefaultInstance() {
         return defaultInstance;
@@ -35,13 +35,13 @@ public final class Settings2 extends g_2
         defaultInstance.initFields();
     }
 
-    public static n_2<Settings2> PARSER =
-            new b<Settings2>() {
+    public static Parser<Settings2> PARSER =
+            new AbstractParser<Settings2>() {
                 @Override
-                public Settings2 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Settings2 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Settings2(input, extensionRegistry);
                 }
             };
@@ -61,21 +61,21 @@ public final class Settings2 extends g_2
     public int memoizedSerializedSize = -1;
 
     public Settings2(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
 
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -90,7 +90,7 @@ public final class Settings2 extends g_2
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = config.toBuilder();
                         }
-                        config = input.n(Record39.PARSER, extensionRegistry);
+                        config = input.readMessage(Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(config);
                             config = subBuilder.buildPartial();
@@ -102,20 +102,20 @@ public final class Settings2 extends g_2
                     // enabled
                     case 16:
                         bitField0_ |= 0x00000002;
-                        enabled = input.g();
+                        enabled = input.readBool();
                         break;
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
 
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -133,7 +133,7 @@ public final class Settings2 extends g_2
 
     public static final class Builder extends
             g_2.a_2<Settings2, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -256,14 +256,14 @@ public final class Settings2 extends g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // Only a present config is checked. An absent one does not make this message
         // uninitialized.
         if (hasConfig()) {
-            if (!getConfig().d()) {
+            if (!getConfig().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -273,7 +273,7 @@ public final class Settings2 extends g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -281,12 +281,12 @@ public final class Settings2 extends g_2
         // Config is written only when its bit is set, even if it differs from the default. Enabled
         // is the same.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .p(1, config);
+            size += CodedOutputStream
+                    .computeMessageSize(1, config);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .b(2, enabled);
+            size += CodedOutputStream
+                    .computeBoolSize(2, enabled);
         }
 
         memoizedSerializedSize = size;
@@ -294,14 +294,14 @@ public final class Settings2 extends g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.Q(1, config);
+            output.writeMessage(1, config);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.C(2, enabled);
+            output.writeBool(2, enabled);
         }
 
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * a reply carries width (0 on success, else an error code with label as its message) and the reply slots (fields 60 up).
  * Also nested in ConfigMessage2. (PayRequest2 field 5 is the game discount Settings: GameVoucherPresenter reads it so.)
  */
-public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class SettingsMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Envelope4 envelopeRes_ = Envelope4.getDefaultInstance();
@@ -56,82 +56,82 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     public TypedNodePage getPageList() {
         return pageList_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 562:
                 extBits |= 0x1;
-                envelopeRes_ = input.n(Envelope4.parser, registry);
+                envelopeRes_ = input.readMessage(Envelope4.parser, registry);
                 return true;
             case 570:
                 extBits |= 0x2;
-                gainListRes_ = input.n(ChoiceListMessage.PARSER, registry);
+                gainListRes_ = input.readMessage(ChoiceListMessage.PARSER, registry);
                 return true;
             case 578:
                 extBits |= 0x4;
-                groupChatListRes_ = input.n(EntryList6.PARSER, registry);
+                groupChatListRes_ = input.readMessage(EntryList6.PARSER, registry);
                 return true;
             case 586:
                 extBits |= 0x8;
-                ruleList_ = input.n(RuleList.PARSER, registry);
+                ruleList_ = input.readMessage(RuleList.PARSER, registry);
                 return true;
             case 594:
                 extBits |= 0x10;
-                groupQuickEntranceRes_ = input.n(QuickEntranceList.PARSER, registry);
+                groupQuickEntranceRes_ = input.readMessage(QuickEntranceList.PARSER, registry);
                 return true;
             case 602:
                 extBits |= 0x20;
-                pageList_ = input.n(TypedNodePage.PARSER, registry);
+                pageList_ = input.readMessage(TypedNodePage.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(70, envelopeRes_);
+            output.writeMessage(70, envelopeRes_);
         }
         if ((extBits & 0x2) != 0) {
-            output.Q(71, gainListRes_);
+            output.writeMessage(71, gainListRes_);
         }
         if ((extBits & 0x4) != 0) {
-            output.Q(72, groupChatListRes_);
+            output.writeMessage(72, groupChatListRes_);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(73, ruleList_);
+            output.writeMessage(73, ruleList_);
         }
         if ((extBits & 0x10) != 0) {
-            output.Q(74, groupQuickEntranceRes_);
+            output.writeMessage(74, groupQuickEntranceRes_);
         }
         if ((extBits & 0x20) != 0) {
-            output.Q(75, pageList_);
+            output.writeMessage(75, pageList_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(70, envelopeRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(70, envelopeRes_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.p(71, gainListRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(71, gainListRes_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.p(72, groupChatListRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(72, groupChatListRes_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(73, ruleList_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(73, ruleList_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.p(74, groupQuickEntranceRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(74, groupQuickEntranceRes_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.p(75, pageList_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(75, pageList_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<SettingsMessage> PARSER = new h.m.d.b<SettingsMessage>() {
+    public static com.google.protobuf.Parser<SettingsMessage> PARSER = new com.google.protobuf.AbstractParser<SettingsMessage>() {
         @Override
-        public SettingsMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public SettingsMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new SettingsMessage(input, extensionRegistry);
         }
     };
@@ -264,22 +264,22 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bytes = (h.m.d.c) ref;
-        String s = bytes.p();
-        if (bytes.i()) {
+        com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             label = s;
         }
         return s;
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasGroupChatListReq() {
@@ -556,7 +556,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // No required fields anywhere below, so a message is always initialized.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -567,240 +567,240 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields in field-number order.
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if (hasHeight()) {
-            output.b0(1, height);
+            output.writeInt32(1, height);
         }
         if (hasWidth()) {
-            output.b0(2, width);
+            output.writeInt32(2, width);
         }
         if (hasLabel()) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
         if (hasGroupChatListReq()) {
-            output.Q(11, groupChatListReq);
+            output.writeMessage(11, groupChatListReq);
         }
         if (hasGroupRulesReq()) {
-            output.Q(13, groupRulesReq);
+            output.writeMessage(13, groupRulesReq);
         }
         if (hasLuckyMoneyResultReq()) {
-            output.Q(15, luckyMoneyResultReq);
+            output.writeMessage(15, luckyMoneyResultReq);
         }
         if (hasGroupMsgSendReq()) {
-            output.Q(17, groupMsgSendReq);
+            output.writeMessage(17, groupMsgSendReq);
         }
         if (hasReportMsgReq()) {
-            output.Q(19, reportMsgReq);
+            output.writeMessage(19, reportMsgReq);
         }
         if (hasRevokeMsgReq()) {
-            output.Q(21, revokeMsgReq);
+            output.writeMessage(21, revokeMsgReq);
         }
         if (hasGroupAnnouncementReq()) {
-            output.Q(23, groupAnnouncementReq);
+            output.writeMessage(23, groupAnnouncementReq);
         }
         if (hasGroupSequenceReq()) {
-            output.Q(25, groupSequenceReq);
+            output.writeMessage(25, groupSequenceReq);
         }
         if (hasEnterGroupReq()) {
-            output.Q(27, enterGroupReq);
+            output.writeMessage(27, enterGroupReq);
         }
         if (hasExitGroupReq()) {
-            output.Q(29, exitGroupReq);
+            output.writeMessage(29, exitGroupReq);
         }
         if (hasChatInitReq()) {
-            output.Q(31, chatInitReq);
+            output.writeMessage(31, chatInitReq);
         }
         if (hasUpdateGroupReceiveStatusReq()) {
-            output.Q(33, updateGroupReceiveStatusReq);
+            output.writeMessage(33, updateGroupReceiveStatusReq);
         }
         if (hasNoticeListReq()) {
-            output.Q(35, noticeListReq);
+            output.writeMessage(35, noticeListReq);
         }
         if (hasRemindMeReq()) {
-            output.Q(37, remindMeReq);
+            output.writeMessage(37, remindMeReq);
         }
         if (hasGroupStatusReq()) {
-            output.Q(39, groupStatusReq);
+            output.writeMessage(39, groupStatusReq);
         }
         if (hasLuckyMoneyGainRecordReq()) {
-            output.Q(41, luckyMoneyGainRecordReq);
+            output.writeMessage(41, luckyMoneyGainRecordReq);
         }
         if (hasUserLuckyMoneyListReq()) {
-            output.Q(43, userLuckyMoneyListReq);
+            output.writeMessage(43, userLuckyMoneyListReq);
         }
         if (hasUserLuckyMoneyGroupReq()) {
-            output.Q(45, userLuckyMoneyGroupReq);
+            output.writeMessage(45, userLuckyMoneyGroupReq);
         }
         if (hasUserLuckyMoneySendReq()) {
-            output.Q(47, userLuckyMoneySendReq);
+            output.writeMessage(47, userLuckyMoneySendReq);
         }
         if (hasGroupChatActiveValueReq()) {
-            output.Q(49, groupChatActiveValueReq);
+            output.writeMessage(49, groupChatActiveValueReq);
         }
         if (hasChatKouLingRedPackageReq()) {
-            output.Q(51, chatKouLingRedPackageReq);
+            output.writeMessage(51, chatKouLingRedPackageReq);
         }
         if (hasChatMessageSyncToCommunityReq()) {
-            output.Q(53, chatMessageSyncToCommunityReq);
+            output.writeMessage(53, chatMessageSyncToCommunityReq);
         }
         if (hasGroupActivityReq()) {
-            output.Q(55, groupActivityReq);
+            output.writeMessage(55, groupActivityReq);
         }
         if (hasGroupQuickEntranceReq()) {
-            output.Q(57, groupQuickEntranceReq);
+            output.writeMessage(57, groupQuickEntranceReq);
         }
         if (hasChatInitRes()) {
-            output.Q(60, chatInitRes);
+            output.writeMessage(60, chatInitRes);
         }
         if (hasDetail()) {
-            output.Q(61, detail);
+            output.writeMessage(61, detail);
         }
         if (hasAnnouncements()) {
-            output.Q(62, announcements);
+            output.writeMessage(62, announcements);
         }
         if (hasGroupAnnouncementRes()) {
-            output.Q(63, groupAnnouncementRes);
+            output.writeMessage(63, groupAnnouncementRes);
         }
         if (hasGroupMembersRes()) {
-            output.Q(64, groupMembersRes);
+            output.writeMessage(64, groupMembersRes);
         }
         if (hasGroupRulesRes()) {
-            output.Q(65, groupRulesRes);
+            output.writeMessage(65, groupRulesRes);
         }
         if (hasNoticeList()) {
-            output.Q(66, noticeList);
+            output.writeMessage(66, noticeList);
         }
         if (hasKouLingList()) {
-            output.Q(67, kouLingList);
+            output.writeMessage(67, kouLingList);
         }
         if (hasMessageInfo()) {
-            output.Q(68, messageInfo);
+            output.writeMessage(68, messageInfo);
         }
         if (hasIntValueRes()) {
-            output.Q(69, intValueRes);
+            output.writeMessage(69, intValueRes);
         }
         writeExt(output);
     }
 
     // Wire size of the set fields, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (hasHeight()) {
-            size += h.m.d.e_2.u(1, height);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, height);
         }
         if (hasWidth()) {
-            size += h.m.d.e_2.u(2, width);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, width);
         }
         if (hasLabel()) {
-            size += h.m.d.e_2.d(3, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
         if (hasGroupChatListReq()) {
-            size += h.m.d.e_2.p(11, groupChatListReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, groupChatListReq);
         }
         if (hasGroupRulesReq()) {
-            size += h.m.d.e_2.p(13, groupRulesReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, groupRulesReq);
         }
         if (hasLuckyMoneyResultReq()) {
-            size += h.m.d.e_2.p(15, luckyMoneyResultReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, luckyMoneyResultReq);
         }
         if (hasGroupMsgSendReq()) {
-            size += h.m.d.e_2.p(17, groupMsgSendReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, groupMsgSendReq);
         }
         if (hasReportMsgReq()) {
-            size += h.m.d.e_2.p(19, reportMsgReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(19, reportMsgReq);
         }
         if (hasRevokeMsgReq()) {
-            size += h.m.d.e_2.p(21, revokeMsgReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(21, revokeMsgReq);
         }
         if (hasGroupAnnouncementReq()) {
-            size += h.m.d.e_2.p(23, groupAnnouncementReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(23, groupAnnouncementReq);
         }
         if (hasGroupSequenceReq()) {
-            size += h.m.d.e_2.p(25, groupSequenceReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(25, groupSequenceReq);
         }
         if (hasEnterGroupReq()) {
-            size += h.m.d.e_2.p(27, enterGroupReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(27, enterGroupReq);
         }
         if (hasExitGroupReq()) {
-            size += h.m.d.e_2.p(29, exitGroupReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(29, exitGroupReq);
         }
         if (hasChatInitReq()) {
-            size += h.m.d.e_2.p(31, chatInitReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(31, chatInitReq);
         }
         if (hasUpdateGroupReceiveStatusReq()) {
-            size += h.m.d.e_2.p(33, updateGroupReceiveStatusReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(33, updateGroupReceiveStatusReq);
         }
         if (hasNoticeListReq()) {
-            size += h.m.d.e_2.p(35, noticeListReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(35, noticeListReq);
         }
         if (hasRemindMeReq()) {
-            size += h.m.d.e_2.p(37, remindMeReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(37, remindMeReq);
         }
         if (hasGroupStatusReq()) {
-            size += h.m.d.e_2.p(39, groupStatusReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(39, groupStatusReq);
         }
         if (hasLuckyMoneyGainRecordReq()) {
-            size += h.m.d.e_2.p(41, luckyMoneyGainRecordReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(41, luckyMoneyGainRecordReq);
         }
         if (hasUserLuckyMoneyListReq()) {
-            size += h.m.d.e_2.p(43, userLuckyMoneyListReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(43, userLuckyMoneyListReq);
         }
         if (hasUserLuckyMoneyGroupReq()) {
-            size += h.m.d.e_2.p(45, userLuckyMoneyGroupReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(45, userLuckyMoneyGroupReq);
         }
         if (hasUserLuckyMoneySendReq()) {
-            size += h.m.d.e_2.p(47, userLuckyMoneySendReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(47, userLuckyMoneySendReq);
         }
         if (hasGroupChatActiveValueReq()) {
-            size += h.m.d.e_2.p(49, groupChatActiveValueReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(49, groupChatActiveValueReq);
         }
         if (hasChatKouLingRedPackageReq()) {
-            size += h.m.d.e_2.p(51, chatKouLingRedPackageReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(51, chatKouLingRedPackageReq);
         }
         if (hasChatMessageSyncToCommunityReq()) {
-            size += h.m.d.e_2.p(53, chatMessageSyncToCommunityReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(53, chatMessageSyncToCommunityReq);
         }
         if (hasGroupActivityReq()) {
-            size += h.m.d.e_2.p(55, groupActivityReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(55, groupActivityReq);
         }
         if (hasGroupQuickEntranceReq()) {
-            size += h.m.d.e_2.p(57, groupQuickEntranceReq);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(57, groupQuickEntranceReq);
         }
         if (hasChatInitRes()) {
-            size += h.m.d.e_2.p(60, chatInitRes);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(60, chatInitRes);
         }
         if (hasDetail()) {
-            size += h.m.d.e_2.p(61, detail);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(61, detail);
         }
         if (hasAnnouncements()) {
-            size += h.m.d.e_2.p(62, announcements);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(62, announcements);
         }
         if (hasGroupAnnouncementRes()) {
-            size += h.m.d.e_2.p(63, groupAnnouncementRes);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(63, groupAnnouncementRes);
         }
         if (hasGroupMembersRes()) {
-            size += h.m.d.e_2.p(64, groupMembersRes);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(64, groupMembersRes);
         }
         if (hasGroupRulesRes()) {
-            size += h.m.d.e_2.p(65, groupRulesRes);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(65, groupRulesRes);
         }
         if (hasNoticeList()) {
-            size += h.m.d.e_2.p(66, noticeList);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(66, noticeList);
         }
         if (hasKouLingList()) {
-            size += h.m.d.e_2.p(67, kouLingList);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(67, kouLingList);
         }
         if (hasMessageInfo()) {
-            size += h.m.d.e_2.p(68, messageInfo);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(68, messageInfo);
         }
         if (hasIntValueRes()) {
-            size += h.m.d.e_2.p(69, intValueRes);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(69, intValueRes);
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -808,12 +808,12 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public SettingsMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public SettingsMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -823,211 +823,211 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 8:
                         bitField0 |= 0x1L;
-                        height = input.v();
+                        height = input.readInt32();
                         break;
                     case 16:
                         bitField0 |= 0x2L;
-                        width = input.v();
+                        width = input.readInt32();
                         break;
                     case 26:
                         bitField0 |= 0x4L;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     case 90:
                         // A repeated occurrence replaces the one read before.
-                        groupChatListReq = input.n(IntValue7.PARSER, extensionRegistry);
+                        groupChatListReq = input.readMessage(IntValue7.PARSER, extensionRegistry);
                         bitField0 |= 0x8L;
                         break;
                     case 106:
                         // A repeated occurrence replaces the one read before.
-                        groupRulesReq = input.n(CountRecord.PARSER, extensionRegistry);
+                        groupRulesReq = input.readMessage(CountRecord.PARSER, extensionRegistry);
                         bitField0 |= 0x10L;
                         break;
                     case 122:
                         // A repeated occurrence replaces the one read before.
-                        luckyMoneyResultReq = input.n(Event.PARSER, extensionRegistry);
+                        luckyMoneyResultReq = input.readMessage(Event.PARSER, extensionRegistry);
                         bitField0 |= 0x20L;
                         break;
                     case 138:
                         // A repeated occurrence replaces the one read before.
-                        groupMsgSendReq = input.n(TimedRecord.PARSER, extensionRegistry);
+                        groupMsgSendReq = input.readMessage(TimedRecord.PARSER, extensionRegistry);
                         bitField0 |= 0x40L;
                         break;
                     case 154:
                         // A repeated occurrence replaces the one read before.
-                        reportMsgReq = input.n(Tick2.PARSER, extensionRegistry);
+                        reportMsgReq = input.readMessage(Tick2.PARSER, extensionRegistry);
                         bitField0 |= 0x80L;
                         break;
                     case 170:
                         // A repeated occurrence replaces the one read before.
-                        revokeMsgReq = input.n(Sample4.PARSER, extensionRegistry);
+                        revokeMsgReq = input.readMessage(Sample4.PARSER, extensionRegistry);
                         bitField0 |= 0x100L;
                         break;
                     case 186:
                         // A repeated occurrence replaces the one read before.
-                        groupAnnouncementReq = input.n(LongValue2.parser, extensionRegistry);
+                        groupAnnouncementReq = input.readMessage(LongValue2.parser, extensionRegistry);
                         bitField0 |= 0x200L;
                         break;
                     case 202:
                         // A repeated occurrence replaces the one read before.
-                        groupSequenceReq = input.n(TypedEvent.PARSER, extensionRegistry);
+                        groupSequenceReq = input.readMessage(TypedEvent.PARSER, extensionRegistry);
                         bitField0 |= 0x400L;
                         break;
                     case 218:
                         // A repeated occurrence replaces the one read before.
-                        enterGroupReq = input.n(Span3.PARSER, extensionRegistry);
+                        enterGroupReq = input.readMessage(Span3.PARSER, extensionRegistry);
                         bitField0 |= 0x800L;
                         break;
                     case 234:
                         // A repeated occurrence replaces the one read before.
-                        exitGroupReq = input.n(SingleLong.parser, extensionRegistry);
+                        exitGroupReq = input.readMessage(SingleLong.parser, extensionRegistry);
                         bitField0 |= 0x1000L;
                         break;
                     case 250:
                         // A repeated occurrence replaces the one read before.
-                        chatInitReq = input.n(EmptyResponse2.PARSER, extensionRegistry);
+                        chatInitReq = input.readMessage(EmptyResponse2.PARSER, extensionRegistry);
                         bitField0 |= 0x2000L;
                         break;
                     case 266:
                         // A repeated occurrence replaces the one read before.
-                        updateGroupReceiveStatusReq = input.n(VoteRecord.PARSER, extensionRegistry);
+                        updateGroupReceiveStatusReq = input.readMessage(VoteRecord.PARSER, extensionRegistry);
                         bitField0 |= 0x4000L;
                         break;
                     case 282:
                         // A repeated occurrence replaces the one read before.
-                        noticeListReq = input.n(Counter2.PARSER, extensionRegistry);
+                        noticeListReq = input.readMessage(Counter2.PARSER, extensionRegistry);
                         bitField0 |= 0x8000L;
                         break;
                     case 298:
                         // A repeated occurrence replaces the one read before.
-                        remindMeReq = input.n(LongPair.parser, extensionRegistry);
+                        remindMeReq = input.readMessage(LongPair.parser, extensionRegistry);
                         bitField0 |= 0x10000L;
                         break;
                     case 314:
                         // A repeated occurrence replaces the one read before.
-                        groupStatusReq = input.n(LongPair2.parser, extensionRegistry);
+                        groupStatusReq = input.readMessage(LongPair2.parser, extensionRegistry);
                         bitField0 |= 0x20000L;
                         break;
                     case 330:
                         // A repeated occurrence replaces the one read before.
-                        luckyMoneyGainRecordReq = input.n(TypedValueMessage.PARSER, extensionRegistry);
+                        luckyMoneyGainRecordReq = input.readMessage(TypedValueMessage.PARSER, extensionRegistry);
                         bitField0 |= 0x40000L;
                         break;
                     case 346:
                         // A repeated occurrence replaces the one read before.
-                        userLuckyMoneyListReq = input.n(IntPair2.PARSER, extensionRegistry);
+                        userLuckyMoneyListReq = input.readMessage(IntPair2.PARSER, extensionRegistry);
                         bitField0 |= 0x80000L;
                         break;
                     case 362:
                         // A repeated occurrence replaces the one read before.
-                        userLuckyMoneyGroupReq = input.n(LongValue5.PARSER, extensionRegistry);
+                        userLuckyMoneyGroupReq = input.readMessage(LongValue5.PARSER, extensionRegistry);
                         bitField0 |= 0x100000L;
                         break;
                     case 378:
                         // A repeated occurrence replaces the one read before.
-                        userLuckyMoneySendReq = input.n(RecordMessage2.PARSER, extensionRegistry);
+                        userLuckyMoneySendReq = input.readMessage(RecordMessage2.PARSER, extensionRegistry);
                         bitField0 |= 0x200000L;
                         break;
                     case 394:
                         // A repeated occurrence replaces the one read before.
-                        groupChatActiveValueReq = input.n(Record15.PARSER, extensionRegistry);
+                        groupChatActiveValueReq = input.readMessage(Record15.PARSER, extensionRegistry);
                         bitField0 |= 0x400000L;
                         break;
                     case 410:
                         // A repeated occurrence replaces the one read before.
-                        chatKouLingRedPackageReq = input.n(LongTripleMessage.PARSER, extensionRegistry);
+                        chatKouLingRedPackageReq = input.readMessage(LongTripleMessage.PARSER, extensionRegistry);
                         bitField0 |= 0x800000L;
                         break;
                     case 426:
                         // A repeated occurrence replaces the one read before.
-                        chatMessageSyncToCommunityReq = input.n(Batch5.PARSER, extensionRegistry);
+                        chatMessageSyncToCommunityReq = input.readMessage(Batch5.PARSER, extensionRegistry);
                         bitField0 |= 0x1000000L;
                         break;
                     case 442:
                         // A repeated occurrence replaces the one read before.
-                        groupActivityReq = input.n(Timestamp3.PARSER, extensionRegistry);
+                        groupActivityReq = input.readMessage(Timestamp3.PARSER, extensionRegistry);
                         bitField0 |= 0x2000000L;
                         break;
                     case 458:
                         // A repeated occurrence replaces the one read before.
-                        groupQuickEntranceReq = input.n(SampleBatch2.PARSER, extensionRegistry);
+                        groupQuickEntranceReq = input.readMessage(SampleBatch2.PARSER, extensionRegistry);
                         bitField0 |= 0x4000000L;
                         break;
                     case 482:
                         // A repeated occurrence replaces the one read before.
-                        chatInitRes = input.n(ChatInitRes.PARSER, extensionRegistry);
+                        chatInitRes = input.readMessage(ChatInitRes.PARSER, extensionRegistry);
                         bitField0 |= 0x8000000L;
                         break;
                     case 490:
                         // A repeated occurrence replaces the one read before.
-                        detail = input.n(MenuData.PARSER, extensionRegistry);
+                        detail = input.readMessage(MenuData.PARSER, extensionRegistry);
                         bitField0 |= 0x10000000L;
                         break;
                     case 498:
                         // A repeated occurrence replaces the one read before.
-                        announcements = input.n(ItemList27.PARSER, extensionRegistry);
+                        announcements = input.readMessage(ItemList27.PARSER, extensionRegistry);
                         bitField0 |= 0x20000000L;
                         break;
                     case 506:
                         // A repeated occurrence replaces the one read before.
-                        groupAnnouncementRes = input.n(ItemList17.PARSER, extensionRegistry);
+                        groupAnnouncementRes = input.readMessage(ItemList17.PARSER, extensionRegistry);
                         bitField0 |= 0x40000000L;
                         break;
                     case 514:
                         // A repeated occurrence replaces the one read before.
-                        groupMembersRes = input.n(ItemList17.PARSER, extensionRegistry);
+                        groupMembersRes = input.readMessage(ItemList17.PARSER, extensionRegistry);
                         bitField0 |= 0x80000000L;
                         break;
                     case 522:
                         // A repeated occurrence replaces the one read before.
-                        groupRulesRes = input.n(GroupRulesRes.PARSER, extensionRegistry);
+                        groupRulesRes = input.readMessage(GroupRulesRes.PARSER, extensionRegistry);
                         bitField0 |= 0x100000000L;
                         break;
                     case 530:
                         // A repeated occurrence replaces the one read before.
-                        noticeList = input.n(RecordList6.PARSER, extensionRegistry);
+                        noticeList = input.readMessage(RecordList6.PARSER, extensionRegistry);
                         bitField0 |= 0x200000000L;
                         break;
                     case 538:
                         // A repeated occurrence replaces the one read before.
-                        kouLingList = input.n(ItemListMessage.PARSER, extensionRegistry);
+                        kouLingList = input.readMessage(ItemListMessage.PARSER, extensionRegistry);
                         bitField0 |= 0x400000000L;
                         break;
                     case 546:
                         // A repeated occurrence replaces the one read before.
-                        messageInfo = input.n(Ticket.PARSER, extensionRegistry);
+                        messageInfo = input.readMessage(Ticket.PARSER, extensionRegistry);
                         bitField0 |= 0x800000000L;
                         break;
                     case 554:
                         // A repeated occurrence replaces the one read before.
-                        intValueRes = input.n(IntValue9.PARSER, extensionRegistry);
+                        intValueRes = input.readMessage(IntValue9.PARSER, extensionRegistry);
                         bitField0 |= 0x1000000000L;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static SettingsMessage parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static SettingsMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static SettingsMessage parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static SettingsMessage parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -1043,7 +1043,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<SettingsMessage, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<SettingsMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Envelope4 envelopeRes_ = Envelope4.getDefaultInstance();
         public boolean hasEnvelopeRes() {
@@ -1230,8 +1230,8 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public SettingsMessage build() {
             SettingsMessage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

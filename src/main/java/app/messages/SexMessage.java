@@ -4,7 +4,7 @@ package app.messages;
  * Message with one required enum field, number 1, of type Sex.
  */
 public final class SexMessage extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use SexMessage.newBuilder() to construct.
     public SexMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -20,20 +20,20 @@ public final class SexMessage extends h.m.d.g_2
     }
 
     public SexMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -41,7 +41,7 @@ public final class SexMessage extends h.m.d.g_2
                     }
                     // Tag 8 is field 1 with wire type 0, since (1 << 3) | 0 = 8.
                     case 8: {
-                        int rawValue = input.j();
+                        int rawValue = input.readEnum();
                         // A number with no matching constant leaves both the field and the
                         // presence bit as they were.
                         Sex value = Sex.forNumber(rawValue);
@@ -54,26 +54,26 @@ public final class SexMessage extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<SexMessage> PARSER =
-            new h.m.d.b<SexMessage>() {
+    public static com.google.protobuf.Parser<SexMessage> PARSER =
+            new com.google.protobuf.AbstractParser<SexMessage>() {
                 @Override
-                public SexMessage c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public SexMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new SexMessage(input, extensionRegistry);
                 }
             };
@@ -104,13 +104,13 @@ public final class SexMessage extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
 
-        // An unknown number dropped while parsing leaves hasSex false, so d() fails.
+        // An unknown number dropped while parsing leaves hasSex false, so isInitialized() fails.
         if (!hasSex()) {
             memoizedIsInitialized = 0;
             return false;
@@ -120,19 +120,19 @@ public final class SexMessage extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // The enum is written by its number, not by its ordinal.
-            output.I(1, sex.getNumber());
+            output.writeEnum(1, sex.getNumber());
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -140,8 +140,8 @@ public final class SexMessage extends h.m.d.g_2
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .h(1, sex.getNumber());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, sex.getNumber());
         }
         memoizedSerializedSize = size;
         return size;
@@ -162,7 +162,7 @@ public final class SexMessage extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<SexMessage, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using SexMessage.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

@@ -2,7 +2,7 @@ package app.messages;
 
 import java.io.IOException;
 
-public final class SingleChildMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class SingleChildMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
 
     /**
@@ -46,7 +46,7 @@ public final class SingleChildMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int ret = 0;
 
         if(memoizedSize != -1) {
@@ -55,7 +55,7 @@ public final class SingleChildMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
         // The child is counted only when it is present, not when it is left at its default.
         if((bitField0 & 1) ==1){
-            ret += h.m.d.e_2.p(1,child);
+            ret += com.google.protobuf.CodedOutputStream.computeMessageSize(1,child);
         }
 
         memoizedSize = ret;
@@ -63,17 +63,17 @@ public final class SingleChildMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
 
         if((bitField0 & 1) ==1){
-            output.Q(1,child);
+            output.writeMessage(1,child);
         }
 
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInit = this.memoizedIsInitialized;
         if(isInit != -1) {
             return isInit == 1;
@@ -82,7 +82,7 @@ public final class SingleChildMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         // A child that is not present is not checked. Only a present child must itself be
         // initialized.
         if(hasChild()){
-            if(!getChild().d()){
+            if(!getChild().isInitialized()){
                 memoizedIsInitialized=0;
                 return false;
             }
@@ -108,8 +108,8 @@ public final class SingleChildMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilderFrom(this);
     }
 
-    private SingleChildMessage(h.m.d.d_2 input,
-                               h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private SingleChildMessage(com.google.protobuf.CodedInputStream input,
+                               com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
 
@@ -117,7 +117,7 @@ public final class SingleChildMessage extends h.m.d.g_2 implements h.m.d.m_2 {
             while(!done) {
                 int tag;
                 try {
-                    tag = input.u();
+                    tag = input.readTag();
 
                     if(tag != 0) {
 
@@ -132,7 +132,7 @@ public final class SingleChildMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                                     existing = child.toBuilder();
                                 }
 
-                                child = input.n(Group.PARSER, extensionRegistry);
+                                child = input.readMessage(Group.PARSER, extensionRegistry);
                                 if(existing != null) {
                                     existing.mergeFrom(child);
                                     child = existing.build();
@@ -142,37 +142,37 @@ public final class SingleChildMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                                 continue;
 
                             default:
-                                if(h(input, extensionRegistry, tag)) {
+                                if(parseUnknownField(input, extensionRegistry, tag)) {
                                     continue;
                                 }
                         }
                     }
 
                     done = true;
-                } catch(h.m.d.h_2 e) {
-                    e.g(this);
+                } catch(com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch(IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
 
             }
         } finally {
             // Runs whether parsing finishes or throws.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<SingleChildMessage> PARSER = new h.m.d.b<SingleChildMessage>() {
+    public static com.google.protobuf.Parser<SingleChildMessage> PARSER = new com.google.protobuf.AbstractParser<SingleChildMessage>() {
         @Override
-        public SingleChildMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public SingleChildMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new SingleChildMessage(input, extensionRegistry);
         }
     };
 
-    public static final class SingleChildMessageBuilder extends a_2<SingleChildMessage, SingleChildMessageBuilder> implements h.m.d.m_2 {
+    public static final class SingleChildMessageBuilder extends a_2<SingleChildMessage, SingleChildMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         private int bitField0;
         private Group child;

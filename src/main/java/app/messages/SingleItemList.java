@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class SingleItemList extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   
     // Use SingleItemList.newBuilder() to construct.
     public SingleItemList(h.m.d.g_2.a_2 builder) {
@@ -16,21 +16,21 @@ public final class SingleItemList extends h.m.d.g_2
     }
     
     public SingleItemList(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
         boolean done = false;
         while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
             case 0:
             done = true;
             break;
             default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                             tag)) {
                 done = true;
             }
@@ -41,34 +41,34 @@ public final class SingleItemList extends h.m.d.g_2
                 items = new java.util.ArrayList<Payload2>();
                 mutable_bitField0_ |= 0x00000001;
                 }
-                items.add(input.n(Payload2.PARSER, extensionRegistry));
+                items.add(input.readMessage(Payload2.PARSER, extensionRegistry));
             break;
             }
         }
         }
-    } catch (h.m.d.h_2 e) {
-        e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        e.setUnfinishedMessage(this);
         throw e;
     } catch (java.io.IOException e) {
-        h.m.d.h_2 parseError = new h.m.d.h_2(
+        com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(
             e.getMessage());
-        parseError.g(this);
+        parseError.setUnfinishedMessage(this);
         throw parseError;
     } finally {
         if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         items = java.util.Collections.unmodifiableList(items);
         }
-        g();
+        makeExtensionsImmutable();
   
     }
     }
-    public static h.m.d.n_2<SingleItemList> PARSER =
-        new h.m.d.b<SingleItemList>() {
+    public static com.google.protobuf.Parser<SingleItemList> PARSER =
+        new com.google.protobuf.AbstractParser<SingleItemList>() {
     @Override
-    public SingleItemList c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public SingleItemList parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
         return new SingleItemList(input, extensionRegistry);
     }
     };
@@ -90,12 +90,12 @@ public final class SingleItemList extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     // true when every item is initialized; the result is memoized
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
     
       for (int i = 0; i < getItemsCount(); i++) {
-        if (!getItems(i).d()) {
+        if (!getItems(i).isInitialized()) {
           memoizedIsInitialized = 0;
           return false;
         }
@@ -106,25 +106,25 @@ public final class SingleItemList extends h.m.d.g_2
     
     // writes the items as field 1
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      a();
+      getSerializedSize();
       for (int i = 0; i < items.size(); i++) {
-        output.Q(1, items.get(i));
+        output.writeMessage(1, items.get(i));
       }
     }
     
     public int memoizedSize = -1;
     // serialized size in bytes, memoized
     @Override
-    public int a() {
+    public int getSerializedSize() {
       int size = memoizedSize;
       if (size != -1) return size;
     
       size = 0;
       for (int i = 0; i < items.size(); i++) {
-        size += h.m.d.e_2
-          .p(1, items.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, items.get(i));
       }
       memoizedSize = size;
       return size;
@@ -139,7 +139,7 @@ public final class SingleItemList extends h.m.d.g_2
     public static final class Builder extends
         h.m.d.g_2.a_2<
           app.messages.SingleItemList, Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
           public Builder() {
         maybeForceBuilderInitialization();

@@ -75,7 +75,7 @@ public final class SingleLong extends h.m.d.g_2 implements MessageLiteOrBuilder 
             throw exception;
         } finally {
             // This runs on both success and failure, so the same step ends every parse attempt.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  * whether it was set.
  */
 public final class SinglePayload extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public SinglePayload(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
@@ -55,7 +55,7 @@ public final class SinglePayload extends h.m.d.g_2
      * The instance must not change after the first call, or the cached answer goes stale.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return (isInitialized == 1) ? true : false;
@@ -63,7 +63,7 @@ public final class SinglePayload extends h.m.d.g_2
 
         // An unset payload is not checked, so a message without one still counts as initialized.
         if (hasPayload()) {
-            if (!getPayload().d()) {
+            if (!getPayload().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -73,12 +73,12 @@ public final class SinglePayload extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        // Calls a() first so the size cache is filled before any bytes are written.
-        a();
+        // Calls getSerializedSize() first so the size cache is filled before any bytes are written.
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.Q(1, payload);
+            output.writeMessage(1, payload);
         }
     }
 
@@ -89,7 +89,7 @@ public final class SinglePayload extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -98,43 +98,43 @@ public final class SinglePayload extends h.m.d.g_2
         // An unset payload adds nothing, so an empty message has size 0.
         size = 0;
         if (((bitField & 1) == 1)) {
-            size += h.m.d.e_2.p(1, payload);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, payload);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<SinglePayload> PARSER =
-            new h.m.d.b<SinglePayload>() {
+    public static com.google.protobuf.Parser<SinglePayload> PARSER =
+            new com.google.protobuf.AbstractParser<SinglePayload>() {
                 @Override
-                public SinglePayload c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public SinglePayload parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new SinglePayload(input, extensionRegistry);
                 }
             };
 
     public SinglePayload(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Fields start at their defaults, so anything missing from the input stays unset.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the end of input.
                     case 0: {
                         done = true;
                         break;
                     }
-                    // Any other tag goes to h(); a false result stops the loop as if the input had
+                    // Any other tag goes to parseUnknownField(); a false result stops the loop as if the input had
                     // ended.
                     default: {
-                        if (!h(
+                        if (!parseUnknownField(
                                 input,
                                 extensionRegistry, tag)) {
                             done = true;
@@ -150,7 +150,7 @@ public final class SinglePayload extends h.m.d.g_2
                                 ((bitField & 1) == 1)) {
                             subBuilder = payload.toBuilder();
                         }
-                        payload = input.n(ChatMessage2.PARSER, extensionRegistry);
+                        payload = input.readMessage(ChatMessage2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload);
                             payload = subBuilder.buildPartial();
@@ -160,21 +160,21 @@ public final class SinglePayload extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception before it is rethrown, so
             // fields read before the failure are not lost.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is wrapped in the same exception type, so callers only have to
             // handle one kind.
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -194,7 +194,7 @@ public final class SinglePayload extends h.m.d.g_2
             h.m.d.g_2.a_2<
                     SinglePayload, SinglePayloadBuilder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         public SinglePayloadBuilder() {
             maybeForceBuilderInitialization();
         }

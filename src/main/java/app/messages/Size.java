@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -14,12 +14,12 @@ import java.io.IOException;
  * Message with optional int fields width and height, each with a presence bit.
  */
 public final class Size extends g_2
-    implements m_2 {
-  public static n_2<Size> PARSER = new h.m.d.b<Size>() {
+    implements MessageLiteOrBuilder {
+  public static Parser<Size> PARSER = new com.google.protobuf.AbstractParser<Size>() {
     @Override
-    public Size c(d_2 input,
-                             f_2 extensionRegistry)
-        throws h_2 {
+    public Size parsePartialFrom(CodedInputStream input,
+                             ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Size(input, extensionRegistry);
     }
   };
@@ -31,21 +31,21 @@ public final class Size extends g_2
     DEFAULT_INSTANCE.initFields();
   }
 
-  public Size(d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+  public Size(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
         // Tags 8 and 16 are fields 1 and 2 as varints.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -54,25 +54,25 @@ public final class Size extends g_2
             // The presence bit is set before the read, so a failed read still leaves the field
             // marked as present.
             bits |= 0x00000001;
-            width = input.v();
+            width = input.readInt32();
             break;
           }
           case 16: {
             bits |= 0x00000002;
-            height = input.v();
+            height = input.readInt32();
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 wrapped = new h_2(e.getMessage());
-      wrapped.g(this);
+      InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -99,7 +99,7 @@ public final class Size extends g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // No required fields, so this always reports initialized.
     if (isInitialized != -1) return isInitialized == 1;
@@ -109,33 +109,33 @@ public final class Size extends g_2
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // fills the cached size before writing
-    a();
+    getSerializedSize();
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.b0(1, width);
+      output.writeInt32(1, width);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.b0(2, height);
+      output.writeInt32(2, height);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // Size is worked out once and cached; a later change to bits or values is not reflected.
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .u(1, width);
+      size += CodedOutputStream
+        .computeInt32Size(1, width);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .u(2, height);
+      size += CodedOutputStream
+        .computeInt32Size(2, height);
     }
     memoizedSerializedSize = size;
     return size;
@@ -162,7 +162,7 @@ public final class Size extends g_2
   public static final class Builder extends
       g_2.a_2<
         app.messages.Size, Builder>
-      implements m_2 {
+      implements MessageLiteOrBuilder {
     public static Builder create() {
       return new Builder();
     }
@@ -184,8 +184,8 @@ public final class Size extends g_2
 
     public app.messages.Size build() {
       app.messages.Size result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -4,7 +4,7 @@ package app.messages;
  * Three optional fields with presence bits 0x1 (id), 0x2 (width) and 0x4 (height); only the fields
  * that are set are written or counted in the size.
  */
-public final class SizedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class SizedRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
 	private SizedRecord(h.m.d.g_2.a_2 builder) {
 		super(builder);
@@ -17,20 +17,20 @@ public final class SizedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	private SizedRecord(
-			h.m.d.d_2 input,
-			h.m.d.f_2 extensionRegistry)
-			throws h.m.d.h_2 {
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!h(input, extensionRegistry, tag)) {
+						if (!parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 						break;
@@ -39,42 +39,42 @@ public final class SizedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 					// 1, 2 and 3.
 					case 8: {
 						bitField0_ |= 0x00000001;
-						id = input.w();
+						id = input.readInt64();
 						break;
 					}
 					case 16: {
 						bitField0_ |= 0x00000002;
 						// width and height are read as 32-bit ints, while id is read as a 64-bit
 						// long.
-						width = input.v();
+						width = input.readInt32();
 						break;
 					}
 					case 24: {
 						bitField0_ |= 0x00000004;
-						height = input.v();
+						height = input.readInt32();
 						break;
 					}
 				}
 			}
-		} catch (h.m.d.h_2 e) {
-			e.g(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
-			h.m.d.h_2 wrapped = new h.m.d.h_2(
+			com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
 					e.getMessage());
-			wrapped.g(this);
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 	}
-	public static h.m.d.n_2<SizedRecord> PARSER =
-			new h.m.d.b<SizedRecord>() {
+	public static com.google.protobuf.Parser<SizedRecord> PARSER =
+			new com.google.protobuf.AbstractParser<SizedRecord>() {
 				@Override
-				public SizedRecord c(
-						h.m.d.d_2 input,
-						h.m.d.f_2 extensionRegistry)
-						throws h.m.d.h_2 {
+				public SizedRecord parsePartialFrom(
+						com.google.protobuf.CodedInputStream input,
+						com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+						throws com.google.protobuf.InvalidProtocolBufferException {
 					return new SizedRecord(input, extensionRegistry);
 				}
 			};
@@ -112,7 +112,7 @@ public final class SizedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 	private byte memoizedIsInitialized = -1;
 	// Whether all required fields are set; the answer is memoized.
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) return isInitialized == 1;
 
@@ -122,19 +122,19 @@ public final class SizedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// Writes the set fields to the output stream.
 	@Override
-	public void c(h.m.d.e_2 output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws java.io.IOException {
 		// Fills in the memoized size before writing; the write order 1, 2, 3 matches the order in
 		// which the size is summed.
-		a();
+		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.d0(1, id);
+			output.writeInt64(1, id);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.b0(2, width);
+			output.writeInt32(2, width);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.b0(3, height);
+			output.writeInt32(3, height);
 		}
 	}
 
@@ -145,22 +145,22 @@ public final class SizedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 	private int memoizedSerializedSize = -1;
 	// Serialized size in bytes; computed once and memoized.
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += h.m.d.e_2
-					.w(1, id);
+			size += com.google.protobuf.CodedOutputStream
+					.computeInt64Size(1, id);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += h.m.d.e_2
-					.u(2, width);
+			size += com.google.protobuf.CodedOutputStream
+					.computeInt32Size(2, width);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += h.m.d.e_2
-					.u(3, height);
+			size += com.google.protobuf.CodedOutputStream
+					.computeInt32Size(3, height);
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -175,7 +175,7 @@ public final class SizedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 	public static final class Builder extends
 			h.m.d.g_2.a_2<
 					SizedRecord, Builder>
-			implements h.m.d.m_2 {
+			implements com.google.protobuf.MessageLiteOrBuilder {
 
 		public Builder() {
 			maybeForceBuilderInitialization();

@@ -4,7 +4,7 @@ package app.messages;
  * Message with a required varint field and an optional string field.
  */
 public final class Snippet extends h.m.d.g_2
-                           implements h.m.d.m_2
+                           implements com.google.protobuf.MessageLiteOrBuilder
 {
   private Snippet(h.m.d.g_2.a_2<Snippet, ?> builder)
   {
@@ -42,18 +42,18 @@ public final class Snippet extends h.m.d.g_2
   /**
    * Returns the bytes of field 2, converting and caching a String value.
    */
-  public h.m.d.c getTextBytes()
+  public com.google.protobuf.ByteString getTextBytes()
   {
     Object ref = text;
     if (ref instanceof String)
-    {h.m.d.c b =
-          h.m.d.c.d((String) ref);
+    {com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       text = b;
       return b;
     }
     else
     {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -64,7 +64,7 @@ public final class Snippet extends h.m.d.g_2
   }
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
@@ -81,24 +81,24 @@ public final class Snippet extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException
   {
     // Fills the size cache first so it is known before field bytes go out.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001))
     {
-      output.M(1, code);
+      output.writeUInt32(1, code);
     }
     if (((bitField0 & 0x00000002) == 0x00000002))
     {
-      output.E(2, getTextBytes());
+      output.writeBytes(2, getTextBytes());
     }
   }
 
   private int memoizedSerializedSize = -1;
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
@@ -106,13 +106,13 @@ public final class Snippet extends h.m.d.g_2
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001))
     {
-      size += h.m.d.e_2
-        .l(1, code);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(1, code);
     }
     if (((bitField0 & 0x00000002) == 0x00000002))
     {
-      size += h.m.d.e_2
-        .d(2, getTextBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getTextBytes());
     }
     memoizedSerializedSize = size;
     return size;
@@ -131,7 +131,7 @@ public final class Snippet extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Snippet, Builder>
-      implements h.m.d.m_2
+      implements com.google.protobuf.MessageLiteOrBuilder
   {
     private Builder()
     {
@@ -154,9 +154,9 @@ public final class Snippet extends h.m.d.g_2
     {
       Snippet result = buildPartial();
       // Rejects a message lacking field 1 by throwing; buildPartial skips this check.
-      if (!result.d())
+      if (!result.isInitialized())
       {
-        throw h.m.d.a_2.a_3.g(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -234,16 +234,16 @@ public final class Snippet extends h.m.d.g_2
   /**
    * 解析的实现
    */
-  public static h.m.d.n_2<Snippet> PARSER;
+  public static com.google.protobuf.Parser<Snippet> PARSER;
   static
   {
-    PARSER = new h.m.d.b<Snippet>()
+    PARSER = new com.google.protobuf.AbstractParser<Snippet>()
     {
       @Override
-      public Snippet c(
-          h.m.d.d_2 input,
-          h.m.d.f_2 extensionRegistry)
-          throws h.m.d.h_2
+      public Snippet parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException
       {
         return new Snippet(input, extensionRegistry);
       }
@@ -254,9 +254,9 @@ public final class Snippet extends h.m.d.g_2
    * 核心的解析代码
    */
   private Snippet(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     try
@@ -264,7 +264,7 @@ public final class Snippet extends h.m.d.g_2
       boolean done = false;
       while (!done)
       {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag)
         {
           case 0:
@@ -274,7 +274,7 @@ public final class Snippet extends h.m.d.g_2
           }
           default:
           {
-            if (!h(
+            if (!parseUnknownField(
                 input, extensionRegistry, tag))
             {
               done = true;
@@ -286,31 +286,31 @@ public final class Snippet extends h.m.d.g_2
             bitField0 |= 0x00000001;
             // Field 1 is read with l and written with M, unlike the v reads in Record38; both
             // sides must keep using the same encoding.
-            code = input.l();
+            code = input.readUInt32();
             break;
           }
           case 18:
           {
             bitField0 |= 0x00000002;
-            text = input.h();
+            text = input.readBytes();
             break;
           }
         }
       }
     }
-    catch (h.m.d.h_2 e)
+    catch (com.google.protobuf.InvalidProtocolBufferException e)
     {
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     }
     catch (java.io.IOException e)
     {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally
     {
-      g();
+      makeExtensionsImmutable();
     }
   }
 }

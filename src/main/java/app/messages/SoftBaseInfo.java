@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message nested in Batch2, EventRecord3, ItemList55, Notice3 and others. Its fields are the ones its callers read.
  */
-public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class SoftBaseInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object name_ = "";
@@ -17,21 +17,21 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             name_ = s;
         }
         return s;
     }
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object packageName_ = "";
     public boolean hasPackageName() {
@@ -42,21 +42,21 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             packageName_ = s;
         }
         return s;
     }
-    public h.m.d.c getPackageNameBytes() {
+    public com.google.protobuf.ByteString getPackageNameBytes() {
         Object ref = packageName_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             packageName_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object appLabel_ = "";
     public boolean hasAppLabel() {
@@ -67,21 +67,21 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             appLabel_ = s;
         }
         return s;
     }
-    public h.m.d.c getAppLabelBytes() {
+    public com.google.protobuf.ByteString getAppLabelBytes() {
         Object ref = appLabel_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             appLabel_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object versionName_ = "";
     public boolean hasVersionName() {
@@ -92,21 +92,21 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             versionName_ = s;
         }
         return s;
     }
-    public h.m.d.c getVersionNameBytes() {
+    public com.google.protobuf.ByteString getVersionNameBytes() {
         Object ref = versionName_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             versionName_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public int type_ = 0;
     public boolean hasType() {
@@ -173,21 +173,21 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             code_ = s;
         }
         return s;
     }
-    public h.m.d.c getCodeBytes() {
+    public com.google.protobuf.ByteString getCodeBytes() {
         Object ref = code_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             code_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object styleId_ = "";
     public boolean hasStyleId() {
@@ -198,21 +198,21 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             styleId_ = s;
         }
         return s;
     }
-    public h.m.d.c getStyleIdBytes() {
+    public com.google.protobuf.ByteString getStyleIdBytes() {
         Object ref = styleId_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             styleId_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public int width_ = 0;
     public boolean hasWidth() {
@@ -244,21 +244,21 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             extra_ = s;
         }
         return s;
     }
-    public h.m.d.c getExtraBytes() {
+    public com.google.protobuf.ByteString getExtraBytes() {
         Object ref = extra_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             extra_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public ItemRecord3 linkInfo_ = ItemRecord3.getDefaultInstance();
     public boolean hasLinkInfo() {
@@ -276,21 +276,21 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             shortDesc_ = s;
         }
         return s;
     }
-    public h.m.d.c getShortDescBytes() {
+    public com.google.protobuf.ByteString getShortDescBytes() {
         Object ref = shortDesc_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             shortDesc_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object description_ = "";
     public boolean hasDescription() {
@@ -301,21 +301,21 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             description_ = s;
         }
         return s;
     }
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = description_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             description_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public boolean isDownloadable_ = false;
     public boolean hasIsDownloadable() {
@@ -350,21 +350,21 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             tag_ = s;
         }
         return s;
     }
-    public h.m.d.c getTagBytes() {
+    public com.google.protobuf.ByteString getTagBytes() {
         Object ref = tag_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             tag_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     /** appName is read under this name by callers; it is the name field. */
     public String getAppName() {
@@ -430,274 +430,274 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         return hasThumbnail();
     }
     public int getIconCount() { return getIconFilesCount(); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 extBits |= 0x1;
-                name_ = input.h();
+                name_ = input.readBytes();
                 return true;
             case 18:
                 extBits |= 0x2;
-                packageName_ = input.h();
+                packageName_ = input.readBytes();
                 return true;
             case 26:
                 extBits |= 0x4;
-                appLabel_ = input.h();
+                appLabel_ = input.readBytes();
                 return true;
             case 34:
                 extBits |= 0x8;
-                versionName_ = input.h();
+                versionName_ = input.readBytes();
                 return true;
             case 40:
                 extBits |= 0x10;
-                type_ = input.v();
+                type_ = input.readInt32();
                 return true;
             case 48:
                 extBits |= 0x20;
-                gameId_ = input.w();
+                gameId_ = input.readInt64();
                 return true;
             case 58:
                 extBits |= 0x40;
-                packageFile_ = input.n(PackageFile.PARSER, registry);
+                packageFile_ = input.readMessage(PackageFile.PARSER, registry);
                 return true;
             case 66:
                 extBits |= 0x80;
-                speedUpPackageFile_ = input.n(PackageFile.PARSER, registry);
+                speedUpPackageFile_ = input.readMessage(PackageFile.PARSER, registry);
                 return true;
             case 74:
                 extBits |= 0x100;
-                thumbnail_ = input.n(ItemRecord3.PARSER, registry);
+                thumbnail_ = input.readMessage(ItemRecord3.PARSER, registry);
                 return true;
             case 82:
                 extBits |= 0x200;
-                sourceInfo_ = input.n(LabelInfo.PARSER, registry);
+                sourceInfo_ = input.readMessage(LabelInfo.PARSER, registry);
                 return true;
             case 90:
                 extBits |= 0x400;
-                labelInfo_ = input.n(LabelInfo.PARSER, registry);
+                labelInfo_ = input.readMessage(LabelInfo.PARSER, registry);
                 return true;
             case 96:
                 extBits |= 0x800;
-                updateTime_ = input.w();
+                updateTime_ = input.readInt64();
                 return true;
             case 106:
                 extBits |= 0x1000;
-                code_ = input.h();
+                code_ = input.readBytes();
                 return true;
             case 114:
                 extBits |= 0x2000;
-                styleId_ = input.h();
+                styleId_ = input.readBytes();
                 return true;
             case 120:
                 extBits |= 0x4000;
-                width_ = input.v();
+                width_ = input.readInt32();
                 return true;
             case 128:
                 extBits |= 0x8000;
-                height_ = input.v();
+                height_ = input.readInt32();
                 return true;
             case 136:
                 extBits |= 0x10000;
-                duration_ = input.v();
+                duration_ = input.readInt32();
                 return true;
             case 146:
                 extBits |= 0x20000;
-                extra_ = input.h();
+                extra_ = input.readBytes();
                 return true;
             case 154:
                 extBits |= 0x40000;
-                linkInfo_ = input.n(ItemRecord3.PARSER, registry);
+                linkInfo_ = input.readMessage(ItemRecord3.PARSER, registry);
                 return true;
             case 162:
                 extBits |= 0x80000;
-                shortDesc_ = input.h();
+                shortDesc_ = input.readBytes();
                 return true;
             case 170:
                 extBits |= 0x100000;
-                description_ = input.h();
+                description_ = input.readBytes();
                 return true;
             case 176:
                 extBits |= 0x200000;
-                isDownloadable_ = input.g();
+                isDownloadable_ = input.readBool();
                 return true;
             case 186:
                 if (!(iconFiles_ instanceof java.util.ArrayList)) {
                     iconFiles_ = new java.util.ArrayList<ItemRecord3>(iconFiles_);
                 }
-                iconFiles_.add(input.n(ItemRecord3.PARSER, registry));
+                iconFiles_.add(input.readMessage(ItemRecord3.PARSER, registry));
                 return true;
             case 192:
                 extBits |= 0x800000;
-                sessionId_ = input.w();
+                sessionId_ = input.readInt64();
                 return true;
             case 202:
                 extBits |= 0x1000000;
-                tag_ = input.h();
+                tag_ = input.readBytes();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getPackageNameBytes());
+            output.writeBytes(2, getPackageNameBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.E(3, getAppLabelBytes());
+            output.writeBytes(3, getAppLabelBytes());
         }
         if ((extBits & 0x8) != 0) {
-            output.E(4, getVersionNameBytes());
+            output.writeBytes(4, getVersionNameBytes());
         }
         if ((extBits & 0x10) != 0) {
-            output.b0(5, type_);
+            output.writeInt32(5, type_);
         }
         if ((extBits & 0x20) != 0) {
-            output.d0(6, gameId_);
+            output.writeInt64(6, gameId_);
         }
         if ((extBits & 0x40) != 0) {
-            output.Q(7, packageFile_);
+            output.writeMessage(7, packageFile_);
         }
         if ((extBits & 0x80) != 0) {
-            output.Q(8, speedUpPackageFile_);
+            output.writeMessage(8, speedUpPackageFile_);
         }
         if ((extBits & 0x100) != 0) {
-            output.Q(9, thumbnail_);
+            output.writeMessage(9, thumbnail_);
         }
         if ((extBits & 0x200) != 0) {
-            output.Q(10, sourceInfo_);
+            output.writeMessage(10, sourceInfo_);
         }
         if ((extBits & 0x400) != 0) {
-            output.Q(11, labelInfo_);
+            output.writeMessage(11, labelInfo_);
         }
         if ((extBits & 0x800) != 0) {
-            output.d0(12, updateTime_);
+            output.writeInt64(12, updateTime_);
         }
         if ((extBits & 0x1000) != 0) {
-            output.E(13, getCodeBytes());
+            output.writeBytes(13, getCodeBytes());
         }
         if ((extBits & 0x2000) != 0) {
-            output.E(14, getStyleIdBytes());
+            output.writeBytes(14, getStyleIdBytes());
         }
         if ((extBits & 0x4000) != 0) {
-            output.b0(15, width_);
+            output.writeInt32(15, width_);
         }
         if ((extBits & 0x8000) != 0) {
-            output.b0(16, height_);
+            output.writeInt32(16, height_);
         }
         if ((extBits & 0x10000) != 0) {
-            output.b0(17, duration_);
+            output.writeInt32(17, duration_);
         }
         if ((extBits & 0x20000) != 0) {
-            output.E(18, getExtraBytes());
+            output.writeBytes(18, getExtraBytes());
         }
         if ((extBits & 0x40000) != 0) {
-            output.Q(19, linkInfo_);
+            output.writeMessage(19, linkInfo_);
         }
         if ((extBits & 0x80000) != 0) {
-            output.E(20, getShortDescBytes());
+            output.writeBytes(20, getShortDescBytes());
         }
         if ((extBits & 0x100000) != 0) {
-            output.E(21, getDescriptionBytes());
+            output.writeBytes(21, getDescriptionBytes());
         }
         if ((extBits & 0x200000) != 0) {
-            output.C(22, isDownloadable_);
+            output.writeBool(22, isDownloadable_);
         }
         for (ItemRecord3 v : iconFiles_) {
-            output.Q(23, v);
+            output.writeMessage(23, v);
         }
         if ((extBits & 0x800000) != 0) {
-            output.d0(24, sessionId_);
+            output.writeInt64(24, sessionId_);
         }
         if ((extBits & 0x1000000) != 0) {
-            output.E(25, getTagBytes());
+            output.writeBytes(25, getTagBytes());
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getPackageNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getPackageNameBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.d(3, getAppLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getAppLabelBytes());
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.d(4, getVersionNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getVersionNameBytes());
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.u(5, type_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, type_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.w(6, gameId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, gameId_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.p(7, packageFile_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, packageFile_);
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.p(8, speedUpPackageFile_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, speedUpPackageFile_);
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.p(9, thumbnail_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, thumbnail_);
         }
         if ((extBits & 0x200) != 0) {
-            size += h.m.d.e_2.p(10, sourceInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, sourceInfo_);
         }
         if ((extBits & 0x400) != 0) {
-            size += h.m.d.e_2.p(11, labelInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, labelInfo_);
         }
         if ((extBits & 0x800) != 0) {
-            size += h.m.d.e_2.w(12, updateTime_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(12, updateTime_);
         }
         if ((extBits & 0x1000) != 0) {
-            size += h.m.d.e_2.d(13, getCodeBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(13, getCodeBytes());
         }
         if ((extBits & 0x2000) != 0) {
-            size += h.m.d.e_2.d(14, getStyleIdBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(14, getStyleIdBytes());
         }
         if ((extBits & 0x4000) != 0) {
-            size += h.m.d.e_2.u(15, width_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(15, width_);
         }
         if ((extBits & 0x8000) != 0) {
-            size += h.m.d.e_2.u(16, height_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(16, height_);
         }
         if ((extBits & 0x10000) != 0) {
-            size += h.m.d.e_2.u(17, duration_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(17, duration_);
         }
         if ((extBits & 0x20000) != 0) {
-            size += h.m.d.e_2.d(18, getExtraBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(18, getExtraBytes());
         }
         if ((extBits & 0x40000) != 0) {
-            size += h.m.d.e_2.p(19, linkInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(19, linkInfo_);
         }
         if ((extBits & 0x80000) != 0) {
-            size += h.m.d.e_2.d(20, getShortDescBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(20, getShortDescBytes());
         }
         if ((extBits & 0x100000) != 0) {
-            size += h.m.d.e_2.d(21, getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(21, getDescriptionBytes());
         }
         if ((extBits & 0x200000) != 0) {
-            size += h.m.d.e_2.b(22, isDownloadable_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(22, isDownloadable_);
         }
         for (ItemRecord3 v : iconFiles_) {
-            size += h.m.d.e_2.p(23, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(23, v);
         }
         if ((extBits & 0x800000) != 0) {
-            size += h.m.d.e_2.w(24, sessionId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(24, sessionId_);
         }
         if ((extBits & 0x1000000) != 0) {
-            size += h.m.d.e_2.d(25, getTagBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(25, getTagBytes());
         }
         return size;
     }
 
-    public static h.m.d.n_2<SoftBaseInfo> PARSER = new h.m.d.b<SoftBaseInfo>() {
+    public static com.google.protobuf.Parser<SoftBaseInfo> PARSER = new com.google.protobuf.AbstractParser<SoftBaseInfo>() {
         @Override
-        public SoftBaseInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public SoftBaseInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new SoftBaseInfo(input, extensionRegistry);
         }
     };
@@ -731,7 +731,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -741,13 +741,13 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -759,12 +759,12 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public SoftBaseInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public SoftBaseInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -773,21 +773,21 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -804,7 +804,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<SoftBaseInfo, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<SoftBaseInfo, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Object name_ = "";
         public boolean hasName() {
@@ -812,7 +812,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getName() {
             Object ref = name_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setName(String value) {
             if (value == null) {
@@ -828,7 +828,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getPackageName() {
             Object ref = packageName_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setPackageName(String value) {
             if (value == null) {
@@ -844,7 +844,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getAppLabel() {
             Object ref = appLabel_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setAppLabel(String value) {
             if (value == null) {
@@ -860,7 +860,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getVersionName() {
             Object ref = versionName_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setVersionName(String value) {
             if (value == null) {
@@ -987,7 +987,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getCode() {
             Object ref = code_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setCode(String value) {
             if (value == null) {
@@ -1003,7 +1003,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getStyleId() {
             Object ref = styleId_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setStyleId(String value) {
             if (value == null) {
@@ -1055,7 +1055,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getExtra() {
             Object ref = extra_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setExtra(String value) {
             if (value == null) {
@@ -1086,7 +1086,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getShortDesc() {
             Object ref = shortDesc_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setShortDesc(String value) {
             if (value == null) {
@@ -1102,7 +1102,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getDescription() {
             Object ref = description_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setDescription(String value) {
             if (value == null) {
@@ -1169,7 +1169,7 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getTag() {
             Object ref = tag_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setTag(String value) {
             if (value == null) {
@@ -1382,8 +1382,8 @@ public final class SoftBaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public SoftBaseInfo build() {
             SoftBaseInfo result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

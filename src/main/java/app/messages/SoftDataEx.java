@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message nested in ItemList34, ItemList38. Its fields are the ones its callers read.
  */
-public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class SoftDataEx extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public TestFlightInfo testFlightInfo_ = TestFlightInfo.getDefaultInstance();
@@ -45,21 +45,21 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             producerName_ = s;
         }
         return s;
     }
-    public h.m.d.c getProducerNameBytes() {
+    public com.google.protobuf.ByteString getProducerNameBytes() {
         Object ref = producerName_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             producerName_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object organizerName_ = "";
     public boolean hasOrganizerName() {
@@ -70,21 +70,21 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             organizerName_ = s;
         }
         return s;
     }
-    public h.m.d.c getOrganizerNameBytes() {
+    public com.google.protobuf.ByteString getOrganizerNameBytes() {
         Object ref = organizerName_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             organizerName_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object recordNum_ = "";
     public boolean hasRecordNum() {
@@ -95,21 +95,21 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             recordNum_ = s;
         }
         return s;
     }
-    public h.m.d.c getRecordNumBytes() {
+    public com.google.protobuf.ByteString getRecordNumBytes() {
         Object ref = recordNum_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             recordNum_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object privacyUrl_ = "";
     public boolean hasPrivacyUrl() {
@@ -120,21 +120,21 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             privacyUrl_ = s;
         }
         return s;
     }
-    public h.m.d.c getPrivacyUrlBytes() {
+    public com.google.protobuf.ByteString getPrivacyUrlBytes() {
         Object ref = privacyUrl_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             privacyUrl_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object permissionsUrl_ = "";
     public boolean hasPermissionsUrl() {
@@ -145,21 +145,21 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             permissionsUrl_ = s;
         }
         return s;
     }
-    public h.m.d.c getPermissionsUrlBytes() {
+    public com.google.protobuf.ByteString getPermissionsUrlBytes() {
         Object ref = permissionsUrl_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             permissionsUrl_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public KeyValue2 ageInfo_ = KeyValue2.getDefaultInstance();
     public boolean hasAgeInfo() {
@@ -191,21 +191,21 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             gameServiceUrl_ = s;
         }
         return s;
     }
-    public h.m.d.c getGameServiceUrlBytes() {
+    public com.google.protobuf.ByteString getGameServiceUrlBytes() {
         Object ref = gameServiceUrl_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             gameServiceUrl_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object gameHelpUrl_ = "";
     public boolean hasGameHelpUrl() {
@@ -216,21 +216,21 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             gameHelpUrl_ = s;
         }
         return s;
     }
-    public h.m.d.c getGameHelpUrlBytes() {
+    public com.google.protobuf.ByteString getGameHelpUrlBytes() {
         Object ref = gameHelpUrl_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             gameHelpUrl_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public Object gameAgreementUrl_ = "";
     public boolean hasGameAgreementUrl() {
@@ -241,21 +241,21 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             gameAgreementUrl_ = s;
         }
         return s;
     }
-    public h.m.d.c getGameAgreementUrlBytes() {
+    public com.google.protobuf.ByteString getGameAgreementUrlBytes() {
         Object ref = gameAgreementUrl_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             gameAgreementUrl_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public CommunityInfo community_ = CommunityInfo.getDefaultInstance();
     public boolean hasCommunity() {
@@ -280,21 +280,21 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             voucherBubble_ = s;
         }
         return s;
     }
-    public h.m.d.c getVoucherBubbleBytes() {
+    public com.google.protobuf.ByteString getVoucherBubbleBytes() {
         Object ref = voucherBubble_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             voucherBubble_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public GameGiftInfo gameGiftInfo_ = GameGiftInfo.getDefaultInstance();
     public boolean hasGameGiftInfo() {
@@ -354,212 +354,212 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     public ValueEntry record() { return getRecord(); }
     public IntEntry chat() { return getChat(); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
                 extBits |= 0x1;
-                testFlightInfo_ = input.n(TestFlightInfo.PARSER, registry);
+                testFlightInfo_ = input.readMessage(TestFlightInfo.PARSER, registry);
                 return true;
             case 18:
                 extBits |= 0x2;
-                reservationInfo_ = input.n(ReservationInfo.PARSER, registry);
+                reservationInfo_ = input.readMessage(ReservationInfo.PARSER, registry);
                 return true;
             case 26:
                 extBits |= 0x4;
-                floatActivityInfo_ = input.n(FloatActivityInfo.PARSER, registry);
+                floatActivityInfo_ = input.readMessage(FloatActivityInfo.PARSER, registry);
                 return true;
             case 34:
                 extBits |= 0x8;
-                fangXinWanBanner_ = input.n(Record39.PARSER, registry);
+                fangXinWanBanner_ = input.readMessage(Record39.PARSER, registry);
                 return true;
             case 42:
                 extBits |= 0x10;
-                producerName_ = input.h();
+                producerName_ = input.readBytes();
                 return true;
             case 50:
                 extBits |= 0x20;
-                organizerName_ = input.h();
+                organizerName_ = input.readBytes();
                 return true;
             case 58:
                 extBits |= 0x40;
-                recordNum_ = input.h();
+                recordNum_ = input.readBytes();
                 return true;
             case 66:
                 extBits |= 0x80;
-                privacyUrl_ = input.h();
+                privacyUrl_ = input.readBytes();
                 return true;
             case 74:
                 extBits |= 0x100;
-                permissionsUrl_ = input.h();
+                permissionsUrl_ = input.readBytes();
                 return true;
             case 82:
                 extBits |= 0x200;
-                ageInfo_ = input.n(KeyValue2.PARSER, registry);
+                ageInfo_ = input.readMessage(KeyValue2.PARSER, registry);
                 return true;
             case 90:
                 extBits |= 0x400;
-                record_ = input.n(ValueEntry.PARSER, registry);
+                record_ = input.readMessage(ValueEntry.PARSER, registry);
                 return true;
             case 98:
                 extBits |= 0x800;
-                chat_ = input.n(IntEntry.PARSER, registry);
+                chat_ = input.readMessage(IntEntry.PARSER, registry);
                 return true;
             case 106:
                 extBits |= 0x1000;
-                gameServiceUrl_ = input.h();
+                gameServiceUrl_ = input.readBytes();
                 return true;
             case 114:
                 extBits |= 0x2000;
-                gameHelpUrl_ = input.h();
+                gameHelpUrl_ = input.readBytes();
                 return true;
             case 122:
                 extBits |= 0x4000;
-                gameAgreementUrl_ = input.h();
+                gameAgreementUrl_ = input.readBytes();
                 return true;
             case 130:
                 extBits |= 0x8000;
-                community_ = input.n(CommunityInfo.PARSER, registry);
+                community_ = input.readMessage(CommunityInfo.PARSER, registry);
                 return true;
             case 138:
                 extBits |= 0x10000;
-                deleteTestInfo_ = input.n(TestFlightInfo.PARSER, registry);
+                deleteTestInfo_ = input.readMessage(TestFlightInfo.PARSER, registry);
                 return true;
             case 146:
                 extBits |= 0x20000;
-                voucherBubble_ = input.h();
+                voucherBubble_ = input.readBytes();
                 return true;
             case 154:
                 extBits |= 0x40000;
-                gameGiftInfo_ = input.n(GameGiftInfo.PARSER, registry);
+                gameGiftInfo_ = input.readMessage(GameGiftInfo.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(1, testFlightInfo_);
+            output.writeMessage(1, testFlightInfo_);
         }
         if ((extBits & 0x2) != 0) {
-            output.Q(2, reservationInfo_);
+            output.writeMessage(2, reservationInfo_);
         }
         if ((extBits & 0x4) != 0) {
-            output.Q(3, floatActivityInfo_);
+            output.writeMessage(3, floatActivityInfo_);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(4, fangXinWanBanner_);
+            output.writeMessage(4, fangXinWanBanner_);
         }
         if ((extBits & 0x10) != 0) {
-            output.E(5, getProducerNameBytes());
+            output.writeBytes(5, getProducerNameBytes());
         }
         if ((extBits & 0x20) != 0) {
-            output.E(6, getOrganizerNameBytes());
+            output.writeBytes(6, getOrganizerNameBytes());
         }
         if ((extBits & 0x40) != 0) {
-            output.E(7, getRecordNumBytes());
+            output.writeBytes(7, getRecordNumBytes());
         }
         if ((extBits & 0x80) != 0) {
-            output.E(8, getPrivacyUrlBytes());
+            output.writeBytes(8, getPrivacyUrlBytes());
         }
         if ((extBits & 0x100) != 0) {
-            output.E(9, getPermissionsUrlBytes());
+            output.writeBytes(9, getPermissionsUrlBytes());
         }
         if ((extBits & 0x200) != 0) {
-            output.Q(10, ageInfo_);
+            output.writeMessage(10, ageInfo_);
         }
         if ((extBits & 0x400) != 0) {
-            output.Q(11, record_);
+            output.writeMessage(11, record_);
         }
         if ((extBits & 0x800) != 0) {
-            output.Q(12, chat_);
+            output.writeMessage(12, chat_);
         }
         if ((extBits & 0x1000) != 0) {
-            output.E(13, getGameServiceUrlBytes());
+            output.writeBytes(13, getGameServiceUrlBytes());
         }
         if ((extBits & 0x2000) != 0) {
-            output.E(14, getGameHelpUrlBytes());
+            output.writeBytes(14, getGameHelpUrlBytes());
         }
         if ((extBits & 0x4000) != 0) {
-            output.E(15, getGameAgreementUrlBytes());
+            output.writeBytes(15, getGameAgreementUrlBytes());
         }
         if ((extBits & 0x8000) != 0) {
-            output.Q(16, community_);
+            output.writeMessage(16, community_);
         }
         if ((extBits & 0x10000) != 0) {
-            output.Q(17, deleteTestInfo_);
+            output.writeMessage(17, deleteTestInfo_);
         }
         if ((extBits & 0x20000) != 0) {
-            output.E(18, getVoucherBubbleBytes());
+            output.writeBytes(18, getVoucherBubbleBytes());
         }
         if ((extBits & 0x40000) != 0) {
-            output.Q(19, gameGiftInfo_);
+            output.writeMessage(19, gameGiftInfo_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(1, testFlightInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, testFlightInfo_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.p(2, reservationInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, reservationInfo_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.p(3, floatActivityInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, floatActivityInfo_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(4, fangXinWanBanner_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, fangXinWanBanner_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.d(5, getProducerNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getProducerNameBytes());
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.d(6, getOrganizerNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getOrganizerNameBytes());
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.d(7, getRecordNumBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getRecordNumBytes());
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.d(8, getPrivacyUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getPrivacyUrlBytes());
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.d(9, getPermissionsUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getPermissionsUrlBytes());
         }
         if ((extBits & 0x200) != 0) {
-            size += h.m.d.e_2.p(10, ageInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, ageInfo_);
         }
         if ((extBits & 0x400) != 0) {
-            size += h.m.d.e_2.p(11, record_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, record_);
         }
         if ((extBits & 0x800) != 0) {
-            size += h.m.d.e_2.p(12, chat_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, chat_);
         }
         if ((extBits & 0x1000) != 0) {
-            size += h.m.d.e_2.d(13, getGameServiceUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(13, getGameServiceUrlBytes());
         }
         if ((extBits & 0x2000) != 0) {
-            size += h.m.d.e_2.d(14, getGameHelpUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(14, getGameHelpUrlBytes());
         }
         if ((extBits & 0x4000) != 0) {
-            size += h.m.d.e_2.d(15, getGameAgreementUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(15, getGameAgreementUrlBytes());
         }
         if ((extBits & 0x8000) != 0) {
-            size += h.m.d.e_2.p(16, community_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, community_);
         }
         if ((extBits & 0x10000) != 0) {
-            size += h.m.d.e_2.p(17, deleteTestInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, deleteTestInfo_);
         }
         if ((extBits & 0x20000) != 0) {
-            size += h.m.d.e_2.d(18, getVoucherBubbleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(18, getVoucherBubbleBytes());
         }
         if ((extBits & 0x40000) != 0) {
-            size += h.m.d.e_2.p(19, gameGiftInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(19, gameGiftInfo_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<SoftDataEx> PARSER = new h.m.d.b<SoftDataEx>() {
+    public static com.google.protobuf.Parser<SoftDataEx> PARSER = new com.google.protobuf.AbstractParser<SoftDataEx>() {
         @Override
-        public SoftDataEx c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public SoftDataEx parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new SoftDataEx(input, extensionRegistry);
         }
     };
@@ -593,7 +593,7 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -603,13 +603,13 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -621,12 +621,12 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public SoftDataEx(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public SoftDataEx(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -635,21 +635,21 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -666,7 +666,7 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<SoftDataEx, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<SoftDataEx, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public TestFlightInfo testFlightInfo_ = TestFlightInfo.getDefaultInstance();
         public boolean hasTestFlightInfo() {
@@ -734,7 +734,7 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getProducerName() {
             Object ref = producerName_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setProducerName(String value) {
             if (value == null) {
@@ -750,7 +750,7 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getOrganizerName() {
             Object ref = organizerName_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setOrganizerName(String value) {
             if (value == null) {
@@ -766,7 +766,7 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getRecordNum() {
             Object ref = recordNum_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setRecordNum(String value) {
             if (value == null) {
@@ -782,7 +782,7 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getPrivacyUrl() {
             Object ref = privacyUrl_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setPrivacyUrl(String value) {
             if (value == null) {
@@ -798,7 +798,7 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getPermissionsUrl() {
             Object ref = permissionsUrl_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setPermissionsUrl(String value) {
             if (value == null) {
@@ -859,7 +859,7 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getGameServiceUrl() {
             Object ref = gameServiceUrl_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setGameServiceUrl(String value) {
             if (value == null) {
@@ -875,7 +875,7 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getGameHelpUrl() {
             Object ref = gameHelpUrl_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setGameHelpUrl(String value) {
             if (value == null) {
@@ -891,7 +891,7 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getGameAgreementUrl() {
             Object ref = gameAgreementUrl_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setGameAgreementUrl(String value) {
             if (value == null) {
@@ -937,7 +937,7 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getVoucherBubble() {
             Object ref = voucherBubble_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setVoucherBubble(String value) {
             if (value == null) {
@@ -1126,8 +1126,8 @@ public final class SoftDataEx extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public SoftDataEx build() {
             SoftDataEx result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

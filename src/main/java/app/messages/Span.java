@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
  * Message with two optional int fields, start and end, each with its own presence bit.
  */
-public final class Span extends g_2 implements m_2 {
-  public Span(d_2 input, f_2 extensionRegistry) throws h_2 {
+public final class Span extends g_2 implements MessageLiteOrBuilder {
+  public Span(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -25,41 +25,41 @@ public final class Span extends g_2 implements m_2 {
           // Tag 8 is field 1 and tag 16 is field 2, both varints; a repeat keeps the last value.
           case 8: {
             bits |= 0x00000001;
-            start = input.v();
+            start = input.readInt32();
             break;
           }
           case 16: {
             bits |= 0x00000002;
-            end = input.v();
+            end = input.readInt32();
             break;
           }
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h_2 e2 =
-          new h_2(e.getMessage());
-      e2.g(this);
+      InvalidProtocolBufferException e2 =
+          new InvalidProtocolBufferException(e.getMessage());
+      e2.setUnfinishedMessage(this);
       throw e2;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<Span> PARSER =
-      new h.m.d.b<Span>() {
+  public static com.google.protobuf.Parser<Span> PARSER =
+      new com.google.protobuf.AbstractParser<Span>() {
     @Override
-    public Span c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public Span parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Span(input, extensionRegistry);
     }
   };
@@ -78,7 +78,7 @@ public final class Span extends g_2 implements m_2 {
    */
   public byte initMemo = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = initMemo;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -87,16 +87,16 @@ public final class Span extends g_2 implements m_2 {
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
-    a();
+    getSerializedSize();
     // Only set fields are written, so an explicit zero is still sent while an unset field is
     // omitted.
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.b0(1, start);
+      output.writeInt32(1, start);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.b0(2, end);
+      output.writeInt32(2, end);
     }
   }
 
@@ -105,18 +105,18 @@ public final class Span extends g_2 implements m_2 {
    */
   public int sizeMemo = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = sizeMemo;
     if (size != -1) return size;
 
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .u(1, start);
+      size += CodedOutputStream
+        .computeInt32Size(1, start);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .u(2, end);
+      size += CodedOutputStream
+        .computeInt32Size(2, end);
     }
     sizeMemo = size;
     return size;
@@ -164,7 +164,7 @@ public final class Span extends g_2 implements m_2 {
       g_2.a_2<
         Span, Builder>
       implements
-      m_2 {
+      MessageLiteOrBuilder {
     public int bits;
     public int start;
     public int end;

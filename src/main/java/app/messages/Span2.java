@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
@@ -13,13 +13,13 @@ import java.io.IOException;
  * bits.
  */
 public final class Span2 extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
   public static final Span2 DEFAULT_INSTANCE;
-  public static h.m.d.n_2<Span2> PARSER = new h.m.d.b<Span2>() {
+  public static com.google.protobuf.Parser<Span2> PARSER = new com.google.protobuf.AbstractParser<Span2>() {
     @Override
-    public Span2 c(d_2 input,
-                             f_2 extensionRegistry)
-        throws h_2 {
+    public Span2 parsePartialFrom(CodedInputStream input,
+                             ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Span2(input, extensionRegistry);
     }
   };
@@ -33,62 +33,62 @@ public final class Span2 extends g_2
   public byte memoizedIsInitialized = -1;
   public int memoizedSerializedSize = -1;
 
-  public Span2(d_2 input,
-                      f_2 extensionRegistry)
-      throws h_2 {
+  public Span2(CodedInputStream input,
+                      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super();
     initFields();
     boolean done = false;
     try {
       while (!done) {
         // A tag is the field number shifted left by 3, plus the wire type.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
           case 8: {
             bits |= 1;
-            startTime = input.w();
+            startTime = input.readInt64();
             break;
           }
           // Field 2 with wire type 2: 2 << 3 | 2 = 18. The raw bytes are stored, and a later call
           // converts them to text only if needed.
           case 18: {
             bits |= 2;
-            label = input.h();
+            label = input.readBytes();
             break;
           }
           case 24: {
             bits |= 4;
-            endTime = input.w();
+            endTime = input.readInt64();
             break;
           }
           case 34: {
             bits |= 8;
-            note = input.h();
+            note = input.readBytes();
             break;
           }
         }
       }
-    } catch (h_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Attaches the partial message before rethrowing, so callers keep the fields read before the
       // error.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h_2 e2 = new h_2(
+      InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(
           e.getMessage());
-      e2.g(this);
+      e2.setUnfinishedMessage(this);
       throw e2;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -96,7 +96,7 @@ public final class Span2 extends g_2
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -104,45 +104,45 @@ public final class Span2 extends g_2
 
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
-      size += e_2
-        .w(1, startTime);
+      size += CodedOutputStream
+        .computeInt64Size(1, startTime);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      size += e_2
-        .d(2, getLabelBytes());
+      size += CodedOutputStream
+        .computeBytesSize(2, getLabelBytes());
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      size += e_2
-        .w(3, endTime);
+      size += CodedOutputStream
+        .computeInt64Size(3, endTime);
     }
     if (((bits & 0x00000008) == 0x00000008)) {
-      size += e_2
-        .d(4, getNoteBytes());
+      size += CodedOutputStream
+        .computeBytesSize(4, getNoteBytes());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
-    a();
+    getSerializedSize();
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.d0(1, startTime);
+      output.writeInt64(1, startTime);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.E(2, getLabelBytes());
+      output.writeBytes(2, getLabelBytes());
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      output.d0(3, endTime);
+      output.writeInt64(3, endTime);
     }
     if (((bits & 0x00000008) == 0x00000008)) {
-      output.E(4, getNoteBytes());
+      output.writeBytes(4, getNoteBytes());
     }
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) {
       return isInitialized == 1;
@@ -156,27 +156,27 @@ public final class Span2 extends g_2
    * On the first call the String is replaced by its encoded bytes, so later size and write calls
    * reuse them. This replacement is a write to a shared instance.
    */
-  public h.m.d.c getLabelBytes() {
+  public com.google.protobuf.ByteString getLabelBytes() {
     Object ref = label;
     if (ref instanceof String) {
-      h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
-  public h.m.d.c getNoteBytes() {
+  public com.google.protobuf.ByteString getNoteBytes() {
     Object ref = note;
     if (ref instanceof String) {
-      h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       note = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 

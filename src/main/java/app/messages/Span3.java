@@ -1,30 +1,30 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with two optional 64-bit fields: start (field 1) and end (field 2).
  */
-public final class Span3 extends g_2 implements m_2 {
+public final class Span3 extends g_2 implements MessageLiteOrBuilder {
     public static final Span3 defaultInstance;
-    public static n_2<Span3> PARSER = new h.m.d.b<Span3>() {
+    public static Parser<Span3> PARSER = new com.google.protobuf.AbstractParser<Span3>() {
         @Override
-        public Span3 c(d_2 input, f_2 registry)
-            throws h_2 {
+        public Span3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
             return new Span3(input, registry);
         }
     };
     public byte memoizedIsInitialized = -1;
     public long end;
     /**
-     * Cached result of a(); -1 means not yet computed. Never reset afterward.
+     * Cached result of getSerializedSize(); -1 means not yet computed. Never reset afterward.
      */
     public int memoizedSerializedSize = -1;
     // Presence bits: 1 for start, 2 for end.
@@ -78,37 +78,37 @@ public final class Span3 extends g_2 implements m_2 {
      * set, the size is 0.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
         }
         memoizedSerializedSize = 0;
         if (((bitField & 1) == 1)) {
-            memoizedSerializedSize += e_2
-                    .w(1, start);
+            memoizedSerializedSize += CodedOutputStream
+                    .computeInt64Size(1, start);
         }
         if (((bitField & 2) == 2)) {
-            memoizedSerializedSize += e_2
-                    .w(2, end);
+            memoizedSerializedSize += CodedOutputStream
+                    .computeInt64Size(2, end);
         }
         this.memoizedSerializedSize = memoizedSerializedSize;
         return memoizedSerializedSize;
     }
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
         // Computes and caches the size before writing, as in the other messages.
-        a();
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.d0(1, start);
+            output.writeInt64(1, start);
         }
         if (((bitField & 2) == 2)) {
-            output.d0(2, end);
+            output.writeInt64(2, end);
         }
     }
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -121,7 +121,7 @@ public final class Span3 extends g_2 implements m_2 {
     }
     public static final class Builder extends
             g_2.a_2<Span3, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public int bitField;
         public long start ;
         public long end ;
@@ -142,12 +142,12 @@ public final class Span3 extends g_2 implements m_2 {
             return createInstance().mergeFrom(buildPartial());
         }
         /**
-         * Throws if d() fails. Span3 has no required fields, so d() always passes.
+         * Throws if isInitialized() fails. Span3 has no required fields, so isInitialized() always passes.
          */
         public Span3 build() {
             Span3 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -191,42 +191,42 @@ public final class Span3 extends g_2 implements m_2 {
         }
     }
     // Reads tagged fields until the end of input or an unhandled tag.
-    public Span3(d_2 input,
-                    f_2 extensionRegistry)
-                    throws h_2 {
+    public Span3(CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                // Key 8 is field 1 varint and 16 is field 2 varint; other keys go to h(), and a
+                // Key 8 is field 1 varint and 16 is field 2 varint; other keys go to parseUnknownField(), and a
                 // false return stops reading.
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     bitField |= 1;
                     // A repeated key overwrites, so the last value wins.
-                    this.start = input.w();
+                    this.start = input.readInt64();
                 }
                 else if (tag == 16) {
                     bitField |= 2;
-                    this.end = input.w();
+                    this.end = input.readInt64();
                 }
-                else if (!h(input, extensionRegistry,
+                else if (!parseUnknownField(input, extensionRegistry,
                                             tag)) {
                     done = true;
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 e2 = new h_2(
+            InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(
                         e.getMessage());
-            e2.g(this);
+            e2.setUnfinishedMessage(this);
             throw e2;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

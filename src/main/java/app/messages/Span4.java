@@ -6,10 +6,10 @@ import java.io.IOException;
  * Message with seven optional fields. Bit N of bitField0 records whether field N+1 was set, so a
  * field holding its default value can still be told apart from one never set.
  */
-public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Span4> PARSER = new h.m.d.b<Span4>() {
+public final class Span4 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Span4> PARSER = new com.google.protobuf.AbstractParser<Span4>() {
         @Override
-        public Span4 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public Span4 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Span4(input, registry, null);
         }
     };
@@ -30,31 +30,31 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Reads tagged fields until tag 0 or until the skip hook h reports an end. A tag is the field
+     * Reads tagged fields until tag 0 or until the skip hook parseUnknownField reports an end. A tag is the field
      * number shifted left by three, ORed with the wire type, so 26 means field 3 with
      * length-delimited bytes.
      */
-    public Span4(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Span4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
 
         try {
             while (!done) {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             // The presence bit is set before the read. If the read throws, the
                             // partial message attached to the exception already reports this field
                             // as present.
                             this.bitField0 |= 1;
-                            this.sequence = input.v();
+                            this.sequence = input.readInt32();
                             continue;
                         }
 
                         if (tag == 16) {
                             this.bitField0 |= 2;
-                            this.durationNanos = input.w();
+                            this.durationNanos = input.readInt64();
                             continue;
                         }
 
@@ -62,14 +62,14 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
                             this.bitField0 |= 4;
                             // Stores the raw bytes object, not a String. The name field therefore
                             // holds either type, and getNameBytes depends on that.
-                            this.name = input.h();
+                            this.name = input.readBytes();
                             continue;
                         }
 
                         if (tag == 32) {
                             // An enum number with no matching RefreshType constant is dropped.
                             // Status stays RT_None and its presence bit stays clear.
-                            RefreshType value = RefreshType.forNumber(input.j());
+                            RefreshType value = RefreshType.forNumber(input.readEnum());
                             if (value != null) {
                                 this.bitField0 |= 8;
                                 this.status = value;
@@ -79,13 +79,13 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
 
                         if (tag == 40) {
                             this.bitField0 |= 16;
-                            this.threshold = input.v();
+                            this.threshold = input.readInt32();
                             continue;
                         }
 
                         if (tag == 48) {
                             this.bitField0 |= 32;
-                            this.retries = input.v();
+                            this.retries = input.readInt32();
                             continue;
                         }
 
@@ -100,7 +100,7 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
 
                             // The field is assigned here first, so the merge below starts from the
                             // newly parsed node. The merged result then replaces it.
-                            ProxyNode parsed = this.detail = input.n(ProxyNode.PARSER, registry);
+                            ProxyNode parsed = this.detail = input.readMessage(ProxyNode.PARSER, registry);
                             if (detailBuilder != null) {
                                 detailBuilder.mergeFrom(parsed);
                                 this.detail = detailBuilder.buildPartial();
@@ -110,9 +110,9 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
                             continue;
                         }
 
-                        // Unknown tags go to h. A false return ends parsing the same way tag 0
+                        // Unknown tags go to parseUnknownField. A false return ends parsing the same way tag 0
                         // does.
-                        if (!this.h(input, registry, tag)) {
+                        if (!this.parseUnknownField(input, registry, tag)) {
                             done = true;
                             continue;
                         }
@@ -120,19 +120,19 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
 
                     done = true;
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
             // Runs on both success and failure, so any finishing step in g happens even for a
             // partial parse.
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
     }
@@ -215,20 +215,20 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Converts a String name to bytes once and caches the result.
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object value = this.name;
         if (value instanceof String) {
             String text = (String) value;
-            h.m.d.c bytes = h.m.d.c.d(text);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(text);
             this.name = bytes;
             return bytes;
         } else {
-            return (h.m.d.c) value;
+            return (com.google.protobuf.ByteString) value;
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Cache values: -1 means not yet computed, 0 means false, 1 means true. Sequence is the
         // only required field. Detail is checked only when it is present.
         byte cached = this.memoizedIsInitialized;
@@ -237,7 +237,7 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
         } else if (!this.hasSequence()) {
             this.memoizedIsInitialized = 0;
             return false;
-        } else if (this.hasDetail() && !this.getDetail().d()) {
+        } else if (this.hasDetail() && !this.getDetail().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         } else {
@@ -247,42 +247,42 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size before any field is written, as the writer may rely on the
         // cached value.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.b0(1, this.sequence);
+            output.writeInt32(1, this.sequence);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            output.d0(2, this.durationNanos);
+            output.writeInt64(2, this.durationNanos);
         }
 
         if ((this.bitField0 & 4) == 4) {
-            output.E(3, this.getNameBytes());
+            output.writeBytes(3, this.getNameBytes());
         }
 
         if ((this.bitField0 & 8) == 8) {
-            output.I(4, this.status.getNumber());
+            output.writeEnum(4, this.status.getNumber());
         }
 
         if ((this.bitField0 & 16) == 16) {
-            output.b0(5, this.threshold);
+            output.writeInt32(5, this.threshold);
         }
 
         if ((this.bitField0 & 32) == 32) {
-            output.b0(6, this.retries);
+            output.writeInt32(6, this.retries);
         }
 
         if ((this.bitField0 & 64) == 64) {
-            output.Q(7, this.detail);
+            output.writeMessage(7, this.detail);
         }
 
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A value of -1 means not yet computed. The size is cached on first use, so fields must
         // not change after it is read.
         int size = this.memoizedSerializedSize;
@@ -291,31 +291,31 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
         } else {
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size += h.m.d.e_2.u(1, this.sequence);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.sequence);
             }
 
             if ((this.bitField0 & 2) == 2) {
-                size += h.m.d.e_2.w(2, this.durationNanos);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.durationNanos);
             }
 
             if ((this.bitField0 & 4) == 4) {
-                size += h.m.d.e_2.d(3, this.getNameBytes());
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getNameBytes());
             }
 
             if ((this.bitField0 & 8) == 8) {
-                size += h.m.d.e_2.h(4, this.status.getNumber());
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(4, this.status.getNumber());
             }
 
             if ((this.bitField0 & 16) == 16) {
-                size += h.m.d.e_2.u(5, this.threshold);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.threshold);
             }
 
             if ((this.bitField0 & 32) == 32) {
-                size += h.m.d.e_2.u(6, this.retries);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, this.retries);
             }
 
             if ((this.bitField0 & 64) == 64) {
-                size += h.m.d.e_2.p(7, this.detail);
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.detail);
             }
 
             this.memoizedSerializedSize = size;
@@ -344,7 +344,7 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
 
-    public Span4(h.m.d.d_2 input, h.m.d.f_2 registry, EmptyMessage26 marker) throws h.m.d.h_2 {
+    public Span4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, EmptyMessage26 marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 
@@ -385,7 +385,7 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
         return message.detail = detail;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Span4, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Span4, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public int sequence;
         public long durationNanos;
@@ -418,10 +418,10 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Span4 build() {
             Span4 result = this.buildPartial();
-            if (!result.d()) {
+            if (!result.isInitialized()) {
                 // Rejects a message whose sequence was never set, or whose present detail fails
                 // its own check.
-                throw h.m.d.a_2.a_3.g(result);
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }

@@ -5,7 +5,7 @@ package app.messages;
  * 0x2) and end is field 3 (bit 0x4). Bit order follows field number, not the order of declaration.
  */
 final public class Span5 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private Span5(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
@@ -24,20 +24,20 @@ final public class Span5 extends h.m.d.g_2
      * last value.
      */
     private Span5(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
 
                             done = true;
                         }
@@ -46,45 +46,45 @@ final public class Span5 extends h.m.d.g_2
                     // Tag 8 is field 1 varint, 16 is field 2, and 24 is field 3.
                     case 8: {
                         bits |= 0x00000001;
-                        offset = input.w();
+                        offset = input.readInt64();
                         break;
                     }
                     case 16: {
                         bits |= 0x00000002;
                         // Start and end are read with a different int reader than offset, and they
                         // are written and sized with the matching methods.
-                        start = input.v();
+                        start = input.readInt32();
                         break;
                     }
                     case 24: {
                         bits |= 0x00000004;
-                        end = input.v();
+                        end = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on both success and failure, so the base class's finishing step always happens.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<Span5> PARSER =
-            new h.m.d.b<Span5>() {
+    public static com.google.protobuf.Parser<Span5> PARSER =
+            new com.google.protobuf.AbstractParser<Span5>() {
                 @Override
-                public Span5 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Span5 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Span5(input, extensionRegistry);
                 }
             };
@@ -132,7 +132,7 @@ final public class Span5 extends h.m.d.g_2
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -141,18 +141,18 @@ final public class Span5 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // The size is computed first so that it is memoized before writing begins.
-        a();
+        getSerializedSize();
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.d0(1, offset);
+            output.writeInt64(1, offset);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.b0(2, start);
+            output.writeInt32(2, start);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            output.b0(3, end);
+            output.writeInt32(3, end);
         }
     }
 
@@ -163,22 +163,22 @@ final public class Span5 extends h.m.d.g_2
     private int memoizedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .w(1, offset);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, offset);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, start);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, start);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .u(3, end);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, end);
         }
         memoizedSize = size;
         return size;
@@ -203,7 +203,7 @@ final public class Span5 extends h.m.d.g_2
             h.m.d.g_2.a_2<
                     Span5, Builder>
             implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             maybeForceBuilderInitialization();
         }

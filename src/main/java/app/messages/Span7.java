@@ -5,7 +5,7 @@ package app.messages;
  */
 public final class Span7 extends
   h.m.d.g_2
-implements h.m.d.m_2 {
+implements com.google.protobuf.MessageLiteOrBuilder {
   // Use Span7.newBuilder() to construct.
   public Span7(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -18,20 +18,20 @@ implements h.m.d.m_2 {
   }
 
   public Span7(
-    h.m.d.d_2 input,
-    h.m.d.f_2 extensionRegistry)
-  throws h.m.d.h_2 {
+    com.google.protobuf.CodedInputStream input,
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+  throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -42,34 +42,34 @@ implements h.m.d.m_2 {
             bitField0_ |= 0x00000001;
             // Presence is set before the read, so a failed read still leaves the bit on in the
             // partial message attached to the exception.
-            start_ = input.w();
+            start_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            end_ = input.w();
+            end_ = input.readInt64();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<Span7> PARSER =
-      new h.m.d.b<Span7>() {
+  public static com.google.protobuf.Parser<Span7> PARSER =
+      new com.google.protobuf.AbstractParser<Span7>() {
     @Override
-    public Span7 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Span7 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Span7(input, extensionRegistry);
     }
   };
@@ -109,7 +109,7 @@ implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // Both fields are optional, so this always ends up true; the cached byte only skips the check
     // on later calls.
@@ -120,22 +120,22 @@ implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     // Only fields whose presence bit is set are written, so an explicit zero is kept but an unset
     // field is dropped.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.d0(1, start_);
+      output.writeInt64(1, start_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.d0(2, end_);
+      output.writeInt64(2, end_);
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // The size is computed once and reused; nothing shown here resets it, so the fields must not
     // change after the first call.
@@ -143,12 +143,12 @@ implements h.m.d.m_2 {
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, start_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, start_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .w(2, end_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, end_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -174,7 +174,7 @@ implements h.m.d.m_2 {
   public static final class Builder extends
     h.m.d.g_2.a_2<
       Span7, Builder>
-  implements h.m.d.m_2 {
+  implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using Span7.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();
@@ -193,11 +193,10 @@ implements h.m.d.m_2 {
 
     public Span7 build() {
       Span7 result = buildPartial();
-      if (!result.d()) {
+      if (!result.isInitialized()) {
         // build refuses an uninitialized result, but d is always true for this type, so in
         // practice only buildPartial's work matters.
-        throw h.m.d.a_2.a_3
-          .g(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SpanRecord extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use SpanRecord.newBuilder() to construct.
     public SpanRecord(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -13,20 +13,20 @@ public final class SpanRecord extends
     }
     // Reads tagged fields until the end tag or an unhandled field ends the message.
     public SpanRecord(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -44,7 +44,7 @@ public final class SpanRecord extends
                         // The header read here replaces any earlier one; when a header was already
                         // seen, the two are merged below so later fields override earlier ones
                         // instead of discarding them.
-                        header = input.n(HeaderRecord.PARSER, extensionRegistry);
+                        header = input.readMessage(HeaderRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -56,59 +56,59 @@ public final class SpanRecord extends
                         bitField0_ = (bitField0_ | 0x00000002);
                         // The name is kept as raw bytes here and only turned into a String on
                         // demand.
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 24: {
                         bitField0_ = (bitField0_ | 0x00000004);
                         // Tags 24 through 64 are field numbers 3 to 8 with wire type 0, so each is
                         // a single varint; for example 24 is 3 shifted left by 3 bits.
-                        startTime = input.w();
+                        startTime = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField0_ = (bitField0_ | 0x00000008);
-                        endTime = input.w();
+                        endTime = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField0_ = (bitField0_ | 0x00000010);
-                        minLatency = input.w();
+                        minLatency = input.readInt64();
                         break;
                     }
                     case 48: {
                         bitField0_ = (bitField0_ | 0x00000020);
-                        maxLatency = input.w();
+                        maxLatency = input.readInt64();
                         break;
                     }
                     case 56: {
                         bitField0_ = (bitField0_ | 0x00000040);
-                        sampleCount = input.w();
+                        sampleCount = input.readInt64();
                         break;
                     }
                     case 64: {
                         bitField0_ = (bitField0_ | 0x00000080);
-                        totalBytes = input.w();
+                        totalBytes = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaching the partly built message lets the caller see which fields were read before
             // the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any plain I/O error is rewrapped so callers only ever have to catch one parse
             // exception type.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure, so the object is always finished, even if
             // parsing stopped partway.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -116,13 +116,13 @@ public final class SpanRecord extends
      * Each call builds a fresh instance from the stream, so a failed parse never leaves a
      * half-filled shared object behind.
      */
-    public static h.m.d.n_2<SpanRecord> PARSER =
-            new h.m.d.b<SpanRecord>() {
+    public static com.google.protobuf.Parser<SpanRecord> PARSER =
+            new com.google.protobuf.AbstractParser<SpanRecord>() {
         @Override
-        public SpanRecord c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public SpanRecord parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new SpanRecord(input, extensionRegistry);
         }
     };
@@ -146,15 +146,15 @@ public final class SpanRecord extends
      * The first call after parsing or setting a String caches the encoded bytes in place of the
      * String, so later calls skip the encoding.
      */
-    public h.m.d.c
+    public com.google.protobuf.ByteString
         getName() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     public long startTime;
@@ -222,7 +222,7 @@ public final class SpanRecord extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1)
             return isInitialized == 1;
@@ -231,49 +231,49 @@ public final class SpanRecord extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         // The size is computed first so that the nested header's cached size is ready before it is
         // written.
-        a();
+        getSerializedSize();
         // Only fields whose presence bit is set are written, in field-number order.
         if (((bitField0_ & 0x00000001) ==
                 0x00000001)) {
-            output.Q(1, header);
+            output.writeMessage(1, header);
         }
         if (((bitField0_ & 0x00000002) ==
                 0x00000002)) {
-            output.E(2, getName());
+            output.writeBytes(2, getName());
         }
         if (((bitField0_ & 0x00000004) ==
                 0x00000004)) {
-            output.d0(3, startTime);
+            output.writeInt64(3, startTime);
         }
         if (((bitField0_ & 0x00000008) ==
                 0x00000008)) {
-            output.d0(4, endTime);
+            output.writeInt64(4, endTime);
         }
         if (((bitField0_ & 0x00000010) ==
                 0x00000010)) {
-            output.d0(5, minLatency);
+            output.writeInt64(5, minLatency);
         }
         if (((bitField0_ & 0x00000020) ==
                 0x00000020)) {
-            output.d0(6, maxLatency);
+            output.writeInt64(6, maxLatency);
         }
         if (((bitField0_ & 0x00000040) ==
                 0x00000040)) {
-            output.d0(7, sampleCount);
+            output.writeInt64(7, sampleCount);
         }
         if (((bitField0_ & 0x00000080) ==
                 0x00000080)) {
-            output.d0(8, totalBytes);
+            output.writeInt64(8, totalBytes);
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1)
             return size;
@@ -281,35 +281,35 @@ public final class SpanRecord extends
         size = 0;
         if (((bitField0_ & 0x00000001) ==
                     0x00000001)) {
-            size += h.m.d.e_2.p(1, header);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, header);
         }
         if (((bitField0_ & 0x00000002) ==
                     0x00000002)) {
-            size += h.m.d.e_2.d(2, getName());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getName());
         }
         if (((bitField0_ & 0x00000004) ==
                     0x00000004)) {
-            size += h.m.d.e_2.w(3, startTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, startTime);
         }
         if (((bitField0_ & 0x00000008) ==
                     0x00000008)) {
-            size += h.m.d.e_2.w(4, endTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, endTime);
         }
         if (((bitField0_ & 0x00000010) ==
                     0x00000010)) {
-            size += h.m.d.e_2.w(5, minLatency);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, minLatency);
         }
         if (((bitField0_ & 0x00000020) ==
                     0x00000020)) {
-            size += h.m.d.e_2.w(6, maxLatency);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, maxLatency);
         }
         if (((bitField0_ & 0x00000040) ==
                     0x00000040)) {
-            size += h.m.d.e_2.w(7, sampleCount);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(7, sampleCount);
         }
         if (((bitField0_ & 0x00000080) ==
                     0x00000080)) {
-            size += h.m.d.e_2.w(8, totalBytes);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(8, totalBytes);
         }
         memoizedSerializedSize = size;
         return size;
@@ -326,7 +326,7 @@ public final class SpanRecord extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
               SpanRecord, Builder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using SpanRecord.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

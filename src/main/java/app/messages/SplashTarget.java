@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Ad collection answer inside V5DataProto (target): the ad type and the splash list.
  */
-public final class SplashTarget extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<SplashTarget> PARSER = new h.m.d.b<SplashTarget>() {
+public final class SplashTarget extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<SplashTarget> PARSER = new com.google.protobuf.AbstractParser<SplashTarget>() {
         @Override
-        public SplashTarget c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public SplashTarget parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new SplashTarget(input, extensionRegistry);
         }
     };
@@ -70,13 +70,13 @@ public final class SplashTarget extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
         for (Record39 item : item) {
-            if (!item.d()) {
+            if (!item.isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -86,48 +86,48 @@ public final class SplashTarget extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b0(1, type);
+            output.writeInt32(1, type);
         }
         for (Record39 item : item) {
-            output.Q(2, item);
+            output.writeMessage(2, item);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.u(1, type);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, type);
         }
         for (Record39 item : item) {
-            size += h.m.d.e_2.p(2, item);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, item);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public SplashTarget(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public SplashTarget(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0 = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -135,37 +135,37 @@ public final class SplashTarget extends h.m.d.g_2 implements h.m.d.m_2 {
                             item = new ArrayList<Record39>();
                             mutable_bitField0 |= 0x00000002;
                         }
-                        item.add(input.n(Record39.PARSER, extensionRegistry));
+                        item.add(input.readMessage(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0 & 0x00000002) == 0x00000002) {
                 item = Collections.unmodifiableList(item);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static SplashTarget parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static SplashTarget parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static SplashTarget parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static SplashTarget parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -181,7 +181,7 @@ public final class SplashTarget extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<SplashTarget, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<SplashTarget, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public int type = 0;
         public List<Record39> item = Collections.emptyList();
@@ -206,8 +206,8 @@ public final class SplashTarget extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public SplashTarget build() {
             SplashTarget result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -274,7 +274,7 @@ public final class SplashTarget extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder addAllItem(Iterable<? extends Record39> values) {
             ensureItemIsMutable();
-            h.m.d.a_2.a_3.e(values, item);
+            addAll(values, item);
             return this;
         }
 

@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class Stamp extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
     // Use Stamp.newBuilder() to construct.
     public Stamp(g_2.a_2 builder) {
         super(builder);
@@ -36,23 +36,23 @@ public final class Stamp extends
     }
 
     public Stamp(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Defaults are set before reading, so fields missing from the input keep 0 or "".
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 // Tag 8 is field 1 as a varint and tag 18 is field 2 length-delimited. Tag 0 ends
-                // the input, and any other tag goes to h, which returns false to stop.
+                // the input, and any other tag goes to parseUnknownField, which returns false to stop.
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -60,37 +60,37 @@ public final class Stamp extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        timestamp_ = input.w();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        name_ = input.h();
+                        name_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The exception carries the fields parsed so far as its unfinished message.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h_2 exception = new h_2(
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs whether parsing succeeded or threw.
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static n_2<Stamp> PARSER =
-            new b<Stamp>() {
+    public static Parser<Stamp> PARSER =
+            new AbstractParser<Stamp>() {
                 @Override
-                public Stamp c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Stamp parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Stamp(input, extensionRegistry);
                 }
             };
@@ -112,16 +112,16 @@ public final class Stamp extends
      * Encodes a String value once and stores the bytes back, so name_ may hold either
      * representation afterwards.
      */
-    public c
+    public ByteString
     getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            c b =
-                    c.d((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -131,7 +131,7 @@ public final class Stamp extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -140,16 +140,16 @@ public final class Stamp extends
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing, so size lookups during the write return the cached
         // value.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.d0(1, timestamp_);
+            output.writeInt64(1, timestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
     }
 
@@ -159,18 +159,18 @@ public final class Stamp extends
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .w(1, timestamp_);
+            size += CodedOutputStream
+                    .computeInt64Size(1, timestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .d(2, getNameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getNameBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -185,7 +185,7 @@ public final class Stamp extends
     public static final class Builder extends
             g_2.a_2<
                     Stamp, Builder> implements
-            m_2 {
+            MessageLiteOrBuilder {
         // Construct using Stamp.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

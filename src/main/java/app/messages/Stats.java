@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class Stats extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   
   public Stats(boolean noInit) { }
   
@@ -51,25 +51,25 @@ public final class Stats extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
-    // Every nested record in all three lists must pass d(); the first failure caches 0.
+    // Every nested record in all three lists must pass isInitialized(); the first failure caches 0.
     for (int i = 0; i < getPrimaryItemsCount(); i++) {
-      if (!getPrimaryItems(i).d()) {
+      if (!getPrimaryItems(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i = 0; i < getSecondaryItemsCount(); i++) {
-      if (!getSecondaryItems(i).d()) {
+      if (!getSecondaryItems(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i = 0; i < getExtraItemsCount(); i++) {
-      if (!getExtraItems(i).d()) {
+      if (!getExtraItems(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -79,50 +79,50 @@ public final class Stats extends h.m.d.g_2
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    // a() is called before writing so the size cache is filled for nested writes.
-    a();
+    // getSerializedSize() is called before writing so the size cache is filled for nested writes.
+    getSerializedSize();
     for (int i = 0; i < primaryItems_.size(); i++) {
-      output.Q(1, primaryItems_.get(i));
+      output.writeMessage(1, primaryItems_.get(i));
     }
     for (int i = 0; i < secondaryItems_.size(); i++) {
-      output.Q(2, secondaryItems_.get(i));
+      output.writeMessage(2, secondaryItems_.get(i));
     }
     for (int i = 0; i < extraItems_.size(); i++) {
-      output.Q(3, extraItems_.get(i));
+      output.writeMessage(3, extraItems_.get(i));
     }
     // Score is written only when its presence bit is set, so an explicit 0.0 can be told apart
     // from an absent score.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.G(4, score_);
+      output.writeDouble(4, score_);
     }
   }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < primaryItems_.size(); i++) {
-      size += h.m.d.e_2
-        .p(1, primaryItems_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, primaryItems_.get(i));
     }
     for (int i = 0; i < secondaryItems_.size(); i++) {
-      size += h.m.d.e_2
-        .p(2, secondaryItems_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, secondaryItems_.get(i));
     }
     for (int i = 0; i < extraItems_.size(); i++) {
-      size += h.m.d.e_2
-        .p(3, extraItems_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, extraItems_.get(i));
     }
     // A set score adds its tag plus 8 bytes for the fixed 64-bit double under field 4; an unset
     // one adds nothing.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .f(4, score_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeDoubleSize(4, score_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -137,7 +137,7 @@ public final class Stats extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
           app.messages.Stats, Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     
     public Builder() {
       maybeForceBuilderInitialization();
@@ -294,22 +294,22 @@ public final class Stats extends h.m.d.g_2
   }
   
   public Stats(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
         
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default:
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -318,7 +318,7 @@ public final class Stats extends h.m.d.g_2
                   primaryItems_ = new java.util.ArrayList<app.messages.Record33>();
                   mutable_bitField0_ |= 0x00000001;
               }
-            primaryItems_.add(input.n(app.messages.Record33.PARSER, extensionRegistry));
+            primaryItems_.add(input.readMessage(app.messages.Record33.PARSER, extensionRegistry));
             break;
           }
           // Tags 18 and 26 are fields 2 and 3, each length-delimited: (2 << 3) | 2 = 18 and (3 <<
@@ -328,7 +328,7 @@ public final class Stats extends h.m.d.g_2
                   secondaryItems_ = new java.util.ArrayList<app.messages.Record33>();
                   mutable_bitField0_ |= 0x00000002;
               }
-            secondaryItems_.add(input.n(app.messages.Record33.PARSER, extensionRegistry));
+            secondaryItems_.add(input.readMessage(app.messages.Record33.PARSER, extensionRegistry));
             break;
           }
           case 26: {
@@ -336,25 +336,25 @@ public final class Stats extends h.m.d.g_2
                   extraItems_ = new java.util.ArrayList<app.messages.Record33>();
                   mutable_bitField0_ |= 0x00000004;
               }
-            extraItems_.add(input.n(app.messages.Record33.PARSER, extensionRegistry));
+            extraItems_.add(input.readMessage(app.messages.Record33.PARSER, extensionRegistry));
             break;
           }
           // 33 = (4 << 3) | 1, so this is field 4 with the 64-bit wire type.
           case 33: {
             // Field 4, a 64-bit double.
             bitField0_ |= 0x00000001;
-            score_ = input.i();
+            score_ = input.readDouble();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-                e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (java.io.IOException e) {
-                h.m.d.h_2 e2 = new h.m.d.h_2(
+                com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-                e2.g(this);
+                e2.setUnfinishedMessage(this);
                 throw e2;
             } finally {
       // Each list created during this parse is made unmodifiable here, even when parsing fails
@@ -368,16 +368,16 @@ public final class Stats extends h.m.d.g_2
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
         extraItems_ = java.util.Collections.unmodifiableList(extraItems_);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<app.messages.Stats> PARSER =
-      new h.m.d.b<app.messages.Stats>() {
+  public static com.google.protobuf.Parser<app.messages.Stats> PARSER =
+      new com.google.protobuf.AbstractParser<app.messages.Stats>() {
     @Override
-    public app.messages.Stats c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public app.messages.Stats parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new app.messages.Stats(input, extensionRegistry);
     }
   };

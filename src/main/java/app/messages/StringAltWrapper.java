@@ -6,10 +6,10 @@ import java.io.IOException;
  * Message with one optional field 1 stored in value; bit 1 of bitField0 records whether it was
  * set, since an empty value alone cannot tell unset from set-to-empty.
  */
-public final class StringAltWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
-   public static h.m.d.n_2<StringAltWrapper> PARSER = new h.m.d.b<StringAltWrapper>() {
+public final class StringAltWrapper extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+   public static com.google.protobuf.Parser<StringAltWrapper> PARSER = new com.google.protobuf.AbstractParser<StringAltWrapper>() {
       @Override
-      public StringAltWrapper c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+      public StringAltWrapper parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return new StringAltWrapper(input, extensionRegistry, null);
       }
    };
@@ -19,7 +19,7 @@ public final class StringAltWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
    public int bitField0;
    public Object value;
 
-   public StringAltWrapper(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+   public StringAltWrapper(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       this.memoizedIsInitialized = (byte)-1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -29,46 +29,46 @@ public final class StringAltWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
       while (!done) {
          try {
             try {
-               int tag = input.u();
+               int tag = input.readTag();
                if (tag != 0) {
                   // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited value; a
                   // repeated tag 10 overwrites the earlier value.
                   if (tag == 10) {
                      this.bitField0 |= 1;
-                     this.value = input.h();
+                     this.value = input.readBytes();
                      continue;
                   }
 
-                  // Unknown tags are handed to h; a false return ends parsing as if tag 0 had been
+                  // Unknown tags are handed to parseUnknownField; a false return ends parsing as if tag 0 had been
                   // read.
-                  if (this.h(input, extensionRegistry, tag)) {
+                  if (this.parseUnknownField(input, extensionRegistry, tag)) {
                      continue;
                   }
                }
 
                done = true;
-            } catch (h.m.d.h_2 ex) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
                // The partly parsed message is attached to the exception, so callers can inspect
                // what was read before the failure.
-               ex.g(this);
+               ex.setUnfinishedMessage(this);
                throw ex;
             } catch (IOException ex) {
-               h.m.d.h_2 wrapped = new h.m.d.h_2(ex.getMessage());
-               wrapped.g(this);
+               com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage());
+               wrapped.setUnfinishedMessage(this);
                throw wrapped;
             }
          } catch (Throwable ex) {
             // g runs on both the error path and the normal path, so it is always called once
             // parsing stops.
-            this.g();
+            this.makeExtensionsImmutable();
             throw ex;
          }
       }
 
-      this.g();
+      this.makeExtensionsImmutable();
    }
 
-   public StringAltWrapper(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, SyntheticMarker marker) throws h.m.d.h_2 {
+   public StringAltWrapper(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, SyntheticMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensionRegistry);
    }
 
@@ -104,7 +104,7 @@ public final class StringAltWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       // Cache values: -1 not yet computed, 0 missing required field, 1 complete; the result is
       // stored once and reused.
       byte initialized = this.memoizedIsInitialized;
@@ -125,16 +125,16 @@ public final class StringAltWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    // Converts a String value to bytes once and caches the result.
-   public h.m.d.c getValueBytes() {
+   public com.google.protobuf.ByteString getValueBytes() {
       // value holds either a String or the byte form; after the first call it stays in byte form,
       // so later calls skip the conversion.
       Object current = this.value;
       if (current instanceof String) {
-         h.m.d.c bytes = h.m.d.c.d((String)current);
+         com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)current);
          this.value = bytes;
          return bytes;
       } else {
-         return (h.m.d.c)current;
+         return (com.google.protobuf.ByteString)current;
       }
    }
 
@@ -166,7 +166,7 @@ public final class StringAltWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       // The size is computed once and cached; -1 means not yet computed, so changing fields after
       // the first call leaves the cached size stale.
       int cachedSize = this.memoizedSerializedSize;
@@ -175,7 +175,7 @@ public final class StringAltWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
       } else {
          int size = 0;
          if ((this.bitField0 & 1) == 1) {
-            size = 0 + h.m.d.e_2.d(1, this.getValueBytes());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getValueBytes());
          }
 
          this.memoizedSerializedSize = size;
@@ -184,11 +184,11 @@ public final class StringAltWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public void c(h.m.d.e_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // a is called first so the size cache is filled before writing.
-      this.a();
+      this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
-         output.E(1, this.getValueBytes());
+         output.writeBytes(1, this.getValueBytes());
       }
 
    }
@@ -201,7 +201,7 @@ public final class StringAltWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
       instance.initFields();
    }
 
-   public static final class StringAltWrapperBuilder extends h.m.d.g_2.a_2<StringAltWrapper, StringAltWrapperBuilder> implements h.m.d.m_2 {
+   public static final class StringAltWrapperBuilder extends h.m.d.g_2.a_2<StringAltWrapper, StringAltWrapperBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
       public int bitField0;
       public Object value = "";
 

@@ -5,13 +5,13 @@ import java.util.List;
 
 public final class StringList
         extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /* ----------  메시지 정의  ---------- */
     // repeated string strings = 1;
 
     /* ----------  인스턴스 필드  ---------- */
-    public h.m.d.j_2 strings;
+    public com.google.protobuf.LazyStringList strings;
     public byte      memoizedIsInitialized = -1;
     public int       memoizedSerializedSize = -1;
 
@@ -23,9 +23,9 @@ public final class StringList
 
     /** 바이트열에서 메시지를 파싱하는 생성자. */
     public StringList(
-            h.m.d.d_2 in,
-            h.m.d.f_2 ext)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream in,
+            com.google.protobuf.ExtensionRegistryLite ext)
+            throws com.google.protobuf.InvalidProtocolBufferException {
 
         initFields();
         int mutable = 0;
@@ -33,48 +33,48 @@ public final class StringList
 
         try {
             while (!done) {
-                int tag = in.u();
+                int tag = in.readTag();
                 switch (tag) {
                     case 0:                       // EOF
                         done = true;
                         break;
                     case 10: {                    // strings (field 1, wire type 2)
                         if ((mutable & 1) != 1) { // 처음 한 번만 배열 만든다
-                            strings = new h.m.d.i_2();
+                            strings = new com.google.protobuf.LazyStringArrayList();
                             mutable |= 1;
                         }
-                        strings.a(in.h());
+                        strings.add(in.readBytes());
                         break;
                     }
                     default:
-                        if (!h(in, ext, tag)) {
+                        if (!parseUnknownField(in, ext, tag)) {
                             done = true;
                         }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException ioe) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(ioe.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioe.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            if ((mutable & 1) == 1) strings = new h.m.d.p_2(strings); // unmodifiable 로 demote
-            g();
+            if ((mutable & 1) == 1) strings = new com.google.protobuf.UnmodifiableLazyStringList(strings); // unmodifiable 로 demote
+            makeExtensionsImmutable();
         }
     }
 
     /* --------------------------------------------------
      *  2)  Parser 구현체
      * -------------------------------------------------- */
-    public static h.m.d.n_2<StringList> PARSER =
-            new h.m.d.b<StringList>() {
+    public static com.google.protobuf.Parser<StringList> PARSER =
+            new com.google.protobuf.AbstractParser<StringList>() {
                 @Override
-                public StringList c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extReg)
-                        throws h.m.d.h_2 {
+                public StringList parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extReg)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new StringList(input, extReg);
                 }
             };
@@ -101,12 +101,12 @@ public final class StringList
      *  5)  직렬화
      * -------------------------------------------------- */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
         for (int i = 0; i < strings.size(); i++) {
-            size += h.m.d.e_2.e(strings.f(i));
+            size += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(strings.getByteString(i));
         }
         size += 1 * getStringsList().size();          // tag 1-byte per element
         memoizedSerializedSize = size;
@@ -114,20 +114,20 @@ public final class StringList
     }
 
     @Override
-    public void c(h.m.d.e_2 out) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream out) throws IOException {
+        getSerializedSize();
         for (int i = 0; i < strings.size(); i++) {
-            out.E(1, strings.f(i));
+            out.writeBytes(1, strings.getByteString(i));
         }
     }
 
     /* --------------------------------------------------
      *  6)  필드 초기화 & 초기화 여부
      * -------------------------------------------------- */
-    public final void initFields() { strings = h.m.d.i_2.b; }
+    public final void initFields() { strings = com.google.protobuf.LazyStringArrayList.EMPTY; }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = memoizedIsInitialized;
         if (b != -1) return b == 1;
         memoizedIsInitialized = 1;
@@ -141,10 +141,10 @@ public final class StringList
             extends h.m.d.g_2.a_2<
             StringList,
             StringListBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bits;                               // bit-0: strings mutable
-        public h.m.d.j_2 strings = h.m.d.i_2.b;
+        public com.google.protobuf.LazyStringList strings = com.google.protobuf.LazyStringArrayList.EMPTY;
 
         public StringListBuilder() { maybeForceBuilderInitialization(); }
         public final void maybeForceBuilderInitialization() { }
@@ -162,7 +162,7 @@ public final class StringList
         /* ---- strings helpers ---- */
         public final void ensureStringsIsMutable() {
             if ((this.bits & 0x0001) != 0x0001) {
-                this.strings = new h.m.d.i_2(this.strings);
+                this.strings = new com.google.protobuf.LazyStringArrayList(this.strings);
                 this.bits |= 0x0001;
             }
         }
@@ -191,7 +191,7 @@ public final class StringList
         public StringList buildPartial() {
             StringList r = new StringList(this);
             if ((bits & 0x0001) == 0x0001) {
-                strings = new h.m.d.p_2(strings);
+                strings = new com.google.protobuf.UnmodifiableLazyStringList(strings);
                 bits &= ~0x0001;
             }
             r.strings = strings;
@@ -199,8 +199,8 @@ public final class StringList
         }
         public StringList build() {
             StringList r = buildPartial();
-            if (!r.d())
-                throw h.m.d.a_2.a_3.g(r);
+            if (!r.isInitialized())
+                throw newUninitializedMessageException(r);
             return r;
         }
     }
@@ -208,5 +208,5 @@ public final class StringList
     /* --------------------------------------------------
      *  8)  helper  (빌더의 mergeFrom 이 사용)
      * -------------------------------------------------- */
-    public static h.m.d.j_2 getStrings(StringList m){ return m.strings; }
+    public static com.google.protobuf.LazyStringList getStrings(StringList m){ return m.strings; }
 }

@@ -6,7 +6,7 @@ package app.messages;
  */
 public final class StringListMessage
     extends h.m.d.g_2
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
 
     private StringListMessage(h.m.d.g_2.a_2<?, ?> builder)
@@ -50,10 +50,10 @@ public final class StringListMessage
     }
 
     /**
-     * After construction this is an immutable h.m.d.p_2 wrapper or the shared empty h.m.d.i_2.b,
+     * After construction this is an immutable com.google.protobuf.UnmodifiableLazyStringList wrapper or the shared empty com.google.protobuf.LazyStringArrayList.EMPTY,
      * so the returned list should be treated as read-only.
      */
-    private h.m.d.j_2 items;
+    private com.google.protobuf.LazyStringList items;
     public java.util.List<String> getItemsList()
     {
         return items;
@@ -70,18 +70,18 @@ public final class StringListMessage
         return ((bitField & 0x00000004) == 0x00000004);
     }
 
-    public h.m.d.c getLabelBytes()
+    public com.google.protobuf.ByteString getLabelBytes()
     {
         Object js = label;
         if (js instanceof String)
         {
-            h.m.d.c b = h.m.d.c.d((String) js);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) js);
             label = b;
             return b;
         }
         else
         {
-            return (h.m.d.c) js;
+            return (com.google.protobuf.ByteString) js;
         }
     }
 
@@ -89,7 +89,7 @@ public final class StringListMessage
     {
         timestamp = 0L;
         count = 0;
-        items = h.m.d.i_2.b;
+        items = com.google.protobuf.LazyStringArrayList.EMPTY;
         label = "";
     }
     // -1 until checked, then 1 when the required fields are present, else 0
@@ -98,7 +98,7 @@ public final class StringListMessage
      * Both timestamp and count must be present; items and label are optional.
      */
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
 
         byte m = memoizedIsInitialized;
@@ -123,33 +123,33 @@ public final class StringListMessage
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws java.io.IOException
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException
     {
-        a();
+        getSerializedSize();
         if ((bitField & 0x00000001) == 0x00000001)
         {
-            output.d0(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
         if ((bitField & 0x00000002) == 0x00000002)
         {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
         // Each item is written as its own field-3 entry, in list order; an empty list writes
         // nothing.
         for (int i = 0; i < items.size(); i++)
         {
-            output.E(3, items.f(i));
+            output.writeBytes(3, items.getByteString(i));
         }
         if ((bitField & 0x00000004) == 0x00000004)
         {
-            output.E(4, getLabelBytes());
+            output.writeBytes(4, getLabelBytes());
         }
     }
 
     // cached serialized size, -1 until computed
     private int memoizedSerializedSize = -1;
     @Override
-    public int a()
+    public int getSerializedSize()
     {
 
         int size = memoizedSerializedSize;
@@ -161,17 +161,17 @@ public final class StringListMessage
         size = 0;
         if ((bitField & 0x00000001) == 0x00000001)
         {
-            size += h.m.d.e_2.w(1, timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, timestamp);
         }
         if ((bitField & 0x00000002) == 0x00000002)
         {
-            size += h.m.d.e_2.u(2, count);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, count);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < items.size(); i++)
             {
-                dataSize += h.m.d.e_2.e(items.f(i));
+                dataSize += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(items.getByteString(i));
             }
             size += dataSize;
             // one tag byte per item
@@ -179,27 +179,27 @@ public final class StringListMessage
         }
         if ((bitField & 0x00000004) == 0x00000004)
         {
-            size += h.m.d.e_2.d(4, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<StringListMessage> PARSER = new h.m.d.b<StringListMessage>()
+    public static com.google.protobuf.Parser<StringListMessage> PARSER = new com.google.protobuf.AbstractParser<StringListMessage>()
     {
         @Override
-        public StringListMessage c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry) throws h.m.d.h_2
+        public StringListMessage parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
             return new StringListMessage(input, extensionRegistry);
         }
     };
 
     private StringListMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException
     {
         initFields();
         // Bit 0x4 here means items has been replaced by a new modifiable list. The shared empty
@@ -210,7 +210,7 @@ public final class StringListMessage
             boolean done = false;
             while (!done)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                 case 0:
@@ -218,7 +218,7 @@ public final class StringListMessage
                     break;
                 default:
                 {
-                    if (!h(input, extensionRegistry, tag))
+                    if (!parseUnknownField(input, extensionRegistry, tag))
                     {
                         done = true;
                     }
@@ -227,13 +227,13 @@ public final class StringListMessage
                 case 8:
                 {
                     bitField |= 0x00000001;
-                    timestamp = input.w();
+                    timestamp = input.readInt64();
                     break;
                 }
                 case 16:
                 {
                     bitField |= 0x00000002;
-                    count = input.v();
+                    count = input.readInt32();
                     break;
                 }
                 case 26:
@@ -242,32 +242,32 @@ public final class StringListMessage
                     // shared empty list.
                     if (!((mutable_bitField & 0x00000004) == 0x00000004))
                     {
-                        items = new h.m.d.i_2();
+                        items = new com.google.protobuf.LazyStringArrayList();
                         mutable_bitField |= 0x00000004;
                     }
-                    items.a(input.h());
+                    items.add(input.readBytes());
                     break;
                 }
                 case 34:
                 {
                     bitField |= 0x00000004;
-                    label = input.h();
+                    label = input.readBytes();
                     break;
                 }
                 }
             }
 
         }
-        catch (h.m.d.h_2 e)
+        catch (com.google.protobuf.InvalidProtocolBufferException e)
         {
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (java.io.IOException e)
         {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         }
         finally
@@ -276,18 +276,18 @@ public final class StringListMessage
             // read-only view.
             if (((mutable_bitField & 0x00000004) == 0x00000004))
             {
-                items = new h.m.d.p_2(items);
+                items = new com.google.protobuf.UnmodifiableLazyStringList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
 
     }
 
     public static StringListMessage parseFrom(
             byte[] data)
-            throws h.m.d.h_2
+            throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder()
@@ -297,7 +297,7 @@ public final class StringListMessage
 
     public static final class Builder
         extends h.m.d.g_2.a_2<StringListMessage, Builder>
-            implements h.m.d.m_2
+            implements com.google.protobuf.MessageLiteOrBuilder
     {
 
         // 0x1 timestamp, 0x2 count, 0x4 items list is a private modifiable copy, 0x8 label
@@ -307,7 +307,7 @@ public final class StringListMessage
 
         private int count;
 
-        private h.m.d.j_2 items = h.m.d.i_2.b;
+        private com.google.protobuf.LazyStringList items = com.google.protobuf.LazyStringArrayList.EMPTY;
         /**
          * Copies before the first write, so a list shared with a built message or with a merge
          * source is never changed.
@@ -316,7 +316,7 @@ public final class StringListMessage
         {
             if (!((bitField & 0x00000004) == 0x00000004))
             {
-                items = new h.m.d.i_2(items);
+                items = new com.google.protobuf.LazyStringArrayList(items);
                 bitField |= 0x00000004;
             }
         }
@@ -345,9 +345,9 @@ public final class StringListMessage
         public StringListMessage build()
         {
             StringListMessage result = buildPartial();
-            if (!result.d())
+            if (!result.isInitialized())
             {
-                throw h.m.d.a_2.a_3.g(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -370,7 +370,7 @@ public final class StringListMessage
             // adds copy it first and the built message stays unchanged.
             if (((bitField & 0x00000004) == 0x00000004))
             {
-                items = new h.m.d.p_2(
+                items = new com.google.protobuf.UnmodifiableLazyStringList(
                         items);
                 bitField = (bitField & ~0x00000004);
             }

@@ -6,13 +6,13 @@ import java.io.IOException;
  * Message holding two optional string fields; bitField0_ bit 0x1 marks name as set and bit 0x2
  * marks value as set.
  */
-public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class StringPair extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   /**
    * Shared parser; every message it yields is built by the stream constructor below.
    */
-  public static h.m.d.n_2<StringPair> PARSER = new h.m.d.b<StringPair>() {
+  public static com.google.protobuf.Parser<StringPair> PARSER = new com.google.protobuf.AbstractParser<StringPair>() {
     @Override
-    public StringPair c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public StringPair parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new StringPair(input, extensionRegistry);
     }
   };
@@ -26,7 +26,7 @@ public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
    */
   public StringPair(boolean noInit) {}
 
-  public StringPair(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+  public StringPair(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     // Both fields start as empty strings, so if a field is absent from the input its getter
     // returns "" and its has-method returns false.
     initFields();
@@ -34,7 +34,7 @@ public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
       boolean done = false;
       // Reads tagged fields until tag 0 or an unknown field that ends the input.
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -42,35 +42,35 @@ public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2): the length-delimited name.
           case 10:
             bitField0_ |= 0x00000001;
-            name_ = input.h();
+            name_ = input.readBytes();
             break;
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). A field seen twice keeps the last
           // value.
           case 18:
             bitField0_ |= 0x00000002;
-            value_ = input.h();
+            value_ = input.readBytes();
             break;
           default:
-            // Any other tag goes to the inherited h; when it returns false, reading stops.
-            if (!h(input, extensionRegistry, tag)) {
+            // Any other tag goes to the inherited parseUnknownField; when it returns false, reading stops.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches this partly read message to the exception before rethrowing, so callers can still
       // see the fields read so far.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      // Plain I/O failures are rethrown as h.m.d.h_2, so callers handle only one exception type.
-      h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-      exception.g(this);
+      // Plain I/O failures are rethrown as com.google.protobuf.InvalidProtocolBufferException, so callers handle only one exception type.
+      com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
       // Runs on both success and failure, so the inherited finishing step always happens once.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -92,15 +92,15 @@ public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
    * <code>optional string name = 1;</code>
    */
   public String getName() {
-    // name_ holds either a String or an h.m.d.c. The String is cached back into name_ only when
-    // bs.i() holds, so later calls skip the conversion.
+    // name_ holds either a String or an com.google.protobuf.ByteString. The String is cached back into name_ only when
+    // bs.isValidUtf8() holds, so later calls skip the conversion.
     Object ref = name_;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -109,18 +109,18 @@ public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * <code>optional string name = 1;</code>
    */
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    // Converts a String into h.m.d.c and stores it, so writing the message after a getName call
+    // Converts a String into com.google.protobuf.ByteString and stores it, so writing the message after a getName call
     // does not convert again.
     Object ref = name_;
     if (ref instanceof String) {
-      h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -140,9 +140,9 @@ public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         value_ = s;
       }
       return s;
@@ -151,16 +151,16 @@ public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * <code>optional string value = 2;</code>
    */
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getValueBytes() {
     Object ref = value_;
     if (ref instanceof String) {
-      h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       value_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -170,7 +170,7 @@ public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // No field is required, so this check always ends up true; the cached byte only skips repeat
     // work.
@@ -181,22 +181,22 @@ public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Computes and caches the size before writing. The size is cached only once, so the fields
     // must not change after the first write.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.E(1, getNameBytes());
+      output.writeBytes(1, getNameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.E(2, getValueBytes());
+      output.writeBytes(2, getValueBytes());
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // -1 means the size is not yet computed; any cached value is reused even if fields change
     // later.
@@ -204,12 +204,12 @@ public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getNameBytes());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getValueBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getValueBytes());
     }
     memoizedSerializedSize = size;
     return size;
@@ -225,7 +225,7 @@ public final class StringPair extends h.m.d.g_2 implements h.m.d.m_2 {
 
   public static final class Builder extends
       h.m.d.g_2.a_2<
-        StringPair, Builder> implements h.m.d.m_2 {
+        StringPair, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.StringPair.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with two optional string fields, 1 and 2, each stored as a String or as bytes.
  */
 public final class StringPairMessage extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use StringPairMessage.newBuilder() to construct.
     public StringPairMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -19,22 +19,22 @@ public final class StringPairMessage extends
     }
 
     public StringPairMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Both fields start as the empty string, so an absent field reads as empty.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Unknown tags go to h(); a false return stops the loop.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Unknown tags go to parseUnknownField(); a false return stops the loop.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -42,36 +42,36 @@ public final class StringPairMessage extends
                     // Field 1 is length-delimited: 1 << 3 | 2 = 10.
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        first_ = input.h();
+                        first_ = input.readBytes();
                         break;
                     }
                     // Field 2 is length-delimited: 2 << 3 | 2 = 18.
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        second_ = input.h();
+                        second_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs on both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<StringPairMessage> PARSER =
-            new h.m.d.b<StringPairMessage>() {
+    public static com.google.protobuf.Parser<StringPairMessage> PARSER =
+            new com.google.protobuf.AbstractParser<StringPairMessage>() {
                 @Override
-                public StringPairMessage c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public StringPairMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new StringPairMessage(input, extensionRegistry);
                 }
             };
@@ -83,17 +83,17 @@ public final class StringPairMessage extends
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * Decodes bytes to a String on every call; the String is cached only when bs.i() is true.
+     * Decodes bytes to a String on every call; the String is cached only when bs.isValidUtf8() is true.
      */
     public String getFirst() {
         Object ref = first_;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 first_ = s;
             }
             return s;
@@ -102,17 +102,17 @@ public final class StringPairMessage extends
     /**
      * Caches the byte form in place of the String, so writing reuses it.
      */
-    public h.m.d.c
+    public com.google.protobuf.ByteString
             getFirstBytes() {
         Object ref = first_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             first_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -121,17 +121,17 @@ public final class StringPairMessage extends
     public boolean hasSecond() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public h.m.d.c
+    public com.google.protobuf.ByteString
             getSecondBytes() {
         Object ref = second_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             second_ = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -142,7 +142,7 @@ public final class StringPairMessage extends
     public byte memoizedIsInitialized = -1;
     // Memoized; no field is required.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -152,34 +152,34 @@ public final class StringPairMessage extends
 
     // Writes the fields that are set.
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.E(1, getFirstBytes());
+            output.writeBytes(1, getFirstBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getSecondBytes());
+            output.writeBytes(2, getSecondBytes());
         }
     }
 
     public int memoizedSerializedSize = -1;
     // Computes the serialized size once and caches it.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // The cached size is reused; later edits to the fields are not counted.
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getFirstBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getFirstBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(2, getSecondBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getSecondBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -197,7 +197,7 @@ public final class StringPairMessage extends
 
     public static final class Builder extends
             h.m.d.g_2.a_2<
-                    StringPairMessage, Builder> implements h.m.d.m_2 {
+                    StringPairMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
 
         public Builder() {

@@ -6,15 +6,15 @@ import java.io.IOException;
  * Message with one optional string at field number 1; bit 0 of bitField0 marks it present.
  */
 public final class StringValue2 extends  h.m.d.g_2
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<StringValue2> PARSER =
-      new h.m.d.b<StringValue2>() {
+    public static com.google.protobuf.Parser<StringValue2> PARSER =
+      new com.google.protobuf.AbstractParser<StringValue2>() {
       @Override
-      public StringValue2 c(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws  h.m.d.h_2 {
+      public StringValue2 parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws  com.google.protobuf.InvalidProtocolBufferException {
         return new StringValue2(input, extensionRegistry, null);
       }
     };
@@ -23,15 +23,15 @@ public final class StringValue2 extends  h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public int bitField0;
-    // optional field 1, held as a String or as h.m.d.c bytes
+    // optional field 1, held as a String or as com.google.protobuf.ByteString bytes
     public Object value;
 
     static {
       defaultInstance.initFields();
     }
 
-    public StringValue2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ScalarAccessTag tag)
-        throws h.m.d.h_2 {
+    public StringValue2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ScalarAccessTag tag)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
@@ -62,30 +62,30 @@ public final class StringValue2 extends  h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (((bitField0 & 1) == 1)) {
-        size +=  h.m.d.e_2
-          .d(1, getValueBytes());
+        size +=  com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getValueBytes());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     @Override
-    public void c( h.m.d.e_2 output)
+    public void writeTo( com.google.protobuf.CodedOutputStream output)
                         throws IOException {
-      a();
+      getSerializedSize();
       if (((bitField0 & 1) == 1)) {
-        output.E(1, getValueBytes());
+        output.writeBytes(1, getValueBytes());
       }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
 
@@ -94,16 +94,16 @@ public final class StringValue2 extends  h.m.d.g_2
     }
 
     // converts a String value to bytes once and caches the result
-    public  h.m.d.c
+    public  com.google.protobuf.ByteString
         getValueBytes() {
       Object ref = value;
       if (ref instanceof String) {
-        h.m.d.c b =
-            h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         value = b;
         return b;
       } else {
-        return ( h.m.d.c) ref;
+        return ( com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -128,47 +128,47 @@ public final class StringValue2 extends  h.m.d.g_2
 
     public StringValue2(boolean noInit) { }
 
-    public StringValue2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public StringValue2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       int done = 0;
       while (done == 0) {
         try {
           try {
-            int tag = input.u();
+            int tag = input.readTag();
             // tag 0 marks the end of the input
             if (tag != 0) {
               // Tag 10 is field 1 with length-delimited wire type, 1 << 3 | 2.
               if (tag == 10) {
                 bitField0 |= 1;
                 // The parsed form is stored as is and only converted when it is asked for.
-                value = input.h();
+                value = input.readBytes();
                 continue;
               }
-              if (h(input, extensionRegistry, tag)) {
+              if (parseUnknownField(input, extensionRegistry, tag)) {
                 continue;
               }
             }
             done = 1;
-          } catch (h.m.d.h_2 e) {
-            e.g(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
           } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
           }
         } catch (Throwable e) {
-          g();
+          makeExtensionsImmutable();
           throw e;
         }
       }
-      g();
+      makeExtensionsImmutable();
     }
 
     public static final class Builder extends
         h.m.d.g_2.a_2<
           StringValue2, Builder>
-         implements  h.m.d.m_2 {
+         implements  com.google.protobuf.MessageLiteOrBuilder {
       public int bitField0;
       public Object value = "";
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with two optional 64-bit fields; bit 1 of bitField0_ marks start as set, bit 2 marks
  * end.
  */
-public final class StructValue extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class StructValue extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public StructValue(h.m.d.g_2.a_2 builder) {
         super(builder);
     }
@@ -55,7 +55,7 @@ public final class StructValue extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Initialization check; no required fields, result is cached
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -68,7 +68,7 @@ public final class StructValue extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size of the set fields, cached after the first call
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Memoized after the first call, so fields must not change once the size has been read or
         // the cached size goes stale.
         int size = memoizedSerializedSize;
@@ -76,10 +76,10 @@ public final class StructValue extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((bitField0_ & 1) == 1)) {
-            size += h.m.d.e_2.n(1, start);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, start);
         }
         if (((bitField0_ & 2) == 2)) {
-            size += h.m.d.e_2.n(2, end);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, end);
         }
         memoizedSerializedSize = size;
         return size;
@@ -87,32 +87,32 @@ public final class StructValue extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the set fields to the output
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache before writing; nested writers rely on sizes being computed first.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 1) == 1)) {
-            output.O(1, start);
+            output.writeUInt64(1, start);
         }
         if (((bitField0_ & 2) == 2)) {
-            output.O(2, end);
+            output.writeUInt64(2, end);
         }
     }
 
-    public static h.m.d.n_2<StructValue> PARSER = new h.m.d.b<StructValue>() {
+    public static com.google.protobuf.Parser<StructValue> PARSER = new com.google.protobuf.AbstractParser<StructValue>() {
         @Override
-        public StructValue c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public StructValue parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new StructValue(input, extensionRegistry);
         }
     };
 
     // Reads fields by tag until the end of the message
     public StructValue(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults are set before reading so absent fields read as zero rather than staying unset.
         initFields();
         boolean done = false;
@@ -120,7 +120,7 @@ public final class StructValue extends h.m.d.g_2 implements h.m.d.m_2 {
             while (!done) {
                 // A tag is field number shifted left three bits plus wire type, so 8 is field 1 as
                 // a varint and 16 is field 2; 0 marks the end of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -128,37 +128,37 @@ public final class StructValue extends h.m.d.g_2 implements h.m.d.m_2 {
                     default: {
                         // Unknown tags go to the inherited handler; a false return means an
                         // end-group tag, which also stops the loop.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0_ |= 1;
-                        start = input.m();
+                        start = input.readUInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 2;
-                        end = input.m();
+                        end = input.readUInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception so callers can inspect what was
             // parsed before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure, so inherited cleanup happens even when parsing
             // throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -177,7 +177,7 @@ public final class StructValue extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder
             extends h.m.d.g_2.a_2<
             StructValue, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             maybeForceBuilderInitialization();
         }
@@ -226,8 +226,8 @@ public final class StructValue extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public StructValue build() {
             StructValue result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

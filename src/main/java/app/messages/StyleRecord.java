@@ -7,7 +7,7 @@ import java.io.IOException;
  * initialized. Which fields are present is tracked by one bit each in presence: field N uses bit 1
  * << (N-1), so tail, field 21, is 1048576.
  */
-public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class StyleRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
    /**
     * Holds every field at its default with presence 0. Merging compares against it by identity,
     * not by contents.
@@ -15,13 +15,13 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
    public static final StyleRecord DEFAULT_INSTANCE;
    /**
     * Only bits 1 through 1048576 are used. Changing this value changes what is serialized and what
-    * d() accepts.
+    * isInitialized() accepts.
     */
    public int presence;
    public int width;
    public int height;
    /**
-    * Holds either a String or an h.m.d.c. getNameBytes swaps a String for the encoded form on
+    * Holds either a String or an com.google.protobuf.ByteString. getNameBytes swaps a String for the encoded form on
     * first use.
     */
    public Object name;
@@ -45,11 +45,11 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
    public ItemGroups tail;
    /**
     * -1 means not yet checked, 0 means failed, 1 means passed. The result is cached after the
-    * first call to d().
+    * first call to isInitialized().
     */
    public byte memoizedIsInitialized;
    /**
-    * -1 means not yet computed. Once a() fills it in, it is never recomputed, so the fields must
+    * -1 means not yet computed. Once getSerializedSize() fills it in, it is never recomputed, so the fields must
     * not change after that.
     */
    public int memoizedSerializedSize;
@@ -106,7 +106,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     * fail.
     */
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
       if (isInitialized != -1) {
          return isInitialized == 1;
@@ -116,31 +116,31 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
       } else if (!this.hasHeight()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if (this.hasBadge() && !this.getBadge().d()) {
+      } else if (this.hasBadge() && !this.getBadge().isInitialized()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if (this.hasCaption() && !this.getCaption().d()) {
+      } else if (this.hasCaption() && !this.getCaption().isInitialized()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if (this.hasFont() && !this.getFont().d()) {
+      } else if (this.hasFont() && !this.getFont().isInitialized()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if (this.hasOutline() && !this.getOutline().d()) {
+      } else if (this.hasOutline() && !this.getOutline().isInitialized()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if (this.hasPadding() && !this.getPadding().d()) {
+      } else if (this.hasPadding() && !this.getPadding().isInitialized()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if (this.hasBorder() && !this.getBorder().d()) {
+      } else if (this.hasBorder() && !this.getBorder().isInitialized()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if (this.hasLayout() && !this.getLayout().d()) {
+      } else if (this.hasLayout() && !this.getLayout().isInitialized()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if (this.hasFooter() && !this.getFooter().d()) {
+      } else if (this.hasFooter() && !this.getFooter().isInitialized()) {
          this.memoizedIsInitialized = 0;
          return false;
-      } else if (this.hasTail() && !this.getTail().d()) {
+      } else if (this.hasTail() && !this.getTail().isInitialized()) {
          this.memoizedIsInitialized = 0;
          return false;
       } else {
@@ -154,93 +154,93 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     * if its value is not the default.
     */
    @Override
-   public void c(h.m.d.e_2 codedWriter) throws IOException {
-      // Computes and caches the sizes first, this message's and, through p(), the nested ones,
+   public void writeTo(com.google.protobuf.CodedOutputStream codedWriter) throws IOException {
+      // Computes and caches the sizes first, this message's and, through toStringUtf8(), the nested ones,
       // before any bytes are written.
-      this.a();
+      this.getSerializedSize();
       if ((this.presence & 1) == 1) {
-         codedWriter.M(1, this.width);
+         codedWriter.writeUInt32(1, this.width);
       }
 
       if ((this.presence & 2) == 2) {
-         codedWriter.M(2, this.height);
+         codedWriter.writeUInt32(2, this.height);
       }
 
       // Encodes name here, which can replace a String name with its byte form as a side effect.
       if ((this.presence & 4) == 4) {
-         codedWriter.E(3, this.getNameBytes());
+         codedWriter.writeBytes(3, this.getNameBytes());
       }
 
       if ((this.presence & 8) == 8) {
-         codedWriter.Q(4, this.label);
+         codedWriter.writeMessage(4, this.label);
       }
 
       if ((this.presence & 16) == 16) {
-         codedWriter.Q(5, this.badge);
+         codedWriter.writeMessage(5, this.badge);
       }
 
       if ((this.presence & 32) == 32) {
-         codedWriter.Q(6, this.banner);
+         codedWriter.writeMessage(6, this.banner);
       }
 
       if ((this.presence & 64) == 64) {
-         codedWriter.Q(7, this.caption);
+         codedWriter.writeMessage(7, this.caption);
       }
 
       if ((this.presence & 128) == 128) {
-         codedWriter.Q(8, this.icon);
+         codedWriter.writeMessage(8, this.icon);
       }
 
       if ((this.presence & 256) == 256) {
-         codedWriter.Q(9, this.font);
+         codedWriter.writeMessage(9, this.font);
       }
 
       if ((this.presence & 512) == 512) {
-         codedWriter.Q(10, this.brush);
+         codedWriter.writeMessage(10, this.brush);
       }
 
       if ((this.presence & 1024) == 1024) {
-         codedWriter.Q(11, this.outline);
+         codedWriter.writeMessage(11, this.outline);
       }
 
       if ((this.presence & 2048) == 2048) {
-         codedWriter.Q(12, this.shadow);
+         codedWriter.writeMessage(12, this.shadow);
       }
 
       if ((this.presence & 4096) == 4096) {
-         codedWriter.Q(13, this.padding);
+         codedWriter.writeMessage(13, this.padding);
       }
 
       if ((this.presence & 8192) == 8192) {
-         codedWriter.Q(14, this.margin);
+         codedWriter.writeMessage(14, this.margin);
       }
 
       if ((this.presence & 16384) == 16384) {
-         codedWriter.Q(15, this.border);
+         codedWriter.writeMessage(15, this.border);
       }
 
       if ((this.presence & 32768) == 32768) {
-         codedWriter.Q(16, this.palette);
+         codedWriter.writeMessage(16, this.palette);
       }
 
       if ((this.presence & 65536) == 65536) {
-         codedWriter.Q(17, this.layout);
+         codedWriter.writeMessage(17, this.layout);
       }
 
       if ((this.presence & 131072) == 131072) {
-         codedWriter.Q(18, this.meta);
+         codedWriter.writeMessage(18, this.meta);
       }
 
       if ((this.presence & 262144) == 262144) {
-         codedWriter.Q(19, this.footer);
+         codedWriter.writeMessage(19, this.footer);
       }
 
       if ((this.presence & 524288) == 524288) {
-         codedWriter.Q(20, this.header);
+         codedWriter.writeMessage(20, this.header);
       }
 
       if ((this.presence & 1048576) == 1048576) {
-         codedWriter.Q(21, this.tail);
+         codedWriter.writeMessage(21, this.tail);
       }
    }
 
@@ -249,94 +249,94 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     * computed" from a real size of 0. An empty message caches 0.
     */
    @Override
-   public int a() {
+   public int getSerializedSize() {
       int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          int total = 0;
          if ((this.presence & 1) == 1) {
-            total += h.m.d.e_2.l(1, this.width);
+            total += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.width);
          }
 
          if ((this.presence & 2) == 2) {
-            total += h.m.d.e_2.l(2, this.height);
+            total += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.height);
          }
 
          if ((this.presence & 4) == 4) {
-            total += h.m.d.e_2.d(3, this.getNameBytes());
+            total += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getNameBytes());
          }
 
          if ((this.presence & 8) == 8) {
-            total += h.m.d.e_2.p(4, this.label);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.label);
          }
 
          if ((this.presence & 16) == 16) {
-            total += h.m.d.e_2.p(5, this.badge);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.badge);
          }
 
          if ((this.presence & 32) == 32) {
-            total += h.m.d.e_2.p(6, this.banner);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.banner);
          }
 
          if ((this.presence & 64) == 64) {
-            total += h.m.d.e_2.p(7, this.caption);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.caption);
          }
 
          if ((this.presence & 128) == 128) {
-            total += h.m.d.e_2.p(8, this.icon);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.icon);
          }
 
          if ((this.presence & 256) == 256) {
-            total += h.m.d.e_2.p(9, this.font);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(9, this.font);
          }
 
          if ((this.presence & 512) == 512) {
-            total += h.m.d.e_2.p(10, this.brush);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(10, this.brush);
          }
 
          if ((this.presence & 1024) == 1024) {
-            total += h.m.d.e_2.p(11, this.outline);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(11, this.outline);
          }
 
          if ((this.presence & 2048) == 2048) {
-            total += h.m.d.e_2.p(12, this.shadow);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(12, this.shadow);
          }
 
          if ((this.presence & 4096) == 4096) {
-            total += h.m.d.e_2.p(13, this.padding);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(13, this.padding);
          }
 
          if ((this.presence & 8192) == 8192) {
-            total += h.m.d.e_2.p(14, this.margin);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(14, this.margin);
          }
 
          if ((this.presence & 16384) == 16384) {
-            total += h.m.d.e_2.p(15, this.border);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(15, this.border);
          }
 
          if ((this.presence & 32768) == 32768) {
-            total += h.m.d.e_2.p(16, this.palette);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(16, this.palette);
          }
 
          if ((this.presence & 65536) == 65536) {
-            total += h.m.d.e_2.p(17, this.layout);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(17, this.layout);
          }
 
          if ((this.presence & 131072) == 131072) {
-            total += h.m.d.e_2.p(18, this.meta);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(18, this.meta);
          }
 
          if ((this.presence & 262144) == 262144) {
-            total += h.m.d.e_2.p(19, this.footer);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(19, this.footer);
          }
 
          if ((this.presence & 524288) == 524288) {
-            total += h.m.d.e_2.p(20, this.header);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(20, this.header);
          }
 
          if ((this.presence & 1048576) == 1048576) {
-            total += h.m.d.e_2.p(21, this.tail);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(21, this.tail);
          }
 
          this.memoizedSerializedSize = total;
@@ -348,8 +348,8 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
       return Builder.newBuilder();
    }
 
-   public static StyleRecord parseFrom(byte[] data) throws h.m.d.h_2 {
-      return PARSER.a(data);
+   public static StyleRecord parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
    public boolean hasWidth() {
@@ -448,15 +448,15 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     * Converts a String name once and stores the result, so later calls and serialization reuse the
     * same bytes. An already encoded value is returned as it is.
     */
-   public h.m.d.c getNameBytes() {
+   public com.google.protobuf.ByteString getNameBytes() {
       Object ref = this.name;
       if (ref instanceof String) {
          String name = (String)ref;
-         h.m.d.c result = h.m.d.c.d(name);
+         com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8(name);
          this.name = result;
          return result;
       } else {
-         return (h.m.d.c)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -569,7 +569,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    /**
-    * Returns the raw stored object, String or h.m.d.c, without converting it.
+    * Returns the raw stored object, String or com.google.protobuf.ByteString, without converting it.
     */
    public static Object getName(StyleRecord from) {
       return from.name;
@@ -636,7 +636,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
       this(builder);
    }
 
-   public StyleRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, Placeholder2 marker) throws h.m.d.h_2 {
+   public StyleRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, Placeholder2 marker) throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensionRegistry);
    }
 
@@ -644,7 +644,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     * Parses from a stream. Each tag is (field number << 3) | wire type. For example, 8 = field 1
     * as a varint, 26 = field 3 length-delimited, and 170 = (21 << 3) | 2.
     */
-   public StyleRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+   public StyleRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       this.memoizedIsInitialized = (byte)-1;
       this.memoizedSerializedSize = -1;
       // Defaults must be in place before reading, because any field missing from the input keeps
@@ -656,7 +656,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
          // Reads tagged fields until the end tag or an unknown field that ends the message.
          while (!done) {
-            int tag = input.u();
+            int tag = input.readTag();
             switch(tag) {
             // A tag of 0 means the input has ended.
             case 0:
@@ -665,15 +665,15 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
             case 8:
                // A repeated scalar tag overwrites the value, so the last occurrence wins.
                this.presence |= 1;
-               this.width = input.l();
+               this.width = input.readUInt32();
                break;
             case 16:
                this.presence |= 2;
-               this.height = input.l();
+               this.height = input.readUInt32();
                break;
             case 26:
                this.presence |= 4;
-               h.m.d.c value = input.h();
+               com.google.protobuf.ByteString value = input.readBytes();
                this.name = value;
                break;
             // If the same message field appears more than once, the new value is merged onto the
@@ -685,7 +685,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.label.toBuilder();
                }
 
-               this.label = input.n(TextValue3.parser, extensionRegistry);
+               this.label = input.readMessage(TextValue3.parser, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.label);
                   this.label = subBuilder.build();
@@ -700,7 +700,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.badge.toBuilder();
                }
 
-               this.badge = input.n(Badge.PARSER, extensionRegistry);
+               this.badge = input.readMessage(Badge.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.badge);
                   this.badge = subBuilder.build();
@@ -715,7 +715,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.banner.toBuilder();
                }
 
-               this.banner = input.n(Counter5.PARSER, extensionRegistry);
+               this.banner = input.readMessage(Counter5.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.banner);
                   this.banner = subBuilder.build();
@@ -730,7 +730,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.caption.toBuilder();
                }
 
-               this.caption = input.n(Declaration.PARSER, extensionRegistry);
+               this.caption = input.readMessage(Declaration.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.caption);
                   this.caption = subBuilder.build();
@@ -745,7 +745,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.icon.toBuilder();
                }
 
-               this.icon = input.n(EmptyResponse10.PARSER, extensionRegistry);
+               this.icon = input.readMessage(EmptyResponse10.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.icon);
                   this.icon = subBuilder.build();
@@ -760,7 +760,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.font.toBuilder();
                }
 
-               this.font = input.n(Reading5.PARSER, extensionRegistry);
+               this.font = input.readMessage(Reading5.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.font);
                   this.font = subBuilder.build();
@@ -775,7 +775,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.brush.toBuilder();
                }
 
-               this.brush = input.n(Brush.PARSER, extensionRegistry);
+               this.brush = input.readMessage(Brush.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.brush);
                   this.brush = subBuilder.build();
@@ -790,7 +790,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.outline.toBuilder();
                }
 
-               this.outline = input.n(Outline.PARSER, extensionRegistry);
+               this.outline = input.readMessage(Outline.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.outline);
                   this.outline = subBuilder.build();
@@ -805,7 +805,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.shadow.toBuilder();
                }
 
-               this.shadow = input.n(Shadow.PARSER, extensionRegistry);
+               this.shadow = input.readMessage(Shadow.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.shadow);
                   this.shadow = subBuilder.build();
@@ -820,7 +820,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.padding.toBuilder();
                }
 
-               this.padding = input.n(Padding.PARSER, extensionRegistry);
+               this.padding = input.readMessage(Padding.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.padding);
                   this.padding = subBuilder.build();
@@ -835,7 +835,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.margin.toBuilder();
                }
 
-               this.margin = input.n(LongList3.PARSER, extensionRegistry);
+               this.margin = input.readMessage(LongList3.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.margin);
                   this.margin = subBuilder.build();
@@ -850,7 +850,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.border.toBuilder();
                }
 
-               this.border = input.n(Border.PARSER, extensionRegistry);
+               this.border = input.readMessage(Border.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.border);
                   this.border = subBuilder.build();
@@ -865,7 +865,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.palette.toBuilder();
                }
 
-               this.palette = input.n(RowKey.parser, extensionRegistry);
+               this.palette = input.readMessage(RowKey.parser, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.palette);
                   this.palette = subBuilder.build();
@@ -880,7 +880,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.layout.toBuilder();
                }
 
-               this.layout = input.n(ItemList24.PARSER, extensionRegistry);
+               this.layout = input.readMessage(ItemList24.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.layout);
                   this.layout = subBuilder.build();
@@ -895,7 +895,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.meta.toBuilder();
                }
 
-               this.meta = input.n(Entry.PARSER, extensionRegistry);
+               this.meta = input.readMessage(Entry.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.meta);
                   this.meta = subBuilder.build();
@@ -910,7 +910,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.footer.toBuilder();
                }
 
-               this.footer = input.n(ItemListPair.PARSER, extensionRegistry);
+               this.footer = input.readMessage(ItemListPair.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.footer);
                   this.footer = subBuilder.build();
@@ -925,7 +925,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.header.toBuilder();
                }
 
-               this.header = input.n(EmptyMessage8.parser, extensionRegistry);
+               this.header = input.readMessage(EmptyMessage8.parser, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.header);
                   this.header = subBuilder.build();
@@ -940,7 +940,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.tail.toBuilder();
                }
 
-               this.tail = input.n(ItemGroups.PARSER, extensionRegistry);
+               this.tail = input.readMessage(ItemGroups.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.tail);
                   this.tail = subBuilder.build();
@@ -950,24 +950,24 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                break;
             }
             default:
-               // Unknown tags are passed to h. Reading stops when h returns false.
-               if (!this.h(input, extensionRegistry, tag)) {
+               // Unknown tags are passed to parseUnknownField. Reading stops when parseUnknownField returns false.
+               if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;
                }
             }
          }
-      } catch (h.m.d.h_2 parseError) {
-         parseError.g(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException parseError) {
+         parseError.setUnfinishedMessage(this);
          throw parseError;
       } catch (IOException ioError) {
          // Plain I/O failures are wrapped in the parse exception type, so callers only have to
-         // handle h.m.d.h_2.
-         h.m.d.h_2 wrapped = new h.m.d.h_2(ioError.getMessage());
-         wrapped.g(this);
+         // handle com.google.protobuf.InvalidProtocolBufferException.
+         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioError.getMessage());
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          // Runs whether parsing succeeded or failed.
-         this.g();
+         this.makeExtensionsImmutable();
       }
 
    }
@@ -983,7 +983,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     * Mutable builder. It mirrors the message fields and presence bits, and starts with every field
     * absent and holding its default value.
     */
-   public static final class Builder extends h.m.d.g_2.a_2<StyleRecord, Builder> implements h.m.d.m_2 {
+   public static final class Builder extends h.m.d.g_2.a_2<StyleRecord, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
       public int presence;
       public int width;
       public int height;
@@ -1363,12 +1363,12 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
       }
 
          /**
-          * Fails when d() fails, for example when width or height was never set.
+          * Fails when isInitialized() fails, for example when width or height was never set.
           */
          public StyleRecord build() {
             StyleRecord result = this.buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -1498,10 +1498,10 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Parser that each parse call goes through. parseFrom uses it for byte arrays.
      */
-    public static h.m.d.n_2<StyleRecord> PARSER = new h.m.d.b<StyleRecord>() {
+    public static com.google.protobuf.Parser<StyleRecord> PARSER = new com.google.protobuf.AbstractParser<StyleRecord>() {
 
         @Override
-        public StyleRecord c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public StyleRecord parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new StyleRecord(input, extensionRegistry, null);
         }
     };

@@ -8,7 +8,7 @@ import java.util.List;
  * Message with a repeated field 1 of ChatMessage entries.
  */
 public final class SubItemListMessage extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Use SubItemListMessage.newBuilder() to construct.
     public SubItemListMessage(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -24,9 +24,9 @@ public final class SubItemListMessage extends h.m.d.g_2
     }
 
     public SubItemListMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 0 records that the shared empty list was replaced by a private ArrayList during this
         // parse.
@@ -34,13 +34,13 @@ public final class SubItemListMessage extends h.m.d.g_2
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -53,18 +53,18 @@ public final class SubItemListMessage extends h.m.d.g_2
                             items = new ArrayList<ChatMessage>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(ChatMessage.PARSER, extensionRegistry));
+                        items.add(input.readMessage(ChatMessage.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Wraps the list read-only even after a failure. If no entry was read, the empty
@@ -72,17 +72,17 @@ public final class SubItemListMessage extends h.m.d.g_2
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<SubItemListMessage> PARSER =
-            new h.m.d.b<SubItemListMessage>() {
+    public static com.google.protobuf.Parser<SubItemListMessage> PARSER =
+            new com.google.protobuf.AbstractParser<SubItemListMessage>() {
                 @Override
-                public SubItemListMessage c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public SubItemListMessage parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new SubItemListMessage(input, extensionRegistry);
                 }
             };
@@ -119,7 +119,7 @@ public final class SubItemListMessage extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -128,7 +128,7 @@ public final class SubItemListMessage extends h.m.d.g_2
         // The message is initialized only if every entry is. The first failing entry stores 0, and
         // an empty list passes.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -138,12 +138,12 @@ public final class SubItemListMessage extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
         // Writes one length-delimited entry per item; an empty list writes nothing.
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
@@ -153,7 +153,7 @@ public final class SubItemListMessage extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -161,8 +161,8 @@ public final class SubItemListMessage extends h.m.d.g_2
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -183,7 +183,7 @@ public final class SubItemListMessage extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<SubItemListMessage, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using SubItemListMessage.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
-	public static h.m.d.n_2<Table> PARSER = new h.m.d.b<Table>() {
+public final class Table extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+	public static com.google.protobuf.Parser<Table> PARSER = new com.google.protobuf.AbstractParser<Table>() {
 		@Override
-		public Table c(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+		public Table parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
 			return new Table(input, extensions, null);
 		}
 	};
@@ -19,7 +19,7 @@ public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
 	public ChatMessage2 header;
 	public int bitField;
 
-	public Table(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+	public Table(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
 		this.initFields();
 		// Bit 2 marks that items was replaced by a fresh list during this parse, separate from the
 		// presence bits.
@@ -35,7 +35,7 @@ public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
 						break parseLoop;
 					}
 
-					tag = input.u();
+					tag = input.readTag();
 					switch(tag) {
 						case 0:
 							done = true;
@@ -48,7 +48,7 @@ public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
 								subBuilder = this.header.toBuilder();
 							}
 
-							this.header = input.n(app.messages.ChatMessage2.PARSER, extensions);
+							this.header = input.readMessage(app.messages.ChatMessage2.PARSER, extensions);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(this.header);
 								// Unlike the other merges here this uses build, so an
@@ -67,21 +67,21 @@ public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
 								mutable_bitField |= 2;
 							}
 
-							this.items.add(input.n(app.messages.NamedContent.PARSER, extensions));
+							this.items.add(input.readMessage(app.messages.NamedContent.PARSER, extensions));
 							break;
 						default:
-							if (!this.h(input, extensions, tag)) {
+							if (!this.parseUnknownField(input, extensions, tag)) {
 								done = true;
 							}
 					}
 				} while(true);
 			} while(true);
-		} catch (h.m.d.h_2 e) {
-			e.g(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-			exception.g(this);
+			com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} finally {
 			// The list is frozen whether parsing ended normally or with an exception.
@@ -90,7 +90,7 @@ public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
 				this.items = Collections.unmodifiableList(this.items);
 			}
 
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 
 	}
@@ -112,45 +112,45 @@ public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
 		} else {
 			// Only a present header is checked; the items are not examined here.
-			this.memoizedIsInitialized = (byte)(this.hasHeader() && !this.getHeader().d() ? 0 : 1);
+			this.memoizedIsInitialized = (byte)(this.hasHeader() && !this.getHeader().isInitialized() ? 0 : 1);
 			return this.memoizedIsInitialized == 1;
 		}
 	}
 
 	@Override
-	public void c(h.m.d.e_2 output) throws IOException {
-		this.a();
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+		this.getSerializedSize();
 		if ((this.bitField & 1) == 1) {
-			output.Q(1, this.header);
+			output.writeMessage(1, this.header);
 		}
 
 		// One field-2 entry is written per item, in list order; an empty list writes nothing.
 		for(int i = 0; i < this.items.size(); ++i) {
-			output.Q(2, this.items.get(i));
+			output.writeMessage(2, this.items.get(i));
 		}
 
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		} else {
 			size = 0;
 			if ((this.bitField & 1) == 1) {
-				size += h.m.d.e_2.p(1, this.header);
+				size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.header);
 			}
 
 			int i;
 			for(i = 0; i < this.items.size(); ++i) {
-				size += h.m.d.e_2.p(2, this.items.get(i));
+				size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.items.get(i));
 			}
 
 			this.memoizedSerializedSize = size;
@@ -190,7 +190,7 @@ public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
 		this(builder);
 	}
 
-	public Table(h.m.d.d_2 input, h.m.d.f_2 extensions, FlagMarker marker) throws h.m.d.h_2 {
+	public Table(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions, FlagMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
 		this(input, extensions);
 	}
 
@@ -215,7 +215,7 @@ public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
 		defaultInstance.initFields();
 	}
 
-	public static final class Builder extends h.m.d.g_2.a_2<Table, Builder> implements h.m.d.m_2 {
+	public static final class Builder extends h.m.d.g_2.a_2<Table, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 		public int bitField;
 		public ChatMessage2 header;
 		public List<NamedContent> items;

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with one required string field, value (field 1). Bit 0 of bits_ marks it as set.
  */
 public final class TagRecord extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   public TagRecord(h.m.d.g_2.a_2 parm1)
   {
@@ -19,10 +19,10 @@ public final class TagRecord extends h.m.d.g_2
     this(parm1);
   }
 
-  public static h.m.d.n_2<TagRecord> PARSER = new h.m.d.b<TagRecord>()
+  public static com.google.protobuf.Parser<TagRecord> PARSER = new com.google.protobuf.AbstractParser<TagRecord>()
   {
     @Override
-    public TagRecord c(h.m.d.d_2 parm1, h.m.d.f_2 parm2) throws h.m.d.h_2 {
+    public TagRecord parsePartialFrom(com.google.protobuf.CodedInputStream parm1, com.google.protobuf.ExtensionRegistryLite parm2) throws com.google.protobuf.InvalidProtocolBufferException {
       return new TagRecord(parm1, parm2, null);
     }
   };
@@ -52,7 +52,7 @@ public final class TagRecord extends h.m.d.g_2
   }
 
   // Accessor constructor; the marker argument is always null.
-  public TagRecord(h.m.d.d_2 paramCodedInputStream, h.m.d.f_2 paramExtensionRegistryLite, PairTagMarker paramMarker) throws h.m.d.h_2 {
+  public TagRecord(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite, PairTagMarker paramMarker) throws com.google.protobuf.InvalidProtocolBufferException {
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
@@ -60,13 +60,13 @@ public final class TagRecord extends h.m.d.g_2
    * Tag 10 is field 1, length-delimited. Tag 0 ends the loop, and the last occurrence of field 1
    * wins.
    */
-  public TagRecord(h.m.d.d_2 paramCodedInputStream, h.m.d.f_2 paramExtensionRegistryLite) throws h.m.d.h_2 { initFields();
+  public TagRecord(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException { initFields();
     boolean i = false;
 
     while (!i) {
       try {
         try {
-          int j = paramCodedInputStream.u();
+          int j = paramCodedInputStream.readTag();
           switch (j)
           {
           case 0:
@@ -74,30 +74,30 @@ public final class TagRecord extends h.m.d.g_2
             break;
           case 10:
             this.bits_ |= 1;
-            this.value_ = paramCodedInputStream.h();
+            this.value_ = paramCodedInputStream.readBytes();
 
             break;
           default:
             // A false return from the unknown-tag handler ends parsing early.
-            if (h(paramCodedInputStream, paramExtensionRegistryLite, j)) break;
+            if (parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, j)) break;
             i = true;
           }
         }
-        catch (h.m.d.h_2 localParseException1)
+        catch (com.google.protobuf.InvalidProtocolBufferException localParseException1)
         {
           // The partial message is attached to parse errors. I/O errors are wrapped with their
           // message text.
-          localParseException1.g(this); throw localParseException1; } catch (IOException localIOException) {
-          h.m.d.h_2 localParseException2 = new h.m.d.h_2(localIOException.getMessage());
-          localParseException2.g(this); throw localParseException2;
+          localParseException1.setUnfinishedMessage(this); throw localParseException1; } catch (IOException localIOException) {
+          com.google.protobuf.InvalidProtocolBufferException localParseException2 = new com.google.protobuf.InvalidProtocolBufferException(localIOException.getMessage());
+          localParseException2.setUnfinishedMessage(this); throw localParseException2;
         }
       } catch (Throwable localThrowable) {
         // finish the message even when parsing fails
-        g();
+        makeExtensionsImmutable();
         throw localThrowable;
       }
     }
-    g();
+    makeExtensionsImmutable();
   }
 
   public static TagRecord getDefaultInstance() {
@@ -113,28 +113,28 @@ public final class TagRecord extends h.m.d.g_2
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int i = this.memoizedSize;
     if (i != -1) return i;
 
     i = 0;
     // An unset value adds no bytes, even though value_ still holds "".
     if ((this.bits_ & 0x1) == 1) {
-      i += h.m.d.e_2.d(1, getValueBytes());
+      i += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getValueBytes());
     }
     this.memoizedSize = i;
     return i;
   }
 
   @Override
-  public void c(h.m.d.e_2 paramCodedOutputStream) throws IOException { a();
+  public void writeTo(com.google.protobuf.CodedOutputStream paramCodedOutputStream) throws IOException { getSerializedSize();
     if ((this.bits_ & 0x1) == 1) {
-      paramCodedOutputStream.E(1, getValueBytes());
+      paramCodedOutputStream.writeBytes(1, getValueBytes());
     }
   }
 
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     byte b = this.memoizedIsInitialized;
     if (b != -1) return b == 1;
@@ -152,14 +152,14 @@ public final class TagRecord extends h.m.d.g_2
   /**
    * Replaces a String with its byte form on first call and keeps the byte form.
    */
-  public h.m.d.c getValueBytes() {
+  public com.google.protobuf.ByteString getValueBytes() {
     Object localObject = this.value_;
     if ((localObject instanceof String)) {
-      h.m.d.c localByteString = h.m.d.c.d((String)localObject);
+      com.google.protobuf.ByteString localByteString = com.google.protobuf.ByteString.copyFromUtf8((String)localObject);
       this.value_ = localByteString;
       return localByteString;
     }
-    return (h.m.d.c)localObject;
+    return (com.google.protobuf.ByteString)localObject;
   }
 
   public boolean hasValue() {
@@ -179,7 +179,7 @@ public final class TagRecord extends h.m.d.g_2
   }
 
   public static final class Builder extends h.m.d.g_2.a_2<TagRecord, Builder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public int bits_;
     public Object value_ = "";

@@ -7,7 +7,7 @@ import java.io.IOException;
  * field in bitField0.
  */
 public final class TaggedValue extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   public TaggedValue(boolean noInit) {}
 
   public static final TaggedValue defaultInstance;
@@ -16,21 +16,21 @@ public final class TaggedValue extends h.m.d.g_2
   }
 
   public TaggedValue(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
             // Skips an unknown field; false means the message ends here.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -38,26 +38,26 @@ public final class TaggedValue extends h.m.d.g_2
           // Tag 8 is field 1 as a varint; tag 18 is field 2 length-delimited.
           case 8: {
             bitField0 |= 0x00000001;
-            key = input.v();
+            key = input.readInt32();
             break;
           }
           case 18: {
             bitField0 |= 0x00000002;
             // Stores the raw byte string; it becomes a String only when something converts it.
-            value = input.h();
+            value = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -65,12 +65,12 @@ public final class TaggedValue extends h.m.d.g_2
     super(builder);
   }
 
-  public static h.m.d.n_2<TaggedValue> parser = new h.m.d.b<TaggedValue>() {
+  public static com.google.protobuf.Parser<TaggedValue> parser = new com.google.protobuf.AbstractParser<TaggedValue>() {
     @Override
-    public TaggedValue c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public TaggedValue parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new TaggedValue(input, extensionRegistry);
     }
   };
@@ -91,18 +91,18 @@ public final class TaggedValue extends h.m.d.g_2
   public boolean hasValue() {
     return ((bitField0 & 0x00000002) == 0x00000002);
   }
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getValueBytes() {
     Object ref = value;
     if (ref instanceof String) {
       // Encodes the string once and caches the bytes in value, so repeated size and write calls do
       // not re-encode.
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       value = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -112,7 +112,7 @@ public final class TaggedValue extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // No required fields, so the first check always sets the cache to 1.
     if (isInitialized == 1) return true;
@@ -123,32 +123,32 @@ public final class TaggedValue extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Size is computed before writing to fill memoized sizes.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.b0(1, key);
+      output.writeInt32(1, key);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.E(2, getValueBytes());
+      output.writeBytes(2, getValueBytes());
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .u(1, key);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, key);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getValueBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getValueBytes());
     }
     memoizedSerializedSize = size;
     return size;
@@ -163,7 +163,7 @@ public final class TaggedValue extends h.m.d.g_2
   public static final class TaggedValueBuilder extends
       h.m.d.g_2.a_2<
         TaggedValue, TaggedValue.TaggedValueBuilder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public int bitField0;
 
     public static app.messages.TaggedValue.TaggedValueBuilder create() {

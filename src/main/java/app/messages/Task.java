@@ -1,28 +1,28 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message whose name field is required: d() fails when name is absent. startTime, endTime and
+ * Message whose name field is required: isInitialized() fails when name is absent. startTime, endTime and
  * priority are optional, with bits 0x2, 0x4 and 0x8.
  */
-public final class Task extends g_2 implements m_2 {
+public final class Task extends g_2 implements MessageLiteOrBuilder {
 
     // Parser
-    public static n_2<Task> PARSER =
-            new h.m.d.b<Task>() {
+    public static Parser<Task> PARSER =
+            new com.google.protobuf.AbstractParser<Task>() {
                 @Override
-                public Task c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public Task parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Task(input, extensionRegistry);
                 }
             };
@@ -47,51 +47,51 @@ public final class Task extends g_2 implements m_2 {
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // Cached after the first call; later changes to fields would not show up in it.
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e_2.d(1, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2.w(2, startTime);
+            size += CodedOutputStream.computeInt64Size(2, startTime);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += e_2.w(3, endTime);
+            size += CodedOutputStream.computeInt64Size(3, endTime);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            // Priority is written with e_2.u and b0, which differ from the count encoding (l and
+            // Priority is written with CodedOutputStream.u and writeInt32, which differ from the count encoding (l and
             // M) in Record18; both writers must use the same pair or the size will not match.
-            size += e_2.u(4, priority);
+            size += CodedOutputStream.computeInt32Size(4, priority);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.d0(2, startTime);
+            output.writeInt64(2, startTime);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.d0(3, endTime);
+            output.writeInt64(3, endTime);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.b0(4, priority);
+            output.writeInt32(4, priority);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -106,15 +106,15 @@ public final class Task extends g_2 implements m_2 {
     }
 
     // Field Accessors
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-        h.m.d.c b =
-                h.m.d.c.d((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         name = b;
         return b;
     } else {
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     }
     public boolean hasName() {
@@ -132,22 +132,22 @@ public final class Task extends g_2 implements m_2 {
     public Task(boolean noInit) {}
 
     public Task(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
                 // Tags 10, 16, 24 and 32 are fields 1 to 4; 0 ends the input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                         {
-                            if (!h(input, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -155,42 +155,42 @@ public final class Task extends g_2 implements m_2 {
                     case 10:
                         {
                             bitField0 |= 0x00000001;
-                            this.name = input.h();
+                            this.name = input.readBytes();
                             break;
                         }
                     case 16:
                         {
                             bitField0 |= 0x00000002;
-                            this.startTime = input.w();
+                            this.startTime = input.readInt64();
                             break;
                         }
                     case 24:
                         {
                             bitField0 |= 0x00000004;
-                            this.endTime = input.w();
+                            this.endTime = input.readInt64();
                             break;
                         }
                     case 32:
                         {
                             bitField0 |= 0x00000008;
-                            // Read with v, which must match the u and b0 encoding used when
+                            // Read with v, which must match the u and writeInt32 encoding used when
                             // writing priority.
-                            this.priority = input.v();
+                            this.priority = input.readInt32();
                             break;
                         }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partial Task goes with the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Other I/O errors are wrapped in h_2.
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            // Other I/O errors are wrapped in InvalidProtocolBufferException.
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Configurable entrance answer inside V5DataProto (range): the pending timed tasks.
  */
-public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TaskBlocks extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Record39 header_ = Record39.getDefaultInstance();
@@ -27,21 +27,21 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             serviceUrl_ = s;
         }
         return s;
     }
-    public h.m.d.c getServiceUrlBytes() {
+    public com.google.protobuf.ByteString getServiceUrlBytes() {
         Object ref = serviceUrl_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             serviceUrl_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public boolean visible_ = false;
     public boolean hasVisible() {
@@ -102,124 +102,124 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
     public boolean getHidden() {
         return hidden_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 18:
                 extBits |= 0x1;
-                header_ = input.n(Record39.PARSER, registry);
+                header_ = input.readMessage(Record39.PARSER, registry);
                 return true;
             case 26:
                 extBits |= 0x2;
-                serviceUrl_ = input.h();
+                serviceUrl_ = input.readBytes();
                 return true;
             case 32:
                 extBits |= 0x4;
-                visible_ = input.g();
+                visible_ = input.readBool();
                 return true;
             case 42:
                 extBits |= 0x8;
-                settings_ = input.n(Record39.PARSER, registry);
+                settings_ = input.readMessage(Record39.PARSER, registry);
                 return true;
             case 50:
                 if (!(cells_ instanceof java.util.ArrayList)) {
                     cells_ = new java.util.ArrayList<Record39>(cells_);
                 }
-                cells_.add(input.n(Record39.PARSER, registry));
+                cells_.add(input.readMessage(Record39.PARSER, registry));
                 return true;
             case 58:
                 extBits |= 0x20;
-                layout_ = input.n(Record39.PARSER, registry);
+                layout_ = input.readMessage(Record39.PARSER, registry);
                 return true;
             case 64:
                 extBits |= 0x40;
-                enabled_ = input.g();
+                enabled_ = input.readBool();
                 return true;
             case 74:
                 extBits |= 0x80;
-                tabInfo_ = input.n(MainTabList.PARSER, registry);
+                tabInfo_ = input.readMessage(MainTabList.PARSER, registry);
                 return true;
             case 82:
                 extBits |= 0x100;
-                background_ = input.n(Record39.PARSER, registry);
+                background_ = input.readMessage(Record39.PARSER, registry);
                 return true;
             case 88:
                 extBits |= 0x200;
-                hidden_ = input.g();
+                hidden_ = input.readBool();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.Q(2, header_);
+            output.writeMessage(2, header_);
         }
         if ((extBits & 0x2) != 0) {
-            output.E(3, getServiceUrlBytes());
+            output.writeBytes(3, getServiceUrlBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.C(4, visible_);
+            output.writeBool(4, visible_);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(5, settings_);
+            output.writeMessage(5, settings_);
         }
         for (Record39 v : cells_) {
-            output.Q(6, v);
+            output.writeMessage(6, v);
         }
         if ((extBits & 0x20) != 0) {
-            output.Q(7, layout_);
+            output.writeMessage(7, layout_);
         }
         if ((extBits & 0x40) != 0) {
-            output.C(8, enabled_);
+            output.writeBool(8, enabled_);
         }
         if ((extBits & 0x80) != 0) {
-            output.Q(9, tabInfo_);
+            output.writeMessage(9, tabInfo_);
         }
         if ((extBits & 0x100) != 0) {
-            output.Q(10, background_);
+            output.writeMessage(10, background_);
         }
         if ((extBits & 0x200) != 0) {
-            output.C(11, hidden_);
+            output.writeBool(11, hidden_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.p(2, header_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, header_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(3, getServiceUrlBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getServiceUrlBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.b(4, visible_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, visible_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(5, settings_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, settings_);
         }
         for (Record39 v : cells_) {
-            size += h.m.d.e_2.p(6, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, v);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.p(7, layout_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, layout_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.b(8, enabled_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(8, enabled_);
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.p(9, tabInfo_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, tabInfo_);
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.p(10, background_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, background_);
         }
         if ((extBits & 0x200) != 0) {
-            size += h.m.d.e_2.b(11, hidden_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(11, hidden_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<TaskBlocks> PARSER = new h.m.d.b<TaskBlocks>() {
+    public static com.google.protobuf.Parser<TaskBlocks> PARSER = new com.google.protobuf.AbstractParser<TaskBlocks>() {
         @Override
-        public TaskBlocks c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public TaskBlocks parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new TaskBlocks(input, extensionRegistry);
         }
     };
@@ -268,13 +268,13 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
         for (TimedRecord3 item : blocks) {
-            if (!item.d()) {
+            if (!item.isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -284,23 +284,23 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (TimedRecord3 item : blocks) {
-            output.Q(1, item);
+            output.writeMessage(1, item);
         }
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         for (TimedRecord3 item : blocks) {
-            size += h.m.d.e_2.p(1, item);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, item);
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -308,13 +308,13 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public TaskBlocks(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TaskBlocks(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0 = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -327,37 +327,37 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
                             blocks = new ArrayList<TimedRecord3>();
                             mutable_bitField0 |= 0x00000001;
                         }
-                        blocks.add(input.n(TimedRecord3.PARSER, extensionRegistry));
+                        blocks.add(input.readMessage(TimedRecord3.PARSER, extensionRegistry));
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0 & 0x00000001) == 0x00000001) {
                 blocks = Collections.unmodifiableList(blocks);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static TaskBlocks parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static TaskBlocks parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static TaskBlocks parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static TaskBlocks parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -373,7 +373,7 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TaskBlocks, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TaskBlocks, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Record39 header_ = Record39.getDefaultInstance();
         public boolean hasHeader() {
@@ -396,7 +396,7 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getServiceUrl() {
             Object ref = serviceUrl_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setServiceUrl(String value) {
             if (value == null) {
@@ -605,8 +605,8 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public TaskBlocks build() {
             TaskBlocks result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -662,7 +662,7 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder addAllBlocks(Iterable<? extends TimedRecord3> values) {
             ensureBlocksIsMutable();
-            h.m.d.a_2.a_3.e(values, blocks);
+            addAll(values, blocks);
             return this;
         }
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  * (seconds), hint texts and tags. Field numbers follow the order the voucher screens read the
  * fields.
  */
-public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TaskDetail extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public java.util.List<NamedRecord3> supportGames_ = java.util.Collections.emptyList();
@@ -20,35 +20,35 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
     public NamedRecord3 getSupportGames(int index) {
         return supportGames_.get(index);
     }
-    public static TaskDetail parseFrom(byte[] data) throws h.m.d.h_2 { return PARSER.a(data); }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public static TaskDetail parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return PARSER.parseFrom(data); }
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 130:
                 if (!(supportGames_ instanceof java.util.ArrayList)) {
                     supportGames_ = new java.util.ArrayList<NamedRecord3>(supportGames_);
                 }
-                supportGames_.add(input.n(NamedRecord3.parser, registry));
+                supportGames_.add(input.readMessage(NamedRecord3.parser, registry));
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (NamedRecord3 v : supportGames_) {
-            output.Q(16, v);
+            output.writeMessage(16, v);
         }
     }
     public int extSize() {
         int size = 0;
         for (NamedRecord3 v : supportGames_) {
-            size += h.m.d.e_2.p(16, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, v);
         }
         return size;
     }
 
-    public static h.m.d.n_2<TaskDetail> PARSER = new h.m.d.b<TaskDetail>() {
+    public static com.google.protobuf.Parser<TaskDetail> PARSER = new com.google.protobuf.AbstractParser<TaskDetail>() {
         @Override
-        public TaskDetail c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public TaskDetail parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new TaskDetail(input, extensionRegistry);
         }
     };
@@ -146,22 +146,22 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             name = s;
         }
         return s;
     }
 
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasVoucherId() {
@@ -206,22 +206,22 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             customHint = s;
         }
         return s;
     }
 
-    public h.m.d.c getCustomHintBytes() {
+    public com.google.protobuf.ByteString getCustomHintBytes() {
         Object ref = customHint;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             customHint = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasMinOrderAmount() {
@@ -250,22 +250,22 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             validTimeText = s;
         }
         return s;
     }
 
-    public h.m.d.c getValidTimeTextBytes() {
+    public com.google.protobuf.ByteString getValidTimeTextBytes() {
         Object ref = validTimeText;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             validTimeText = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasRiseTag() {
@@ -294,26 +294,26 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             description = s;
         }
         return s;
     }
 
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = description;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             description = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -323,107 +323,107 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b0(1, serviceStatus);
+            output.writeInt32(1, serviceStatus);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.b0(2, userStatus);
+            output.writeInt32(2, userStatus);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.b0(3, resourceType);
+            output.writeInt32(3, resourceType);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.E(4, getNameBytes());
+            output.writeBytes(4, getNameBytes());
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            output.d0(5, voucherId);
+            output.writeInt64(5, voucherId);
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            output.K(6, faceValue);
+            output.writeFloat(6, faceValue);
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            output.K(7, usedMoney);
+            output.writeFloat(7, usedMoney);
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            output.d0(8, endTime);
+            output.writeInt64(8, endTime);
         }
         if ((bitField0 & 0x00000100) == 0x00000100) {
-            output.E(9, getCustomHintBytes());
+            output.writeBytes(9, getCustomHintBytes());
         }
         if ((bitField0 & 0x00000200) == 0x00000200) {
-            output.K(10, minOrderAmount);
+            output.writeFloat(10, minOrderAmount);
         }
         if ((bitField0 & 0x00000400) == 0x00000400) {
-            output.d0(11, startTime);
+            output.writeInt64(11, startTime);
         }
         if ((bitField0 & 0x00000800) == 0x00000800) {
-            output.E(12, getValidTimeTextBytes());
+            output.writeBytes(12, getValidTimeTextBytes());
         }
         if ((bitField0 & 0x00001000) == 0x00001000) {
-            output.b0(13, riseTag);
+            output.writeInt32(13, riseTag);
         }
         if ((bitField0 & 0x00002000) == 0x00002000) {
-            output.b0(14, guobikaTag);
+            output.writeInt32(14, guobikaTag);
         }
         if ((bitField0 & 0x00004000) == 0x00004000) {
-            output.E(15, getDescriptionBytes());
+            output.writeBytes(15, getDescriptionBytes());
         }
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.u(1, serviceStatus);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, serviceStatus);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.u(2, userStatus);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, userStatus);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.u(3, resourceType);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, resourceType);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.d(4, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getNameBytes());
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            size += h.m.d.e_2.w(5, voucherId);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, voucherId);
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            size += h.m.d.e_2.j(6, faceValue);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(6, faceValue);
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            size += h.m.d.e_2.j(7, usedMoney);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(7, usedMoney);
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            size += h.m.d.e_2.w(8, endTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(8, endTime);
         }
         if ((bitField0 & 0x00000100) == 0x00000100) {
-            size += h.m.d.e_2.d(9, getCustomHintBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getCustomHintBytes());
         }
         if ((bitField0 & 0x00000200) == 0x00000200) {
-            size += h.m.d.e_2.j(10, minOrderAmount);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(10, minOrderAmount);
         }
         if ((bitField0 & 0x00000400) == 0x00000400) {
-            size += h.m.d.e_2.w(11, startTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(11, startTime);
         }
         if ((bitField0 & 0x00000800) == 0x00000800) {
-            size += h.m.d.e_2.d(12, getValidTimeTextBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(12, getValidTimeTextBytes());
         }
         if ((bitField0 & 0x00001000) == 0x00001000) {
-            size += h.m.d.e_2.u(13, riseTag);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(13, riseTag);
         }
         if ((bitField0 & 0x00002000) == 0x00002000) {
-            size += h.m.d.e_2.u(14, guobikaTag);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(14, guobikaTag);
         }
         if ((bitField0 & 0x00004000) == 0x00004000) {
-            size += h.m.d.e_2.d(15, getDescriptionBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(15, getDescriptionBytes());
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -431,12 +431,12 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public TaskDetail(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TaskDetail(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -446,95 +446,95 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        serviceStatus = input.v();
+                        serviceStatus = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        userStatus = input.v();
+                        userStatus = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0 |= 0x00000004;
-                        resourceType = input.v();
+                        resourceType = input.readInt32();
                         break;
                     }
                     case 34: {
                         bitField0 |= 0x00000008;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 40: {
                         bitField0 |= 0x00000010;
-                        voucherId = input.w();
+                        voucherId = input.readInt64();
                         break;
                     }
                     case 53: {
                         bitField0 |= 0x00000020;
-                        faceValue = input.k();
+                        faceValue = input.readFloat();
                         break;
                     }
                     case 61: {
                         bitField0 |= 0x00000040;
-                        usedMoney = input.k();
+                        usedMoney = input.readFloat();
                         break;
                     }
                     case 64: {
                         bitField0 |= 0x00000080;
-                        endTime = input.w();
+                        endTime = input.readInt64();
                         break;
                     }
                     case 74: {
                         bitField0 |= 0x00000100;
-                        customHint = input.h();
+                        customHint = input.readBytes();
                         break;
                     }
                     case 85: {
                         bitField0 |= 0x00000200;
-                        minOrderAmount = input.k();
+                        minOrderAmount = input.readFloat();
                         break;
                     }
                     case 88: {
                         bitField0 |= 0x00000400;
-                        startTime = input.w();
+                        startTime = input.readInt64();
                         break;
                     }
                     case 98: {
                         bitField0 |= 0x00000800;
-                        validTimeText = input.h();
+                        validTimeText = input.readBytes();
                         break;
                     }
                     case 104: {
                         bitField0 |= 0x00001000;
-                        riseTag = input.v();
+                        riseTag = input.readInt32();
                         break;
                     }
                     case 112: {
                         bitField0 |= 0x00002000;
-                        guobikaTag = input.v();
+                        guobikaTag = input.readInt32();
                         break;
                     }
                     case 122: {
                         bitField0 |= 0x00004000;
-                        description = input.h();
+                        description = input.readBytes();
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -551,7 +551,7 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TaskDetail, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TaskDetail, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public java.util.List<NamedRecord3> supportGames_ = new java.util.ArrayList<NamedRecord3>();
         public java.util.List<NamedRecord3> getSupportGamesList() {
@@ -625,8 +625,8 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public TaskDetail build() {
             TaskDetail result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

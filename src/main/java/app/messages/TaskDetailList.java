@@ -10,7 +10,7 @@ import java.util.List;
  * that list unmodifiable.
  */
 public final class TaskDetailList extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use TaskDetailList.newBuilder() to construct.
     public TaskDetailList(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -20,7 +20,7 @@ public final class TaskDetailList extends
      * Parses until tag 0 or until the unknown-field handler returns false; the list is allocated
      * only when field 1 first appears.
      */
-    public TaskDetailList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TaskDetailList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 1 records that items now holds a fresh ArrayList owned by this parse, not the shared
         // empty list from initFields.
@@ -28,7 +28,7 @@ public final class TaskDetailList extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -36,7 +36,7 @@ public final class TaskDetailList extends
                     default: {
                         // Tags not listed here go to the inherited handler; a false result ends
                         // the loop as if the input had ended.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -48,38 +48,38 @@ public final class TaskDetailList extends
                             items = new ArrayList<TaskDetail>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add(input.n(TaskDetail.PARSER, extensionRegistry));
+                        items.add(input.readMessage(TaskDetail.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaching this partly built message lets a caller see what was read before the
             // failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Any other IOException is rewrapped so callers only ever see the h_2 type declared by
+            // Any other IOException is rewrapped so callers only ever see the InvalidProtocolBufferException type declared by
             // the constructor.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on failure too, so even a partial list is frozen before the message can escape.
             if ((mutable_bitField0_ & 1) == 1) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
     /**
      * Each parse builds a new instance through the stream constructor above.
      */
-    public static h.m.d.n_2<TaskDetailList> PARSER =
-            new h.m.d.b<TaskDetailList>() {
+    public static com.google.protobuf.Parser<TaskDetailList> PARSER =
+            new com.google.protobuf.AbstractParser<TaskDetailList>() {
                 @Override
-                public TaskDetailList c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                public TaskDetailList parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new TaskDetailList(input, extensionRegistry);
                 }
             };
@@ -95,14 +95,14 @@ public final class TaskDetailList extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // Cached result: -1 means not yet computed, 1 means initialized, 0 means not.
         if (isInitialized != -1) return isInitialized == 1;
         for (int i = 0; i < getItemsCount(); i++) {
             // One uninitialized nested entry makes the whole list uninitialized, and that result
             // is cached.
-            if (!getItems(i).d()) {
+            if (!getItems(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -111,12 +111,12 @@ public final class TaskDetailList extends
         return true;
     }
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes the size cache before writing; nested sizes may be needed while writing.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
     /**
@@ -124,7 +124,7 @@ public final class TaskDetailList extends
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -132,8 +132,8 @@ public final class TaskDetailList extends
         for (int i = 0; i < items.size(); i++) {
             // Each entry adds its own tag, length prefix and body, so an empty list gives a size
             // of 0.
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -148,7 +148,7 @@ public final class TaskDetailList extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     TaskDetailList, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using app.messages.TaskDetailList.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

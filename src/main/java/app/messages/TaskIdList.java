@@ -12,7 +12,7 @@ import java.util.List;
  */
 public  final class TaskIdList extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use TaskIdList.newBuilder() to construct.
     public TaskIdList(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -36,9 +36,9 @@ public  final class TaskIdList extends
     }
 
     public TaskIdList(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Local bit 0x1 means ids has been replaced by a private ArrayList during this parse, so
         // it may be appended to and must be wrapped read-only at the end.
@@ -49,7 +49,7 @@ public  final class TaskIdList extends
                 // A tag of 0 means end of input. Each other tag is the field number shifted left
                 // by three, combined with the wire type: 8 is field 1 as a varint, 10 is field 1
                 // length-delimited, 16 is field 2 and 24 is field 3.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -57,7 +57,7 @@ public  final class TaskIdList extends
                     default: {
                         // Unknown tags go to the inherited handler; a false return ends the loop
                         // the same way tag 0 does.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -69,69 +69,69 @@ public  final class TaskIdList extends
                             ids = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        ids.add(input.w());
+                        ids.add(input.readInt64());
                         break;
                     }
                     // Ids can come one per tag or packed under one length prefix, and both forms
                     // append to the same list. Example: the bytes 0A 02 05 07 add ids 5 and 7.
                     case 10: {
                         // packed encoding of the ids
-                        int length = input.s();
+                        int length = input.readRawVarint32();
                         // Caps reading at the packed payload's end; the returned value is the old
                         // cap, which is restored after the loop.
-                        int limit = input.f(length);
+                        int limit = input.pushLimit(length);
                         // A packed field with zero length leaves ids as the shared empty list.
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.b() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             ids = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.b() > 0) {
-                            ids.add(input.w());
+                        while (input.getBytesUntilLimit() > 0) {
+                            ids.add(input.readInt64());
                         }
-                        input.e(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000001;
-                        offset = input.v();
+                        offset = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        limit = input.v();
+                        limit = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the error before rethrowing, so callers can
             // inspect what was read.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O failures are rethrown as the parse exception type, with this partial
             // message attached.
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // Runs on failure as well, so a partial result never exposes a mutable list.
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 ids = Collections.unmodifiableList(ids);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
     /**
      * Parser entry point; each call builds a new message straight from the stream.
      */
-    public static h.m.d.n_2<TaskIdList> PARSER =
-            new h.m.d.b<TaskIdList>() {
+    public static com.google.protobuf.Parser<TaskIdList> PARSER =
+            new com.google.protobuf.AbstractParser<TaskIdList>() {
                 @Override
-                public TaskIdList c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public TaskIdList parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new TaskIdList(input, extensionRegistry);
                 }
             };
@@ -146,12 +146,12 @@ public  final class TaskIdList extends
         limit = 0;
     }
     /**
-     * Cache for d(): -1 not computed, 0 false, 1 true. This message has no required fields, so it
+     * Cache for isInitialized(): -1 not computed, 0 false, 1 true. This message has no required fields, so it
      * always settles on true.
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -161,22 +161,22 @@ public  final class TaskIdList extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Called before writing; presumably fills the size cache that nested writers depend on.
-        a();
+        getSerializedSize();
         // Ids are written one tag each, unpacked, even though the parser also accepts the packed
         // form.
         for (int i = 0; i < ids.size(); i++) {
-            output.d0(1, ids.get(i));
+            output.writeInt64(1, ids.get(i));
         }
         // Offset and limit are written only when their presence bit is set, so an unset field
         // costs no bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(2, offset);
+            output.writeInt32(2, offset);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(3, limit);
+            output.writeInt32(3, limit);
         }
     }
 
@@ -186,7 +186,7 @@ public  final class TaskIdList extends
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -194,8 +194,8 @@ public  final class TaskIdList extends
         {
             int dataSize = 0;
             for (int i = 0; i < ids.size(); i++) {
-                dataSize += h.m.d.e_2
-                        .x(ids.get(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeInt64SizeNoTag(ids.get(i));
             }
             size += dataSize;
             // Adds one tag byte for each id, because field 1 fits in a one-byte tag. Example:
@@ -203,12 +203,12 @@ public  final class TaskIdList extends
             size += 1 * getIdsList().size();
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(2, offset);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, offset);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(3, limit);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, limit);
         }
         memoizedSerializedSize = size;
         return size;
@@ -236,7 +236,7 @@ public  final class TaskIdList extends
      */
     public static final class TaskIdListBuilder extends
             h.m.d.g_2.a_2<TaskIdList, TaskIdListBuilder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
         // Construct using TaskIdList.newBuilder()
         public TaskIdListBuilder() {
@@ -259,8 +259,8 @@ public  final class TaskIdList extends
 
         public TaskIdList build() {
             TaskIdList result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -330,7 +330,7 @@ public  final class TaskIdList extends
         public TaskIdListBuilder addAllIds(
                 Iterable<? extends Long> values) {
             ensureIdsIsMutable();
-            h.m.d.a_2.a_3.e(values, ids);
+            addAll(values, ids);
             return this;
         }
 

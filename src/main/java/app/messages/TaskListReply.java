@@ -11,7 +11,7 @@ import java.util.List;
  */
 public  final class TaskListReply extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use TaskListReply.newBuilder() to construct.
     public TaskListReply(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -29,22 +29,22 @@ public  final class TaskListReply extends
     }
 
     public TaskListReply(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 0x1 marks that items has been swapped for a private ArrayList during this parse.
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -57,40 +57,40 @@ public  final class TaskListReply extends
                         }
                         // Each item is a length-delimited nested message parsed with the Document2
                         // parser.
-                        items.add(input.n(Document2.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Document2.PARSER, extensionRegistry));
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000001;
                         // Stores the raw bytes; conversion to a String happens lazily in
                         // getValueString.
-                        value = input.h();
+                        value = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
             // Wraps the list read-only even if parsing failed.
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<TaskListReply> PARSER =
-            new h.m.d.b<TaskListReply>() {
+    public static com.google.protobuf.Parser<TaskListReply> PARSER =
+            new com.google.protobuf.AbstractParser<TaskListReply>() {
                 @Override
-                public TaskListReply c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public TaskListReply parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new TaskListReply(input, extensionRegistry);
                 }
             };
@@ -106,7 +106,7 @@ public  final class TaskListReply extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -114,7 +114,7 @@ public  final class TaskListReply extends
         // The result depends on the items: one item failing its own check caches false for this
         // message.
         for (int i = 0; i < getItemsCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -124,32 +124,32 @@ public  final class TaskListReply extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
             // Items are written before the value, in field order.
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.E(2, getValueBytes());
+            output.writeBytes(2, getValueBytes());
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(2, getValueBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getValueBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -168,7 +168,7 @@ public  final class TaskListReply extends
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * Decodes the cached bytes. The decoded String replaces them only when i() reports true, so
+     * Decodes the cached bytes. The decoded String replaces them only when isValidUtf8() reports true, so
      * other input is decoded again on every call.
      */
     public String getValueString() {
@@ -176,22 +176,22 @@ public  final class TaskListReply extends
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             value = s;
         }
         return s;
     }
-    public h.m.d.c getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         Object ref = value;
         if (ref instanceof String) {
             // Encodes once and caches the bytes, so later writes and size checks reuse them.
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             value = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -200,7 +200,7 @@ public  final class TaskListReply extends
      */
     public static final class TaskListReplyBuilder extends
             h.m.d.g_2.a_2<TaskListReply, TaskListReplyBuilder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
         // Construct using TaskListReply.newBuilder()
         public TaskListReplyBuilder() {

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Objects;
 
@@ -14,21 +14,21 @@ import java.util.Objects;
  * Protobuf-style message holding one optional string field; bit 1 of bitField0_ marks whether name
  * was set or parsed.
  */
-public final class TaskName extends g_2 implements m_2 {
+public final class TaskName extends g_2 implements MessageLiteOrBuilder {
     public static final TaskName DEFAULT_INSTANCE = new TaskName(true);
-    public static n_2<TaskName> PARSER = new h.m.d.b<TaskName>() {
+    public static Parser<TaskName> PARSER = new com.google.protobuf.AbstractParser<TaskName>() {
         @Override
-        public TaskName c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public TaskName parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new TaskName(input, extensionRegistry, null);
         }
     };
     public int bitField0_;
     /**
-     * Cache for d(): -1 means not yet computed, 1 means initialized.
+     * Cache for isInitialized(): -1 means not yet computed, 1 means initialized.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Cache for a(): -1 means the size has not been computed; once set it is reused without
+     * Cache for getSerializedSize(): -1 means the size has not been computed; once set it is reused without
      * recomputing.
      */
     public int memoizedSize = -1;
@@ -40,7 +40,7 @@ public final class TaskName extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public TaskName(d_2 input, f_2 extensionRegistry, EmptyStubAlt emptyStubAlt) throws h_2 {
+    public TaskName(CodedInputStream input, ExtensionRegistryLite extensionRegistry, EmptyStubAlt emptyStubAlt) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -76,30 +76,30 @@ public final class TaskName extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoized = this.memoizedSize;
         if (memoized != -1) {
             return memoized;
         }
         // Only a set name contributes: tag plus length prefix plus bytes. With the bit clear the
         // size is 0.
-        int size = (this.bitField0_ & 1) == 1 ? e_2.d(1, getNameBytes()) + 0 : 0;
+        int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeBytesSize(1, getNameBytes()) + 0 : 0;
         this.memoizedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes and caches the size before writing, so later size queries match what was
         // written.
-        a();
+        getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte memoized = this.memoizedIsInitialized;
         if (memoized == -1) {
             // No field is required, so the first check always records and returns true.
@@ -110,16 +110,16 @@ public final class TaskName extends g_2 implements m_2 {
     }
 
     // Converts a parsed String to its byte form once and caches it.
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object obj = this.name;
         if (obj instanceof String) {
             // After this the field holds the byte form, so later calls skip conversion.
-            h.m.d.c bytes = h.m.d.c.d((String) obj);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             this.name = bytes;
             return bytes;
         }
         // Here name is expected to already be the byte form, as stored by parsing.
-        return (h.m.d.c) obj;
+        return (com.google.protobuf.ByteString) obj;
     }
 
     public boolean hasName() {
@@ -138,7 +138,7 @@ public final class TaskName extends g_2 implements m_2 {
         this(builder);
     }
 
-    public static final class Builder extends g_2.a_2<TaskName, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<TaskName, Builder> implements MessageLiteOrBuilder {
         public int bitField0_;
         public Object name = "";
 
@@ -163,10 +163,10 @@ public final class TaskName extends g_2 implements m_2 {
 
         public TaskName build() {
             TaskName buildPartial = buildPartial();
-            if (buildPartial.d()) {
+            if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw h.m.d.a_2.a_3.g(buildPartial);
+            throw newUninitializedMessageException(buildPartial);
         }
 
         public TaskName buildPartial() {
@@ -211,42 +211,42 @@ public final class TaskName extends g_2 implements m_2 {
     public TaskName(boolean z) {
     }
 
-    public TaskName(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public TaskName(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 try {
                     // A tag of 0 marks end of input and stops the loop.
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Field 1, length-delimited.
                         if (tag == 10) {
                             this.bitField0_ |= 1;
-                            this.name = input.h();
+                            this.name = input.readBytes();
                             continue;
                         }
-                        // Unrecognized tags go to h(); a false result also ends parsing.
-                        if (h(input, extensionRegistry, tag)) {
+                        // Unrecognized tags go to parseUnknownField(); a false result also ends parsing.
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The partly parsed message is attached to the exception before it is
                     // rethrown.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    // Plain I/O failures are wrapped in h_2 so callers see one exception type.
-                    h_2 wrapped = new h_2(e2.getMessage());
-                    wrapped.g(this);
+                    // Plain I/O failures are wrapped in InvalidProtocolBufferException so callers see one exception type.
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
             // Runs on success and failure alike, finishing the message however parsing ends.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

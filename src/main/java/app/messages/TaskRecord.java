@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Objects;
 
@@ -14,11 +14,11 @@ import java.util.Objects;
  * Message with an id and two enum fields; bits 1, 2 and 4 of bitField0_ record presence of id,
  * operationType and taskType.
  */
-public final class TaskRecord extends g_2 implements m_2 {
+public final class TaskRecord extends g_2 implements MessageLiteOrBuilder {
     public static final TaskRecord DEFAULT_INSTANCE = new TaskRecord(true);
-    public static n_2<TaskRecord> PARSER = new h.m.d.b<TaskRecord>() {
+    public static Parser<TaskRecord> PARSER = new com.google.protobuf.AbstractParser<TaskRecord>() {
         @Override
-        public TaskRecord c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public TaskRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new TaskRecord(input, extensionRegistry, null);
         }
     };
@@ -37,7 +37,7 @@ public final class TaskRecord extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public TaskRecord(d_2 input, f_2 extensionRegistry, Marker7 marker7) throws h_2 {
+    public TaskRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Marker7 marker7) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -109,42 +109,42 @@ public final class TaskRecord extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         // Each field is counted only when its presence bit is set; enums are sized by their
-        // numeric value from a().
-        int size = (this.bitField0_ & 1) == 1 ? e_2.w(1, this.id) + 0 : 0;
+        // numeric value from getSerializedSize().
+        int size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt64Size(1, this.id) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size += e_2.h(2, this.operationType.getNumber());
+            size += CodedOutputStream.computeEnumSize(2, this.operationType.getNumber());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += e_2.h(3, this.taskType.getNumber());
+            size += CodedOutputStream.computeEnumSize(3, this.taskType.getNumber());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Size is computed and cached before any field is written.
-        a();
+        getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
             // Fields are written in field-number order: id, then operationType, then taskType.
-            output.d0(1, this.id);
+            output.writeInt64(1, this.id);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.I(2, this.operationType.getNumber());
+            output.writeEnum(2, this.operationType.getNumber());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.I(3, this.taskType.getNumber());
+            output.writeEnum(3, this.taskType.getNumber());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte memoized = this.memoizedIsInitialized;
         if (memoized == -1) {
             // No field is required, so the first check stores and returns true.
@@ -162,7 +162,7 @@ public final class TaskRecord extends g_2 implements m_2 {
         this(builder);
     }
 
-    public static final class Builder extends g_2.a_2<TaskRecord, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<TaskRecord, Builder> implements MessageLiteOrBuilder {
         public int bitField0_;
         public long id;
         public TaskOperationType operationType = TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask;
@@ -189,10 +189,10 @@ public final class TaskRecord extends g_2 implements m_2 {
 
         public TaskRecord build() {
             TaskRecord buildPartial = buildPartial();
-            if (buildPartial.d()) {
+            if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw h.m.d.a_2.a_3.g(buildPartial);
+            throw newUninitializedMessageException(buildPartial);
         }
 
         public TaskRecord buildPartial() {
@@ -264,23 +264,23 @@ public final class TaskRecord extends g_2 implements m_2 {
     public TaskRecord(boolean z) {
     }
 
-    public TaskRecord(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public TaskRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 as a varint; tags 16 and 24 are fields 2 and 3.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.id = input.w();
+                            this.id = input.readInt64();
                             continue;
                         }
                         // Unknown enum numbers are skipped without setting the field.
                         if (tag == 16) {
-                            int value = input.j();
+                            int value = input.readEnum();
                             // forNumber returns null for numbers with no matching constant.
                             TaskOperationType parsed = TaskOperationType.forNumber(value);
                             if (parsed != null) {
@@ -290,7 +290,7 @@ public final class TaskRecord extends g_2 implements m_2 {
                             continue;
                         }
                         if (tag == 24) {
-                            int value2 = input.j();
+                            int value2 = input.readEnum();
                             TaskType parsed2 = TaskType.forNumber(value2);
                             if (parsed2 != null) {
                                 this.bitField0_ |= 4;
@@ -298,26 +298,26 @@ public final class TaskRecord extends g_2 implements m_2 {
                             }
                             continue;
                         }
-                        // Any other tag goes to h(); a false result ends parsing.
-                        if (h(input, extensionRegistry, tag)) {
+                        // Any other tag goes to parseUnknownField(); a false result ends parsing.
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     // Non-protocol I/O errors are rewrapped so the partial message is still
                     // attached.
-                    h_2 wrapped = new h_2(e2.getMessage());
-                    wrapped.g(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
             // Always runs, whether parsing ended normally or by exception.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

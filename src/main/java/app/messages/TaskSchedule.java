@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,11 +16,11 @@ import java.util.List;
  * Message with two timestamps, a priority, a repeated int list and a description. Message bits: 1
  * startTime, 2 endTime, 4 priority, 8 description; the list has no presence bit.
  */
-public final class TaskSchedule extends g_2 implements m_2 {
+public final class TaskSchedule extends g_2 implements MessageLiteOrBuilder {
     public static final TaskSchedule DEFAULT_INSTANCE;
-    public static n_2<TaskSchedule> PARSER = new h.m.d.b<TaskSchedule>() {
+    public static Parser<TaskSchedule> PARSER = new com.google.protobuf.AbstractParser<TaskSchedule>() {
         @Override
-        public TaskSchedule c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public TaskSchedule parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new TaskSchedule(input, extensionRegistry, null);
         }
     };
@@ -36,7 +36,7 @@ public final class TaskSchedule extends g_2 implements m_2 {
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public TaskSchedule(d_2 input, f_2 extensionRegistry, ParseTag parseTag) throws h_2 {
+    public TaskSchedule(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ParseTag parseTag) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -101,14 +101,14 @@ public final class TaskSchedule extends g_2 implements m_2 {
     }
 
     // Converts a parsed String to its byte form once and caches it.
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object obj = this.description;
         if (obj instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) obj);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             this.description = bytes;
             return bytes;
         }
-        return (h.m.d.c) obj;
+        return (com.google.protobuf.ByteString) obj;
     }
 
     public List<Integer> getNumbersList() {
@@ -148,56 +148,56 @@ public final class TaskSchedule extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         // Example: startTime alone with value 1 takes one tag byte and one varint byte, giving 2.
-        int fieldsSize = (this.bitField0_ & 1) == 1 ? e_2.w(1, this.startTime) + 0 : 0;
+        int fieldsSize = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt64Size(1, this.startTime) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize += e_2.w(2, this.endTime);
+            fieldsSize += CodedOutputStream.computeInt64Size(2, this.endTime);
         }
         if ((this.bitField0_ & 4) == 4) {
-            fieldsSize += e_2.u(3, this.priority);
+            fieldsSize += CodedOutputStream.computeInt32Size(3, this.priority);
         }
         int numbersSize = 0;
         for (int index = 0; index < this.numbers.size(); index++) {
             // Adds the varint length of each element only; tags are added on the next line.
-            numbersSize += e_2.v(this.numbers.get(index).intValue());
+            numbersSize += CodedOutputStream.computeInt32SizeNoTag(this.numbers.get(index).intValue());
         }
         // One tag byte per repeated element of field 4.
         int size = fieldsSize + numbersSize + getNumbersList().size() * 1;
         if ((this.bitField0_ & 8) == 8) {
-            size += e_2.d(5, getDescriptionBytes());
+            size += CodedOutputStream.computeBytesSize(5, getDescriptionBytes());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.d0(1, this.startTime);
+            output.writeInt64(1, this.startTime);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.d0(2, this.endTime);
+            output.writeInt64(2, this.endTime);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b0(3, this.priority);
+            output.writeInt32(3, this.priority);
         }
         for (int i = 0; i < this.numbers.size(); i++) {
-            // Elements are written unpacked, one tag per value, matching the size computed in a().
-            output.b0(4, this.numbers.get(i).intValue());
+            // Elements are written unpacked, one tag per value, matching the size computed in getSerializedSize().
+            output.writeInt32(4, this.numbers.get(i).intValue());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.E(5, getDescriptionBytes());
+            output.writeBytes(5, getDescriptionBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte memoized = this.memoizedIsInitialized;
         if (memoized == -1) {
             this.memoizedIsInitialized = (byte) 1;
@@ -210,7 +210,7 @@ public final class TaskSchedule extends g_2 implements m_2 {
         this(builder);
     }
 
-    public static final class Builder extends g_2.a_2<TaskSchedule, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<TaskSchedule, Builder> implements MessageLiteOrBuilder {
         public int bitField0_;
         public long startTime;
         public long endTime;
@@ -239,10 +239,10 @@ public final class TaskSchedule extends g_2 implements m_2 {
 
         public TaskSchedule build() {
             TaskSchedule buildPartial = buildPartial();
-            if (buildPartial.d()) {
+            if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw h.m.d.a_2.a_3.g(buildPartial);
+            throw newUninitializedMessageException(buildPartial);
         }
 
         public TaskSchedule buildPartial() {
@@ -338,7 +338,7 @@ public final class TaskSchedule extends g_2 implements m_2 {
         public Builder addAllNumbers(Iterable<? extends Integer> iterable) {
             ensureNumbersIsMutable();
             // Adds the elements of iterable to the now mutable list.
-            h.m.d.a_2.a_3.e(iterable, this.numbers);
+            addAll(iterable, this.numbers);
             return this;
         }
 
@@ -361,7 +361,7 @@ public final class TaskSchedule extends g_2 implements m_2 {
         taskSchedule.initFields();
     }
 
-    public TaskSchedule(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public TaskSchedule(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         // Bit 8 records that the numbers list was replaced by a mutable one.
@@ -369,21 +369,21 @@ public final class TaskSchedule extends g_2 implements m_2 {
         try {
             while (!done) {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.startTime = input.w();
+                            this.startTime = input.readInt64();
                             continue;
                         }
                         if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.endTime = input.w();
+                            this.endTime = input.readInt64();
                             continue;
                         }
                         if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.priority = input.v();
+                            this.priority = input.readInt32();
                             continue;
                         }
                         if (tag == 32) {
@@ -393,43 +393,43 @@ public final class TaskSchedule extends g_2 implements m_2 {
                                 this.numbers = new ArrayList();
                                 mutableBits |= 8;
                             }
-                            this.numbers.add(Integer.valueOf(input.v()));
+                            this.numbers.add(Integer.valueOf(input.readInt32()));
                             continue;
                         }
                         // Packed form of field 4.
                         if (tag == 34) {
-                            int length = input.s();
+                            int length = input.readRawVarint32();
                             // Limits reads to the packed payload; the old limit is restored
                             // afterwards.
-                            int oldLimit = input.f(length);
+                            int oldLimit = input.pushLimit(length);
                             // An empty packed payload leaves the list untouched.
-                            if ((mutableBits & 8) != 8 && input.b() > 0) {
+                            if ((mutableBits & 8) != 8 && input.getBytesUntilLimit() > 0) {
                                 this.numbers = new ArrayList();
                                 mutableBits |= 8;
                             }
-                            while (input.b() > 0) {
-                                this.numbers.add(Integer.valueOf(input.v()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.numbers.add(Integer.valueOf(input.readInt32()));
                             }
-                            input.e(oldLimit);
+                            input.popLimit(oldLimit);
                             continue;
                         }
                         if (tag == 42) {
                             this.bitField0_ |= 8;
-                            this.description = input.h();
+                            this.description = input.readBytes();
                             continue;
                         }
-                        // Other tags go to h(); a false result ends parsing.
-                        if (h(input, extensionRegistry, tag)) {
+                        // Other tags go to parseUnknownField(); a false result ends parsing.
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
-                } catch (h_2 e) {
-                    e.g(this);
+                } catch (InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    h_2 wrapped = new h_2(e2.getMessage());
-                    wrapped.g(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
@@ -438,7 +438,7 @@ public final class TaskSchedule extends g_2 implements m_2 {
             if ((mutableBits & 8) == 8) {
                 this.numbers = Collections.unmodifiableList(this.numbers);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class Telemetry extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use Telemetry.newBuilder() to construct.
     public Telemetry(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -139,7 +139,7 @@ public final class Telemetry extends
     public static final class TelemetryBuilder extends
             h.m.d.g_2.a_2<
                     Telemetry, TelemetryBuilder> implements
-            h.m.d.m_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using Telemetry.newBuilder()
         public TelemetryBuilder() {
             maybeForceBuilderInitialization();
@@ -386,7 +386,7 @@ public final class Telemetry extends
     public int serializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is computed once and cached in serializedSize; -1 means it has not been
         // computed yet. The cache relies on fields not changing after the first call.
         if (serializedSize != -1) {
@@ -396,23 +396,23 @@ public final class Telemetry extends
         int size = 0;
         if ((presence & 0x00000001) ==
             0x00000001) {
-            size += h.m.d.e_2.j(1, speed);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(1, speed);
         }
         if ((presence & 0x00000002) ==
             0x00000002) {
-            size += h.m.d.e_2.u(2, count);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, count);
         }
         if ((presence & 0x00000004) ==
             0x00000004) {
-            size += h.m.d.e_2.b(3, active);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, active);
         }
         if ((presence & 0x00000008) ==
             0x00000008) {
-            size += h.m.d.e_2.u(4, mode);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, mode);
         }
         if ((presence & 0x00000010) ==
             0x00000010) {
-            size += h.m.d.e_2.j(5, ratio);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(5, ratio);
         }
         {
             int dataSize = 0;
@@ -423,75 +423,75 @@ public final class Telemetry extends
         }
         if ((presence & 0x00000020) ==
             0x00000020) {
-            size += h.m.d.e_2.j(7, offset);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(7, offset);
         }
         if ((presence & 0x00000040) ==
             0x00000040) {
-            size += h.m.d.e_2.l(8, this.sequence);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(8, this.sequence);
         }
         if ((presence & 0x00000080) ==
             0x00000080) {
-            size += h.m.d.e_2.p(9, position_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, position_);
         }
         if ((presence & 0x00000100) ==
             0x00000100) {
-            size += h.m.d.e_2.u(10, priority);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(10, priority);
         }
         serializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size before any field is written.
-        a();
+        getSerializedSize();
         if ((presence & 0x00000001) ==
             0x00000001) {
-            output.K(1, speed);
+            output.writeFloat(1, speed);
         }
         if ((presence & 0x00000002) ==
             0x00000002) {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
         if ((presence & 0x00000004) ==
             0x00000004) {
-            output.C(3, active);
+            output.writeBool(3, active);
         }
         if ((presence & 0x00000008) ==
             0x00000008) {
-            output.b0(4, mode);
+            output.writeInt32(4, mode);
         }
         if ((presence & 0x00000010) ==
             0x00000010) {
-            output.K(5, ratio);
+            output.writeFloat(5, ratio);
         }
         // Samples go out in list order as separate tag-13 entries, which the parser's case 53
         // reads back. The parser also accepts the packed tag 50.
         for (int i = 0; i < getSamples().size(); i++) {
-            output.K(6, getSamples().get(i));
+            output.writeFloat(6, getSamples().get(i));
         }
         if ((presence & 0x00000020) ==
             0x00000020) {
-            output.K(7, offset);
+            output.writeFloat(7, offset);
         }
         if ((presence & 0x00000040) ==
             0x00000040) {
-            output.M(8, sequence);
+            output.writeUInt32(8, sequence);
         }
         if ((presence & 0x00000080) ==
             0x00000080) {
-            output.Q(9, position_);
+            output.writeMessage(9, position_);
         }
         if ((presence & 0x00000100) ==
             0x00000100) {
-            output.b0(10, priority);
+            output.writeInt32(10, priority);
         }
     }
 
     public byte initialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = initialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -504,7 +504,7 @@ public final class Telemetry extends
             return false;
         }
         if (hasPosition()) {
-            if (!getPosition().d()) {
+            if (!getPosition().isInitialized()) {
                 initialized = 0;
                 return false;
             }
@@ -520,9 +520,9 @@ public final class Telemetry extends
         defaultInstance.initFields();
     }
 
-    public Telemetry(h.m.d.d_2 input,
-                     h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Telemetry(com.google.protobuf.CodedInputStream input,
+                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 0x20 in this local marks that samples is a fresh ArrayList owned by this parse. It
         // is kept apart from presence so it never reaches the message's presence bits.
@@ -530,14 +530,14 @@ public final class Telemetry extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                                                                tag)) {
                             done = true;
                         }
@@ -545,27 +545,27 @@ public final class Telemetry extends
 
                     case 13: { // speed
                         presence |= 0x00000001;
-                        speed = input.k();
+                        speed = input.readFloat();
                         break;
                     }
                     case 16: { // count
                         presence |= 0x00000002;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                     case 24: { // active
                         presence |= 0x00000004;
-                        active = input.g();
+                        active = input.readBool();
                         break;
                     }
                     case 32: { // mode
                         presence |= 0x00000008;
-                        mode = input.v();
+                        mode = input.readInt32();
                         break;
                     }
                     case 45: { // ratio
                         presence |= 0x00000010;
-                        ratio = input.k();
+                        ratio = input.readFloat();
                         break;
                     }
                     case 50: { // samples, packed
@@ -573,18 +573,18 @@ public final class Telemetry extends
                             // Packed samples: the length prefix limits reading to this block, and
                             // floats are read until it is used up. The old limit is then restored.
                             // An empty block leaves samples as the shared empty list.
-                            int oldLimit = input.f(input.s());
+                            int oldLimit = input.pushLimit(input.readRawVarint32());
                             if (((mutable_samples & 0x00000020) !=
                                  0x00000020) &&
-                                input.b() > 0) {
+                                input.getBytesUntilLimit() > 0) {
                                 samples = new
                                         java.util.ArrayList<Float>();
                                 mutable_samples |= 0x00000020;
                             }
-                            while (input.b() > 0) {
-                                samples.add(input.k());
+                            while (input.getBytesUntilLimit() > 0) {
+                                samples.add(input.readFloat());
                             }
-                            input.e(oldLimit);
+                            input.popLimit(oldLimit);
                         }
                         break;
                     }
@@ -596,18 +596,18 @@ public final class Telemetry extends
                                         java.util.ArrayList<Float>();
                                 mutable_samples |= 0x00000020;
                             }
-                            samples.add(input.k());
+                            samples.add(input.readFloat());
                         }
                         break;
                     }
                     case 61: { // offset
                         presence |= 0x00000020;
-                        offset = input.k();
+                        offset = input.readFloat();
                         break;
                     }
                     case 64: { // sequence
                         presence |= 0x00000040;
-                        sequence = input.l();
+                        sequence = input.readUInt32();
                         break;
                     }
                     case 74: {
@@ -618,7 +618,7 @@ public final class Telemetry extends
                             // replacing it.
                             subBuilder = position_.toBuilder();
                         }
-                        position_ = input.n(
+                        position_ = input.readMessage(
                                 Measure.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
@@ -630,17 +630,17 @@ public final class Telemetry extends
                     }
                     case 80: { // priority
                         presence |= 0x00000100;
-                        priority = input.v();
+                        priority = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing fails, so a partly parsed message still holds a read-only
@@ -650,16 +650,16 @@ public final class Telemetry extends
                 samples = java.util.Collections.unmodifiableList(samples);
                 mutable_samples &= ~0x00000020;
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<Telemetry> PARSER =
-            new h.m.d.b<Telemetry>() {
+    public static com.google.protobuf.Parser<Telemetry> PARSER =
+            new com.google.protobuf.AbstractParser<Telemetry>() {
                 @Override
-                public Telemetry c(h.m.d.d_2 input,
-                                    h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public Telemetry parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new Telemetry(input, extensionRegistry);
                 }
             };

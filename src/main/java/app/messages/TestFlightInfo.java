@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A game's test (closed or delete-data test) entry of its extra data: id, title link text, tester count, dates and the gift text.
  */
-public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TestFlightInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public long id_ = 0L;
@@ -24,21 +24,21 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             link_ = s;
         }
         return s;
     }
-    public h.m.d.c getLinkBytes() {
+    public com.google.protobuf.ByteString getLinkBytes() {
         Object ref = link_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             link_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public long validUntil_ = 0L;
     public boolean hasValidUntil() {
@@ -77,21 +77,21 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             titleBytes_ = s;
         }
         return s;
     }
-    public h.m.d.c getTitleBytesBytes() {
+    public com.google.protobuf.ByteString getTitleBytesBytes() {
         Object ref = titleBytes_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             titleBytes_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public int count_ = 0;
     public boolean hasCount() {
@@ -107,112 +107,112 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     public int getStatus() {
         return status_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                id_ = input.w();
+                id_ = input.readInt64();
                 return true;
             case 18:
                 extBits |= 0x2;
-                link_ = input.h();
+                link_ = input.readBytes();
                 return true;
             case 24:
                 extBits |= 0x4;
-                validUntil_ = input.w();
+                validUntil_ = input.readInt64();
                 return true;
             case 32:
                 extBits |= 0x8;
-                validFrom_ = input.w();
+                validFrom_ = input.readInt64();
                 return true;
             case 42:
                 extBits |= 0x10;
-                testTime_ = input.n(TestTime.PARSER, registry);
+                testTime_ = input.readMessage(TestTime.PARSER, registry);
                 return true;
             case 50:
                 extBits |= 0x20;
-                info_ = input.n(TestTime.PARSER, registry);
+                info_ = input.readMessage(TestTime.PARSER, registry);
                 return true;
             case 58:
                 extBits |= 0x40;
-                titleBytes_ = input.h();
+                titleBytes_ = input.readBytes();
                 return true;
             case 64:
                 extBits |= 0x80;
-                count_ = input.v();
+                count_ = input.readInt32();
                 return true;
             case 72:
                 extBits |= 0x100;
-                status_ = input.v();
+                status_ = input.readInt32();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.d0(1, id_);
+            output.writeInt64(1, id_);
         }
         if ((extBits & 0x2) != 0) {
-            output.E(2, getLinkBytes());
+            output.writeBytes(2, getLinkBytes());
         }
         if ((extBits & 0x4) != 0) {
-            output.d0(3, validUntil_);
+            output.writeInt64(3, validUntil_);
         }
         if ((extBits & 0x8) != 0) {
-            output.d0(4, validFrom_);
+            output.writeInt64(4, validFrom_);
         }
         if ((extBits & 0x10) != 0) {
-            output.Q(5, testTime_);
+            output.writeMessage(5, testTime_);
         }
         if ((extBits & 0x20) != 0) {
-            output.Q(6, info_);
+            output.writeMessage(6, info_);
         }
         if ((extBits & 0x40) != 0) {
-            output.E(7, getTitleBytesBytes());
+            output.writeBytes(7, getTitleBytesBytes());
         }
         if ((extBits & 0x80) != 0) {
-            output.b0(8, count_);
+            output.writeInt32(8, count_);
         }
         if ((extBits & 0x100) != 0) {
-            output.b0(9, status_);
+            output.writeInt32(9, status_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.w(1, id_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, id_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.d(2, getLinkBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLinkBytes());
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.w(3, validUntil_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, validUntil_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.w(4, validFrom_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, validFrom_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.p(5, testTime_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, testTime_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.p(6, info_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, info_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.d(7, getTitleBytesBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getTitleBytesBytes());
         }
         if ((extBits & 0x80) != 0) {
-            size += h.m.d.e_2.u(8, count_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, count_);
         }
         if ((extBits & 0x100) != 0) {
-            size += h.m.d.e_2.u(9, status_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(9, status_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<TestFlightInfo> PARSER = new h.m.d.b<TestFlightInfo>() {
+    public static com.google.protobuf.Parser<TestFlightInfo> PARSER = new com.google.protobuf.AbstractParser<TestFlightInfo>() {
         @Override
-        public TestFlightInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public TestFlightInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new TestFlightInfo(input, extensionRegistry);
         }
     };
@@ -246,7 +246,7 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -256,13 +256,13 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -274,12 +274,12 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public TestFlightInfo(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TestFlightInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -288,21 +288,21 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -319,7 +319,7 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TestFlightInfo, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TestFlightInfo, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public long id_ = 0L;
         public boolean hasId() {
@@ -339,7 +339,7 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getLink() {
             Object ref = link_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setLink(String value) {
             if (value == null) {
@@ -409,7 +409,7 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getTitleBytes() {
             Object ref = titleBytes_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setTitleBytes(String value) {
             if (value == null) {
@@ -515,8 +515,8 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public TestFlightInfo build() {
             TestFlightInfo result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

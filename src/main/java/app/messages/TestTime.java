@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A time span in seconds: its start and end values.
  */
-public final class TestTime extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TestTime extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public long startValue_ = 0L;
@@ -22,42 +22,42 @@ public final class TestTime extends h.m.d.g_2 implements h.m.d.m_2 {
     public long getEndValue() {
         return endValue_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                startValue_ = input.w();
+                startValue_ = input.readInt64();
                 return true;
             case 16:
                 extBits |= 0x2;
-                endValue_ = input.w();
+                endValue_ = input.readInt64();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.d0(1, startValue_);
+            output.writeInt64(1, startValue_);
         }
         if ((extBits & 0x2) != 0) {
-            output.d0(2, endValue_);
+            output.writeInt64(2, endValue_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.w(1, startValue_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, startValue_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.w(2, endValue_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, endValue_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<TestTime> PARSER = new h.m.d.b<TestTime>() {
+    public static com.google.protobuf.Parser<TestTime> PARSER = new com.google.protobuf.AbstractParser<TestTime>() {
         @Override
-        public TestTime c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public TestTime parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new TestTime(input, extensionRegistry);
         }
     };
@@ -91,7 +91,7 @@ public final class TestTime extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -101,13 +101,13 @@ public final class TestTime extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -119,12 +119,12 @@ public final class TestTime extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public TestTime(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TestTime(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -133,21 +133,21 @@ public final class TestTime extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -164,7 +164,7 @@ public final class TestTime extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TestTime, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TestTime, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public long startValue_ = 0L;
         public boolean hasStartValue() {
@@ -227,8 +227,8 @@ public final class TestTime extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public TestTime build() {
             TestTime result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

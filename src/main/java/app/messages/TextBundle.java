@@ -4,9 +4,9 @@ import java.io.IOException;
 
 /**
  * Message with four string fields; bitField0 bits 0x1 to 0x8 record which of first, second, third
- * and fourth were set, and each field holds either a String or an h.m.d.c byte form.
+ * and fourth were set, and each field holds either a String or an com.google.protobuf.ByteString byte form.
  */
-public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TextBundle extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   public TextBundle(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
     
@@ -19,15 +19,15 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
 
   // Reads fields from the stream until the end tag or a field the base class does not accept.
   public TextBundle(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Fields start as "" so an absent tag still reads as empty rather than null.
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -36,47 +36,47 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); the other cases follow as 18, 26
             // and 34 for fields 2 to 4.
             bitField0 |= 0x00000001;
-            first = input.h();
+            first = input.readBytes();
             break;
           }
           case 18: {
             bitField0 |= 0x00000002;
-            second = input.h();
+            second = input.readBytes();
             break;
           }
           case 26: {
             bitField0 |= 0x00000004;
-            third = input.h();
+            third = input.readBytes();
             break;
           }
           case 34: {
             bitField0 |= 0x00000008;
-            fourth = input.h();
+            fourth = input.readBytes();
             break;
           }
           default: {
             // Tags outside 10 to 34 go to the base class; a false result ends the read as if tag 0
             // had been seen.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly filled message to the exception before rethrowing, so a caller can
       // still see the fields that were read.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      // IOException is rewrapped as h_2 so callers handle only the one declared type.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      // IOException is rewrapped as InvalidProtocolBufferException so callers handle only the one declared type.
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and failure alike, so cleanup happens even when parsing throws.
-      g();
+      makeExtensionsImmutable();
     }
   }
   
@@ -93,7 +93,7 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   
   /**
-   * The byte form is turned into a String, and the String is cached only when bs.i() accepts it;
+   * The byte form is turned into a String, and the String is cached only when bs.isValidUtf8() accepts it;
    * otherwise every call decodes again.
    */
   public String getFirst() {
@@ -101,10 +101,10 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         first = s;
       }
       return s;
@@ -115,15 +115,15 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
    * Caches the encoded bytes back into the field, so later writes and size counts reuse them
    * instead of encoding again.
    */
-  public h.m.d.c getFirstBytes() {
+  public com.google.protobuf.ByteString getFirstBytes() {
     java.lang.Object ref = first;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       first = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -138,25 +138,25 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         second = s;
       }
       return s;
     }
   }
   
-  public h.m.d.c getSecondBytes() {
+  public com.google.protobuf.ByteString getSecondBytes() {
     java.lang.Object ref = second;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       second = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -171,25 +171,25 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         third = s;
       }
       return s;
     }
   }
   
-  public h.m.d.c getThirdBytes() {
+  public com.google.protobuf.ByteString getThirdBytes() {
     java.lang.Object ref = third;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       third = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -204,25 +204,25 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h.m.d.c bs = 
-          (h.m.d.c) ref;
-      String s = bs.p();
-      if (bs.i()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         fourth = s;
       }
       return s;
     }
   }
   
-  public h.m.d.c getFourthBytes() {
+  public com.google.protobuf.ByteString getFourthBytes() {
     java.lang.Object ref = fourth;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       fourth = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -234,7 +234,7 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // -1 means not yet computed, 0 means false and 1 means true; the result is cached once and
     // never recomputed.
@@ -251,27 +251,27 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Computes and caches the size before writing, matching the order the size pass expects.
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.E(1, getFirstBytes());
+      output.writeBytes(1, getFirstBytes());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.E(2, getSecondBytes());
+      output.writeBytes(2, getSecondBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.E(3, getThirdBytes());
+      output.writeBytes(3, getThirdBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.E(4, getFourthBytes());
+      output.writeBytes(4, getFourthBytes());
     }
   }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // The size is computed once; the message must not change after this, or the cached size goes
     // stale.
@@ -279,20 +279,20 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
   
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(1, getFirstBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getFirstBytes());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getSecondBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getSecondBytes());
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .d(3, getThirdBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getThirdBytes());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .d(4, getFourthBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(4, getFourthBytes());
     }
     memoizedSerializedSize = size;
     return size;
@@ -307,7 +307,7 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         TextBundle, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public TextBundle buildPartial() {
       TextBundle result = new TextBundle(this);
       // Only the bits set on the builder are copied, but all four values are copied whether set or
@@ -388,13 +388,13 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
     
   }
   
-  public static h.m.d.n_2<TextBundle>
-      PARSER = new h.m.d.b<TextBundle>() {
+  public static com.google.protobuf.Parser<TextBundle>
+      PARSER = new com.google.protobuf.AbstractParser<TextBundle>() {
     @Override
-    public TextBundle c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public TextBundle parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new TextBundle(input, extensionRegistry);
     }
   };

@@ -96,7 +96,7 @@ public final class TextEntry extends h.m.d.g_2 implements MessageLiteOrBuilder {
             throw exception;
         } finally {
             // This runs on both success and failure, so the same step ends every parse attempt.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 

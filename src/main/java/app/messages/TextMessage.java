@@ -7,15 +7,15 @@ import java.io.IOException;
  */
 public final class TextMessage
     extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<TextMessage>
-        PARSER = new h.m.d.b<TextMessage>() {
+    public static com.google.protobuf.Parser<TextMessage>
+        PARSER = new com.google.protobuf.AbstractParser<TextMessage>() {
             @Override
-            public TextMessage c(
-                    h.m.d.d_2 input,
-                    h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+            public TextMessage parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new TextMessage(input, extensionRegistry);
             }
         };
@@ -24,7 +24,7 @@ public final class TextMessage
      * Bit 1 marks value as present. An empty string with the bit set is still written.
      */
     public int bitField;
-    // Holds either a String or the raw h.m.d.c bytes.
+    // Holds either a String or the raw com.google.protobuf.ByteString bytes.
     public Object value_;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
@@ -40,22 +40,22 @@ public final class TextMessage
     }
 
     public TextMessage(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 10 = field 1 (1 << 3) with wire type 2, length-delimited.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // Unknown fields are skipped; false means end of the message.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -63,22 +63,22 @@ public final class TextMessage
                     case 10: {
                         bitField |= 1;
                         // Keeps the raw bytes; conversion to String is left to getValue.
-                        value_ = input.h();
+                        value_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly read message goes with the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O errors are rewrapped into the parser's exception type.
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -87,15 +87,15 @@ public final class TextMessage
     }
 
     /**
-     * Converts stored bytes to a String. The field is replaced with the String only when bs.i() is
+     * Converts stored bytes to a String. The field is replaced with the String only when bs.isValidUtf8() is
      * true; otherwise later calls convert again.
      */
     public String getValue() {
         Object ref = value_;
         if (!(ref instanceof String)) {
-            h.m.d.c bs = (h.m.d.c)ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 value_ = s;
             }
             return s;
@@ -104,24 +104,24 @@ public final class TextMessage
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
         getValueBytes() {
         // Swaps a stored String for its bytes, so repeated writes and size calls reuse one
         // conversion.
         Object ref = value_;
         if (ref instanceof String) {
-            h.m.d.c b =
-                h.m.d.c.d((String)ref);
+            com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             value_ = b;
             return b;
         } else {
-            return (h.m.d.c)ref;
+            return (com.google.protobuf.ByteString)ref;
         }
     }
 
     // Initialization check; there are no required fields, so it always passes.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -133,19 +133,19 @@ public final class TextMessage
 
     // Writes the fields that are set.
     @Override
-    public void c(
-            h.m.d.e_2 output)
+    public void writeTo(
+            com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Caches the size before writing.
-        a();
+        getSerializedSize();
         if ((bitField & 1) == 1) {
-            output.E(1, getValueBytes());
+            output.writeBytes(1, getValueBytes());
         }
     }
 
     // Serialized size in bytes, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -154,8 +154,8 @@ public final class TextMessage
         size = 0;
         if ((bitField & 1) == 1) {
             // Uses the byte form, because the encoded length must count bytes, not chars.
-            size += h.m.d.e_2
-                .d(1, getValueBytes());
+            size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(1, getValueBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -187,7 +187,7 @@ public final class TextMessage
     public static final class Builder
         extends h.m.d.g_2.a_2<
             app.messages.TextMessage, app.messages.TextMessage.Builder>
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
         public Object value_ = "";

@@ -3,12 +3,12 @@ package app.messages;
 import java.io.IOException;
 
 public final class TextMessage2 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<TextMessage2> PARSER = new h.m.d.b<TextMessage2>() {
+    public static com.google.protobuf.Parser<TextMessage2> PARSER = new com.google.protobuf.AbstractParser<TextMessage2>() {
         @Override
-        public TextMessage2 c(h.m.d.d_2 input,
-                                       h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public TextMessage2 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                       com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new TextMessage2(input, extensionRegistry, null);
         }
     };
@@ -21,19 +21,19 @@ public final class TextMessage2 extends h.m.d.g_2
     public byte initialized;
     public int serializedSize;
 
-    public TextMessage2(h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry,
+    public TextMessage2(com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry,
                         EntryAccessMarker marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
     /**
      * The cache markers are set before parsing; text starts as the empty string.
      */
-    public TextMessage2(h.m.d.d_2 input,
-                         h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public TextMessage2(com.google.protobuf.CodedInputStream input,
+                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this.initialized = -1;
         this.serializedSize = -1;
         this.initFields();
@@ -42,7 +42,7 @@ public final class TextMessage2 extends h.m.d.g_2
             boolean done = false;
 
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -51,25 +51,25 @@ public final class TextMessage2 extends h.m.d.g_2
                     // occurrence wins.
                     case 10:
                         this.bits |= 1;
-                        this.text = input.h();
+                        this.text = input.readBytes();
                         break;
                     // Unknown tags go to the base handler; a false return ends parsing.
                     default:
-                        if (!this.h(input, extensionRegistry, tag)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message rides along with the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
     }
@@ -120,15 +120,15 @@ public final class TextMessage2 extends h.m.d.g_2
     }
 
     // Converts a cached string to bytes once and keeps the bytes
-    public h.m.d.c getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         // After the first call the field holds bytes, so later calls skip the conversion.
         Object ref = this.text;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.text = bytes;
             return bytes;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -137,7 +137,7 @@ public final class TextMessage2 extends h.m.d.g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.initialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -148,16 +148,16 @@ public final class TextMessage2 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        this.a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         // Only a present field is written; this may convert the cached text to bytes.
         if ((this.bits & 1) == 1) {
-            output.E(1, this.getTextBytes());
+            output.writeBytes(1, this.getTextBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is cached after the first call; -1 means not yet computed.
         int size = this.serializedSize;
         if (size != -1) {
@@ -165,7 +165,7 @@ public final class TextMessage2 extends h.m.d.g_2
         } else {
             size = 0;
             if ((this.bits & 1) == 1) {
-                size += h.m.d.e_2.d(1, this.getTextBytes());
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getTextBytes());
             }
 
             this.serializedSize = size;
@@ -183,7 +183,7 @@ public final class TextMessage2 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<TextMessage2, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bits;
         public Object text;
 

@@ -2,9 +2,9 @@ package app.messages;
 
 /**
  * Single optional text field stored as Object, so it can hold either a String or the byte form of
- * type h.m.d.c.
+ * type com.google.protobuf.ByteString.
  */
-public final class TextMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TextMessage3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
 	private TextMessage3(h.m.d.g_2.a_2 builder) {
 		super(builder);
@@ -19,52 +19,52 @@ public final class TextMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 
 	private TextMessage3(
-			h.m.d.d_2 input,
-			h.m.d.f_2 extensionRegistry)
-			throws h.m.d.h_2 {
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!h(input, extensionRegistry, tag)) {
+						if (!parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 						break;
 					}
 					// Tag 10 is field 1 with length-delimited wire type; the raw bytes from
-					// input.h() are stored as they are.
+					// input.readBytes() are stored as they are.
 					case 10: {
 						bitField0_ |= 0x00000001;
-						text = input.h();
+						text = input.readBytes();
 						break;
 					}
 				}
 			}
-		} catch (h.m.d.h_2 e) {
-			e.g(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
-			h.m.d.h_2 wrapped = new h.m.d.h_2(e
+			com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e
 					.getMessage());
-			wrapped.g(this);
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 	}
-	public static h.m.d.n_2<TextMessage3> PARSER =
-			new h.m.d.b<TextMessage3>() {
+	public static com.google.protobuf.Parser<TextMessage3> PARSER =
+			new com.google.protobuf.AbstractParser<TextMessage3>() {
 				@Override
-				public TextMessage3 c(
-						h.m.d.d_2 input,
-						h.m.d.f_2 extensionRegistry)
-						throws h.m.d.h_2 {
+				public TextMessage3 parsePartialFrom(
+						com.google.protobuf.CodedInputStream input,
+						com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+						throws com.google.protobuf.InvalidProtocolBufferException {
 					return new TextMessage3(input, extensionRegistry);
 				}
 			};
@@ -76,18 +76,18 @@ public final class TextMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
 		return ((bitField0_ & 0x00000001) == 0x00000001);
 	}
 	/**
-	 * On first call a String is converted through h.m.d.c.d and the result replaces the String, so
+	 * On first call a String is converted through com.google.protobuf.ByteString.d and the result replaces the String, so
 	 * later calls return the cached bytes.
 	 */
-	public h.m.d.c getTextBytes() {
+	public com.google.protobuf.ByteString getTextBytes() {
 		Object ref = text;
 		if (ref instanceof String) {
-			h.m.d.c b =
-					h.m.d.c.d((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			text = b;
 			return b;
 		} else {
-			return (h.m.d.c) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -97,7 +97,7 @@ public final class TextMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
 	private byte memoizedIsInitialized = -1;
 	// Whether all required fields are set; the answer is memoized.
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) return isInitialized == 1;
 
@@ -107,27 +107,27 @@ public final class TextMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// Writes the set fields to the output stream.
 	@Override
-	public void c(h.m.d.e_2 output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws java.io.IOException {
-		a();
+		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			// Writes the byte form, which also converts and caches it if text still holds a
 			// String.
-			output.E(1, getTextBytes());
+			output.writeBytes(1, getTextBytes());
 		}
 	}
 
 	private int memoizedSerializedSize = -1;
 	// Serialized size in bytes; computed once and memoized.
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += h.m.d.e_2
-					.d(1, getTextBytes());
+			size += com.google.protobuf.CodedOutputStream
+					.computeBytesSize(1, getTextBytes());
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -142,7 +142,7 @@ public final class TextMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
 	public static final class Builder extends
 			h.m.d.g_2.a_2<
 					TextMessage3, Builder>
-			implements h.m.d.m_2 {
+			implements com.google.protobuf.MessageLiteOrBuilder {
 
 		public Builder() {
 			maybeForceBuilderInitialization();

@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.util.Objects;
 
@@ -13,22 +13,22 @@ import java.util.Objects;
  * Message holding two string fields; bit 1 of bitField marks first as set, bit 2 marks second, so
  * an empty string still counts as set.
  */
-public final class TextPair extends h.m.d.g_2 implements m_2 {
+public final class TextPair extends g_2 implements MessageLiteOrBuilder {
     public static final TextPair DEFAULT_INSTANCE = new TextPair(true);
     /**
      * Parser used to decode this message from a stream; each call builds a fresh instance through
      * the stream constructor.
      */
-    public static h.m.d.n_2<TextPair> PARSER = new h.m.d.b<TextPair>() {
+    public static com.google.protobuf.Parser<TextPair> PARSER = new com.google.protobuf.AbstractParser<TextPair>() {
         @Override
-        public TextPair c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public TextPair parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new TextPair(input, extensionRegistry);
         }
     };
     public int bitField;
     public Object first;
     /**
-     * Cache for d(): -1 means not yet computed, 0 means incomplete, 1 means complete.
+     * Cache for isInitialized(): -1 means not yet computed, 0 means incomplete, 1 means complete.
      */
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
@@ -55,7 +55,7 @@ public final class TextPair extends h.m.d.g_2 implements m_2 {
         this.second = "";
     }
 
-    public TextPair(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public TextPair(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         // Reads tagged fields until the end of input or an unhandled tag.
         boolean done = false;
@@ -64,65 +64,65 @@ public final class TextPair extends h.m.d.g_2 implements m_2 {
                 try {
                     // Tag is field number shifted left three bits plus wire type: 10 is field 1
                     // and 18 is field 2, both length-delimited; 0 means end of input.
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
                         this.bitField |= 1;
-                        this.first = input.h();
+                        this.first = input.readBytes();
                     } else if (tag == 18) {
                         this.bitField |= 2;
-                        this.second = input.h();
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.second = input.readBytes();
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h_2 parseError) {
+                } catch (InvalidProtocolBufferException parseError) {
                     // Attaches the partly read message to the error before rethrowing.
-                    parseError.g(this);
+                    parseError.setUnfinishedMessage(this);
                     throw parseError;
                 } catch (IOException e) {
-                    h_2 wrapped = new h_2(e.getMessage());
-                    wrapped.g(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable th) {
-                // g() runs on both the failure path and the normal path, so any cleanup it does
+                // makeExtensionsImmutable() runs on both the failure path and the normal path, so any cleanup it does
                 // always happens once the loop ends.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public boolean hasFirst() {
         return (this.bitField & 1) == 1;
     }
 
-    public h.m.d.c getFirstBytes() {
+    public com.google.protobuf.ByteString getFirstBytes() {
         Object ref = this.first;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Caches the encoded form in place of the String, so later calls and serialization
             // reuse the same bytes.
             this.first = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasSecond() {
         return (this.bitField & 2) == 2;
     }
 
-    public h.m.d.c getSecondBytes() {
+    public com.google.protobuf.ByteString getSecondBytes() {
         Object ref = this.second;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.second = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     /**
@@ -130,7 +130,7 @@ public final class TextPair extends h.m.d.g_2 implements m_2 {
      * reused.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         if (b != -1) {
             return b == 1;
@@ -144,7 +144,7 @@ public final class TextPair extends h.m.d.g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is memoized; the fields are not expected to change after the size is first
         // computed.
         int size = this.memoizedSerializedSize;
@@ -153,10 +153,10 @@ public final class TextPair extends h.m.d.g_2 implements m_2 {
         }
         int size2 = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + e_2.d(1, getFirstBytes());
+            size2 = 0 + CodedOutputStream.computeBytesSize(1, getFirstBytes());
         }
         if ((this.bitField & 2) == 2) {
-            size2 += e_2.d(2, getSecondBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getSecondBytes());
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -167,19 +167,19 @@ public final class TextPair extends h.m.d.g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes the size first, which also converts string fields to their cached byte form
         // before writing.
-        a();
+        getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.E(1, getFirstBytes());
+            output.writeBytes(1, getFirstBytes());
         }
         if ((this.bitField & 2) == 2) {
-            output.E(2, getSecondBytes());
+            output.writeBytes(2, getSecondBytes());
         }
     }
 
-    public static final class TextPairBuilder extends g_2.a_2<TextPair, TextPairBuilder> implements m_2 {
+    public static final class TextPairBuilder extends g_2.a_2<TextPair, TextPairBuilder> implements MessageLiteOrBuilder {
         public int bitField;
         public Object first = "";
         public Object second = "";
@@ -203,11 +203,11 @@ public final class TextPair extends h.m.d.g_2 implements m_2 {
 
         public TextPair build() {
             TextPair result = buildPartial();
-            if (result.d()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            // Throws when first is unset, the one field d() requires.
-            throw h.m.d.a_2.a_3.g(result);
+            // Throws when first is unset, the one field isInitialized() requires.
+            throw newUninitializedMessageException(result);
         }
 
         public TextPair buildPartial() {

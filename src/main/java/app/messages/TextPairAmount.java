@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
  * Message with two strings and a 64-bit amount; presence bits are 1 for first, 2 for second and 4
  * for amount.
  */
-public final class TextPairAmount extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TextPairAmount extends g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final TextPairAmount DEFAULT_INSTANCE = new TextPairAmount(true);
-    public static h.m.d.n_2<TextPairAmount> PARSER = new h.m.d.b<TextPairAmount>() {
+    public static com.google.protobuf.Parser<TextPairAmount> PARSER = new com.google.protobuf.AbstractParser<TextPairAmount>() {
         @Override
-        public TextPairAmount c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public TextPairAmount parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new TextPairAmount(input, extensionRegistry);
         }
     };
@@ -48,7 +48,7 @@ public final class TextPairAmount extends h.m.d.g_2 implements h.m.d.m_2 {
         this.amount = 0;
     }
 
-    public TextPairAmount(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public TextPairAmount(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         // Reads tagged fields until the end of input or an unhandled tag.
         boolean done = false;
@@ -57,68 +57,68 @@ public final class TextPairAmount extends h.m.d.g_2 implements h.m.d.m_2 {
                 try {
                     // 24 is field 3 with varint wire type; 10 and 18 are fields 1 and 2 as
                     // length-delimited strings.
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
                         this.bitField |= 1;
-                        this.first = input.h();
+                        this.first = input.readBytes();
                     } else if (tag == 18) {
                         this.bitField |= 2;
-                        this.second = input.h();
+                        this.second = input.readBytes();
                     } else if (tag == 24) {
                         this.bitField |= 4;
                         // Once the amount is read, bit 4 stays set even when the value is 0, so
                         // hasAmount tells a zero apart from a missing one.
-                        this.amount = input.w();
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.amount = input.readInt64();
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h_2 parseError) {
-                    parseError.g(this);
+                } catch (InvalidProtocolBufferException parseError) {
+                    parseError.setUnfinishedMessage(this);
                     throw parseError;
                 } catch (IOException e) {
-                    h_2 wrapped = new h_2(e.getMessage());
-                    wrapped.g(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable th) {
-                // Runs g() before any error propagates, matching the call after a normal end of
+                // Runs makeExtensionsImmutable() before any error propagates, matching the call after a normal end of
                 // input.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public boolean hasFirst() {
         return (this.bitField & 1) == 1;
     }
 
-    public h.m.d.c getFirstBytes() {
+    public com.google.protobuf.ByteString getFirstBytes() {
         Object ref = this.first;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Replaces the String with its encoded bytes so it is converted only once.
             this.first = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasSecond() {
         return (this.bitField & 2) == 2;
     }
 
-    public h.m.d.c getSecondBytes() {
+    public com.google.protobuf.ByteString getSecondBytes() {
         Object ref = this.second;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.second = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public boolean hasAmount() {
@@ -134,7 +134,7 @@ public final class TextPairAmount extends h.m.d.g_2 implements h.m.d.m_2 {
      * first call.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         if (b != -1) {
             return b == 1;
@@ -144,21 +144,21 @@ public final class TextPairAmount extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + e_2.d(1, getFirstBytes());
+            size2 = 0 + CodedOutputStream.computeBytesSize(1, getFirstBytes());
         }
         if ((this.bitField & 2) == 2) {
-            size2 += e_2.d(2, getSecondBytes());
+            size2 += CodedOutputStream.computeBytesSize(2, getSecondBytes());
         }
         if ((this.bitField & 4) == 4) {
             // Field 3 is counted only when bit 4 is set, so an unset amount adds no bytes.
-            size2 += e_2.w(3, this.amount);
+            size2 += CodedOutputStream.computeInt64Size(3, this.amount);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -179,21 +179,21 @@ public final class TextPairAmount extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache and converts the strings to bytes before anything is written.
-        a();
+        getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.E(1, getFirstBytes());
+            output.writeBytes(1, getFirstBytes());
         }
         if ((this.bitField & 2) == 2) {
-            output.E(2, getSecondBytes());
+            output.writeBytes(2, getSecondBytes());
         }
         if ((this.bitField & 4) == 4) {
-            output.d0(3, this.amount);
+            output.writeInt64(3, this.amount);
         }
     }
 
-    public static final class TextPairAmountBuilder extends g_2.a_2<TextPairAmount, TextPairAmountBuilder> implements h.m.d.m_2 {
+    public static final class TextPairAmountBuilder extends g_2.a_2<TextPairAmount, TextPairAmountBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public long amount;
         public int bitField;
         public Object first = "";

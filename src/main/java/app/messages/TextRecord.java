@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with four optional string fields; bitField bit 1 marks label, 2 value, 4 description, 8
  * detail, and only fields whose bit is set are counted in the size and written out.
  */
-public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TextRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /** voucherTag is read under this name by callers; it is the detail field. */
     public String getVoucherTag() {
         return getDetail();
@@ -15,9 +15,9 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         return hasDetail();
     }
 
-    public static h.m.d.n_2<TextRecord> PARSER = new h.m.d.b<TextRecord>() {
+    public static com.google.protobuf.Parser<TextRecord> PARSER = new com.google.protobuf.AbstractParser<TextRecord>() {
         @Override
-        public TextRecord c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public TextRecord parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new TextRecord(input, extensionRegistry);
         }
     };
@@ -30,7 +30,7 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize;
     public int bitField;
     /**
-     * The string fields hold either a String or an h.m.d.c byte form; each getter pair swaps the
+     * The string fields hold either a String or an com.google.protobuf.ByteString byte form; each getter pair swaps the
      * stored form on demand.
      */
     Object value;
@@ -38,7 +38,7 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     Object detail;
     Object label;
 
-    public TextRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TextRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // -1 means "not yet computed" for both memoized values; any other value is returned as
         // cached.
         this.memoizedIsInitialized = (byte) -1;
@@ -50,31 +50,31 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type; 0 marks the end of the input.
-                int tmp = input.u();
+                int tmp = input.readTag();
                 switch (tmp) {
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); tags 18, 26 and 34 are
                     // fields 2, 3 and 4 in the same way. The field numbers match the ones used in
-                    // a() and c().
+                    // getSerializedSize() and writeTo().
                     case 10:
                         this.bitField |= 1;
-                        this.label = input.h();
+                        this.label = input.readBytes();
                         continue;
                     case 18:
                         this.bitField |= 2;
-                        this.value = input.h();
+                        this.value = input.readBytes();
                         continue;
                     case 26:
                         this.bitField |= 4;
-                        this.description = input.h();
+                        this.description = input.readBytes();
                         continue;
                     case 34:
                         this.bitField |= 8;
-                        this.detail = input.h();
+                        this.detail = input.readBytes();
                         continue;
                     default:
-                        // Unrecognised tags go to h; a false result ends parsing just as tag 0
+                        // Unrecognised tags go to parseUnknownField; a false result ends parsing just as tag 0
                         // does.
-                        if (!this.h(input, extensionRegistry, tmp)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tmp)) {
                             done = true;
                             continue;
                         }
@@ -84,20 +84,20 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                         continue;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // I/O failures are rewrapped as the parse exception type so callers only need to
             // handle one kind.
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // Runs on both success and failure, so the finishing step always happens, even for a
             // partial message.
-            g();
+            makeExtensionsImmutable();
         }
 
     }
@@ -142,26 +142,26 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
      * empty message has size 0.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size += h.m.d.e_2.d(1, this.getLabelBytes());
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getLabelBytes());
             }
 
             if ((this.bitField & 2) == 2) {
-                size += h.m.d.e_2.d(2, this.getValueBytes());
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getValueBytes());
             }
 
             if ((this.bitField & 4) == 4) {
-                size += h.m.d.e_2.d(3, this.getDescriptionBytes());
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getDescriptionBytes());
             }
 
             if ((this.bitField & 8) == 8) {
-                size += h.m.d.e_2.d(4, this.getDetailBytes());
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getDetailBytes());
             }
 
             this.memoizedSerializedSize = size;
@@ -174,24 +174,24 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Called first so the cached size is in place before the fields are written; the fields
-        // are written in the same order, and under the same bits, as they are sized in a().
-        this.a();
+        // are written in the same order, and under the same bits, as they are sized in getSerializedSize().
+        this.getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.E(1, this.getLabelBytes());
+            output.writeBytes(1, this.getLabelBytes());
         }
 
         if ((this.bitField & 2) == 2) {
-            output.E(2, this.getValueBytes());
+            output.writeBytes(2, this.getValueBytes());
         }
 
         if ((this.bitField & 4) == 4) {
-            output.E(3, this.getDescriptionBytes());
+            output.writeBytes(3, this.getDescriptionBytes());
         }
 
         if ((this.bitField & 8) == 8) {
-            output.E(4, this.getDetailBytes());
+            output.writeBytes(4, this.getDetailBytes());
         }
 
     }
@@ -208,7 +208,7 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -219,7 +219,7 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * When the bytes decode as valid text (the check made by i()), the String replaces the bytes
+     * When the bytes decode as valid text (the check made by isValidUtf8()), the String replaces the bytes
      * so later calls skip decoding; otherwise the bytes are kept and decoding happens again on
      * every call.
      */
@@ -228,9 +228,9 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.value = s;
             }
 
@@ -242,14 +242,14 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
      * Replaces a stored String with its encoded bytes so that repeated size and write passes
      * encode only once.
      */
-    public h.m.d.c getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         Object ref = this.value;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.value = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -258,9 +258,9 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.description = s;
             }
 
@@ -268,14 +268,14 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public h.m.d.c getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = this.description;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.description = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -284,9 +284,9 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.detail = s;
             }
 
@@ -294,14 +294,14 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public h.m.d.c getDetailBytes() {
+    public com.google.protobuf.ByteString getDetailBytes() {
         Object ref = this.detail;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.detail = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -310,9 +310,9 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs = (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.label = s;
             }
 
@@ -320,14 +320,14 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = this.label;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -337,7 +337,7 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TextRecord, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TextRecord, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
 
         public int bitField;

@@ -9,7 +9,7 @@ import java.util.List;
  * Message with repeated Entry items (field 1), an optional title (field 2) and an optional body
  * (field 3).
  */
-public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TextRecord2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public Entry getItem(int index) {
         return this.items.get(index);
@@ -23,27 +23,27 @@ public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * On first use a String is replaced by its encoded bytes, so later calls skip the encoding
      * step.
      */
-    public h.m.d.c getBodyBytes() {
+    public com.google.protobuf.ByteString getBodyBytes() {
         Object ref = body;
 
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             body = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title;
 
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -68,7 +68,7 @@ public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
         return (bitField0 & 0x00000001) == 0x00000001;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TextRecord2, TextRecord2.Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TextRecord2, TextRecord2.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField0;
 
@@ -194,7 +194,7 @@ public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Tags follow field << 3 | 2: 10 is items, 18 is title and 26 is body. A repeated title or
      * body keeps the last value.
      */
-    public TextRecord2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TextRecord2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
         int mutable_bitField0_ = 0;
@@ -202,14 +202,14 @@ public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Other tags go to h, and a false result ends parsing.
-                        if (h(input, extensionRegistry, tag)) {
+                        // Other tags go to parseUnknownField, and a false result ends parsing.
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             break;
                         } else {
                             done = true;
@@ -223,31 +223,31 @@ public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
                             items = new ArrayList<Entry>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add(input.n(Entry.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Entry.PARSER, extensionRegistry));
                         break;
                     }
                     case 18: {
                         bitField0 |= 0x00000001;
                         // Title and body are stored as read from input. The getters above convert
                         // a String on first use.
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0 |= 0x00000002;
-                        body = input.h();
+                        body = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached to the error before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped into the parse exception type.
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-            parseException.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // The list is frozen even if parsing failed.
@@ -255,14 +255,14 @@ public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
                 items = Collections.unmodifiableList(items);
             }
 
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<TextRecord2> PARSER =
-            new h.m.d.b<TextRecord2>() {
+    public static com.google.protobuf.Parser<TextRecord2> PARSER =
+            new com.google.protobuf.AbstractParser<TextRecord2>() {
                 @Override
-                public TextRecord2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                public TextRecord2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                     return new TextRecord2(input, extensionRegistry);
                 }
             };
@@ -338,7 +338,7 @@ public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // The result is cached: -1 is unknown, 0 is false and 1 is true.
         byte b = memoized_isInitialized;
 
@@ -349,7 +349,7 @@ public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
         // The first item that fails its own check makes the whole message fail, and that result is
         // cached.
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoized_isInitialized = 0;
                 return false;
             }
@@ -360,7 +360,7 @@ public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
 
         if (size != -1) {
@@ -370,17 +370,17 @@ public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
         size = 0;
 
         for (int i = 0; i < items.size(); i = i + 1) {
-            size += h.m.d.e_2.p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
         }
 
         // Title and body only count when their presence bit is set, which keeps the size in line
         // with the writer below.
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.d(2, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
 
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.d(3, getBodyBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getBodyBytes());
         }
 
         memoizedSerializedSize = size;
@@ -389,20 +389,20 @@ public final class TextRecord2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Sizes are computed first so nested item lengths are cached before writing.
-        a();
+        getSerializedSize();
 
         for (int i = 0; i < items.size(); i = i + 1) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
 
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.E(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
 
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.E(3, getBodyBytes());
+            output.writeBytes(3, getBodyBytes());
         }
     }
 

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with ten optional fields; bit n of bitField records whether field n+1 was set, so an
  * explicitly set default value still counts as present and is written.
  */
-public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TextStyle extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final TextStyle DEFAULT_INSTANCE;
-    public static h.m.d.n_2<TextStyle> PARSER;
+    public static com.google.protobuf.Parser<TextStyle> PARSER;
     public int bitField;
     public boolean enabled;
     public Object footer;
@@ -28,10 +28,10 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
 
     static {
-        PARSER = new h.m.d.b<TextStyle>() {
+        PARSER = new com.google.protobuf.AbstractParser<TextStyle>() {
             @Override
-            public TextStyle c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+            public TextStyle parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new TextStyle(input, extensionRegistry, null);
             }
         };
@@ -42,7 +42,7 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
         defaultInstance.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TextStyle, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TextStyle, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public boolean enabled;
         /**
@@ -154,12 +154,12 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public TextStyle build() {
             TextStyle result = buildPartial();
-            // d() caches its answer on the built message; for this message it always reports true,
+            // isInitialized() caches its answer on the built message; for this message it always reports true,
             // so build never throws here.
-            if (result.d()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw h.m.d.a_2.a_3.g(result);
+            throw newUninitializedMessageException(result);
         }
 
         /**
@@ -273,7 +273,7 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Overload reached through the parser; the marker argument is always null.
-    public TextStyle(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, TextStyleMarker marker) throws h.m.d.h_2 {
+    public TextStyle(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, TextStyleMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -287,11 +287,11 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Parses until tag 0 (end of input) or until the unknown-field handler h() reports a stop. A
+     * Parses until tag 0 (end of input) or until the unknown-field handler parseUnknownField() reports a stop. A
      * tag is (field number << 3) | wire type: 8 is field 1 varint, 18 is field 2 length-delimited,
      * 45 is field 5 as 32-bit (5 << 3 | 5).
      */
-    public TextStyle(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TextStyle(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -299,64 +299,64 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField |= 1;
-                        this.enabled = input.g();
+                        this.enabled = input.readBool();
                     } else if (tag == 18) {
                         this.bitField |= 2;
-                        this.title = input.h();
+                        this.title = input.readBytes();
                     } else if (tag == 26) {
                         this.bitField |= 4;
-                        this.subtitle = input.h();
+                        this.subtitle = input.readBytes();
                     } else if (tag == 34) {
                         this.bitField |= 8;
-                        this.icon = input.h();
+                        this.icon = input.readBytes();
                     } else if (tag == 45) {
                         // A later occurrence of a field overwrites the earlier one; the presence
                         // bit stays set.
                         this.bitField |= 16;
-                        this.width = input.k();
+                        this.width = input.readFloat();
                     } else if (tag == 53) {
                         this.bitField |= 32;
-                        this.height = input.k();
+                        this.height = input.readFloat();
                     } else if (tag == 56) {
                         this.bitField |= 64;
-                        this.priority = input.v();
+                        this.priority = input.readInt32();
                     } else if (tag == 66) {
                         this.bitField |= 128;
-                        this.hint = input.h();
+                        this.hint = input.readBytes();
                     } else if (tag == 74) {
                         this.bitField |= 256;
-                        this.tooltip = input.h();
+                        this.tooltip = input.readBytes();
                     } else if (tag == 82) {
                         this.bitField |= 512;
-                        this.footer = input.h();
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.footer = input.readBytes();
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partly parsed message to the exception before rethrowing, so
                     // callers can inspect what was read.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     // Any other I/O failure is rewrapped as the parser's own exception type with
                     // the same message.
-                    h.m.d.h_2 e3 = new h.m.d.h_2(e2.getMessage());
-                    e3.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException e3 = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
-                // g() runs on both the failure and success paths, so the parse always ends with
+                // makeExtensionsImmutable() runs on both the failure and success paths, so the parse always ends with
                 // the same step.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static TextStyle getDefaultInstance() {
@@ -385,12 +385,12 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // String fields are converted to bytes once and cached in place.
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object obj = this.title;
         if (!(obj instanceof String)) {
-            return (h.m.d.c) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
-        h.m.d.c bytes = h.m.d.c.d((String) obj);
+        com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
         this.title = bytes;
         return bytes;
     }
@@ -399,12 +399,12 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
         return (this.bitField & 2) == 2;
     }
 
-    public h.m.d.c getSubtitleBytes() {
+    public com.google.protobuf.ByteString getSubtitleBytes() {
         Object obj = this.subtitle;
         if (!(obj instanceof String)) {
-            return (h.m.d.c) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
-        h.m.d.c bytes = h.m.d.c.d((String) obj);
+        com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
         this.subtitle = bytes;
         return bytes;
     }
@@ -413,12 +413,12 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
         return (this.bitField & 4) == 4;
     }
 
-    public h.m.d.c getIconBytes() {
+    public com.google.protobuf.ByteString getIconBytes() {
         Object obj = this.icon;
         if (!(obj instanceof String)) {
-            return (h.m.d.c) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
-        h.m.d.c bytes = h.m.d.c.d((String) obj);
+        com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
         this.icon = bytes;
         return bytes;
     }
@@ -451,12 +451,12 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
         return (this.bitField & 64) == 64;
     }
 
-    public h.m.d.c getHintBytes() {
+    public com.google.protobuf.ByteString getHintBytes() {
         Object obj = this.hint;
         if (!(obj instanceof String)) {
-            return (h.m.d.c) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
-        h.m.d.c bytes = h.m.d.c.d((String) obj);
+        com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
         this.hint = bytes;
         return bytes;
     }
@@ -465,12 +465,12 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
         return (this.bitField & 128) == 128;
     }
 
-    public h.m.d.c getTooltipBytes() {
+    public com.google.protobuf.ByteString getTooltipBytes() {
         Object obj = this.tooltip;
         if (!(obj instanceof String)) {
-            return (h.m.d.c) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
-        h.m.d.c bytes = h.m.d.c.d((String) obj);
+        com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
         this.tooltip = bytes;
         return bytes;
     }
@@ -479,12 +479,12 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
         return (this.bitField & 256) == 256;
     }
 
-    public h.m.d.c getFooterBytes() {
+    public com.google.protobuf.ByteString getFooterBytes() {
         Object obj = this.footer;
         if (!(obj instanceof String)) {
-            return (h.m.d.c) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
-        h.m.d.c bytes = h.m.d.c.d((String) obj);
+        com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
         this.footer = bytes;
         return bytes;
     }
@@ -494,7 +494,7 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is computed once and memoized; the message must not change after the first call, or
         // the stored size and the written bytes will disagree.
         int size = this.memoizedSerializedSize;
@@ -505,78 +505,78 @@ public final class TextStyle extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((this.bitField & 1) == 1) {
             // Only fields whose presence bit is set contribute; a field set to its default value
             // still counts.
-            size2 = 0 + h.m.d.e_2.b(1, this.enabled);
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeBoolSize(1, this.enabled);
         }
         if ((this.bitField & 2) == 2) {
-            size2 += h.m.d.e_2.d(2, getTitleBytes());
+            size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
         if ((this.bitField & 4) == 4) {
-            size2 += h.m.d.e_2.d(3, getSubtitleBytes());
+            size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getSubtitleBytes());
         }
         if ((this.bitField & 8) == 8) {
-            size2 += h.m.d.e_2.d(4, getIconBytes());
+            size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getIconBytes());
         }
         if ((this.bitField & 16) == 16) {
-            size2 += h.m.d.e_2.j(5, this.width);
+            size2 += com.google.protobuf.CodedOutputStream.computeFloatSize(5, this.width);
         }
         if ((this.bitField & 32) == 32) {
-            size2 += h.m.d.e_2.j(6, this.height);
+            size2 += com.google.protobuf.CodedOutputStream.computeFloatSize(6, this.height);
         }
         if ((this.bitField & 64) == 64) {
-            size2 += h.m.d.e_2.u(7, this.priority);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(7, this.priority);
         }
         if ((this.bitField & 128) == 128) {
-            size2 += h.m.d.e_2.d(8, getHintBytes());
+            size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getHintBytes());
         }
         if ((this.bitField & 256) == 256) {
-            size2 += h.m.d.e_2.d(9, getTooltipBytes());
+            size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getTooltipBytes());
         }
         if ((this.bitField & 512) == 512) {
-            size2 += h.m.d.e_2.d(10, getFooterBytes());
+            size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(10, getFooterBytes());
         }
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size before writing, so nested encoders that need it find it
         // ready.
-        a();
+        getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.C(1, this.enabled);
+            output.writeBool(1, this.enabled);
         }
         if ((this.bitField & 2) == 2) {
-            output.E(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if ((this.bitField & 4) == 4) {
-            output.E(3, getSubtitleBytes());
+            output.writeBytes(3, getSubtitleBytes());
         }
         if ((this.bitField & 8) == 8) {
-            output.E(4, getIconBytes());
+            output.writeBytes(4, getIconBytes());
         }
         if ((this.bitField & 16) == 16) {
-            output.K(5, this.width);
+            output.writeFloat(5, this.width);
         }
         if ((this.bitField & 32) == 32) {
-            output.K(6, this.height);
+            output.writeFloat(6, this.height);
         }
         if ((this.bitField & 64) == 64) {
-            output.b0(7, this.priority);
+            output.writeInt32(7, this.priority);
         }
         if ((this.bitField & 128) == 128) {
-            output.E(8, getHintBytes());
+            output.writeBytes(8, getHintBytes());
         }
         if ((this.bitField & 256) == 256) {
-            output.E(9, getTooltipBytes());
+            output.writeBytes(9, getTooltipBytes());
         }
         if ((this.bitField & 512) == 512) {
-            output.E(10, getFooterBytes());
+            output.writeBytes(10, getFooterBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;

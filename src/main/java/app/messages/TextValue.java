@@ -1,24 +1,24 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Single optional string field 1, stored as either a String or bytes and converted lazily in each
  * direction.
  */
-public final class TextValue extends g_2 implements m_2 {
+public final class TextValue extends g_2 implements MessageLiteOrBuilder {
 
-    public static n_2<TextValue> PARSER = new h.m.d.b<TextValue>() {
+    public static Parser<TextValue> PARSER = new com.google.protobuf.AbstractParser<TextValue>() {
         @Override
-        public TextValue c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+        public TextValue parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new TextValue(input, extensionRegistry);
         }
     };
@@ -39,7 +39,7 @@ public final class TextValue extends g_2 implements m_2 {
 
     public static final class Builder extends
             g_2.a_2<TextValue, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public int bits;
 
@@ -102,21 +102,21 @@ public final class TextValue extends g_2 implements m_2 {
     public TextValue(boolean noInit) {
     }
 
-    public TextValue(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public TextValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -124,20 +124,20 @@ public final class TextValue extends g_2 implements m_2 {
                         this.bits |= 1;
                         // Stored as raw bytes; decoding to String waits until getValueString is
                         // called.
-                        value = input.h();
+                        value = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -150,7 +150,7 @@ public final class TextValue extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -160,31 +160,31 @@ public final class TextValue extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Caches the size before writing, as the other messages do.
-        a();
+        getSerializedSize();
         if (((bits & 1) == 1)) {
-            output.E(1, getValueBytes());
+            output.writeBytes(1, getValueBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bits & 1) == 1)) {
-            size += e_2
-                    .d(1, getValueBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(1, getValueBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     /**
-     * Decodes bytes to a String, caching the String only when i() accepts the bytes, so bytes that
+     * Decodes bytes to a String, caching the String only when isValidUtf8() accepts the bytes, so bytes that
      * fail that check are decoded again on every call.
      */
     public String getValueString() {
@@ -192,10 +192,10 @@ public final class TextValue extends g_2 implements m_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 value = s;
             }
             return s;
@@ -205,14 +205,14 @@ public final class TextValue extends g_2 implements m_2 {
     /**
      * The reverse conversion: a String is encoded once and the bytes replace it in value.
      */
-    public h.m.d.c getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         Object ref = value;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             value = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 

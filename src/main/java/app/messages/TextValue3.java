@@ -7,19 +7,19 @@ import java.io.IOException;
  * set.
  */
 public final class TextValue3 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     // Reads fields from the input until the end tag or an unhandled field
-    private TextValue3(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    private TextValue3(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
                 int tag;
                 // Only tag 10, which is field 1 with length-delimited wire type, is handled; the
-                // end tag 0 or a false return from h stops the loop.
-                switch (tag = input.u()) {
+                // end tag 0 or a false return from parseUnknownField stops the loop.
+                switch (tag = input.readTag()) {
                     case 0:
 
                         done = true;
@@ -27,26 +27,26 @@ public final class TextValue3 extends h.m.d.g_2
                     case 10:
                         this.bitField0 |= 1;
                         // Keeps the raw value; getValueBytes later returns it without re-encoding.
-                        value = input.h();
+                        value = input.readBytes();
                         break;
                     default:
-                        if (!h(input,  extensionRegistry, tag)) {
+                        if (!parseUnknownField(input,  extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs on both success and failure, after all fields have been read.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -54,11 +54,11 @@ public final class TextValue3 extends h.m.d.g_2
         super(builder);
     }
 
-    public static h.m.d.n_2<TextValue3> parser = new h.m.d.b<TextValue3>() {
+    public static com.google.protobuf.Parser<TextValue3> parser = new com.google.protobuf.AbstractParser<TextValue3>() {
         @Override
-        public TextValue3 c(h.m.d.d_2 input,
-                                      h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public TextValue3 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new TextValue3(input, extensionRegistry);
         }
     };
@@ -87,7 +87,7 @@ public final class TextValue3 extends h.m.d.g_2
     }
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1 ? true : false;
@@ -99,12 +99,12 @@ public final class TextValue3 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before any bytes are written.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x1) == 1)) {
-            output.E(1, getValueBytes());
+            output.writeBytes(1, getValueBytes());
         }
     }
 
@@ -113,7 +113,7 @@ public final class TextValue3 extends h.m.d.g_2
      */
     private int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -121,8 +121,8 @@ public final class TextValue3 extends h.m.d.g_2
 
         size = 0;
         if (((bitField0 & 0x1) == 1)) {
-            size += h.m.d.e_2
-                    .d(1, getValueBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getValueBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -136,15 +136,15 @@ public final class TextValue3 extends h.m.d.g_2
      * Replaces a String value with its encoded bytes the first time, so later calls return the
      * same object.
      */
-    public h.m.d.c getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         Object ref = value;
         if (ref instanceof String) {
-            h.m.d.c b
-                    = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b
+                    = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             value = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -161,7 +161,7 @@ public final class TextValue3 extends h.m.d.g_2
     public static final class Builder
             extends h.m.d.g_2.a_2<
             TextValue3, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
 
         // Construct using TextValue3.newBuilder()

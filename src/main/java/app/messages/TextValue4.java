@@ -1,18 +1,18 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with one required string; d() reports it initialized only when value has been set.
+ * Message with one required string; isInitialized() reports it initialized only when value has been set.
  */
-public final class TextValue4 extends g_2 implements m_2 {
+public final class TextValue4 extends g_2 implements MessageLiteOrBuilder {
     private TextValue4(g_2.a_2<TextValue4, Builder> builder) {
         super(builder);
     }
@@ -24,50 +24,50 @@ public final class TextValue4 extends g_2 implements m_2 {
     private int memoizedSerializedSize = -1;
     private byte memoizedIsInitialized = -1;
 
-    private TextValue4(d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+    private TextValue4(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
                     break;
                 default:
-                    if (!h(input, extensionRegistry, tag)) {
+                    if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
                     break;
                 // Tag 10 is field 1 as a length-delimited string; it is stored as the raw bytes
-                // h() returns, not decoded.
+                // parseUnknownField() returns, not decoded.
                 case 10: {
                     this.presenceBits |= 1;
-                    this.value = input.h();
+                    this.value = input.readBytes();
                     break;
                 }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partial message is attached before rethrowing so callers can inspect it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 e2 = new h_2(e.getMessage());
-            e2.g(this);
+            InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(e.getMessage());
+            e2.setUnfinishedMessage(this);
             throw e2;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final class Builder extends g_2.a_2<TextValue4, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<TextValue4, Builder> implements MessageLiteOrBuilder {
         private int presenceBits;
 
         /**
-         * Holds either a String or an h.m.d.c byte form; both are accepted wherever it is read.
+         * Holds either a String or an com.google.protobuf.ByteString byte form; both are accepted wherever it is read.
          */
         private Object value = "";
 
@@ -85,8 +85,8 @@ public final class TextValue4 extends g_2 implements m_2 {
 
         public TextValue4 build() {
             TextValue4 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -164,7 +164,7 @@ public final class TextValue4 extends g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         // The size is cached; a later getValueBytes() conversion does not change the length, so
         // the cached value stays valid.
@@ -173,23 +173,23 @@ public final class TextValue4 extends g_2 implements m_2 {
         size = 0;
         if ((this.presenceBits & 1) == 1) {
             // One tag byte, a length varint, then the bytes; "abc" gives 1+1+3 = 5.
-            size += e_2.d(1, getValueBytes());
+            size += CodedOutputStream.computeBytesSize(1, getValueBytes());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if ((this.presenceBits & 1) == 1) {
-            output.E(1, getValueBytes());
+            output.writeBytes(1, getValueBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1)
             return isInitialized == 1;
@@ -211,17 +211,17 @@ public final class TextValue4 extends g_2 implements m_2 {
      *
      * <code>required string value = 1;</code>
      */
-    public h.m.d.c getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         // A String is converted to bytes once and stored back in its place, so later calls reuse
         // it. This writes to a built message, so concurrent first calls can each do the
         // conversion.
         Object ref = value;
         if (ref instanceof String) {
-            h.m.d.c result = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.value = result;
             return result;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -256,12 +256,12 @@ public final class TextValue4 extends g_2 implements m_2 {
         this.value = "";
     }
 
-    static public n_2<TextValue4> PARSER = new h.m.d.b<TextValue4>() {
+    static public Parser<TextValue4> PARSER = new com.google.protobuf.AbstractParser<TextValue4>() {
         @Override
-        public TextValue4 c(
-                d_2 input,
-                f_2 extensionRegistry)
-                throws h_2 {
+        public TextValue4 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new TextValue4(input, extensionRegistry);
         }
 

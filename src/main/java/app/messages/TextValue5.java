@@ -6,13 +6,13 @@ import java.io.IOException;
  * Message with one optional string field 1, held as text or bytes.
  */
 public final class TextValue5 extends h.m.d.g_2
-        implements h.m.d.m_2 {
-    public static h.m.d.n_2<TextValue5> parser
-            = new h.m.d.b<TextValue5>() {
+        implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<TextValue5> parser
+            = new com.google.protobuf.AbstractParser<TextValue5>() {
         @Override
-        public TextValue5 c(h.m.d.d_2 input,
-                            h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public TextValue5 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new TextValue5(input, extensionRegistry);
         }
     };
@@ -25,7 +25,7 @@ public final class TextValue5 extends h.m.d.g_2
 
     // Bit 1: value is set.
     public int bitField0;
-    // Field 1, held as a String or as h.m.d.c until converted.
+    // Field 1, held as a String or as com.google.protobuf.ByteString until converted.
     Object value;
     private void setValue(Object value) {
 
@@ -44,14 +44,14 @@ public final class TextValue5 extends h.m.d.g_2
     }
 
     // Reads fields until the end of input or a tag the base class does not accept.
-    public TextValue5(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public TextValue5(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -60,25 +60,25 @@ public final class TextValue5 extends h.m.d.g_2
                         // Presence is set even for an empty string, so it is written back out.
                         bitField0 |= 0x00000001;
                         // Kept in byte form; getValue converts it to text on first use.
-                        value = input.h();
+                        value = input.readBytes();
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -89,7 +89,7 @@ public final class TextValue5 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -98,23 +98,23 @@ public final class TextValue5 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.E(1, getValueBytes());
+            output.writeBytes(1, getValueBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getValueBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getValueBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -130,31 +130,31 @@ public final class TextValue5 extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded string replaces the bytes only when the check passes; otherwise the
             // bytes are kept and decoded again on the next call.
-            if (bs.i()) {
+            if (bs.isValidUtf8()) {
                 value = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getValueBytes() {
         Object ref = value;
         // Encodes the string and caches the bytes, so later size and write calls reuse the same
         // bytes.
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             value = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -171,7 +171,7 @@ public final class TextValue5 extends h.m.d.g_2
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends h.m.d.g_2.a_2<TextValue5, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         Object value = "";
 
         // Bit 1: value is set.

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with one required string field 1, stored either as String or as byte form.
  */
-public final class TextValue6 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TextValue6 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     private TextValue6(h.m.d.g_2.a_2<TextValue6, ?> builder) {
         super(builder);
@@ -14,18 +14,18 @@ public final class TextValue6 extends h.m.d.g_2 implements h.m.d.m_2 {
     private TextValue6(boolean noInit) {
     }
 
-    private TextValue6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private TextValue6(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -33,19 +33,19 @@ public final class TextValue6 extends h.m.d.g_2 implements h.m.d.m_2 {
                     // to a String here.
                     case 10:
                         bitField0 |= 0x00000001;
-                        value = input.h();
+                        value = input.readBytes();
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -61,14 +61,14 @@ public final class TextValue6 extends h.m.d.g_2 implements h.m.d.m_2 {
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2
-                    .d(1, getValueBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getValueBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -77,7 +77,7 @@ public final class TextValue6 extends h.m.d.g_2 implements h.m.d.m_2 {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -92,11 +92,11 @@ public final class TextValue6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.E(1, getValueBytes());
+            output.writeBytes(1, getValueBytes());
         }
     }
 
@@ -105,18 +105,18 @@ public final class TextValue6 extends h.m.d.g_2 implements h.m.d.m_2 {
     // Holds either a String or its byte form; converted lazily
     private Object value;
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getValueBytes() {
         Object ref = value;
         // The first call on a String value encodes it and replaces the field, so later calls
         // return the same bytes without encoding again.
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             value = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -132,10 +132,10 @@ public final class TextValue6 extends h.m.d.g_2 implements h.m.d.m_2 {
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<TextValue6> PARSER = new h.m.d.b<TextValue6>() {
+    public static com.google.protobuf.Parser<TextValue6> PARSER = new com.google.protobuf.AbstractParser<TextValue6>() {
         @Override
-        public TextValue6 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public TextValue6 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new TextValue6(input, extensionRegistry);
         }
     };
@@ -153,7 +153,7 @@ public final class TextValue6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<TextValue6, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static Builder create() {
             return new Builder();

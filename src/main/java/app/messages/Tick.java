@@ -6,10 +6,10 @@ import java.io.IOException;
  * Message holding one optional long in field 1; bit 1 of bitField0 records whether it was set, so
  * a value of 0 that was set still counts as present.
  */
-public final class Tick extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Tick> parser = new h.m.d.b<Tick>() {
+public final class Tick extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Tick> parser = new com.google.protobuf.AbstractParser<Tick>() {
         @Override
-        public Tick c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Tick parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Tick(input, extensionRegistry, null);
         }
     };
@@ -22,7 +22,7 @@ public final class Tick extends h.m.d.g_2 implements h.m.d.m_2 {
     public int bitField0;
     public long value;
 
-    public static final class Builder extends h.m.d.g_2.a_2<Tick, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Tick, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
 
         public long value;
@@ -113,50 +113,50 @@ public final class Tick extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     public Tick(boolean noInit) {
     }
-    public Tick(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, TickAccess access) throws h.m.d.h_2 {
+    public Tick(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, TickAccess access) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
     /**
      * Reads tags until tag 0 (end of input) or until the base class declines to skip an unknown
      * tag. Tag 8 is field 1 with varint wire type (1 << 3 | 0).
      */
-    public Tick(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Tick(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0 |= 1;
-                            this.value = input.w();
-                        } else if (!h(input, extensionRegistry, tag)) {
+                            this.value = input.readInt64();
+                        } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                     } else {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partly filled message to the exception before rethrowing, so
                     // the caller can see what was read.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     // Any other I/O failure is rethrown as the parse exception type, carrying the
                     // same partial message.
-                    h.m.d.h_2 e3 = new h.m.d.h_2(e2.getMessage());
-                    e3.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException e3 = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
                 // Runs on the failure path as well as after the loop, so this step always happens
                 // once, whether parsing succeeds or fails.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static Builder newBuilder() {
@@ -168,7 +168,7 @@ public final class Tick extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 means not yet computed. The cache is never reset, so fields must not change once a.()
         // has been called.
         int size = this.memoizedSize;
@@ -177,19 +177,19 @@ public final class Tick extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         int memoizedSize = 0;
         if ((this.bitField0 & 1) == 1) {
-            memoizedSize = 0 + h.m.d.e_2.w(1, this.value);
+            memoizedSize = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.value);
         }
         this.memoizedSize = memoizedSize;
         return memoizedSize;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Size is computed before writing so the cached size is filled in; the write path relies
         // on it.
-        a();
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.d0(1, this.value);
+            output.writeInt64(1, this.value);
         }
     }
 
@@ -202,7 +202,7 @@ public final class Tick extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Tri-state cache: -1 unknown, 1 initialized, 0 not. A message counts as initialized only
         // when value is present.
         byte by = 1;

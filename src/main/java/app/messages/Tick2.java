@@ -3,10 +3,10 @@ package app.messages;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class Tick2 extends h.m.d.g_2 implements h.m.d.m_2 {
-	public static h.m.d.n_2<Tick2> PARSER = new h.m.d.b<Tick2>() {
+public final class Tick2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+	public static com.google.protobuf.Parser<Tick2> PARSER = new com.google.protobuf.AbstractParser<Tick2>() {
 		@Override
-		public Tick2 c(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+		public Tick2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
 			return new Tick2(input, extensions, null);
 		}
 	};
@@ -21,7 +21,7 @@ public final class Tick2 extends h.m.d.g_2 implements h.m.d.m_2 {
 	public long count;
 	public MediaItem time;
 
-	public Tick2(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
+	public Tick2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
 		this.initFields();
 		try {
 			int tag;
@@ -33,7 +33,7 @@ public final class Tick2 extends h.m.d.g_2 implements h.m.d.m_2 {
 						break parseLoop;
 					}
 
-					tag = input.u();
+					tag = input.readTag();
 					switch(tag) {
 						case 0:
 							done = true;
@@ -48,7 +48,7 @@ public final class Tick2 extends h.m.d.g_2 implements h.m.d.m_2 {
 								subBuilder = this.time.toBuilder();
 							}
 
-							this.time = input.n(app.messages.MediaItem.PARSER, extensions);
+							this.time = input.readMessage(app.messages.MediaItem.PARSER, extensions);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(this.time);
 								this.time = subBuilder.buildPartial();
@@ -59,27 +59,27 @@ public final class Tick2 extends h.m.d.g_2 implements h.m.d.m_2 {
 						// Tag 16 is field 2 with wire type 0 (2 << 3 | 0), a varint.
 						case 16:
 							this.bitField |= 2;
-							this.count = input.w();
+							this.count = input.readInt64();
 							break;
-						// Fields this message does not declare go to h, which decides whether
+						// Fields this message does not declare go to parseUnknownField, which decides whether
 						// parsing continues.
 						default:
-							if (!this.h(input, extensions, tag)) {
+							if (!this.parseUnknownField(input, extensions, tag)) {
 								done = true;
 							}
 					}
 				} while(true);
 			} while(true);
-		} catch (h.m.d.h_2 e) {
-			e.g(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-			exception.g(this);
+			com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		} finally {
 			// Runs on success and on failure alike, after all fields are set.
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 
 	}
@@ -101,7 +101,7 @@ public final class Tick2 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
@@ -112,32 +112,32 @@ public final class Tick2 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public void c(h.m.d.e_2 output) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		// Computes and caches the size before writing, as nested length prefixes depend on it.
-		this.a();
+		this.getSerializedSize();
 		if ((this.bitField & 1) == 1) {
-			output.Q(1, this.time);
+			output.writeMessage(1, this.time);
 		}
 
 		if ((this.bitField & 2) == 2) {
-			output.d0(2, this.count);
+			output.writeInt64(2, this.count);
 		}
 
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		} else {
 			size = 0;
 			if ((this.bitField & 1) == 1) {
-				size += h.m.d.e_2.p(1, this.time);
+				size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.time);
 			}
 
 			if ((this.bitField & 2) == 2) {
-				size += h.m.d.e_2.w(2, this.count);
+				size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.count);
 			}
 
 			this.memoizedSerializedSize = size;
@@ -177,7 +177,7 @@ public final class Tick2 extends h.m.d.g_2 implements h.m.d.m_2 {
 		this(builder);
 	}
 
-	public Tick2(h.m.d.d_2 input, h.m.d.f_2 extensions, SyntheticMarkerX marker) throws h.m.d.h_2 {
+	public Tick2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions, SyntheticMarkerX marker) throws com.google.protobuf.InvalidProtocolBufferException {
 		this(input, extensions);
 	}
 
@@ -198,7 +198,7 @@ public final class Tick2 extends h.m.d.g_2 implements h.m.d.m_2 {
 		defaultInstance.initFields();
 	}
 
-	public static final class Builder extends h.m.d.g_2.a_2<Tick2, Builder> implements h.m.d.m_2 {
+	public static final class Builder extends h.m.d.g_2.a_2<Tick2, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 		public int bitField;
 		public MediaItem time;
 		public long count;
@@ -218,8 +218,8 @@ public final class Tick2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
 		public Tick2 build() {
 			Tick2 result = this.buildPartial();
-			if (!result.d()) {
-				throw h.m.d.a_2.a_3.g(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			} else {
 				return result;
 			}

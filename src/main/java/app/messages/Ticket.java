@@ -3,18 +3,18 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with three optional scalar fields; it has no required fields, so d() always returns
+ * Message with three optional scalar fields; it has no required fields, so isInitialized() always returns
  * true.
  */
 public final class Ticket extends h.m.d.g_2
-    implements h.m.d.m_2 {
-  public static h.m.d.n_2<Ticket> PARSER =
-      new h.m.d.b<Ticket>() {
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<Ticket> PARSER =
+      new com.google.protobuf.AbstractParser<Ticket>() {
     @Override
-    public Ticket c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Ticket parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Ticket(input, extensionRegistry);
     }
   };
@@ -44,22 +44,22 @@ public final class Ticket extends h.m.d.g_2
 
   // Reads fields until the end of input or a tag that cannot be handled.
   public Ticket(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Unknown tags go to h(); a false return stops parsing and keeps the fields already
+            // Unknown tags go to parseUnknownField(); a false return stops parsing and keeps the fields already
             // read.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -68,31 +68,31 @@ public final class Ticket extends h.m.d.g_2
           // field 3 is 24.
           case 8: {
             bitField0_ |= 0x00000001;
-            id_ = input.w();
+            id_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            count_ = input.v();
+            count_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            level_ = input.v();
+            level_ = input.readInt32();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partial message so callers can recover what was read before the error.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -140,7 +140,7 @@ public final class Ticket extends h.m.d.g_2
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -151,39 +151,39 @@ public final class Ticket extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fills the size cache before any field is written.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.d0(1, id_);
+      output.writeInt64(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b0(2, count_);
+      output.writeInt32(2, count_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b0(3, level_);
+      output.writeInt32(3, level_);
     }
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // -1 marks an uncomputed size; once stored, later changes to the fields are not reflected.
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, id_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, count_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, count_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .u(3, level_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, level_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -192,7 +192,7 @@ public final class Ticket extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Ticket, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public int bitField0_;
     public long id_;
     public int count_;

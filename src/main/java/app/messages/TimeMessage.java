@@ -4,7 +4,7 @@ package app.messages;
  * Immutable message with one optional 64-bit field; bit 0x1 of bitField0_ records whether it was
  * set, so a zero value can still be told apart from an absent one.
  */
-public final class TimeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TimeMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
 	private TimeMessage(h.m.d.g_2.a_2 builder) {
 		super(builder);
@@ -17,22 +17,22 @@ public final class TimeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	private TimeMessage(
-			h.m.d.d_2 input,
-			h.m.d.f_2 extensionRegistry)
-			throws h.m.d.h_2 {
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
-					// Unknown tags are handed to h; a false return stops the loop, the same as tag
+					// Unknown tags are handed to parseUnknownField; a false return stops the loop, the same as tag
 					// 0 ending the input.
 					default: {
-						if (!h(input, extensionRegistry, tag)) {
+						if (!parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 						break;
@@ -41,33 +41,33 @@ public final class TimeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 					// before the read, even when the value read is zero.
 					case 8: {
 						bitField0_ |= 0x00000001;
-						timestamp = input.w();
+						timestamp = input.readInt64();
 						break;
 					}
 				}
 			}
-		} catch (h.m.d.h_2 e) {
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 			// The partly parsed message is attached to the exception before rethrowing, so callers
 			// can still see the fields read so far.
-			e.g(this);
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
-			h.m.d.h_2 wrapped = new h.m.d.h_2(
+			com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
 					e.getMessage());
-			wrapped.g(this);
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// Runs on success and on failure alike.
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 	}
-	public static h.m.d.n_2<TimeMessage> PARSER =
-			new h.m.d.b<TimeMessage>() {
+	public static com.google.protobuf.Parser<TimeMessage> PARSER =
+			new com.google.protobuf.AbstractParser<TimeMessage>() {
 				@Override
-				public TimeMessage c(
-						h.m.d.d_2 input,
-						h.m.d.f_2 extensionRegistry)
-						throws h.m.d.h_2 {
+				public TimeMessage parsePartialFrom(
+						com.google.protobuf.CodedInputStream input,
+						com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+						throws com.google.protobuf.InvalidProtocolBufferException {
 					return new TimeMessage(input, extensionRegistry);
 				}
 			};
@@ -87,7 +87,7 @@ public final class TimeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	private byte memoizedIsInitialized = -1;
 	// Whether all required fields are set; the answer is memoized.
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) return isInitialized == 1;
 
@@ -97,26 +97,26 @@ public final class TimeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// Writes the set fields to the output stream.
 	@Override
-	public void c(h.m.d.e_2 output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws java.io.IOException {
 		// Called for its side effect: the memoized size must be filled in before writing.
-		a();
+		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.d0(1, timestamp);
+			output.writeInt64(1, timestamp);
 		}
 	}
 
 	private int memoizedSerializedSize = -1;
 	// Serialized size in bytes; computed once and memoized.
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += h.m.d.e_2
-					.w(1, timestamp);
+			size += com.google.protobuf.CodedOutputStream
+					.computeInt64Size(1, timestamp);
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -131,7 +131,7 @@ public final class TimeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	public static final class Builder extends
 			h.m.d.g_2.a_2<
 					TimeMessage, Builder>
-			implements h.m.d.m_2 {
+			implements com.google.protobuf.MessageLiteOrBuilder {
 
 		public Builder() {
 			maybeForceBuilderInitialization();
@@ -150,9 +150,8 @@ public final class TimeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
 		public TimeMessage build() {
 			TimeMessage result = buildPartial();
-			if (!result.d()) {
-				throw h.m.d.a_2.a_3
-						.g(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}

@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Two optional longs, startTime as field 1 and endTime as field 2; each has its own presence bit
  * in bitField0. No ordering between them is checked.
  */
 public final class TimeRange extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
 
   // Конструктор экземпляра по умолчанию
   public TimeRange(boolean noInit) {  }
@@ -30,22 +30,22 @@ public final class TimeRange extends g_2
 
   // Разбор сообщения из входного потока
   public TimeRange(
-      d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
         // Tags 8 and 16 are fields 1 and 2 with varint wire type; 0 ends the loop, and other tags
-        // go to h.
-        int tag = input.u();
+        // go to parseUnknownField.
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -54,36 +54,36 @@ public final class TimeRange extends g_2
             // Presence is set even for a zero value, so a zero start time stays distinguishable
             // from an absent one.
             bitField0 |= 0x00000001;
-            this.startTime = input.w();
+            this.startTime = input.readInt64();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            this.endTime = input.w();
+            this.endTime = input.readInt64();
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      // Wraps an I/O failure as h_2 so that parsing throws a single exception type.
-      h_2 ex = new h_2(e.getMessage());
-      ex.g(this);
+      // Wraps an I/O failure as InvalidProtocolBufferException so that parsing throws a single exception type.
+      InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
   
-  public static n_2<TimeRange> parser = // Парсер
-      new h.m.d.b<TimeRange>() {
+  public static Parser<TimeRange> parser = // Парсер
+      new com.google.protobuf.AbstractParser<TimeRange>() {
     @Override
-    public TimeRange c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public TimeRange parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new TimeRange(input, extensionRegistry);
     }
   };
@@ -102,7 +102,7 @@ public final class TimeRange extends g_2
   public byte memoizedIsInitialized = -1; // Кэш результата проверки заполненности
   
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -112,7 +112,7 @@ public final class TimeRange extends g_2
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() { // Получение длины сообщения в сериализованном виде
+  public int getSerializedSize() { // Получение длины сообщения в сериализованном виде
     // Cached after the first call; -1 means not yet computed.
     int size = memoizedSerializedSize;
     if (size != -1) {
@@ -121,26 +121,26 @@ public final class TimeRange extends g_2
 
     size = 0;
       if (((bitField0 & 0x00000001) == 0x00000001)) {
-        size += e_2
-          .w(1, startTime);
+        size += CodedOutputStream
+          .computeInt64Size(1, startTime);
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
-        size += e_2
-          .w(2, endTime);
+        size += CodedOutputStream
+          .computeInt64Size(2, endTime);
       }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void c(e_2 output) throws java.io.IOException { // Запись полей в выходной поток
+  public void writeTo(CodedOutputStream output) throws java.io.IOException { // Запись полей в выходной поток
     // Fills the size cache before writing; only fields with their presence bit set are written.
-    a();
+    getSerializedSize();
       if (((bitField0 & 0x00000001) == 0x00000001)) {
-        output.d0(1, startTime);
+        output.writeInt64(1, startTime);
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
-        output.d0(2, endTime);
+        output.writeInt64(2, endTime);
       }
   }
 

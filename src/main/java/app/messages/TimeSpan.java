@@ -4,9 +4,9 @@ import java.io.IOException;
 
 /**
  * Message with three optional 64-bit fields. Each field has a presence bit in bitField0_: start
- * time is 0x1, end time is 0x2 and duration is 0x4. Only start time is required for d().
+ * time is 0x1, end time is 0x2 and duration is 0x4. Only start time is required for isInitialized().
  */
-public final class TimeSpan extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TimeSpan extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Use TimeSpan.newBuilder() to construct.
     public TimeSpan(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -24,9 +24,9 @@ public final class TimeSpan extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Reads fields until the end of input or a tag that is not handled.
     public TimeSpan(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Zeroes the fields before any tag is read, so a field missing from the input keeps 0 and
         // its presence bit stays clear.
         initFields();
@@ -35,15 +35,15 @@ public final class TimeSpan extends h.m.d.g_2 implements h.m.d.m_2 {
             while (!done) {
                 // A tag is the field number shifted left by 3, joined with a 3-bit wire type. For
                 // example, 8 = 1<<3|0, 16 = 2<<3|0 and 24 = 3<<3|0. A tag of 0 ends the loop.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Any tag not matched below goes to h(). The loop stops when h() returns
+                        // Any tag not matched below goes to parseUnknownField(). The loop stops when parseUnknownField() returns
                         // false.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -51,44 +51,44 @@ public final class TimeSpan extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 8: {
                         // A repeated tag overwrites the value, so the last occurrence wins.
                         bitField0_ |= 0x00000001;
-                        startTime_ = input.m();
+                        startTime_ = input.readUInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        endTime_ = input.m();
+                        endTime_ = input.readUInt64();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        duration_ = input.m();
+                        duration_ = input.readUInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The exception is given this object before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rewrapped in the same exception type, keeping only its
             // message.
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<TimeSpan> PARSER =
-            new h.m.d.b<TimeSpan>() {
+    public static com.google.protobuf.Parser<TimeSpan> PARSER =
+            new com.google.protobuf.AbstractParser<TimeSpan>() {
                 @java.lang.Override
-                public TimeSpan c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public TimeSpan parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new TimeSpan(input, extensionRegistry);
                 }
             };
@@ -129,7 +129,7 @@ public final class TimeSpan extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
     // True when the required start time is set; the result is memoized.
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -145,18 +145,18 @@ public final class TimeSpan extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the fields that are set.
     @java.lang.Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Computes and memoizes the size before any field is written.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.O(1, startTime_);
+            output.writeUInt64(1, startTime_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.O(2, endTime_);
+            output.writeUInt64(2, endTime_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.O(3, duration_);
+            output.writeUInt64(3, duration_);
         }
     }
 
@@ -166,7 +166,7 @@ public final class TimeSpan extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
     // Serialized size of the fields that are set; the result is memoized.
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -174,16 +174,16 @@ public final class TimeSpan extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .n(1, startTime_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt64Size(1, startTime_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .n(2, endTime_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt64Size(2, endTime_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .n(3, duration_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt64Size(3, duration_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -196,7 +196,7 @@ public final class TimeSpan extends h.m.d.g_2 implements h.m.d.m_2 {
     public TimeSpanBuilder toBuilder() { return newBuilder(this); }
 
     public static final class TimeSpanBuilder extends h.m.d.g_2.a_2<TimeSpan, TimeSpanBuilder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0_;
         public long startTime_;
         public long endTime_;

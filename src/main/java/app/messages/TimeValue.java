@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message holding one optional 64-bit value in field 1. Bit 1 of bitField0 records whether that
  * field was set, so a zero value and an absent field stay distinct.
  */
-public final class TimeValue extends g_2 implements m_2 {
+public final class TimeValue extends g_2 implements MessageLiteOrBuilder {
 	public static final TimeValue DEFAULT_INSTANCE;
-	public static n_2<TimeValue> PARSER = new h.m.d.b<TimeValue>() {
+	public static Parser<TimeValue> PARSER = new com.google.protobuf.AbstractParser<TimeValue>() {
 		@Override
-		public TimeValue c(d_2 input, f_2 registry) throws h_2 {
+		public TimeValue parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 			return new TimeValue(input, registry);
 		}
 	};
@@ -39,7 +39,7 @@ public final class TimeValue extends g_2 implements m_2 {
 		this.memoizedSerializedSize = -1;
 	}
 
-	public TimeValue(d_2 input, f_2 registry) throws h_2 {
+	public TimeValue(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		super();
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -49,37 +49,37 @@ public final class TimeValue extends g_2 implements m_2 {
 		try {
 			while (!done) {
 				try {
-					int tag = input.u();
-					// A tag of 0 ends the message. An unknown tag is passed to h, and the loop
-					// stops once h declines to skip it.
+					int tag = input.readTag();
+					// A tag of 0 ends the message. An unknown tag is passed to parseUnknownField, and the loop
+					// stops once parseUnknownField declines to skip it.
 					if (tag != 0) {
 						// Tag 8 is field 1 with wire type 0 (1 << 3 | 0), so the value is read as
 						// a varint.
 						if (tag == 8) {
 							this.bitField0 |= 1;
-							this.value = input.w();
+							this.value = input.readInt64();
 							continue;
 						}
-						if (this.h(input, registry, tag)) {
+						if (this.parseUnknownField(input, registry, tag)) {
 							continue;
 						}
 					}
 					done = true;
-				}catch (h_2 ex) {
-					ex.g(this);
+				}catch (InvalidProtocolBufferException ex) {
+					ex.setUnfinishedMessage(this);
 					throw ex;
 				}catch (IOException io) {
-					// I/O failures are rewrapped as h_2 and tagged with the partly parsed message,
+					// I/O failures are rewrapped as InvalidProtocolBufferException and tagged with the partly parsed message,
 					// so callers deal with a single exception type.
-					h_2 pe = new h_2(io.getMessage());
-					pe.g(this);
+					InvalidProtocolBufferException pe = new InvalidProtocolBufferException(io.getMessage());
+					pe.setUnfinishedMessage(this);
 					throw pe;
 				}
 			}
 		}finally {
 			// Runs on success and on failure alike, so whatever was collected beside the known
 			// fields is closed off either way.
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 	}
 
@@ -100,7 +100,7 @@ public final class TimeValue extends g_2 implements m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		// The size is cached on first call. Fields must not change after the message has been
 		// sized, or the cached value goes stale.
 		int size = this.memoizedSerializedSize;
@@ -110,25 +110,25 @@ public final class TimeValue extends g_2 implements m_2 {
 
 		size = 0;
 		if ((this.bitField0 & 1) == 1) {
-			size += e_2.w(1, this.value);
+			size += CodedOutputStream.computeInt64Size(1, this.value);
 		}
 		this.memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void c(e_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Computes and caches the size before writing, since the writer may need sizes that were
 		// worked out earlier.
-		this.a();
+		this.getSerializedSize();
 		if ((this.bitField0 & 1) == 1) {
-			output.d0(1, this.value);
+			output.writeInt64(1, this.value);
 		}
 
 	}
 
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte initialized = this.memoizedIsInitialized;
 		if (initialized != -1) {
 			return initialized == 1 ? true : false;
@@ -168,7 +168,7 @@ public final class TimeValue extends g_2 implements m_2 {
 		DEFAULT_INSTANCE.initFields();
 	}
 
-	public static final class TimeValueBuilder extends g_2.a_2<TimeValue, TimeValueBuilder> implements m_2 {
+	public static final class TimeValueBuilder extends g_2.a_2<TimeValue, TimeValueBuilder> implements MessageLiteOrBuilder {
 		public int bitField0;
 		public long value;
 
@@ -190,10 +190,10 @@ public final class TimeValue extends g_2 implements m_2 {
 
 		public TimeValue build() {
 			TimeValue message = this.buildPartial();
-			if (message.d()) {
+			if (message.isInitialized()) {
 				return message;
 			} else {
-				throw h.m.d.a_2.a_3.g(message);
+				throw newUninitializedMessageException(message);
 			}
 		}
 

@@ -7,17 +7,17 @@ import java.io.IOException;
  * whether it was set.
  */
 public final class TimeValue2 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Every parse goes through the stream constructor; the trailing null only picks the
      * three-argument overload.
      */
-    public static h.m.d.n_2<TimeValue2> PARSER = new h.m.d.b<TimeValue2>() {
+    public static com.google.protobuf.Parser<TimeValue2> PARSER = new com.google.protobuf.AbstractParser<TimeValue2>() {
         @Override
-        public TimeValue2 c(h.m.d.d_2 input,
-                            h.m.d.f_2 ete)
-                throws h.m.d.h_2 {
+        public TimeValue2 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite ete)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new TimeValue2(input, ete, null);
         }
     };
@@ -35,17 +35,17 @@ public final class TimeValue2 extends h.m.d.g_2
     public int bitField0_;
     public long time;
     /**
-     * -1 means not yet computed; 1 or 0 is the cached answer of d().
+     * -1 means not yet computed; 1 or 0 is the cached answer of isInitialized().
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * -1 means the size has not been computed; any other value is reused by a().
+     * -1 means the size has not been computed; any other value is reused by getSerializedSize().
      */
     public int memoizedSerializedSize = -1;
 
-    public TimeValue2(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionTable, EmptyMessage7 protobuf)
-            throws h.m.d.h_2 {
+    public TimeValue2(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionTable, EmptyMessage7 protobuf)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionTable);
     }
 
@@ -101,17 +101,17 @@ public final class TimeValue2 extends h.m.d.g_2
     }
 
     /**
-     * Reads tags until tag 0 (end of input) or until h() refuses a tag; unknown fields go to h()
+     * Reads tags until tag 0 (end of input) or until parseUnknownField() refuses a tag; unknown fields go to parseUnknownField()
      * instead of failing the parse.
      */
-    public TimeValue2(h.m.d.d_2 input,
-                      h.m.d.f_2 extensionTable)
-            throws h.m.d.h_2 {
+    public TimeValue2(com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionTable)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -119,11 +119,11 @@ public final class TimeValue2 extends h.m.d.g_2
                     // Tag 8 is field 1 with varint wire type ((1 << 3) | 0).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        time = input.w();
+                        time = input.readInt64();
                         break;
                     }
                     default: {
-                        if (!h(input, extensionTable,
+                        if (!parseUnknownField(input, extensionTable,
                                 tag)) {
                             done = true;
                         }
@@ -131,23 +131,23 @@ public final class TimeValue2 extends h.m.d.g_2
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 pe
-                    = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe
+                    = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
             // Runs on success and on failure, so the finishing step happens even when parsing
             // throws.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The result is cached on first call; fields must not change after that or the cached size
         // goes stale.
         int size = memoizedSerializedSize;
@@ -155,25 +155,25 @@ public final class TimeValue2 extends h.m.d.g_2
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .w(1, time);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, time);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        // Computes and caches sizes before writing; c() relies on that order.
-        a();
+        // Computes and caches sizes before writing; writeTo() relies on that order.
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.d0(1, time);
+            output.writeInt64(1, time);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -184,7 +184,7 @@ public final class TimeValue2 extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     TimeValue2, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using app.messages.TimeValue2.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -210,9 +210,8 @@ public final class TimeValue2 extends h.m.d.g_2
 
         public TimeValue2 build() {
             TimeValue2 result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3
-                        .g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

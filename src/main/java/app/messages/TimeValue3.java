@@ -6,7 +6,7 @@ package app.messages;
  */
 public  final class TimeValue3 extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   // Use TimeValue3.newBuilder() to construct.
   public TimeValue3(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -37,7 +37,7 @@ public  final class TimeValue3 extends
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -46,12 +46,12 @@ public  final class TimeValue3 extends
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // Fills memoizedSerializedSize before writing. The returned size is ignored here.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.d0(1, value);
+      output.writeInt64(1, value);
     }
   }
 
@@ -60,26 +60,26 @@ public  final class TimeValue3 extends
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, value);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, value);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static h.m.d.n_2<TimeValue3> PARSER =
-      new h.m.d.b<TimeValue3>() {
+  public static com.google.protobuf.Parser<TimeValue3> PARSER =
+      new com.google.protobuf.AbstractParser<TimeValue3>() {
     @Override
-    public TimeValue3 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public TimeValue3 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new TimeValue3(input, extensionRegistry);
     }
   };
@@ -98,21 +98,21 @@ public  final class TimeValue3 extends
   }
 
   public TimeValue3(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Defaults are set first so that fields missing from the input keep their zero values.
     initFields();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                                    tag)) {
               done = true;
             }
@@ -121,28 +121,28 @@ public  final class TimeValue3 extends
           // Tag 8 is (1 << 3) | 0, which is field 1 with a varint payload.
           case 8: {
             bitField0_ |= 0x00000001;
-            value = input.w();
+            value = input.readInt64();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
   public static final class Builder extends
       h.m.d.g_2.a_2<
         TimeValue3, Builder>
-     implements h.m.d.m_2 {
+     implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using TimeValue3.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();
@@ -160,13 +160,13 @@ public  final class TimeValue3 extends
     }
 
     /**
-     * Throws when d() reports false. For this message d() is always true, so in practice build()
+     * Throws when isInitialized() reports false. For this message isInitialized() is always true, so in practice build()
      * always succeeds.
      */
     public TimeValue3 build() {
       TimeValue3 result = buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -7,27 +7,27 @@ import java.io.IOException;
  * label; bits 0x1 to 0x40 follow field numbers 1 to 7.
  */
 public final class TimedEvent extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   public TimedEvent(boolean noInit) {}
 
   public static final TimedEvent defaultInstance;
 
   public TimedEvent(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
             // Skips an unknown field; false means the message ends here.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -36,58 +36,58 @@ public final class TimedEvent extends h.m.d.g_2
           // length-delimited.
           case 8: {
             bitField0 |= 0x00000001;
-            id = input.w();
+            id = input.readInt64();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            count = input.v();
+            count = input.readInt32();
             break;
           }
           case 24: {
             bitField0 |= 0x00000004;
-            level = input.v();
+            level = input.readInt32();
             break;
           }
           case 32: {
             bitField0 |= 0x00000008;
-            rank = input.v();
+            rank = input.readInt32();
             break;
           }
           case 40: {
             bitField0 |= 0x00000010;
-            startTime = input.w();
+            startTime = input.readInt64();
             break;
           }
           case 50: {
             bitField0 |= 0x00000020;
-            label = input.h();
+            label = input.readBytes();
             break;
           }
           case 56: {
             bitField0 |= 0x00000040;
-            endTime = input.w();
+            endTime = input.readInt64();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<TimedEvent> parser = new h.m.d.b<TimedEvent>() {
+  public static com.google.protobuf.Parser<TimedEvent> parser = new com.google.protobuf.AbstractParser<TimedEvent>() {
     @Override
-    public TimedEvent c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public TimedEvent parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new TimedEvent(input, extensionRegistry);
     }
   };
@@ -106,17 +106,17 @@ public final class TimedEvent extends h.m.d.g_2
   public int rank;
   public long startTime;
   public Object label;
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getLabelBytes() {
     Object ref = label;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       // Caches the encoded bytes in place of the string so size and write share one encoding.
       label = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -131,7 +131,7 @@ public final class TimedEvent extends h.m.d.g_2
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // Only id is checked; a message missing just id fails, and every other field may be absent.
     if (isInitialized != -1) return isInitialized == 1;
@@ -145,29 +145,29 @@ public final class TimedEvent extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
-    a();
+    getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.d0(1, id);
+      output.writeInt64(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.b0(2, count);
+      output.writeInt32(2, count);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.b0(3, level);
+      output.writeInt32(3, level);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.b0(4, rank);
+      output.writeInt32(4, rank);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      output.d0(5, startTime);
+      output.writeInt64(5, startTime);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      output.E(6, getLabelBytes());
+      output.writeBytes(6, getLabelBytes());
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
-      output.d0(7, endTime);
+      output.writeInt64(7, endTime);
     }
   }
 
@@ -176,38 +176,38 @@ public final class TimedEvent extends h.m.d.g_2
    */
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, id);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .u(2, count);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, count);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .u(3, level);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, level);
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .u(4, rank);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, rank);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .w(5, startTime);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(5, startTime);
     }
     if (((bitField0 & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-        .d(6, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(6, getLabelBytes());
     }
     if (((bitField0 & 0x00000040) == 0x00000040)) {
-      size += h.m.d.e_2
-        .w(7, endTime);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(7, endTime);
     }
     memoizedSerializedSize = size;
     return size;

@@ -5,27 +5,27 @@ package app.messages;
  * 0x1 and 0x2 of bitField0_ record their presence.
  */
 public final class TimedRange extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Only used for the default instance; its fields are set in the static block.
     public TimedRange(boolean noInit) {
     }
     /**
-     * Reads until tag 0 or until h(...) returns false. A field that repeats in the input keeps its
+     * Reads until tag 0 or until parseUnknownField(...) returns false. A field that repeats in the input keeps its
      * last value.
      */
-    public TimedRange(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                    throws h.m.d.h_2 {
+    public TimedRange(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -34,32 +34,32 @@ public final class TimedRange extends
                     // limit. Both fields use wire type 0.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        limit = input.v();
+                        limit = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached to the error before rethrowing. Other IOExceptions
-            // are rewrapped as h_2 below.
-            e.g(this);
+            // are rewrapped as InvalidProtocolBufferException below.
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 parseError = new h.m.d.h_2(e.getMessage());
-            parseError.g(this);
+            com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            parseError.setUnfinishedMessage(this);
             throw parseError;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
     public static final class Builder extends
             h.m.d.g_2.a_2<TimedRange, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using TimedRange.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -150,11 +150,11 @@ public final class TimedRange extends
         limit = 0;
     }
     /**
-     * Holds -1 until d() first runs. There are no required fields, so it settles at 1.
+     * Holds -1 until isInitialized() first runs. There are no required fields, so it settles at 1.
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -163,37 +163,37 @@ public final class TimedRange extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
         // Primes the size cache before writing. The timestamp is written as a 64-bit value and
         // limit as a 32-bit value, each only when its bit is set.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.d0(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(2, limit);
+            output.writeInt32(2, limit);
         }
     }
 
     /**
      * Computed once and never invalidated, so the fields must not change after the first call to
-     * a().
+     * getSerializedSize().
      */
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .w(1, timestamp);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, timestamp);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .u(2, limit);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, limit);
         }
         memoizedSerializedSize = size;
         return size;
@@ -226,11 +226,11 @@ public final class TimedRange extends
         return defaultInstance;
     }
 
-    public static h.m.d.n_2<TimedRange> PARSER
-            = new h.m.d.b<TimedRange>() {
+    public static com.google.protobuf.Parser<TimedRange> PARSER
+            = new com.google.protobuf.AbstractParser<TimedRange>() {
         @Override
-        public TimedRange c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public TimedRange parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new TimedRange(input, extensionRegistry);
         }
     };

@@ -7,7 +7,7 @@ import java.io.IOException;
  * the timestamp as present, bit 2 the detail.
  */
 public final class TimedRecord extends
-        h.m.d.g_2 implements h.m.d.m_2 {
+        h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public TimedRecord(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -59,7 +59,7 @@ public final class TimedRecord extends
      * true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -70,16 +70,16 @@ public final class TimedRecord extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computing the size first fills memoizedSerializedSize before anything is written.
-        a();
+        getSerializedSize();
         // Only fields whose presence bit is set are written, so a field set to 0 is still written
         // while one never set is left out.
         if (((bitField0 & 1) == 1)) {
-            output.d0(1, timestampMillis);
+            output.writeInt64(1, timestampMillis);
         }
         if (((bitField0 & 2) == 2)) {
-            output.Q(2, detail);
+            output.writeMessage(2, detail);
         }
     }
 
@@ -90,7 +90,7 @@ public final class TimedRecord extends
      * first call are not reflected in it.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -98,10 +98,10 @@ public final class TimedRecord extends
 
         size = 0;
         if (((bitField0 & 1) == 1)) {
-            size += h.m.d.e_2.w(1, timestampMillis);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, timestampMillis);
         }
         if (((bitField0 & 2) == 2)) {
-            size += h.m.d.e_2.p(2, detail);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, detail);
         }
         memoizedSerializedSize = size;
         return size;
@@ -122,7 +122,7 @@ public final class TimedRecord extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     TimedRecord, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -141,8 +141,8 @@ public final class TimedRecord extends
 
         public TimedRecord build() {
             TimedRecord result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -221,28 +221,28 @@ public final class TimedRecord extends
         defaultInstance.initFields();
     }
 
-    public static h.m.d.n_2<TimedRecord>
-            PARSER = new h.m.d.b<TimedRecord>() {
+    public static com.google.protobuf.Parser<TimedRecord>
+            PARSER = new com.google.protobuf.AbstractParser<TimedRecord>() {
                 @Override
-                public TimedRecord c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public TimedRecord parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new TimedRecord(input, extensionRegistry);
                 }
             };
 
     // Reads tagged fields until tag 0 or a tag the base class does not accept.
     public TimedRecord(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Fields start at their defaults so that absent tags leave well-defined values.
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -250,7 +250,7 @@ public final class TimedRecord extends
                     }
                     // Tags the base class reports as not handled stop the loop, as tag 0 does.
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -259,7 +259,7 @@ public final class TimedRecord extends
                     // wire type 0.
                     case 8: {
                         bitField0 |= 1;
-                        timestampMillis = input.w();
+                        timestampMillis = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2 with the length-delimited wire type, which is 2 shifted
@@ -270,7 +270,7 @@ public final class TimedRecord extends
                         if (((bitField0 & 2) == 2)) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(MediaItem.PARSER,
+                        detail = input.readMessage(MediaItem.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
@@ -281,20 +281,20 @@ public final class TimedRecord extends
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped in the parser's exception type, keeping the partial
             // message.
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure alike.
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

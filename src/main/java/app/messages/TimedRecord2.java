@@ -3,11 +3,11 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Record with six optional fields. Field 1 (recordKey) is required for d() to return true. Field 3
+ * Record with six optional fields. Field 1 (recordKey) is required for isInitialized() to return true. Field 3
  * (name) is kept as either a String or a byte form.
  */
 public final class TimedRecord2 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public TimedRecord2(boolean noInit) {
     }
 
@@ -31,7 +31,7 @@ public final class TimedRecord2 extends h.m.d.g_2
     Object name;
 
     /**
-     * When the field holds bytes, the decoded String replaces them only if bs.i() returns true;
+     * When the field holds bytes, the decoded String replaces them only if bs.isValidUtf8() returns true;
      * otherwise the bytes stay and every call decodes them again.
      */
     public String getName() {
@@ -39,28 +39,28 @@ public final class TimedRecord2 extends h.m.d.g_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                    (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
         }
     }
 
-    public h.m.d.c
+    public com.google.protobuf.ByteString
     getNameBytes() {
         // Converts the String once and keeps the byte form, so later serialization does not
         // convert it again.
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -98,7 +98,7 @@ public final class TimedRecord2 extends h.m.d.g_2
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return (isInitialized == 1) ? true : false;
@@ -111,7 +111,7 @@ public final class TimedRecord2 extends h.m.d.g_2
             return false;
         }
         if (hasMetadata()) {
-            if (!getMetadata().d()) {
+            if (!getMetadata().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -121,28 +121,28 @@ public final class TimedRecord2 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fills the size cache first. Each field is written only if its bit is set, so a field set
         // to zero on purpose is still written.
-        a();
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.d0(1, recordKey);
+            output.writeInt64(1, recordKey);
         }
         if (((bitField & 2) == 2)) {
-            output.d0(2, sizeBytes);
+            output.writeInt64(2, sizeBytes);
         }
         if (((bitField & 4) == 4)) {
-            output.E(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if (((bitField & 8) == 8)) {
-            output.Q(4, metadata);
+            output.writeMessage(4, metadata);
         }
         if (((bitField & 16) == 16)) {
-            output.d0(5, extraValue);
+            output.writeInt64(5, extraValue);
         }
         if (((bitField & 32) == 32)) {
-            output.d0(6, timestamp);
+            output.writeInt64(6, timestamp);
         }
     }
 
@@ -152,7 +152,7 @@ public final class TimedRecord2 extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -160,56 +160,56 @@ public final class TimedRecord2 extends h.m.d.g_2
 
         size = 0;
         if (((bitField & 1) == 1)) {
-            size += h.m.d.e_2.w(1, recordKey);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, recordKey);
         }
         if (((bitField & 2) == 2)) {
-            size += h.m.d.e_2.w(2, sizeBytes);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, sizeBytes);
         }
         if (((bitField & 4) == 4)) {
             // Uses the byte form of name, which also converts a String-held name and stores the
             // result back.
-            size += h.m.d.e_2.d(3, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNameBytes());
         }
         if (((bitField & 8) == 8)) {
-            size += h.m.d.e_2.p(4, metadata);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, metadata);
         }
         if (((bitField & 16) == 16)) {
-            size += h.m.d.e_2.w(5, extraValue);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, extraValue);
         }
         if (((bitField & 32) == 32)) {
-            size += h.m.d.e_2.w(6, timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, timestamp);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static h.m.d.n_2<TimedRecord2> PARSER =
-            new h.m.d.b<TimedRecord2>() {
+    public static com.google.protobuf.Parser<TimedRecord2> PARSER =
+            new com.google.protobuf.AbstractParser<TimedRecord2>() {
                 @Override
-                public TimedRecord2 c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public TimedRecord2 parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new TimedRecord2(input, extensionRegistry);
                 }
             };
 
     public TimedRecord2(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        if (!h(
+                        if (!parseUnknownField(
                                 input,
                                 extensionRegistry, tag)) {
                             done = true;
@@ -220,19 +220,19 @@ public final class TimedRecord2 extends h.m.d.g_2
                     // 40 = 5 << 3). If a field repeats, the later value wins.
                     case 8: {
                         bitField |= 1;
-                        recordKey = input.w();
+                        recordKey = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField |= 2;
-                        sizeBytes = input.w();
+                        sizeBytes = input.readInt64();
                         break;
                     }
                     case 26: {
                         bitField |= 4;
                         // The raw bytes are stored as they are; they are turned into a String only
                         // when getName() is first called.
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     // Tag 34 = field 4. A repeated metadata field is merged into the earlier one
@@ -243,7 +243,7 @@ public final class TimedRecord2 extends h.m.d.g_2
                                 ((bitField & 8) == 8)) {
                             subBuilder = metadata.toBuilder();
                         }
-                        metadata = input.n(ItemRecord3.PARSER, extensionRegistry);
+                        metadata = input.readMessage(ItemRecord3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(metadata);
                             metadata = subBuilder.buildPartial();
@@ -253,27 +253,27 @@ public final class TimedRecord2 extends h.m.d.g_2
                     }
                     case 40: {
                         bitField |= 16;
-                        extraValue = input.w();
+                        extraValue = input.readInt64();
                         break;
                     }
                     case 48: {
                         bitField |= 32;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed record is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.g(this);
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 

@@ -5,7 +5,7 @@ package app.messages;
  * 0x20 of bitField0_ mark which fields are present, in that order.
  */
 public final class TimedRecord3 extends h.m.d.g_2
-        implements h.m.d.m_2
+        implements com.google.protobuf.MessageLiteOrBuilder
 {
     public int memoizedSerializedSize = -1;
     public int bitField0_;
@@ -23,19 +23,19 @@ public final class TimedRecord3 extends h.m.d.g_2
 
     public byte memoizedIsInitialized = -1;
 
-    public static h.m.d.n_2<TimedRecord3> PARSER = new h.m.d.b<TimedRecord3>()
+    public static com.google.protobuf.Parser<TimedRecord3> PARSER = new com.google.protobuf.AbstractParser<TimedRecord3>()
     {
         @Override
-        public TimedRecord3 c(
-                h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2
+        public TimedRecord3 parsePartialFrom(
+                com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException
         {
             return new TimedRecord3(input, extensionRegistry);
         }
     };
 
-    public TimedRecord3(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2
+    public TimedRecord3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException
     {
         initFields();
         byte done = 0;
@@ -44,7 +44,7 @@ public final class TimedRecord3 extends h.m.d.g_2
         {
             while (done==0)
             {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -53,7 +53,7 @@ public final class TimedRecord3 extends h.m.d.g_2
                     case 8:
                         {
                             bitField0_ |= 0x1;
-                            this.timestamp = input.w();
+                            this.timestamp = input.readInt64();
                             break;
                         }
                     case 18:
@@ -65,7 +65,7 @@ public final class TimedRecord3 extends h.m.d.g_2
                             if ((bitField0_ & 0x00000002) == 2) {
                                 subBuilder = detail.toBuilder();
                             }
-                            this.detail = input.n(Record39.PARSER, extensionRegistry);
+                            this.detail = input.readMessage(Record39.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.detail);
                                 this.detail = subBuilder.buildPartial();
@@ -78,51 +78,51 @@ public final class TimedRecord3 extends h.m.d.g_2
                     case 24:
                         {
                             bitField0_ |= 0x4;
-                            this.count = input.v();
+                            this.count = input.readInt32();
                             break;
                         }
                     case 32:
                         {
                             bitField0_ |= 0x8;
-                            this.minimum = input.w();
+                            this.minimum = input.readInt64();
                             break;
                         }
                     case 40:
                         {
                             bitField0_ |= 0x10;
-                            this.maximum = input.w();
+                            this.maximum = input.readInt64();
                             break;
                         }
                     case 48:
                         {
                             bitField0_ |= 0x20;
-                            this.total = input.w();
+                            this.total = input.readInt64();
                             break;
                         }
                     default:
-                        // Unrecognised tags go to h; a false result ends the parse.
-                        if (h(input, extensionRegistry, tag))
+                        // Unrecognised tags go to parseUnknownField; a false result ends the parse.
+                        if (parseUnknownField(input, extensionRegistry, tag))
                             break;
                         done = 1;
                 }
             }
         }
-        catch (h.m.d.h_2 e)
+        catch (com.google.protobuf.InvalidProtocolBufferException e)
         {
             // The partly parsed message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (java.io.IOException e)
         {
-            // Plain I/O failures are rewrapped in h_2 so callers catch a single exception type.
-            h.m.d.h_2 error = new h.m.d.h_2(e.getMessage());
-            error.g(this);
+            // Plain I/O failures are rewrapped in InvalidProtocolBufferException so callers catch a single exception type.
+            com.google.protobuf.InvalidProtocolBufferException error = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            error.setUnfinishedMessage(this);
             throw error;
         }
         finally
         {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -142,7 +142,7 @@ public final class TimedRecord3 extends h.m.d.g_2
 
     public static final class Builder extends
             h.m.d.g_2.a_2<
-                    TimedRecord3, Builder> implements h.m.d.m_2
+                    TimedRecord3, Builder> implements com.google.protobuf.MessageLiteOrBuilder
     {
         public int bitField0_;
 
@@ -339,7 +339,7 @@ public final class TimedRecord3 extends h.m.d.g_2
     }
 
     @Override
-    public int a()
+    public int getSerializedSize()
     {
         // -1 marks the size as not yet computed; after that the cached size is reused.
         int size = memoizedSerializedSize;
@@ -347,65 +347,65 @@ public final class TimedRecord3 extends h.m.d.g_2
 
         size = 0;
         if (((bitField0_ & 0x1) == 0x1)) {
-            size += h.m.d.e_2
-                    .w(1, timestamp);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, timestamp);
         }
         if (((bitField0_ & 0x2) == 0x2)) {
-            size += h.m.d.e_2
-                    .p(2, detail);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, detail);
         }
-        // The count is sized with u and written with b0, unlike the long fields that use w and d0.
+        // The count is sized with computeInt32Size and written with writeInt32, unlike the long fields that use computeInt64Size and writeInt64.
         if (((bitField0_ & 0x4) == 0x4)) {
-            size += h.m.d.e_2
-                    .u(3, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, count);
         }
         if (((bitField0_ & 0x8) == 0x8)) {
-            size += h.m.d.e_2
-                    .w(4, minimum);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(4, minimum);
         }
         if (((bitField0_ & 0x10) == 0x10)) {
-            size += h.m.d.e_2
-                    .w(5, maximum);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(5, maximum);
         }
         if (((bitField0_ & 0x20) == 0x20)) {
-            size += h.m.d.e_2
-                    .w(6, total);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(6, total);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(
-            h.m.d.e_2 output)
+    public void writeTo(
+            com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException
     {
         // The sizes are computed first so that the nested detail's size is cached before it is
         // written.
-        a();
+        getSerializedSize();
 
         if (((bitField0_ & 0x1) == 0x1)) {
-            output.d0(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
         if (((bitField0_ & 0x2) == 0x2)) {
-            output.Q(2, detail);
+            output.writeMessage(2, detail);
         }
         if (((bitField0_ & 0x4) == 0x4)) {
-            output.b0(3, count);
+            output.writeInt32(3, count);
         }
         if (((bitField0_ & 0x8) == 0x8)) {
-            output.d0(4, minimum);
+            output.writeInt64(4, minimum);
         }
         if (((bitField0_ & 0x10) == 0x10)) {
-            output.d0(5, maximum);
+            output.writeInt64(5, maximum);
         }
         if (((bitField0_ & 0x20) == 0x20)) {
-            output.d0(6, total);
+            output.writeInt64(6, total);
         }
     }
 
     @Override
-    public final boolean d()
+    public final boolean isInitialized()
     {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
@@ -414,7 +414,7 @@ public final class TimedRecord3 extends h.m.d.g_2
         // check.
         if (hasDetail())
         {
-            if (!getDetail().d())
+            if (!getDetail().isInitialized())
             {
                 memoizedIsInitialized = 0;
                 return false;

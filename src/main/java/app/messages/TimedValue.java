@@ -3,16 +3,16 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Has four fields with presence bits: name 0x1, title 0x2, score 0x4, time 0x8. d() requires all
+ * Has four fields with presence bits: name 0x1, title 0x2, score 0x4, time 0x8. isInitialized() requires all
  * four.
  */
-public final class TimedValue extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<TimedValue> PARSER = new h.m.d.b<TimedValue>() {
+public final class TimedValue extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<TimedValue> PARSER = new com.google.protobuf.AbstractParser<TimedValue>() {
         @Override
-        public TimedValue c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 registry)
-                throws h.m.d.h_2 {
+        public TimedValue parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite registry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new TimedValue(input, registry);
         }
     };
@@ -25,20 +25,20 @@ public final class TimedValue extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Reads tagged fields until the end tag or an unhandled field stops the message.
     public TimedValue(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -47,35 +47,35 @@ public final class TimedValue extends h.m.d.g_2 implements h.m.d.m_2 {
                     // read, so a throwing read leaves it set.
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     case 29: {
                         bitField0_ |= 0x00000004;
-                        score = input.k();
+                        score = input.readFloat();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        time = input.w();
+                        time = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -89,7 +89,7 @@ public final class TimedValue extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public int bitField0_;
 
-    // Holds either a String or its h.m.d.c bytes, converted on demand.
+    // Holds either a String or its com.google.protobuf.ByteString bytes, converted on demand.
     public Object name;
 
     public boolean hasName() {
@@ -100,18 +100,18 @@ public final class TimedValue extends h.m.d.g_2 implements h.m.d.m_2 {
      * Replaces a stored String with its bytes form, so later calls return that same object without
      * converting again.
      */
-    public h.m.d.c getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
-    // Holds either a String or its h.m.d.c bytes, converted on demand.
+    // Holds either a String or its com.google.protobuf.ByteString bytes, converted on demand.
     Object title;
 
     public boolean hasTitle() {
@@ -122,24 +122,24 @@ public final class TimedValue extends h.m.d.g_2 implements h.m.d.m_2 {
         Object ref = title;
         if (ref instanceof String) return (String) ref;
 
-        // The converted String is kept only when bs.i() holds; otherwise every call converts
+        // The converted String is kept only when bs.isValidUtf8() holds; otherwise every call converts
         // again.
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             title = s;
         }
         return s;
     }
 
-    public h.m.d.c getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -178,7 +178,7 @@ public final class TimedValue extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -205,46 +205,46 @@ public final class TimedValue extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         // Strings are written from their bytes form, which switches name and title to bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.E(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getTitleBytes());
+            output.writeBytes(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.K(3, score);
+            output.writeFloat(3, score);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.d0(4, time);
+            output.writeInt64(4, time);
         }
     }
 
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
-        // Must count exactly the fields c() writes, keyed by the same bits. It is cached and never
+        // Must count exactly the fields writeTo() writes, keyed by the same bits. It is cached and never
         // cleared.
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2.d(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2.d(2, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2.j(3, score);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(3, score);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2.w(4, time);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, time);
         }
         memoizedSerializedSize = size;
         return size;

@@ -4,7 +4,7 @@ package app.messages;
  * A simple Timestamp object.
  */
 public final
-class Timestamp extends h.m.d.g_2 implements h.m.d.m_2 {
+class Timestamp extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public Timestamp(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -19,9 +19,9 @@ class Timestamp extends h.m.d.g_2 implements h.m.d.m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static h.m.d.n_2<Timestamp> PARSER = new h.m.d.b<Timestamp>() {
+    public static com.google.protobuf.Parser<Timestamp> PARSER = new com.google.protobuf.AbstractParser<Timestamp>() {
         @Override
-        public Timestamp c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Timestamp parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Timestamp(input, extensionRegistry);
         }
     };
@@ -49,7 +49,7 @@ class Timestamp extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @java.lang.Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -59,12 +59,12 @@ class Timestamp extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @java.lang.Override
-    public void c(h.m.d.e_2 output) throws java.io.IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getSerializedSize();
         // Field 1 is written only when present; its encoding pairs with the w size helper and the
         // w read.
         if (((this.bits & 1) == 1)) {
-            output.d0(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
     }
 
@@ -72,7 +72,7 @@ class Timestamp extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
 
     @java.lang.Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is memoized on first use; later changes to timestamp would not be reflected.
         int size = this.memoizedSerializedSize;
         if (size != -1) {
@@ -81,7 +81,7 @@ class Timestamp extends h.m.d.g_2 implements h.m.d.m_2 {
 
         size = 0;
         if (((this.bits & 1) == 1)) {
-            size += h.m.d.e_2.w(1, this.timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.timestamp);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -103,7 +103,7 @@ class Timestamp extends h.m.d.g_2 implements h.m.d.m_2 {
      * Builder for Timestamp.
      */
     public static final
-    class TimestampBuilder extends h.m.d.g_2.a_2<Timestamp, Timestamp.TimestampBuilder> implements h.m.d.m_2 {
+    class TimestampBuilder extends h.m.d.g_2.a_2<Timestamp, Timestamp.TimestampBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public static Timestamp.TimestampBuilder create() {
             Timestamp.TimestampBuilder builder = new Timestamp.TimestampBuilder();
@@ -160,40 +160,40 @@ class Timestamp extends h.m.d.g_2 implements h.m.d.m_2 {
 
     /**
      * Tag 8 is field 1 as a varint; a repeated occurrence overwrites, so the last value wins. An
-     * unknown tag that h rejects ends the parse.
+     * unknown tag that parseUnknownField rejects ends the parse.
      */
-    public Timestamp(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public Timestamp(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     case 8:
                         this.bits |= 1;
-                        this.timestamp = input.w();
+                        this.timestamp = input.readInt64();
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before rethrowing, so fields read so far stay
             // reachable.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class Timestamp2 extends
     h.m.d.g_2 implements
-    h.m.d.m_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   // Use Timestamp2.newBuilder() to construct.
   public Timestamp2(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -13,14 +13,14 @@ public final class Timestamp2 extends
 
   // Reads fields until the end of input or until the base class rejects an unknown field.
   public Timestamp2(
-      h.m.d.d_2 input,
-      h.m.d.f_2 registry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite registry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -28,28 +28,28 @@ public final class Timestamp2 extends
           case 8: {
             bitField |= 0x00000001;
             // Tag 8 is field 1 with varint wire type.
-            timestamp = input.w();
+            timestamp = input.readInt64();
             break;
           }
           default: {
-            if (!h(input, registry, tag)) {
+            if (!parseUnknownField(input, registry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly read message before rethrowing.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs whether parsing ends normally or through an exception.
-      g();
+      makeExtensionsImmutable();
     }
   }
   
@@ -60,13 +60,13 @@ public final class Timestamp2 extends
     defaultInstance.initFields();
   }
   
-  public static h.m.d.n_2<Timestamp2> PARSER =
-      new h.m.d.b<Timestamp2>() {
+  public static com.google.protobuf.Parser<Timestamp2> PARSER =
+      new com.google.protobuf.AbstractParser<Timestamp2>() {
     @Override
-    public Timestamp2 c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 registry)
-        throws h.m.d.h_2 {
+    public Timestamp2 parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite registry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Timestamp2(input, registry);
     }
   };
@@ -85,7 +85,7 @@ public final class Timestamp2 extends
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
     
@@ -100,26 +100,26 @@ public final class Timestamp2 extends
   }
   
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
-    a();
+    getSerializedSize();
     // A timestamp of 0 is still written when its bit is set; presence comes from the bit, not the
     // value.
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.d0(1, timestamp);
+      output.writeInt64(1, timestamp);
     }
   }
   
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
   
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, timestamp);
     }
     memoizedSerializedSize = size;
     return size;
@@ -143,7 +143,7 @@ public final class Timestamp2 extends
 
   public static final class Builder extends
       h.m.d.g_2.a_2<Timestamp2, Builder> implements
-      h.m.d.m_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     public int bitField;
     public long timestamp;
 

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Message with optional seconds and nanos fields, both read and written as 64-bit varints. Bits 0
  * and 1 of bitField0 mark which are present.
  */
-public final class Timestamp3 extends h.m.d.g_2 implements h.m.d.m_2 {
-    public static h.m.d.n_2<Timestamp3> PARSER = new h.m.d.b<Timestamp3>() {
+public final class Timestamp3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    public static com.google.protobuf.Parser<Timestamp3> PARSER = new com.google.protobuf.AbstractParser<Timestamp3>() {
         @Override
-        public Timestamp3 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        public Timestamp3 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Timestamp3(input, registry, null);
         }
     };
@@ -25,31 +25,31 @@ public final class Timestamp3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     /**
-     * Tag 8 is field 1 and tag 16 is field 2, both varint. Any other tag goes to h, and a false
-     * return from h ends the loop.
+     * Tag 8 is field 1 and tag 16 is field 2, both varint. Any other tag goes to parseUnknownField, and a false
+     * return from parseUnknownField ends the loop.
      */
-    public Timestamp3(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Timestamp3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
 
         try {
             while (!done) {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
                             this.bitField0 |= 1;
-                            this.seconds = input.w();
+                            this.seconds = input.readInt64();
                             continue;
                         }
 
                         if (tag == 16) {
                             this.bitField0 |= 2;
-                            this.nanos = input.w();
+                            this.nanos = input.readInt64();
                             continue;
                         }
 
-                        if (!this.h(input, registry, tag)) {
+                        if (!this.parseUnknownField(input, registry, tag)) {
                             done = true;
                             continue;
                         }
@@ -57,17 +57,17 @@ public final class Timestamp3 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
 
                     done = true;
-                } catch (h.m.d.h_2 e) {
-                    e.g(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
     }
@@ -105,7 +105,7 @@ public final class Timestamp3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // There are no required fields, so this is always true. A message with neither field set
         // is still valid.
         byte cached = this.memoizedIsInitialized;
@@ -118,20 +118,20 @@ public final class Timestamp3 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        this.a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.d0(1, this.seconds);
+            output.writeInt64(1, this.seconds);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            output.d0(2, this.nanos);
+            output.writeInt64(2, this.nanos);
         }
 
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A field is counted only when its presence bit is set. A field explicitly set to 0 still
         // adds its tag and one varint byte.
         int size = this.memoizedSerializedSize;
@@ -140,11 +140,11 @@ public final class Timestamp3 extends h.m.d.g_2 implements h.m.d.m_2 {
         } else {
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size += h.m.d.e_2.w(1, this.seconds);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.seconds);
             }
 
             if ((this.bitField0 & 2) == 2) {
-                size += h.m.d.e_2.w(2, this.nanos);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.nanos);
             }
 
             this.memoizedSerializedSize = size;
@@ -170,7 +170,7 @@ public final class Timestamp3 extends h.m.d.g_2 implements h.m.d.m_2 {
         this(builder);
     }
 
-    public Timestamp3(h.m.d.d_2 input, h.m.d.f_2 registry, SyntheticMarkerX marker) throws h.m.d.h_2 {
+    public Timestamp3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, SyntheticMarkerX marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, registry);
     }
 
@@ -187,7 +187,7 @@ public final class Timestamp3 extends h.m.d.g_2 implements h.m.d.m_2 {
         return message.bitField0 = bitField0;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<Timestamp3, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<Timestamp3, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public long seconds;
         public long nanos;
@@ -213,8 +213,8 @@ public final class Timestamp3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Timestamp3 build() {
             Timestamp3 result = this.buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }

@@ -1,13 +1,12 @@
 package app.messages;
 
-import h.m.d.a_2.a_3;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -15,7 +14,7 @@ import java.io.IOException;
  * 0 is kept apart from an unset one.
  */
 public final class Timestamp4 extends g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
     // Use Timestamp4.newBuilder() to construct.
     public Timestamp4(g_2.a_2 builder) {
         super(builder);
@@ -24,21 +23,21 @@ public final class Timestamp4 extends g_2
     public Timestamp4(boolean noInit) {}
 
     public Timestamp4(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
                         {
-                            if (!h(input, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -46,30 +45,30 @@ public final class Timestamp4 extends g_2
                     case 8:
                         {
                             bitField0 |= 0x00000001;
-                            this.value = input.w();
+                            this.value = input.readInt64();
                             break;
                         }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h_2 parseException = new h_2(e.getMessage());
-            parseException.g(this);
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
     // Parser
-    public static n_2<Timestamp4> PARSER =
-            new h.m.d.b<Timestamp4>() {
-                public Timestamp4 c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+    public static Parser<Timestamp4> PARSER =
+            new com.google.protobuf.AbstractParser<Timestamp4>() {
+                public Timestamp4 parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Timestamp4(input, extensionRegistry);
                 }
             };
@@ -96,31 +95,31 @@ public final class Timestamp4 extends g_2
     public int memoizedSerializedSize = -1;
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             // Skipped when the presence bit is clear, so an unset value adds 0 bytes.
-            size += e_2.w(1, value);
+            size += CodedOutputStream.computeInt64Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.d0(1, value);
+            output.writeInt64(1, value);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         // No required fields, so the check always caches and returns true.
@@ -151,7 +150,7 @@ public final class Timestamp4 extends g_2
     public static final class Builder extends
             g_2.a_2<
                     Timestamp4, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         // Construct using Timestamp4.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
@@ -172,10 +171,10 @@ public final class Timestamp4 extends g_2
 
         public Timestamp4 build() {
             Timestamp4 result = buildPartial();
-            // d() is always true here, so build() never throws and gives the same result as
+            // isInitialized() is always true here, so build() never throws and gives the same result as
             // buildPartial.
-            if (!result.d()) {
-                throw a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with an optional 64-bit timestamp in field 1 and an optional int count in field 2.
  */
-public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TimestampCountMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public int bitField;
 
@@ -17,10 +17,10 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
 
     public int memoizedSerializedSize = -1;
 
-    public static h.m.d.n_2<TimestampCountMessage> PARSER = new h.m.d.b<TimestampCountMessage>() {
+    public static com.google.protobuf.Parser<TimestampCountMessage> PARSER = new com.google.protobuf.AbstractParser<TimestampCountMessage>() {
 
         @Override
-        public TimestampCountMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public TimestampCountMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
             return new TimestampCountMessage(input, extensionRegistry, null);
 
@@ -43,7 +43,7 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
     }
 
     // The marker argument only selects this overload; it is always null.
-    public TimestampCountMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, TimestampCountMarker marker) throws h.m.d.h_2 {
+    public TimestampCountMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, TimestampCountMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
 
         this(input, extensionRegistry);
 
@@ -64,7 +64,7 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
     public TimestampCountMessage(boolean noInit) {
     }
 
-    public TimestampCountMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TimestampCountMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
         initFields();
 
@@ -74,7 +74,7 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
 
             while (!done) {
 
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch(tag) {
 
@@ -86,7 +86,7 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
 
                     default:
 
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
 
                             done = true;
 
@@ -101,7 +101,7 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
 
                             this.bitField |= 1;
 
-                            this.timestamp = input.w();
+                            this.timestamp = input.readInt64();
 
                             break;
 
@@ -114,7 +114,7 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
 
                             this.bitField |= 2;
 
-                            this.count = input.v();
+                            this.count = input.readInt32();
 
                             break;
 
@@ -124,24 +124,24 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
 
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
 
-            e.g(this);
+            e.setUnfinishedMessage(this);
 
             throw e;
 
         } catch (java.io.IOException e) {
 
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
 
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
 
             throw parseException;
 
         } finally {
 
             // Runs whether parsing ends normally or by exception.
-            g();
+            makeExtensionsImmutable();
 
         }
 
@@ -180,7 +180,7 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
 
         byte isInitialized = this.memoizedIsInitialized;
 
@@ -198,26 +198,26 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 
-        a();
+        getSerializedSize();
 
         if ((this.bitField & 1) == 1) {
 
-            output.d0(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
 
         }
 
         if ((this.bitField & 2) == 2) {
 
-            output.b0(2, this.count);
+            output.writeInt32(2, this.count);
 
         }
 
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
 
         int size = this.memoizedSerializedSize;
 
@@ -233,13 +233,13 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
 
         if ((this.bitField & 1) == 1) {
 
-            size += h.m.d.e_2.w(1, this.timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.timestamp);
 
         }
 
         if ((this.bitField & 2) == 2) {
 
-            size += h.m.d.e_2.u(2, this.count);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.count);
 
         }
 
@@ -282,7 +282,7 @@ public final class TimestampCountMessage extends h.m.d.g_2 implements h.m.d.m_2 
 		return value;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TimestampCountMessage, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TimestampCountMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
 

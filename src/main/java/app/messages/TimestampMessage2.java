@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
  * Message with one optional 64-bit field, field number 1; bit 1 of bitField0_ records whether it
  * was set, so a stored 0 and an unset field stay distinct.
  */
-public final class TimestampMessage2 extends h.m.d.g_2 implements m_2 {
+public final class TimestampMessage2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<TimestampMessage2> PARSER = new b<TimestampMessage2>() {
+    public static com.google.protobuf.Parser<TimestampMessage2> PARSER = new AbstractParser<TimestampMessage2>() {
 
         @Override
-        public TimestampMessage2 c(d_2 input, f_2 registry) throws h_2 {
+        public TimestampMessage2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return new TimestampMessage2(input, registry);
         }
     };
@@ -31,7 +31,7 @@ public final class TimestampMessage2 extends h.m.d.g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    private TimestampMessage2(d_2 input, f_2 registry) throws h_2 {
+    private TimestampMessage2(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         this.initFields();
 
         try {
@@ -39,35 +39,35 @@ public final class TimestampMessage2 extends h.m.d.g_2 implements m_2 {
             while (!done) {
                 // Tag is the field number shifted left by three plus the wire type; 8 is field 1
                 // as a varint (1 << 3 | 0), and 0 means end of input.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
                     break;
                 case 8:
                     this.bitField0_ |= 1;
-                    this.timestamp = input.w();
+                    this.timestamp = input.readInt64();
                     break;
                 default:
-                    // Unknown tags go to h; a false return ends the loop the same way a 0 tag
+                    // Unknown tags go to parseUnknownField; a false return ends the loop the same way a 0 tag
                     // does.
-                    if (!this.h(input, registry, tag)) {
+                    if (!this.parseUnknownField(input, registry, tag)) {
                         done = true;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before rethrowing, so a
             // caller can still see the fields read so far.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so this finishing step always follows parsing.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -91,7 +91,7 @@ public final class TimestampMessage2 extends h.m.d.g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A size of -1 means not yet computed; the message does not change after construction, so
         // the cached size stays valid.
         int size = this.memoizedSerializedSize;
@@ -100,7 +100,7 @@ public final class TimestampMessage2 extends h.m.d.g_2 implements m_2 {
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += e_2.w(1, this.timestamp);
+                size += CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
 
             this.memoizedSerializedSize = size;
@@ -109,17 +109,17 @@ public final class TimestampMessage2 extends h.m.d.g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache before any field is written, so nested writers can read it.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.d0(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
 
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -157,7 +157,7 @@ public final class TimestampMessage2 extends h.m.d.g_2 implements m_2 {
         return _this.bitField0_ = bitField0;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TimestampMessage2, Builder> implements m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TimestampMessage2, Builder> implements MessageLiteOrBuilder {
         private int bitField0_;
         private long timestamp;
 
@@ -175,9 +175,9 @@ public final class TimestampMessage2 extends h.m.d.g_2 implements m_2 {
 
         public TimestampMessage2 build() {
             TimestampMessage2 result = this.buildPartial();
-            // d() always returns true for this type, so the throw branch is never taken.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            // isInitialized() always returns true for this type, so the throw branch is never taken.
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with one optional 64-bit field (field 1). Bit 1 of bitField0 records whether the
  * timestamp was set, so an explicit 0 is still written.
  */
-public final class TimestampMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TimestampMessage3 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final TimestampMessage3 DEFAULT_INSTANCE;
-    public static h.m.d.n_2<TimestampMessage3> PARSER;
+    public static com.google.protobuf.Parser<TimestampMessage3> PARSER;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public int bitField0;
@@ -18,7 +18,7 @@ public final class TimestampMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
      * Mutable builder. Its bitField0 bit 1 tracks whether setTimestamp was called, and
      * buildPartial copies that bit into the message.
      */
-    public static final class Builder extends h.m.d.g_2.a_2<TimestampMessage3, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TimestampMessage3, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
         public long timestamp;
 
@@ -48,10 +48,10 @@ public final class TimestampMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
         public TimestampMessage3 build() {
             TimestampMessage3 result = buildPartial();
             // An incomplete message makes build throw, while buildPartial returns it unchecked.
-            if (result.d()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw h.m.d.a_2.a_3.g(result);
+            throw newUninitializedMessageException(result);
         }
 
         public TimestampMessage3 buildPartial() {
@@ -89,7 +89,7 @@ public final class TimestampMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public TimestampMessage3(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ConstructorMarker marker) throws h.m.d.h_2 {
+    public TimestampMessage3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -138,7 +138,7 @@ public final class TimestampMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Serialized size in bytes, cached after the first call.
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -146,7 +146,7 @@ public final class TimestampMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
         size = 0;
         // An unset field adds nothing, so an empty message has size 0.
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + h.m.d.e_2.w(1, this.timestamp);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.timestamp);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -154,17 +154,17 @@ public final class TimestampMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     // Writes the fields that are set.
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size before writing.
-        a();
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.d0(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
     }
 
     // Initialization check; the result is cached.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         // -1 means not computed yet. This message has no required fields, so the first call caches
         // 1 (true).
@@ -180,9 +180,9 @@ public final class TimestampMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     static {
         // The parser and default instance are created once, when the class loads.
-        PARSER = new h.m.d.b<TimestampMessage3>() {
+        PARSER = new com.google.protobuf.AbstractParser<TimestampMessage3>() {
             @Override
-            public TimestampMessage3 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public TimestampMessage3 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new TimestampMessage3(input, extensionRegistry, null);
             }
         };
@@ -190,43 +190,43 @@ public final class TimestampMessage3 extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public TimestampMessage3(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TimestampMessage3(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
-        // Reads tags until end of input (tag 0), or until the unknown-field handler h asks to
+        // Reads tags until end of input (tag 0), or until the unknown-field handler parseUnknownField asks to
         // stop.
         while (!done) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0 |= 1;
-                        this.timestamp = input.w();
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.timestamp = input.readInt64();
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partly parsed message to the exception so callers can inspect
                     // what was read.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     // Any other I/O failure is wrapped in the parse exception type and carries the
                     // partial message.
-                    h.m.d.h_2 exception = new h.m.d.h_2(e2.getMessage());
-                    exception.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             } catch (Throwable th) {
-                // g() runs on both the failure path and the normal path, so it always happens once
+                // makeExtensionsImmutable() runs on both the failure path and the normal path, so it always happens once
                 // parsing ends.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public TimestampMessage3(h.m.d.g_2.a_2 builder, ConstructorMarker marker) {

@@ -3,13 +3,13 @@ package app.messages;
 import java.io.IOException;
 
 public final class TimestampMessage4 extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
-    public static h.m.d.n_2<TimestampMessage4> PARSER = new h.m.d.b<TimestampMessage4>() {
+    public static com.google.protobuf.Parser<TimestampMessage4> PARSER = new com.google.protobuf.AbstractParser<TimestampMessage4>() {
         @Override
-        public TimestampMessage4 c(h.m.d.d_2 input,
-                                   h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public TimestampMessage4 parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                   com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new TimestampMessage4(input, extensionRegistry, (RecordAccessMarker) null);
         }
     };
@@ -26,10 +26,10 @@ public final class TimestampMessage4 extends h.m.d.g_2
     public byte initialized;
     public int serializedSize;
 
-    public TimestampMessage4(h.m.d.d_2 input,
-                             h.m.d.f_2 extensionRegistry,
+    public TimestampMessage4(com.google.protobuf.CodedInputStream input,
+                             com.google.protobuf.ExtensionRegistryLite extensionRegistry,
                              RecordAccessMarker marker)
-            throws h.m.d.h_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -37,9 +37,9 @@ public final class TimestampMessage4 extends h.m.d.g_2
      * The cache markers are set before parsing because this constructor does not go through the
      * base builder path.
      */
-    public TimestampMessage4(h.m.d.d_2 input,
-                              h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public TimestampMessage4(com.google.protobuf.CodedInputStream input,
+                              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this.initialized = -1;
         this.serializedSize = -1;
         this.initFields();
@@ -48,7 +48,7 @@ public final class TimestampMessage4 extends h.m.d.g_2
             boolean done = false;
 
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -57,26 +57,26 @@ public final class TimestampMessage4 extends h.m.d.g_2
                     // earlier one.
                     case 8:
                         this.bits |= 1;
-                        this.timestamp = input.w();
+                        this.timestamp = input.readInt64();
 
                         break;
                     // Unknown tags go to the base handler; a false return ends parsing.
                     default:
-                        if (!this.h(input, extensionRegistry, tag)) {
+                        if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                 }
             }
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message rides along with the exception.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            this.g();
+            this.makeExtensionsImmutable();
         }
 
     }
@@ -131,7 +131,7 @@ public final class TimestampMessage4 extends h.m.d.g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.initialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -142,16 +142,16 @@ public final class TimestampMessage4 extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        this.a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         // Only a present field is written, so an unset timestamp adds no bytes.
         if ((this.bits & 1) == 1) {
-            output.d0(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Size is cached after the first call; -1 means not yet computed.
         int size = this.serializedSize;
         if (size != -1) {
@@ -159,7 +159,7 @@ public final class TimestampMessage4 extends h.m.d.g_2
         } else {
             size = 0;
             if ((this.bits & 1) == 1) {
-                size += h.m.d.e_2.w(1, this.timestamp);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
 
             this.serializedSize = size;
@@ -177,7 +177,7 @@ public final class TimestampMessage4 extends h.m.d.g_2
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<TimestampMessage4, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bits;
         public long timestamp;
 
@@ -201,8 +201,8 @@ public final class TimestampMessage4 extends h.m.d.g_2
         public TimestampMessage4 build() {
             TimestampMessage4 result = this.buildPartial();
             // With no required fields the check always passes, so build never throws here.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }

@@ -1,12 +1,12 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -14,13 +14,13 @@ import java.io.IOException;
  * Message holding one optional 64-bit value; bit 1 of bitField0 records whether it was set, since
  * zero is also a valid value.
  */
-public final class TimestampRecord extends g_2 implements m_2 {
+public final class TimestampRecord extends g_2 implements MessageLiteOrBuilder {
 
-    public static n_2<TimestampRecord> PARSER = new h.m.d.b<TimestampRecord>() {
+    public static Parser<TimestampRecord> PARSER = new com.google.protobuf.AbstractParser<TimestampRecord>() {
 
         @Override
-        public TimestampRecord c(d_2 input, f_2 extensions)
-                throws h_2 {
+        public TimestampRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
+                throws InvalidProtocolBufferException {
             return new TimestampRecord(input, extensions);
         }
     };
@@ -51,19 +51,19 @@ public final class TimestampRecord extends g_2 implements m_2 {
     }
 
     // Reads tagged fields until the end tag or a tag the base class does not accept.
-    public TimestampRecord(d_2 input, f_2 extensions)
-            throws h_2 {
+    public TimestampRecord(CodedInputStream input, ExtensionRegistryLite extensions)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensions, tag)) {
+                        if (!parseUnknownField(input, extensions, tag)) {
                             done = true;
                         }
                         break;
@@ -71,26 +71,26 @@ public final class TimestampRecord extends g_2 implements m_2 {
                     // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
                     case 8: {
                         bitField0 |= 1;
-                        value = input.w();
+                        value = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly read message to the exception so callers can see what was
             // decoded before the failure.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Any other I/O failure is rewrapped as h_2, so callers only handle one exception
+            // Any other I/O failure is rewrapped as InvalidProtocolBufferException, so callers only handle one exception
             // type.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs on success and on failure, so it applies whatever the base class needs at the
             // end of a parse.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -108,10 +108,10 @@ public final class TimestampRecord extends g_2 implements m_2 {
 
     /**
      * Size is cached after the first call; the cache is never cleared, so fields must not change
-     * once a() has run.
+     * once getSerializedSize() has run.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -119,25 +119,25 @@ public final class TimestampRecord extends g_2 implements m_2 {
 
         size = 0;
         if (((bitField0 & 1) == 1)) {
-            size += e_2
-                    .w(1, value);
+            size += CodedOutputStream
+                    .computeInt64Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Ensures the size cache is filled before anything is written.
-        a();
+        getSerializedSize();
         if (((bitField0 & 1) == 1)) {
-            output.d0(1, value);
+            output.writeInt64(1, value);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -168,7 +168,7 @@ public final class TimestampRecord extends g_2 implements m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends g_2.a_2<TimestampRecord, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<TimestampRecord, Builder> implements MessageLiteOrBuilder {
 
         public int bitField0;
 

@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
 import h.m.d.g_2.a_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Message with one optional long under field 1; bit 0x1 of bitField0 records whether it was
  * present.
  */
 public final class TimestampValue extends g_2
-    implements m_2 {
+    implements MessageLiteOrBuilder {
   public TimestampValue(a_2<?, ?> builder) {
     super(builder);
   }
@@ -35,22 +35,22 @@ public final class TimestampValue extends g_2
 
   // Разбор сообщения из входного потока
   public TimestampValue(
-      d_2 input,
-      f_2 extensionRegistry)
-      throws h_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
         // Tag 8 is field 1 with varint wire type; 0 means end of input, and any other tag goes to
-        // h.
-        int tag = input.u();
+        // parseUnknownField.
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -59,32 +59,32 @@ public final class TimestampValue extends g_2
             // Presence is recorded even when the value is 0, so hasTimestamp separates an explicit
             // 0L from an absent field.
             bitField0 |= 0x00000001;
-            this.timestamp = input.w();
+            this.timestamp = input.readInt64();
             break;
           }
         }
       }
-    } catch (h_2 e) {
-      e.g(this);
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      // Wraps an I/O failure as h_2 so that callers catch a single exception type.
-      h_2 ex = new h_2(e.getMessage());
-      ex.g(this);
+      // Wraps an I/O failure as InvalidProtocolBufferException so that callers catch a single exception type.
+      InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Runs on every exit path, whether the parse succeeds or fails.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
-  public static n_2<TimestampValue> parser = // Парсер
-      new h.m.d.b<TimestampValue>() {
+  public static Parser<TimestampValue> parser = // Парсер
+      new com.google.protobuf.AbstractParser<TimestampValue>() {
     @Override
-    public TimestampValue c(
-        d_2 input,
-        f_2 extensionRegistry)
-        throws h_2 {
+    public TimestampValue parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new TimestampValue(input, extensionRegistry);
     }
   };
@@ -100,7 +100,7 @@ public final class TimestampValue extends g_2
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -110,17 +110,17 @@ public final class TimestampValue extends g_2
 
   public int memoizedSerializedSize = -1;
   @Override
-  public void c(e_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Fills the size cache before writing; the field is written only when its presence bit is set.
-    a();
+    getSerializedSize();
       if (((bitField0 & 0x00000001) == 0x00000001)) {
-        output.d0(1, timestamp);
+        output.writeInt64(1, timestamp);
       }
   }
 
   @Override
-  public int a() { // Получение длины сообщения в сериализованном виде
+  public int getSerializedSize() { // Получение длины сообщения в сериализованном виде
     // -1 means not computed yet; once set, the value is never recomputed.
     int size = memoizedSerializedSize;
     if (size != -1) {
@@ -129,8 +129,8 @@ public final class TimestampValue extends g_2
 
     size = 0;
       if (((bitField0 & 0x00000001) == 0x00000001)) {
-        size += e_2
-          .w(1, timestamp);
+        size += CodedOutputStream
+          .computeInt64Size(1, timestamp);
       }
     memoizedSerializedSize = size;
     return size;
@@ -156,7 +156,7 @@ public final class TimestampValue extends g_2
 
   public static final class Builder extends a_2<
   TimestampValue, Builder>
-      implements m_2 {
+      implements MessageLiteOrBuilder {
     public Builder() { // Используется для создания нового строителя
       maybeForceBuilderInitialization();
     }
@@ -184,8 +184,8 @@ public final class TimestampValue extends g_2
     public TimestampValue build() { // Создание экземпляра класса, данные обязательно должны быть полностью заполнены
       TimestampValue result = buildPartial();
       // d always returns true here, so build does not throw for this message.
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
  * Message with 64-bit start and end (bits 1 and 2) and a string label (bit 4).
  */
-public final class Timestamped extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Timestamped extends g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Timestamped DEFAULT_INSTANCE = new Timestamped(true);
-    public static h.m.d.n_2<Timestamped> PARSER = new h.m.d.b<Timestamped>() {
+    public static com.google.protobuf.Parser<Timestamped> PARSER = new com.google.protobuf.AbstractParser<Timestamped>() {
         @Override
-        public Timestamped c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public Timestamped parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Timestamped(input, extensionRegistry);
         }
     };
@@ -48,7 +48,7 @@ public final class Timestamped extends h.m.d.g_2 implements h.m.d.m_2 {
         this.label = "";
     }
 
-    public Timestamped(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public Timestamped(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         // Reads tagged fields until the end of input or an unhandled tag.
         boolean done = false;
@@ -57,36 +57,36 @@ public final class Timestamped extends h.m.d.g_2 implements h.m.d.m_2 {
                 try {
                     // Tags 8 and 16 are fields 1 and 2 as varints; 26 is field 3,
                     // length-delimited.
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField |= 1;
-                        this.start = input.w();
+                        this.start = input.readInt64();
                     } else if (tag == 16) {
                         this.bitField |= 2;
-                        this.end = input.w();
+                        this.end = input.readInt64();
                     } else if (tag == 26) {
                         this.bitField |= 4;
-                        this.label = input.h();
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.label = input.readBytes();
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h_2 parseError) {
-                    parseError.g(this);
+                } catch (InvalidProtocolBufferException parseError) {
+                    parseError.setUnfinishedMessage(this);
                     throw parseError;
                 } catch (IOException e) {
-                    h_2 wrapped = new h_2(e.getMessage());
-                    wrapped.g(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable th) {
-                // g() also runs on failure before the error propagates.
-                g();
+                // makeExtensionsImmutable() also runs on failure before the error propagates.
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public boolean hasStart() {
@@ -109,15 +109,15 @@ public final class Timestamped extends h.m.d.g_2 implements h.m.d.m_2 {
         return (this.bitField & 4) == 4;
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = this.label;
         if (ref instanceof String) {
-            h.m.d.c bytes = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Encodes the label once and keeps the bytes in place of the String.
             this.label = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     /**
@@ -125,7 +125,7 @@ public final class Timestamped extends h.m.d.g_2 implements h.m.d.m_2 {
      * bit is set.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         if (b != -1) {
             return b == 1;
@@ -142,20 +142,20 @@ public final class Timestamped extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + e_2.w(1, this.start);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.start);
         }
         if ((this.bitField & 2) == 2) {
-            size2 += e_2.w(2, this.end);
+            size2 += CodedOutputStream.computeInt64Size(2, this.end);
         }
         if ((this.bitField & 4) == 4) {
-            size2 += e_2.d(3, getLabelBytes());
+            size2 += CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -176,21 +176,21 @@ public final class Timestamped extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache and converts the label to bytes before writing.
-        a();
+        getSerializedSize();
         if ((this.bitField & 1) == 1) {
-            output.d0(1, this.start);
+            output.writeInt64(1, this.start);
         }
         if ((this.bitField & 2) == 2) {
-            output.d0(2, this.end);
+            output.writeInt64(2, this.end);
         }
         if ((this.bitField & 4) == 4) {
-            output.E(3, getLabelBytes());
+            output.writeBytes(3, getLabelBytes());
         }
     }
 
-    public static final class TimestampedBuilder extends g_2.a_2<Timestamped, TimestampedBuilder> implements h.m.d.m_2 {
+    public static final class TimestampedBuilder extends g_2.a_2<Timestamped, TimestampedBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public long end;
         public Object label = "";

@@ -4,64 +4,64 @@ import java.io.IOException;
 
 public final class TimestampedName
         extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public TimestampedName(boolean noInit) {
     }
 
     // Reads tagged fields until the end tag or an unhandled field ends the message.
     public TimestampedName(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
 
         initFields();
         try {
 
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            wrapped.g(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static h.m.d.n_2<TimestampedName> PARSER
-            = new h.m.d.b<TimestampedName>() {
+    public static com.google.protobuf.Parser<TimestampedName> PARSER
+            = new com.google.protobuf.AbstractParser<TimestampedName>() {
         @Override
-        public TimestampedName c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public TimestampedName parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new TimestampedName(input, extensionRegistry);
         }
     };
@@ -88,10 +88,10 @@ public final class TimestampedName
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h.m.d.c bs =
-                (h.m.d.c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -101,17 +101,17 @@ public final class TimestampedName
      * The encoded form is cached in place of the String, so text and bytes calls on the same
      * message swap the stored form.
      */
-    public h.m.d.c
+    public com.google.protobuf.ByteString
         getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            h.m.d.c b =
-                h.m.d.c.d(
+            com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8(
                     (String) ref);
             name = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -121,7 +121,7 @@ public final class TimestampedName
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -130,34 +130,34 @@ public final class TimestampedName
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         // Sizes are computed before writing so cached sizes exist for length-prefixed output.
-        a();
+        getSerializedSize();
         // Tag 8 in the parser is field 1 as a varint and tag 18 is field 2 as length-delimited,
         // matching what is written here.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.d0(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-            .w(1, timestamp);
+            size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(1, timestamp);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-            .d(2, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(2, getNameBytes());
         }
         memoizedSerializedSize = size;
         return size;

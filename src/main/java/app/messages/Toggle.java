@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Toggle extends h.m.d.g_2
-        implements m_2 {
+        implements MessageLiteOrBuilder {
 
     /**
      * Each parse builds a fresh Toggle through the stream constructor.
      */
-    public static h.m.d.n_2<Toggle> PARSER = new h.m.d.b<Toggle>() {
+    public static com.google.protobuf.Parser<Toggle> PARSER = new com.google.protobuf.AbstractParser<Toggle>() {
         @Override
-        public Toggle c(d_2 input, f_2 extensionRegistry)
-                throws h_2 {
+        public Toggle parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new Toggle(input, extensionRegistry);
         }
     };
@@ -39,8 +39,8 @@ public final class Toggle extends h.m.d.g_2
     public int memoizedSerializedSize = -1;
 
     // Reads tagged fields until the end of input or a tag that cannot be handled.
-    public Toggle(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public Toggle(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
 
         try {
@@ -48,36 +48,36 @@ public final class Toggle extends h.m.d.g_2
             boolean done = false;
             while (!done) {
                 // A tag of 0 ends the loop. Tag 8 = 1*8+0, which is field 1.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // Tags other than 8 go to h; the loop also stops when h returns false.
-                        if (!h(input, extensionRegistry, tag)) {
+                        // Tags other than 8 go to parseUnknownField; the loop also stops when parseUnknownField returns false.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        value = input.g();
+                        value = input.readBool();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Other I/O failures are rethrown as h_2.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            // Other I/O failures are rethrown as InvalidProtocolBufferException.
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -114,7 +114,7 @@ public final class Toggle extends h.m.d.g_2
      * The size is cached after the first call; the value is written only when bit 0x01 is set.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -122,24 +122,24 @@ public final class Toggle extends h.m.d.g_2
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .b(1, value);
+            size += CodedOutputStream
+                    .computeBoolSize(1, value);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.C(1, value);
+            output.writeBool(1, value);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -171,7 +171,7 @@ public final class Toggle extends h.m.d.g_2
 
     public static final class Builder extends
             a_2<Toggle, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public boolean value;
         public int bitField0_;
 
@@ -190,10 +190,10 @@ public final class Toggle extends h.m.d.g_2
 
         public Toggle build() {
             Toggle result = buildPartial();
-            // Throws if the result is not initialized. Because d() always returns true here,
+            // Throws if the result is not initialized. Because isInitialized() always returns true here,
             // build() always succeeds.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

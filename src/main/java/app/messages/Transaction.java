@@ -7,17 +7,17 @@ import java.util.List;
 
 /**
  * Parsed message with seven fields; only field 1 is required, and fields 2 and 5 hold nested
- * messages whose own checks feed into d().
+ * messages whose own checks feed into isInitialized().
  */
 public final class Transaction extends h.m.d.g_2
-    implements h.m.d.m_2 {
-  public static h.m.d.n_2<Transaction> PARSER =
-      new h.m.d.b<Transaction>() {
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<Transaction> PARSER =
+      new com.google.protobuf.AbstractParser<Transaction>() {
     @Override
-    public Transaction c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Transaction parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Transaction(input, extensionRegistry);
     }
   };
@@ -55,9 +55,9 @@ public final class Transaction extends h.m.d.g_2
 
   // Reads fields until the end of input or a tag that cannot be handled.
   public Transaction(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Tracks only whether items_ has been swapped for a fresh ArrayList in this parse; its 0x10
     // bit is unrelated to the offset bit in bitField0_.
@@ -65,15 +65,15 @@ public final class Transaction extends h.m.d.g_2
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            // Unknown tags go to h(); a false return ends parsing, so the fields read so far are
+            // Unknown tags go to parseUnknownField(); a false return ends parsing, so the fields read so far are
             // kept.
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -81,7 +81,7 @@ public final class Transaction extends h.m.d.g_2
           // Tag 8 is field 1 with wire type 0 (1 << 3 | 0).
           case 8: {
             bitField0_ |= 0x00000001;
-            timestamp_ = input.w();
+            timestamp_ = input.readInt64();
             break;
           }
           case 18: {
@@ -91,7 +91,7 @@ public final class Transaction extends h.m.d.g_2
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = detail_.toBuilder();
             }
-            detail_ = input.n(Payload2.PARSER, extensionRegistry);
+            detail_ = input.readMessage(Payload2.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(detail_);
               detail_ = subBuilder.buildPartial();
@@ -101,12 +101,12 @@ public final class Transaction extends h.m.d.g_2
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            kind_ = input.v();
+            kind_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            level_ = input.v();
+            level_ = input.readInt32();
             break;
           }
           case 42: {
@@ -116,36 +116,36 @@ public final class Transaction extends h.m.d.g_2
               items_ = new ArrayList<Notice3>();
               mutable_bitField0_ |= 0x00000010;
             }
-            items_.add(input.n(Notice3.parser, extensionRegistry));
+            items_.add(input.readMessage(Notice3.parser, extensionRegistry));
             break;
           }
           case 48: {
             bitField0_ |= 0x00000010;
-            offset_ = input.w();
+            offset_ = input.readInt64();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000020;
-            duration_ = input.w();
+            duration_ = input.readInt64();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly built message to the exception so callers can see what was read before
       // the failure.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and failure alike, so items_ is never left as a mutable ArrayList.
       if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
         items_ = Collections.unmodifiableList(items_);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -178,7 +178,7 @@ public final class Transaction extends h.m.d.g_2
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -189,13 +189,13 @@ public final class Transaction extends h.m.d.g_2
       return false;
     }
     if (hasDetail()) {
-      if (!getDetail().d()) {
+      if (!getDetail().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i = 0; i < getItemCount(); i++) {
-      if (!getItem(i).d()) {
+      if (!getItem(i).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -205,37 +205,37 @@ public final class Transaction extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Computes and caches the size before writing, so nested sizes are ready when fields 2 and 5
     // are written.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.d0(1, timestamp_);
+      output.writeInt64(1, timestamp_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.Q(2, detail_);
+      output.writeMessage(2, detail_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b0(3, kind_);
+      output.writeInt32(3, kind_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b0(4, level_);
+      output.writeInt32(4, level_);
     }
     // Each element is written under its own field-5 tag; an empty list writes nothing.
     for (int i = 0; i < items_.size(); i++) {
-      output.Q(5, items_.get(i));
+      output.writeMessage(5, items_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.d0(6, offset_);
+      output.writeInt64(6, offset_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.d0(7, duration_);
+      output.writeInt64(7, duration_);
     }
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // -1 means not yet computed; after the first call the size is cached and never recomputed, so
     // the fields must not change after serializing.
     int size = memoizedSerializedSize;
@@ -243,32 +243,32 @@ public final class Transaction extends h.m.d.g_2
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .w(1, timestamp_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, timestamp_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .p(2, detail_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, detail_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .u(3, kind_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, kind_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += h.m.d.e_2
-        .u(4, level_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, level_);
     }
     for (int i = 0; i < items_.size(); i++) {
-      size += h.m.d.e_2
-        .p(5, items_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, items_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += h.m.d.e_2
-        .w(6, offset_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(6, offset_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += h.m.d.e_2
-        .w(7, duration_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(7, duration_);
     }
     memoizedSerializedSize = size;
     return size;

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * One record of the message lists (items of the 1503 answer's list): id, read flag, time, the jump, and the notice, interaction and notifier it carries.
  */
-public final class TryPlayRecord extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TryPlayRecord extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public long id_ = 0L;
@@ -57,92 +57,92 @@ public final class TryPlayRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     public Notifier getNotifier() {
         return notifier_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                id_ = input.w();
+                id_ = input.readInt64();
                 return true;
             case 16:
                 extBits |= 0x2;
-                isRead_ = input.g();
+                isRead_ = input.readBool();
                 return true;
             case 24:
                 extBits |= 0x4;
-                timestamp_ = input.w();
+                timestamp_ = input.readInt64();
                 return true;
             case 34:
                 extBits |= 0x8;
-                jump_ = input.n(Event9.PARSER, registry);
+                jump_ = input.readMessage(Event9.PARSER, registry);
                 return true;
             case 42:
                 extBits |= 0x10;
-                notice_ = input.n(MessageNotice.PARSER, registry);
+                notice_ = input.readMessage(MessageNotice.PARSER, registry);
                 return true;
             case 50:
                 extBits |= 0x20;
-                interact_ = input.n(InteractInfo.PARSER, registry);
+                interact_ = input.readMessage(InteractInfo.PARSER, registry);
                 return true;
             case 58:
                 extBits |= 0x40;
-                notifier_ = input.n(Notifier.PARSER, registry);
+                notifier_ = input.readMessage(Notifier.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.d0(1, id_);
+            output.writeInt64(1, id_);
         }
         if ((extBits & 0x2) != 0) {
-            output.C(2, isRead_);
+            output.writeBool(2, isRead_);
         }
         if ((extBits & 0x4) != 0) {
-            output.d0(3, timestamp_);
+            output.writeInt64(3, timestamp_);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(4, jump_);
+            output.writeMessage(4, jump_);
         }
         if ((extBits & 0x10) != 0) {
-            output.Q(5, notice_);
+            output.writeMessage(5, notice_);
         }
         if ((extBits & 0x20) != 0) {
-            output.Q(6, interact_);
+            output.writeMessage(6, interact_);
         }
         if ((extBits & 0x40) != 0) {
-            output.Q(7, notifier_);
+            output.writeMessage(7, notifier_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.w(1, id_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, id_);
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.b(2, isRead_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, isRead_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.w(3, timestamp_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, timestamp_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(4, jump_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, jump_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.p(5, notice_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, notice_);
         }
         if ((extBits & 0x20) != 0) {
-            size += h.m.d.e_2.p(6, interact_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, interact_);
         }
         if ((extBits & 0x40) != 0) {
-            size += h.m.d.e_2.p(7, notifier_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, notifier_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<TryPlayRecord> PARSER = new h.m.d.b<TryPlayRecord>() {
+    public static com.google.protobuf.Parser<TryPlayRecord> PARSER = new com.google.protobuf.AbstractParser<TryPlayRecord>() {
         @Override
-        public TryPlayRecord c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public TryPlayRecord parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new TryPlayRecord(input, extensionRegistry);
         }
     };
@@ -176,7 +176,7 @@ public final class TryPlayRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -186,13 +186,13 @@ public final class TryPlayRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -204,12 +204,12 @@ public final class TryPlayRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public TryPlayRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TryPlayRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -218,21 +218,21 @@ public final class TryPlayRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -249,7 +249,7 @@ public final class TryPlayRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TryPlayRecord, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TryPlayRecord, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public long id_ = 0L;
         public boolean hasId() {
@@ -409,8 +409,8 @@ public final class TryPlayRecord extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public TryPlayRecord build() {
             TryPlayRecord result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

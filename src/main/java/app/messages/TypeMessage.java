@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with one optional int in field 1.
  */
-public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TypeMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public int bitField;
 
@@ -15,10 +15,10 @@ public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public int memoizedSerializedSize = -1;
 
-    public static h.m.d.n_2<TypeMessage> PARSER = new h.m.d.b<TypeMessage>() {
+    public static com.google.protobuf.Parser<TypeMessage> PARSER = new com.google.protobuf.AbstractParser<TypeMessage>() {
 
         @Override
-        public TypeMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public TypeMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
             return new TypeMessage(input, extensionRegistry, null);
 
@@ -41,7 +41,7 @@ public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // The marker argument only selects this overload; it is always null.
-    public TypeMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, TypeMarker marker) throws h.m.d.h_2 {
+    public TypeMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, TypeMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
 
         this(input, extensionRegistry);
 
@@ -62,7 +62,7 @@ public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     public TypeMessage(boolean noInit) {
     }
 
-    public TypeMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TypeMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
         initFields();
 
@@ -72,7 +72,7 @@ public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
             while (!done) {
 
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch(tag) {
 
@@ -84,7 +84,7 @@ public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
                     default:
 
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
 
                             done = true;
 
@@ -100,7 +100,7 @@ public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
                             this.bitField |= 1;
 
-                            this.type = input.v();
+                            this.type = input.readInt32();
 
                             break;
 
@@ -110,24 +110,24 @@ public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
 
-            e.g(this);
+            e.setUnfinishedMessage(this);
 
             throw e;
 
         } catch (java.io.IOException e) {
 
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
 
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
 
             throw parseException;
 
         } finally {
 
             // Runs whether parsing ends normally or by exception.
-            g();
+            makeExtensionsImmutable();
 
         }
 
@@ -152,7 +152,7 @@ public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
 
         byte isInitialized = this.memoizedIsInitialized;
 
@@ -170,22 +170,22 @@ public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 
-        a();
+        getSerializedSize();
 
         // The field is written only when its presence bit is set, so an explicit 0 is sent but an
         // unset field is not.
         if ((this.bitField & 1) == 1) {
 
-            output.b0(1, this.type);
+            output.writeInt32(1, this.type);
 
         }
 
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
 
         int size = this.memoizedSerializedSize;
 
@@ -199,7 +199,7 @@ public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
         if ((this.bitField & 1) == 1) {
 
-            size += h.m.d.e_2.u(1, this.type);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.type);
 
         }
 
@@ -237,7 +237,7 @@ public final class TypeMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 		return value;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TypeMessage, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TypeMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
 

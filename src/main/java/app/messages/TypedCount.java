@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
  * Message with two optional int32 fields, type (bit 0x1) and count (bit 0x2).
  */
 public final class TypedCount extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Shared parser; each call builds a new instance through the stream-reading constructor.
      */
-    public static h.m.d.n_2<TypedCount> PARSER = new h.m.d.b<TypedCount>() {
+    public static com.google.protobuf.Parser<TypedCount> PARSER = new com.google.protobuf.AbstractParser<TypedCount>() {
         @Override
-        public TypedCount c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h_2 {
+        public TypedCount parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new TypedCount(input, extensionRegistry);
         }
     };
@@ -36,21 +36,21 @@ public final class TypedCount extends h.m.d.g_2
     }
 
     // Reads tagged fields until the end tag or an unhandled unknown field.
-    public TypedCount(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public TypedCount(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // An unknown tag is passed to h. A false return ends the loop the same way
+                        // An unknown tag is passed to parseUnknownField. A false return ends the loop the same way
                         // an end tag does.
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -60,29 +60,29 @@ public final class TypedCount extends h.m.d.g_2
                     // value.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     }
                     // Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        count = input.v();
+                        count = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 parseException = new h_2(
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(
                     e.getMessage());
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // g is called in finally, so it runs on both success and failure.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -113,7 +113,7 @@ public final class TypedCount extends h.m.d.g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -122,34 +122,34 @@ public final class TypedCount extends h.m.d.g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is computed first so the cached value is ready before writing.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, type);
+            output.writeInt32(1, type);
         }
         // Fields are written only when their presence bit is set, so a field explicitly set to 0
         // is still written.
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(2, count);
+            output.writeInt32(2, count);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is memoized. This relies on the fields staying fixed after construction.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .u(1, type);
+            size += CodedOutputStream
+                    .computeInt32Size(1, type);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .u(2, count);
+            size += CodedOutputStream
+                    .computeInt32Size(2, count);
         }
         memoizedSerializedSize = size;
         return size;
@@ -179,7 +179,7 @@ public final class TypedCount extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     TypedCount, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public static Builder newBuilder() {
             return create();
         }
@@ -201,12 +201,12 @@ public final class TypedCount extends h.m.d.g_2
         }
 
         /**
-         * build throws if d() fails. buildPartial returns the message without checking.
+         * build throws if isInitialized() fails. buildPartial returns the message without checking.
          */
         public TypedCount build() {
             TypedCount result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(
                         result);
             }
             return result;

@@ -1,28 +1,28 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Message with two optional scalar fields; bit 0 of bitFlags marks timestamp, bit 1 marks type.
  */
-public final class TypedEvent extends g_2 implements m_2 {
+public final class TypedEvent extends g_2 implements MessageLiteOrBuilder {
 
     public static final TypedEvent DEFAULT_INSTANCE;
-    public static n_2<TypedEvent> PARSER = new h.m.d.b<TypedEvent>() {
+    public static Parser<TypedEvent> PARSER = new com.google.protobuf.AbstractParser<TypedEvent>() {
         /**
          * Parses a message from the input using the given extension registry.
          */
         @Override
-        public TypedEvent c(final d_2 input,
-                                       final f_2 extensionRegistry)   throws h_2 {
+        public TypedEvent parsePartialFrom(final CodedInputStream input,
+                                       final ExtensionRegistryLite extensionRegistry)   throws InvalidProtocolBufferException {
             return new TypedEvent(input, extensionRegistry);
         }
     };
@@ -47,13 +47,13 @@ public final class TypedEvent extends g_2 implements m_2 {
     public TypedEvent(final boolean noInit) {
     }
 
-    public TypedEvent(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+    public TypedEvent(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
                 // Tag 8 is field 1 varint (1 << 3 | 0); tag 16 is field 2 varint (2 << 3 | 0).
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -63,32 +63,32 @@ public final class TypedEvent extends g_2 implements m_2 {
                         // set while the field still holds its initial value.
                         bitFlags |= 1;
                         // A repeated field simply overwrites the earlier value; last one wins.
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     case 16:
                         bitFlags |= 2;
-                        type = input.l();
+                        type = input.readUInt32();
                         break;
                     default:
-                        // Unknown tags are skipped via h; false signals an end-group tag, which
+                        // Unknown tags are skipped via parseUnknownField; false signals an end-group tag, which
                         // stops parsing.
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partial message travels with the exception so the fields read so far stay
             // reachable.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -106,7 +106,7 @@ public final class TypedEvent extends g_2 implements m_2 {
      * Checks whether the message and all sub-messages are initialized.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Cached tri-state: -1 unchecked, 0 not initialized, 1 initialized.
         byte result = initialized;
         if (result != -1) {
@@ -123,7 +123,7 @@ public final class TypedEvent extends g_2 implements m_2 {
      * Returns the message size.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is computed once and reused; changing fields after this yields a stale size.
         int size = serializedSize;
         if (size != -1) {
@@ -134,10 +134,10 @@ public final class TypedEvent extends g_2 implements m_2 {
         if (((bitFlags & 1) == 1)) {
             // Zero values are still counted when their bit is set; presence comes from bitFlags,
             // not the value.
-            size += e_2.w(1, timestamp);
+            size += CodedOutputStream.computeInt64Size(1, timestamp);
         }
         if (((bitFlags & 2) == 2)) {
-            size += e_2.l(2, type);
+            size += CodedOutputStream.computeUInt32Size(2, type);
         }
         return serializedSize = size;
     }
@@ -146,15 +146,15 @@ public final class TypedEvent extends g_2 implements m_2 {
      * Writes the message into <param>output</param> stream.
      */
     @Override
-    public void c(final e_2 output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Caches the serialized size before writing
-        a();
+        getSerializedSize();
 
         if (((bitFlags & 1) == 1)) {
-            output.d0(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
         if (((bitFlags & 2) == 2)) {
-            output.M(2, type);
+            output.writeUInt32(2, type);
         }
     }
 
@@ -185,7 +185,7 @@ public final class TypedEvent extends g_2 implements m_2 {
 
     public int bitFlags;
 
-    public static final class Builder extends  g_2.a_2<TypedEvent, Builder>  implements  m_2 {
+    public static final class Builder extends  g_2.a_2<TypedEvent, Builder>  implements  MessageLiteOrBuilder {
 
         /** Creates a new builder instance. */
         public static Builder create() {
@@ -206,9 +206,9 @@ public final class TypedEvent extends g_2 implements m_2 {
          */
         public TypedEvent build() {
             var result = buildPartial();
-            if (!result.d()) {
-                // Since d() always returns true here, this branch is not reached.
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                // Since isInitialized() always returns true here, this branch is not reached.
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

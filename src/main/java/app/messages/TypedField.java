@@ -6,10 +6,10 @@ import java.io.IOException;
  * Message with required type and name fields and an optional label. Bits 0x1, 0x2 and 0x4 of
  * bitField0_ mark type, name and label as set.
  */
-public final class TypedField extends h.m.d.g_2 implements h.m.d.m_2 {
-  public static h.m.d.n_2<TypedField> PARSER = new h.m.d.b<TypedField>() {
+public final class TypedField extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<TypedField> PARSER = new com.google.protobuf.AbstractParser<TypedField>() {
     @Override
-    public TypedField c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TypedField parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new TypedField(input, extensionRegistry);
     }
   };
@@ -20,13 +20,13 @@ public final class TypedField extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public TypedField(boolean noInit) {}
 
-  public TypedField(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+  public TypedField(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       // Reads tagged fields until tag 0 or an unknown field that ends the input.
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -34,36 +34,36 @@ public final class TypedField extends h.m.d.g_2 implements h.m.d.m_2 {
           // Tag 8 is field 1 with wire type 0 (1 << 3 | 0): the varint type.
           case 8:
             bitField0_ |= 0x00000001;
-            type_ = input.v();
+            type_ = input.readInt32();
             break;
           // Tags 18 and 26 are fields 2 and 3, both length-delimited (2 << 3 | 2 and 3 << 3 | 2).
           case 18:
             bitField0_ |= 0x00000002;
-            name_ = input.h();
+            name_ = input.readBytes();
             break;
           case 26:
             bitField0_ |= 0x00000004;
-            label_ = input.h();
+            label_ = input.readBytes();
             break;
           default:
-            // Any other tag goes to the inherited h; when it returns false, the loop stops.
-            if (!h(input, extensionRegistry, tag)) {
+            // Any other tag goes to the inherited parseUnknownField; when it returns false, the loop stops.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly parsed message travels with the exception, including any required fields that
       // are still missing.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-      exception.g(this);
+      com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -99,18 +99,18 @@ public final class TypedField extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * <code>required string name = 2;</code>
    */
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    // name_ holds a String or an h.m.d.c. A String is turned into h.m.d.c and cached for later
+    // name_ holds a String or an com.google.protobuf.ByteString. A String is turned into com.google.protobuf.ByteString and cached for later
     // writes and size checks.
     Object ref = name_;
     if (ref instanceof String) {
-      h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -125,16 +125,16 @@ public final class TypedField extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * <code>optional string label = 3;</code>
    */
-  public h.m.d.c
+  public com.google.protobuf.ByteString
       getLabelBytes() {
     Object ref = label_;
     if (ref instanceof String) {
-      h.m.d.c b =
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label_ = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -147,7 +147,7 @@ public final class TypedField extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -167,41 +167,41 @@ public final class TypedField extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fills the size cache first, so it matches what is written; the cache is never cleared
     // afterwards.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b0(1, type_);
+      output.writeInt32(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.E(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.E(3, getLabelBytes());
+      output.writeBytes(3, getLabelBytes());
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // The type is encoded as a varint with tag 1.
-      size += h.m.d.e_2
-        .u(1, type_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, type_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .d(2, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .d(3, getLabelBytes());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getLabelBytes());
     }
     memoizedSerializedSize = size;
     return size;
@@ -217,7 +217,7 @@ public final class TypedField extends h.m.d.g_2 implements h.m.d.m_2 {
 
   public static final class Builder extends
       h.m.d.g_2.a_2<
-        TypedField, Builder> implements h.m.d.m_2 {
+        TypedField, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using app.messages.TypedField.newBuilder()
     public Builder() {
       maybeForceBuilderInitialization();

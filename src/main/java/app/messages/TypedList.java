@@ -1,9 +1,9 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,14 +14,14 @@ import java.util.List;
  * tracked in bitField0_, with bit 0x1 marking type as set.
  */
 public final class TypedList extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Shared parser; each call builds a new instance through the stream-reading constructor.
      */
-    public static h.m.d.n_2<TypedList> PARSER = new h.m.d.b<TypedList>() {
+    public static com.google.protobuf.Parser<TypedList> PARSER = new com.google.protobuf.AbstractParser<TypedList>() {
         @Override
-        public TypedList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                throws h_2 {
+        public TypedList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new TypedList(input, extensionRegistry);
         }
     };
@@ -40,8 +40,8 @@ public final class TypedList extends h.m.d.g_2
     }
 
     // Reads tagged fields until the end tag or an unhandled unknown field.
-    public TypedList(d_2 input, f_2 extensionRegistry)
-            throws h_2 {
+    public TypedList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Bit 0x2 records that items was replaced by a fresh ArrayList during this parse. This is
         // separate from bitField0_ because items has no presence bit.
@@ -49,15 +49,15 @@ public final class TypedList extends h.m.d.g_2
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        // An unknown tag is passed to h. A false return ends the loop the same way
+                        // An unknown tag is passed to parseUnknownField. A false return ends the loop the same way
                         // an end tag does.
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -66,7 +66,7 @@ public final class TypedList extends h.m.d.g_2
                     // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), so type is a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), so each occurrence is one
@@ -78,19 +78,19 @@ public final class TypedList extends h.m.d.g_2
                             items = new ArrayList<Header>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        items.add(input.n(Header.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Header.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception before it is rethrown.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 parseException = new h_2(
+            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(
                     e.getMessage());
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
             // This runs even when parsing fails, so items is never left as a mutable list once
@@ -98,7 +98,7 @@ public final class TypedList extends h.m.d.g_2
             if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
                 items = Collections.unmodifiableList(items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -130,13 +130,13 @@ public final class TypedList extends h.m.d.g_2
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // The list is valid only when every Header in it is valid. An empty list passes.
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -146,22 +146,22 @@ public final class TypedList extends h.m.d.g_2
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The size is computed first so that cached sizes of nested items are filled in before
         // writing.
-        a();
+        getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, type);
+            output.writeInt32(1, type);
         }
         for (int i = 0; i < items.size(); i++) {
             // Items are written in list order, each under field number 2.
-            output.Q(2, items.get(i));
+            output.writeMessage(2, items.get(i));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is memoized. This is only correct because the fields are not reassigned after
         // construction.
         int size = memoizedSerializedSize;
@@ -169,12 +169,12 @@ public final class TypedList extends h.m.d.g_2
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .u(1, type);
+            size += CodedOutputStream
+                    .computeInt32Size(1, type);
         }
         for (int i = 0; i < items.size(); i++) {
-            size += e_2
-                    .p(2, items.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(2, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -204,7 +204,7 @@ public final class TypedList extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     TypedList, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public static Builder newBuilder() {
             return create();
         }

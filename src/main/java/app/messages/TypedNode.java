@@ -6,35 +6,35 @@ import java.util.List;
 public final class TypedNode
         extends h.m.d.g_2
         implements
-        h.m.d.m_2
+        com.google.protobuf.MessageLiteOrBuilder
 {
     public TypedNode(boolean noInit) {}
 
     public static final TypedNode defaultInstance;
 
     public TypedNode(
-            h.m.d.d_2 input,
-            h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0 |= 0x00000001;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -45,17 +45,17 @@ public final class TypedNode
                             mutable_bitField0_ |= 0x00000002;
                         }
                         // Tag 18 is field 2 with wire type 2: 2 << 3 | 2 = 18.
-                        children.add(input.n(TimeRange.parser, extensionRegistry));
+                        children.add(input.readMessage(TimeRange.parser, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // The list is made read-only on both success and failure; without a children tag it
@@ -63,16 +63,16 @@ public final class TypedNode
             if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
                 children = java.util.Collections.unmodifiableList(children);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<TypedNode> PARSER =
-            new h.m.d.b<TypedNode>() {
+    public static com.google.protobuf.Parser<TypedNode> PARSER =
+            new com.google.protobuf.AbstractParser<TypedNode>() {
                 @Override
-                public TypedNode c(
-                        h.m.d.d_2 input,
-                        h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public TypedNode parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new TypedNode(input, extensionRegistry);
                 }
             };
@@ -98,7 +98,7 @@ public final class TypedNode
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
         memoizedIsInitialized = 1;
@@ -106,32 +106,32 @@ public final class TypedNode
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b0(1, type);
+            output.writeInt32(1, type);
         }
         // Children are written after type, one field-2 entry each; an empty list writes nothing.
         for (int i = 0; i < children.size(); i++) {
-            output.Q(2, children.get(i));
+            output.writeMessage(2, children.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .u(1, type);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, type);
         }
         for (int i = 0; i < children.size(); i++) {
-            size += h.m.d.e_2
-                    .p(2, children.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, children.get(i));
         }
         memoizedSerializedSize = size;
         return size;

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A page of the user's lucky-money groups (answer of request code 35): the total count and the nodes.
  */
-public final class TypedNodePage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class TypedNodePage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int totalCount_ = 0;
@@ -25,44 +25,44 @@ public final class TypedNodePage extends h.m.d.g_2 implements h.m.d.m_2 {
     public TypedNode getItems(int index) {
         return items_.get(index);
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
                 extBits |= 0x1;
-                totalCount_ = input.v();
+                totalCount_ = input.readInt32();
                 return true;
             case 18:
                 if (!(items_ instanceof java.util.ArrayList)) {
                     items_ = new java.util.ArrayList<TypedNode>(items_);
                 }
-                items_.add(input.n(TypedNode.PARSER, registry));
+                items_.add(input.readMessage(TypedNode.PARSER, registry));
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(1, totalCount_);
+            output.writeInt32(1, totalCount_);
         }
         for (TypedNode v : items_) {
-            output.Q(2, v);
+            output.writeMessage(2, v);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(1, totalCount_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, totalCount_);
         }
         for (TypedNode v : items_) {
-            size += h.m.d.e_2.p(2, v);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, v);
         }
         return size;
     }
 
-    public static h.m.d.n_2<TypedNodePage> PARSER = new h.m.d.b<TypedNodePage>() {
+    public static com.google.protobuf.Parser<TypedNodePage> PARSER = new com.google.protobuf.AbstractParser<TypedNodePage>() {
         @Override
-        public TypedNodePage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public TypedNodePage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new TypedNodePage(input, extensionRegistry);
         }
     };
@@ -96,7 +96,7 @@ public final class TypedNodePage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -106,13 +106,13 @@ public final class TypedNodePage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -124,12 +124,12 @@ public final class TypedNodePage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public TypedNodePage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public TypedNodePage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -138,21 +138,21 @@ public final class TypedNodePage extends h.m.d.g_2 implements h.m.d.m_2 {
                         done = true;
                         break;
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -169,7 +169,7 @@ public final class TypedNodePage extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<TypedNodePage, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<TypedNodePage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public int totalCount_ = 0;
         public boolean hasTotalCount() {
@@ -244,8 +244,8 @@ public final class TypedNodePage extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public TypedNodePage build() {
             TypedNodePage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -1,14 +1,13 @@
 package app.messages;
 
-import h.m.d.a_2;
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * Message holding an optional long value (field 1) and an int type (field 2); a presence bit for
  * each lives in bitField0.
  */
-public final class TypedValueMessage extends g_2 implements m_2 {
+public final class TypedValueMessage extends g_2 implements MessageLiteOrBuilder {
     // Presence bits for the optional fields.
     private int bitField0;
     private static final TypedValueMessage DEFAULT_INSTANCE = new TypedValueMessage(true);
@@ -48,9 +47,9 @@ public final class TypedValueMessage extends g_2 implements m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static n_2<TypedValueMessage> PARSER = new b<TypedValueMessage>() {
+    public static Parser<TypedValueMessage> PARSER = new AbstractParser<TypedValueMessage>() {
         @Override
-        public TypedValueMessage c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public TypedValueMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new TypedValueMessage(input, extensionRegistry);
         }
     };
@@ -61,54 +60,54 @@ public final class TypedValueMessage extends g_2 implements m_2 {
     }
 
     /**
-     * Tag 8 is field 1 and tag 16 is field 2, both varints. Other tags go to h, which ends the
+     * Tag 8 is field 1 and tag 16 is field 2, both varints. Other tags go to parseUnknownField, which ends the
      * loop when it returns false; tag 0 means end of input. A repeated field keeps its last value.
      */
     public TypedValueMessage(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField0 |= 0x00000001;
-                        value = input.w();
+                        value = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        type = input.v();
+                        type = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Puts the partly parsed message on the exception so the caller can recover the fields
             // read so far.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
-            // Any other IOException is turned into h_2 with the same message.
-            h_2 exception = new h_2(e.getMessage());
-            exception.g(this);
+            // Any other IOException is turned into InvalidProtocolBufferException with the same message.
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Called whether parsing finished or failed.
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -127,7 +126,7 @@ public final class TypedValueMessage extends g_2 implements m_2 {
     public static final class Builder extends
             g_2.a_2<
                     TypedValueMessage, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public static Builder create() {
             return new Builder();
         }
@@ -146,8 +145,8 @@ public final class TypedValueMessage extends g_2 implements m_2 {
 
         public TypedValueMessage build() {
             TypedValueMessage result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -214,7 +213,7 @@ public final class TypedValueMessage extends g_2 implements m_2 {
      * There are no required fields, so after the first call this always caches 1 and returns true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -224,15 +223,15 @@ public final class TypedValueMessage extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the cached size before writing starts.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.d0(1, value);
+            output.writeInt64(1, value);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.b0(2, type);
+            output.writeInt32(2, type);
         }
     }
 
@@ -240,18 +239,18 @@ public final class TypedValueMessage extends g_2 implements m_2 {
      * Size is computed once and then reused; setting it to -1 forces a fresh computation.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .w(1, value);
+            size += CodedOutputStream
+                    .computeInt64Size(1, value);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .u(2, type);
+            size += CodedOutputStream
+                    .computeInt32Size(2, type);
         }
         memoizedSerializedSize = size;
         return size;

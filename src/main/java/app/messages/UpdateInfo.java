@@ -1,14 +1,14 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Objects;
 
@@ -16,10 +16,10 @@ import java.util.Objects;
  * A message with a required update-control type, an optional reason, settings, title, update
  * method and content.
  */
-public final class UpdateInfo extends g_2 implements m_2 {
-    public static n_2<UpdateInfo> PARSER = new b<UpdateInfo>() {
+public final class UpdateInfo extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<UpdateInfo> PARSER = new AbstractParser<UpdateInfo>() {
         @Override
-        public UpdateInfo c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public UpdateInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new UpdateInfo(input, extensionRegistry);
         }
     };
@@ -101,12 +101,12 @@ public final class UpdateInfo extends g_2 implements m_2 {
     public UpdateInfo(boolean noInit) {
     }
 
-    public UpdateInfo(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public UpdateInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -114,7 +114,7 @@ public final class UpdateInfo extends g_2 implements m_2 {
                     case 8: {
                         // An enum number that fromNumber does not know is dropped: the presence
                         // bit stays clear and the default value is kept.
-                        int rawValue = input.j();
+                        int rawValue = input.readEnum();
                         UpdateControl value = UpdateControl.fromNumber(rawValue);
                         if (value != null) {
                             this.bitField0 |= 1;
@@ -124,7 +124,7 @@ public final class UpdateInfo extends g_2 implements m_2 {
                     }
                     case 18: {
                         this.bitField0 |= 2;
-                        this.reason = input.h();
+                        this.reason = input.readBytes();
                         break;
                     }
                     case 26: {
@@ -135,7 +135,7 @@ public final class UpdateInfo extends g_2 implements m_2 {
                         if ((this.bitField0 & 4) == 4) {
                             subBuilder = this.settings.toBuilder();
                         }
-                        this.settings = input.n(ItemRecord3.PARSER, extensionRegistry);
+                        this.settings = input.readMessage(ItemRecord3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.settings);
                             this.settings = subBuilder.buildPartial();
@@ -145,13 +145,13 @@ public final class UpdateInfo extends g_2 implements m_2 {
                     }
                     case 34: {
                         this.bitField0 |= 8;
-                        this.title = input.h();
+                        this.title = input.readBytes();
                         break;
                     }
                     case 40: {
                         // Same rule as field 1: an unknown UpdateMethod number leaves the field
                         // absent.
-                        int rawValue2 = input.j();
+                        int rawValue2 = input.readEnum();
                         UpdateMethod value2 = UpdateMethod.forNumber(rawValue2);
                         if (value2 != null) {
                             this.bitField0 |= 16;
@@ -161,26 +161,26 @@ public final class UpdateInfo extends g_2 implements m_2 {
                     }
                     case 50: {
                         this.bitField0 |= 32;
-                        this.content = input.h();
+                        this.content = input.readBytes();
                         break;
                     }
                     default: {
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -202,7 +202,7 @@ public final class UpdateInfo extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -213,7 +213,7 @@ public final class UpdateInfo extends g_2 implements m_2 {
         if (!hasUpctlType()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
-        } else if (hasSettings() && !getSettings().d()) {
+        } else if (hasSettings() && !getSettings().isInitialized()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
         } else {
@@ -223,54 +223,54 @@ public final class UpdateInfo extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
-        a();
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         // Each field is written only when its presence bit is set, in field-number order 1 to 6;
         // bit 4 is settings, field 3.
         if ((this.bitField0 & 1) == 1) {
-            output.I(1, this.upctlType.getNumber());
+            output.writeEnum(1, this.upctlType.getNumber());
         }
         if ((this.bitField0 & 2) == 2) {
-            output.E(2, getReasonBytes());
+            output.writeBytes(2, getReasonBytes());
         }
         if ((this.bitField0 & 4) == 4) {
-            output.Q(3, this.settings);
+            output.writeMessage(3, this.settings);
         }
         if ((this.bitField0 & 8) == 8) {
-            output.E(4, getTitleBytes());
+            output.writeBytes(4, getTitleBytes());
         }
         if ((this.bitField0 & 16) == 16) {
-            output.I(5, this.updateMethod.getNumber());
+            output.writeEnum(5, this.updateMethod.getNumber());
         }
         if ((this.bitField0 & 32) == 32) {
-            output.E(6, getContentBytes());
+            output.writeBytes(6, getContentBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + e_2.h(1, this.upctlType.getNumber());
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.upctlType.getNumber());
         }
         if ((this.bitField0 & 2) == 2) {
-            size += e_2.d(2, getReasonBytes());
+            size += CodedOutputStream.computeBytesSize(2, getReasonBytes());
         }
         if ((this.bitField0 & 4) == 4) {
-            size += e_2.p(3, this.settings);
+            size += CodedOutputStream.computeMessageSize(3, this.settings);
         }
         if ((this.bitField0 & 8) == 8) {
-            size += e_2.d(4, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(4, getTitleBytes());
         }
         if ((this.bitField0 & 16) == 16) {
-            size += e_2.h(5, this.updateMethod.getNumber());
+            size += CodedOutputStream.computeEnumSize(5, this.updateMethod.getNumber());
         }
         if ((this.bitField0 & 32) == 32) {
-            size += e_2.d(6, getContentBytes());
+            size += CodedOutputStream.computeBytesSize(6, getContentBytes());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -293,14 +293,14 @@ public final class UpdateInfo extends g_2 implements m_2 {
     }
 
     // A string value is converted to bytes once and cached in its place.
-    public c getReasonBytes() {
+    public ByteString getReasonBytes() {
         Object ref = this.reason;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.reason = b;
             return b;
         }
-        return (c) ref;
+        return (ByteString) ref;
     }
 
     public boolean hasSettings() {
@@ -315,14 +315,14 @@ public final class UpdateInfo extends g_2 implements m_2 {
         return (this.bitField0 & 8) == 8;
     }
 
-    public c getTitleBytes() {
+    public ByteString getTitleBytes() {
         Object ref = this.title;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.title = b;
             return b;
         }
-        return (c) ref;
+        return (ByteString) ref;
     }
 
     public boolean hasUpdateMethod() {
@@ -337,17 +337,17 @@ public final class UpdateInfo extends g_2 implements m_2 {
         return (this.bitField0 & 32) == 32;
     }
 
-    public c getContentBytes() {
+    public ByteString getContentBytes() {
         Object ref = this.content;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.content = b;
             return b;
         }
-        return (c) ref;
+        return (ByteString) ref;
     }
 
-    public static final class Builder extends a_2<UpdateInfo, Builder> implements m_2 {
+    public static final class Builder extends a_2<UpdateInfo, Builder> implements MessageLiteOrBuilder {
 
         public int bitField0;
 

@@ -1,22 +1,22 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with four optional scalar fields whose presence is tracked by bit flags, so a field set
  * to zero is still told apart from an unset one.
  */
-public final class UsageRecord extends g_2 implements m_2 {
-    public static n_2<UsageRecord> PARSER = new b<UsageRecord>() {
+public final class UsageRecord extends g_2 implements MessageLiteOrBuilder {
+    public static Parser<UsageRecord> PARSER = new AbstractParser<UsageRecord>() {
         @Override
-        public UsageRecord c(d_2 input, f_2 extensionRegistry) throws h_2 {
+        public UsageRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new UsageRecord(input, extensionRegistry, null);
         }
     };
@@ -43,7 +43,7 @@ public final class UsageRecord extends g_2 implements m_2 {
     /**
      * The marker argument only selects this overload and is ignored.
      */
-    public UsageRecord(d_2 input, f_2 extensionRegistry, ParseTag marker) throws h_2 {
+    public UsageRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ParseTag marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -142,7 +142,7 @@ public final class UsageRecord extends g_2 implements m_2 {
     }
 
     // Reads tagged fields until the end tag or a tag the base class does not consume.
-    public UsageRecord(d_2 input, f_2 extensionRegistry) throws h_2 {
+    public UsageRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoSize = -1;
         initFields();
@@ -152,47 +152,47 @@ public final class UsageRecord extends g_2 implements m_2 {
                 try {
                     // Tag is field number shifted left by 3 plus wire type; for example 24 is
                     // field 3 (3 << 3) with varint type 0.
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         // Tag 0 marks the end of input.
                         done = true;
                     } else if (tag == 8) {
                         this.bits |= 1;
-                        this.level = input.v();
+                        this.level = input.readInt32();
                     } else if (tag == 16) {
                         this.bits |= 2;
-                        this.count = input.v();
+                        this.count = input.readInt32();
                     } else if (tag == 24) {
                         this.bits |= 4;
-                        this.startTime = input.w();
+                        this.startTime = input.readInt64();
                     } else if (tag == 32) {
                         this.bits |= 8;
-                        this.endTime = input.w();
-                    } else if (!h(input, extensionRegistry, tag)) {
+                        this.endTime = input.readInt64();
+                    } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
-                } catch (h_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Attaches the partly parsed message to the exception before rethrowing.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     // Plain I/O failures are rewrapped into the parse exception type so callers
                     // handle a single type.
-                    h_2 exception = new h_2(e2.getMessage());
-                    exception.g(this);
+                    InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             } catch (Throwable th) {
                 // Runs the base-class finish step on failure too, then rethrows.
-                g();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Memoized because serialization calls this before writing; fields are not expected to
         // change after construction.
         int size = this.memoSize;
@@ -201,43 +201,43 @@ public final class UsageRecord extends g_2 implements m_2 {
         }
         int size2 = 0;
         if ((this.bits & 1) == 1) {
-            size2 = 0 + h.m.d.e_2.u(1, this.level);
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.level);
         }
         if ((this.bits & 2) == 2) {
-            size2 += h.m.d.e_2.u(2, this.count);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.count);
         }
         if ((this.bits & 4) == 4) {
             // Start and end times are written as 64-bit varints under field numbers 3 and 4.
-            size2 += h.m.d.e_2.w(3, this.startTime);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.startTime);
         }
         if ((this.bits & 8) == 8) {
-            size2 += h.m.d.e_2.w(4, this.endTime);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt64Size(4, this.endTime);
         }
         this.memoSize = size2;
         return size2;
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Computes and caches the size before the fields are written.
-        a();
+        getSerializedSize();
         if ((this.bits & 1) == 1) {
-            output.b0(1, this.level);
+            output.writeInt32(1, this.level);
         }
         if ((this.bits & 2) == 2) {
-            output.b0(2, this.count);
+            output.writeInt32(2, this.count);
         }
         if ((this.bits & 4) == 4) {
-            output.d0(3, this.startTime);
+            output.writeInt64(3, this.startTime);
         }
         if ((this.bits & 8) == 8) {
-            output.d0(4, this.endTime);
+            output.writeInt64(4, this.endTime);
         }
     }
 
     // Initialized only when the level field is present.
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized != -1) {
             return initialized == 1;
@@ -262,7 +262,7 @@ public final class UsageRecord extends g_2 implements m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends g_2.a_2<UsageRecord, Builder> implements m_2 {
+    public static final class Builder extends g_2.a_2<UsageRecord, Builder> implements MessageLiteOrBuilder {
         public int bits;
         public int count;
         public long endTime;

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.c;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class UserProfile extends
         g_2 implements
-        m_2 {
+        MessageLiteOrBuilder {
 
     public static UserProfile getDefaultInstance() {
         return defaultInstance;
@@ -98,31 +98,31 @@ public final class UserProfile extends
 
     public static UserProfile parseFrom(
             byte[] data)
-            throws h_2 {
-        // Parses a whole byte array through the shared PARSER. Failures surface as h_2.
-        return PARSER.a(data);
+            throws InvalidProtocolBufferException {
+        // Parses a whole byte array through the shared PARSER. Failures surface as InvalidProtocolBufferException.
+        return PARSER.parseFrom(data);
     }
 
     /**
-     * Same loop shape as the other messages. Tag 0 or a false result from h stops the loop. Tags
+     * Same loop shape as the other messages. Tag 0 or a false result from parseUnknownField stops the loop. Tags
      * 26, 42, 50 and 106 carry fields 3, 5, 6 and 13 as length-delimited data.
      */
     public UserProfile(
-            d_2 input,
-            f_2 extensionRegistry)
-            throws h_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Run first, so that absent string fields read as "" and never as null.
         resetFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input, extensionRegistry,
+                        if (!parseUnknownField(input, extensionRegistry,
                                 tag)) {
                             done = true;
                         }
@@ -130,19 +130,19 @@ public final class UserProfile extends
                     }
                     case 8: {
                         bits |= 0x00000001;
-                        updateTime = input.w();
+                        updateTime = input.readInt64();
                         break;
                     }
                     case 16: {
                         bits |= 0x00000002;
-                        version = input.w();
+                        version = input.readInt64();
                         break;
                     }
                     case 26: {
                         bits |= 0x00000004;
                         // The string is stored in its byte form c. The conversion to String waits
                         // until a getter asks for it.
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                     case 32: {
@@ -150,67 +150,67 @@ public final class UserProfile extends
                         // Field 4 is read with m, not w like the other long fields. Its size and
                         // write calls (n and O) differ in the same way, and the three must stay
                         // paired.
-                        size = input.m();
+                        size = input.readUInt64();
                         break;
                     }
                     case 42: {
                         bits |= 0x00000010;
-                        title = input.h();
+                        title = input.readBytes();
                         break;
                     }
                     case 50: {
                         bits |= 0x00000020;
-                        description = input.h();
+                        description = input.readBytes();
                         break;
                     }
                     case 56: {
                         bits |= 0x00000040;
-                        score = input.w();
+                        score = input.readInt64();
                         break;
                     }
                     case 64: {
                         bits |= 0x00000080;
-                        rating = input.w();
+                        rating = input.readInt64();
                         break;
                     }
                     case 72: {
                         bits |= 0x00000100;
-                        views = input.w();
+                        views = input.readInt64();
                         break;
                     }
                     case 80: {
                         bits |= 0x00000200;
-                        downloads = input.w();
+                        downloads = input.readInt64();
                         break;
                     }
                     case 88: {
                         bits |= 0x00000400;
-                        published = input.g();
+                        published = input.readBool();
                         break;
                     }
                     case 96: {
                         bits |= 0x00000800;
-                        duration = input.w();
+                        duration = input.readInt64();
                         break;
                     }
                     case 106: {
                         bits |= 0x00001000;
-                        url = input.h();
+                        url = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception before rethrowing it.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Other I/O errors are rewrapped as h_2 with the same message.
-            h_2 ex = new h_2(e.getMessage());
-            ex.g(this);
+            // Other I/O errors are rewrapped as InvalidProtocolBufferException with the same message.
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -239,44 +239,44 @@ public final class UserProfile extends
      * Caches the byte form over the stored String, so later writes and size calls reuse it. This
      * is a write to the message during a read.
      */
-    public c getTitleBytes() {
+    public ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
 
     /**
      * Decodes the stored bytes on each call. The String is cached back into the field only when
-     * bs.i() is true, so the other byte contents are decoded again on every call.
+     * bs.isValidUtf8() is true, so the other byte contents are decoded again on every call.
      */
     public String getName() {
         Object ref = name;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs = (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
         }
     }
 
-    public c getNameBytes() {
+    public ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -292,14 +292,14 @@ public final class UserProfile extends
         return score;
     }
 
-    public c getUrlBytes() {
+    public ByteString getUrlBytes() {
         Object ref = url;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             url = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -357,7 +357,7 @@ public final class UserProfile extends
      * returns true.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -370,9 +370,9 @@ public final class UserProfile extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            c bs = (c) ref;
-            String s = bs.p();
-            if (bs.i()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 description = s;
             }
             return s;
@@ -387,128 +387,128 @@ public final class UserProfile extends
         return duration;
     }
 
-    public c getDescriptionBytes() {
+    public ByteString getDescriptionBytes() {
         Object ref = description;
         if (ref instanceof String) {
-            c b = c.d((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             description = b;
             return b;
         } else {
-            return (c) ref;
+            return (ByteString) ref;
         }
     }
 
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes the size first, so that memoizedSerializedSize is already filled before any
         // write starts.
-        a();
+        getSerializedSize();
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.d0(1, updateTime);
+            output.writeInt64(1, updateTime);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.d0(2, version);
+            output.writeInt64(2, version);
         }
         if (((bits & 0x00000004) == 0x00000004)) {
             // The strings are written through their byte getters. This may convert and cache a
             // String field as c during serialization.
-            output.E(3, getNameBytes());
+            output.writeBytes(3, getNameBytes());
         }
         if (((bits & 0x00000008) == 0x00000008)) {
-            output.O(4, size);
+            output.writeUInt64(4, size);
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            output.E(5, getTitleBytes());
+            output.writeBytes(5, getTitleBytes());
         }
         if (((bits & 0x00000020) == 0x00000020)) {
-            output.E(6, getDescriptionBytes());
+            output.writeBytes(6, getDescriptionBytes());
         }
         if (((bits & 0x00000040) == 0x00000040)) {
-            output.d0(7, score);
+            output.writeInt64(7, score);
         }
         if (((bits & 0x00000080) == 0x00000080)) {
-            output.d0(8, rating);
+            output.writeInt64(8, rating);
         }
         if (((bits & 0x00000100) == 0x00000100)) {
-            output.d0(9, views);
+            output.writeInt64(9, views);
         }
         if (((bits & 0x00000200) == 0x00000200)) {
-            output.d0(10, downloads);
+            output.writeInt64(10, downloads);
         }
         if (((bits & 0x00000400) == 0x00000400)) {
-            output.C(11, published);
+            output.writeBool(11, published);
         }
         if (((bits & 0x00000800) == 0x00000800)) {
-            output.d0(12, duration);
+            output.writeInt64(12, duration);
         }
         if (((bits & 0x00001000) == 0x00001000)) {
-            output.E(13, getUrlBytes());
+            output.writeBytes(13, getUrlBytes());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Returns the cached size. Fields must not change once it has been computed.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += e_2
-                    .w(1, updateTime);
+            size += CodedOutputStream
+                    .computeInt64Size(1, updateTime);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += e_2
-                    .w(2, version);
+            size += CodedOutputStream
+                    .computeInt64Size(2, version);
         }
         // Must use the same byte form as the matching write in c, so the length counted here is
         // the length written.
         if (((bits & 0x00000004) == 0x00000004)) {
-            size += e_2
-                    .d(3, getNameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(3, getNameBytes());
         }
         if (((bits & 0x00000008) == 0x00000008)) {
             // this.size is needed because the local size variable hides the field of the same
             // name.
-            size += e_2
-                    .n(4, this.size);
+            size += CodedOutputStream
+                    .computeUInt64Size(4, this.size);
         }
         if (((bits & 0x00000010) == 0x00000010)) {
-            size += e_2
-                    .d(5, getTitleBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(5, getTitleBytes());
         }
         if (((bits & 0x00000020) == 0x00000020)) {
-            size += e_2
-                    .d(6, getDescriptionBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(6, getDescriptionBytes());
         }
         if (((bits & 0x00000040) == 0x00000040)) {
-            size += e_2
-                    .w(7, score);
+            size += CodedOutputStream
+                    .computeInt64Size(7, score);
         }
         if (((bits & 0x00000080) == 0x00000080)) {
-            size += e_2
-                    .w(8, rating);
+            size += CodedOutputStream
+                    .computeInt64Size(8, rating);
         }
         if (((bits & 0x00000100) == 0x00000100)) {
-            size += e_2
-                    .w(9, views);
+            size += CodedOutputStream
+                    .computeInt64Size(9, views);
         }
         if (((bits & 0x00000200) == 0x00000200)) {
-            size += e_2
-                    .w(10, downloads);
+            size += CodedOutputStream
+                    .computeInt64Size(10, downloads);
         }
         if (((bits & 0x00000400) == 0x00000400)) {
-            size += e_2
-                    .b(11, published);
+            size += CodedOutputStream
+                    .computeBoolSize(11, published);
         }
         if (((bits & 0x00000800) == 0x00000800)) {
-            size += e_2
-                    .w(12, duration);
+            size += CodedOutputStream
+                    .computeInt64Size(12, duration);
         }
         if (((bits & 0x00001000) == 0x00001000)) {
-            size += e_2
-                    .d(13, getUrlBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(13, getUrlBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -521,7 +521,7 @@ public final class UserProfile extends
     public static final class Builder
             extends g_2.a_2<
             UserProfile, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
 
         public Builder() {
             initialize();
@@ -743,13 +743,13 @@ public final class UserProfile extends
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public static n_2<UserProfile> PARSER =
-            new h.m.d.b<UserProfile>() {
+    public static Parser<UserProfile> PARSER =
+            new com.google.protobuf.AbstractParser<UserProfile>() {
                 @Override
-                public UserProfile c(
-                        d_2 input,
-                        f_2 extensionRegistry)
-                        throws h_2 {
+                public UserProfile parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new UserProfile(input, extensionRegistry);
                 }
             };

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Game page service packet (command 1600), both ways. Requests set code 0, version (1 init, 23 entrances, 13 ad collection) and the matching body (meta, tag, source); answers carry code (0 on success) and the matching answer (mode, range, target).
  */
-public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public Object errMsg_ = "";
@@ -17,21 +17,21 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        h.m.d.c bs = (h.m.d.c) ref;
-        String s = bs.p();
-        if (bs.i()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             errMsg_ = s;
         }
         return s;
     }
-    public h.m.d.c getErrMsgBytes() {
+    public com.google.protobuf.ByteString getErrMsgBytes() {
         Object ref = errMsg_;
         if (ref instanceof String) {
-            h.m.d.c b = h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             errMsg_ = b;
             return b;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
     public CategoryList binding_ = CategoryList.getDefaultInstance();
     public boolean hasBinding() {
@@ -75,72 +75,72 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     public boolean hasTopModuleRes() {
         return hasTarget();
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 74:
                 extBits |= 0x1;
-                errMsg_ = input.h();
+                errMsg_ = input.readBytes();
                 return true;
             case 82:
                 extBits |= 0x2;
-                binding_ = input.n(CategoryList.PARSER, registry);
+                binding_ = input.readMessage(CategoryList.PARSER, registry);
                 return true;
             case 90:
                 extBits |= 0x4;
-                level_ = input.n(LeaderBoardList.PARSER, registry);
+                level_ = input.readMessage(LeaderBoardList.PARSER, registry);
                 return true;
             case 98:
                 extBits |= 0x8;
-                discoverPageRes_ = input.n(DiscoverPage.PARSER, registry);
+                discoverPageRes_ = input.readMessage(DiscoverPage.PARSER, registry);
                 return true;
             case 106:
                 extBits |= 0x10;
-                flag_ = input.n(GameItemList.PARSER, registry);
+                flag_ = input.readMessage(GameItemList.PARSER, registry);
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.E(9, getErrMsgBytes());
+            output.writeBytes(9, getErrMsgBytes());
         }
         if ((extBits & 0x2) != 0) {
-            output.Q(10, binding_);
+            output.writeMessage(10, binding_);
         }
         if ((extBits & 0x4) != 0) {
-            output.Q(11, level_);
+            output.writeMessage(11, level_);
         }
         if ((extBits & 0x8) != 0) {
-            output.Q(12, discoverPageRes_);
+            output.writeMessage(12, discoverPageRes_);
         }
         if ((extBits & 0x10) != 0) {
-            output.Q(13, flag_);
+            output.writeMessage(13, flag_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.d(9, getErrMsgBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getErrMsgBytes());
         }
         if ((extBits & 0x2) != 0) {
-            size += h.m.d.e_2.p(10, binding_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, binding_);
         }
         if ((extBits & 0x4) != 0) {
-            size += h.m.d.e_2.p(11, level_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, level_);
         }
         if ((extBits & 0x8) != 0) {
-            size += h.m.d.e_2.p(12, discoverPageRes_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, discoverPageRes_);
         }
         if ((extBits & 0x10) != 0) {
-            size += h.m.d.e_2.p(13, flag_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, flag_);
         }
         return size;
     }
 
-    public static h.m.d.n_2<V5DataProto> PARSER = new h.m.d.b<V5DataProto>() {
+    public static com.google.protobuf.Parser<V5DataProto> PARSER = new com.google.protobuf.AbstractParser<V5DataProto>() {
         @Override
-        public V5DataProto c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public V5DataProto parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new V5DataProto(input, extensionRegistry);
         }
     };
@@ -255,32 +255,32 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
-        if (hasMeta() && !getMeta().d()) {
+        if (hasMeta() && !getMeta().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasTag() && !getTag().d()) {
+        if (hasTag() && !getTag().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasSource() && !getSource().d()) {
+        if (hasSource() && !getSource().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasMode() && !getMode().d()) {
+        if (hasMode() && !getMode().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasRange() && !getRange().d()) {
+        if (hasRange() && !getRange().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
-        if (hasTarget() && !getTarget().d()) {
+        if (hasTarget() && !getTarget().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
         }
@@ -289,65 +289,65 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
-        a();
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            output.b0(1, code);
+            output.writeInt32(1, code);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            output.b0(2, version);
+            output.writeInt32(2, version);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            output.Q(3, meta);
+            output.writeMessage(3, meta);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            output.Q(4, tag);
+            output.writeMessage(4, tag);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            output.Q(5, source);
+            output.writeMessage(5, source);
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            output.Q(6, mode);
+            output.writeMessage(6, mode);
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            output.Q(7, range);
+            output.writeMessage(7, range);
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            output.Q(8, target);
+            output.writeMessage(8, target);
         }
         writeExt(output);
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001) {
-            size += h.m.d.e_2.u(1, code);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, code);
         }
         if ((bitField0 & 0x00000002) == 0x00000002) {
-            size += h.m.d.e_2.u(2, version);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, version);
         }
         if ((bitField0 & 0x00000004) == 0x00000004) {
-            size += h.m.d.e_2.p(3, meta);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, meta);
         }
         if ((bitField0 & 0x00000008) == 0x00000008) {
-            size += h.m.d.e_2.p(4, tag);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, tag);
         }
         if ((bitField0 & 0x00000010) == 0x00000010) {
-            size += h.m.d.e_2.p(5, source);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, source);
         }
         if ((bitField0 & 0x00000020) == 0x00000020) {
-            size += h.m.d.e_2.p(6, mode);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, mode);
         }
         if ((bitField0 & 0x00000040) == 0x00000040) {
-            size += h.m.d.e_2.p(7, range);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, range);
         }
         if ((bitField0 & 0x00000080) == 0x00000080) {
-            size += h.m.d.e_2.p(8, target);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, target);
         }
         size += extSize();
         memoizedSerializedSize = size;
@@ -355,12 +355,12 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
-    public V5DataProto(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public V5DataProto(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -370,12 +370,12 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 8: {
                         bitField0 |= 0x00000001;
-                        code = input.v();
+                        code = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0 |= 0x00000002;
-                        version = input.v();
+                        version = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -383,7 +383,7 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000004) == 0x00000004) {
                             subBuilder = meta.toBuilder();
                         }
-                        meta = input.n(Ack.PARSER, extensionRegistry);
+                        meta = input.readMessage(Ack.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(meta);
                             meta = (Ack) subBuilder.buildPartial();
@@ -396,7 +396,7 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000008) == 0x00000008) {
                             subBuilder = this.tag.toBuilder();
                         }
-                        this.tag = input.n(EntranceRequest.PARSER, extensionRegistry);
+                        this.tag = input.readMessage(EntranceRequest.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.tag);
                             this.tag = (EntranceRequest) subBuilder.buildPartial();
@@ -409,7 +409,7 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000010) == 0x00000010) {
                             subBuilder = source.toBuilder();
                         }
-                        source = input.n(AdCollectionRequest.PARSER, extensionRegistry);
+                        source = input.readMessage(AdCollectionRequest.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(source);
                             source = (AdCollectionRequest) subBuilder.buildPartial();
@@ -422,7 +422,7 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000020) == 0x00000020) {
                             subBuilder = mode.toBuilder();
                         }
-                        mode = input.n(HomeKeys.PARSER, extensionRegistry);
+                        mode = input.readMessage(HomeKeys.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(mode);
                             mode = (HomeKeys) subBuilder.buildPartial();
@@ -435,7 +435,7 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000040) == 0x00000040) {
                             subBuilder = range.toBuilder();
                         }
-                        range = input.n(TaskBlocks.PARSER, extensionRegistry);
+                        range = input.readMessage(TaskBlocks.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(range);
                             range = (TaskBlocks) subBuilder.buildPartial();
@@ -448,7 +448,7 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((bitField0 & 0x00000080) == 0x00000080) {
                             subBuilder = target.toBuilder();
                         }
-                        target = input.n(SplashTarget.PARSER, extensionRegistry);
+                        target = input.readMessage(SplashTarget.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(target);
                             target = (SplashTarget) subBuilder.buildPartial();
@@ -457,30 +457,30 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     default:
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-            wrapped.g(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    public static V5DataProto parseFrom(byte[] data) throws h.m.d.h_2 {
-        return PARSER.a(data);
+    public static V5DataProto parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static V5DataProto parseFrom(h.m.d.c data) throws h.m.d.h_2 {
-        return PARSER.b(data);
+    public static V5DataProto parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Builder newBuilder() {
@@ -496,7 +496,7 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<V5DataProto, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<V5DataProto, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int extBits;
         public Object errMsg_ = "";
         public boolean hasErrMsg() {
@@ -504,7 +504,7 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         public String getErrMsg() {
             Object ref = errMsg_;
-            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+            return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
         }
         public Builder setErrMsg(String value) {
             if (value == null) {
@@ -647,8 +647,8 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public V5DataProto build() {
             V5DataProto result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

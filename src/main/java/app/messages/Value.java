@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Message with a single int32 field 1; bit 1 of bitField0 marks it present.
  */
-public final class Value extends h.m.d.g_2 implements h.m.d.m_2 {
-  public static h.m.d.n_2<Value> PARSER = new h.m.d.b<Value>() {
+public final class Value extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<Value> PARSER = new com.google.protobuf.AbstractParser<Value>() {
     @Override
-    public Value c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    public Value parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Value(input, registry, null);
     }
   };
@@ -22,7 +22,7 @@ public final class Value extends h.m.d.g_2 implements h.m.d.m_2 {
     DEFAULT_INSTANCE.initFields();
   }
 
-  public Value(h.m.d.d_2 input, h.m.d.f_2 registry, ValueAccess access) throws h.m.d.h_2 {
+  public Value(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, ValueAccess access) throws com.google.protobuf.InvalidProtocolBufferException {
     this(input, registry);
   }
 
@@ -51,7 +51,7 @@ public final class Value extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -60,22 +60,22 @@ public final class Value extends h.m.d.g_2 implements h.m.d.m_2 {
     // A value of 0 that was explicitly set is still counted and written, since presence comes from
     // the bit, not the value.
     if ((this.bitField0 & 1) == 1) {
-      size = 0 + h.m.d.e_2.u(1, this.value);
+      size = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.value);
     }
     this.memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void c(h.m.d.e_2 output) throws IOException {
-    a();
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+    getSerializedSize();
     if ((this.bitField0 & 1) == 1) {
-      output.b0(1, this.value);
+      output.writeInt32(1, this.value);
     }
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte initialized = this.memoizedIsInitialized;
     if (initialized != -1) {
       return initialized == 1;
@@ -111,14 +111,14 @@ public final class Value extends h.m.d.g_2 implements h.m.d.m_2 {
   public Value(boolean noInit) {
   }
 
-  public Value(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+  public Value(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     this.initFields();
 
     boolean done = false;
     while (!done) {
       try {
         try {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -126,31 +126,31 @@ public final class Value extends h.m.d.g_2 implements h.m.d.m_2 {
             // Tag 8 is field 1 as a varint.
             case 8:
               this.bitField0 |= 1;
-              this.value = input.v();
+              this.value = input.readInt32();
               break;
             default:
-              if (!this.h(input, registry, tag)) {
+              if (!this.parseUnknownField(input, registry, tag)) {
                 done = true;
               }
           }
-        } catch (h.m.d.h_2 e) {
-          e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          e.setUnfinishedMessage(this);
           throw e;
         } catch (IOException e) {
-          h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
-          parseException.g(this);
+          com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+          parseException.setUnfinishedMessage(this);
           throw parseException;
         }
       } catch (Throwable e) {
-        this.g();
+        this.makeExtensionsImmutable();
         throw e;
       }
     }
-    this.g();
+    this.makeExtensionsImmutable();
   }
 
   public static final class ValueBuilder extends h.m.d.g_2.a_2<Value, ValueBuilder>
-          implements h.m.d.m_2 {
+          implements com.google.protobuf.MessageLiteOrBuilder {
     public int bitField0;
     public int value;
 
@@ -168,8 +168,8 @@ public final class Value extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public Value build() {
       Value result = this.buildPartial();
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

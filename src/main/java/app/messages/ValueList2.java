@@ -1,11 +1,11 @@
 package app.messages;
 
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,14 +15,14 @@ import java.util.List;
  * Message holding a repeated list of ItemBatch2 entries under field 1. Once the message is built
  * or parsed, the list is unmodifiable.
  */
-public final class ValueList2 extends g_2 implements m_2 {
+public final class ValueList2 extends g_2 implements MessageLiteOrBuilder {
     public static final ValueList2 DEFAULT_INSTANCE;
-    public static n_2<ValueList2> PARSER;
+    public static Parser<ValueList2> PARSER;
     public List<ItemBatch2> items;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
-    public static final class Builder extends a_2<ValueList2, Builder> implements m_2 {
+    public static final class Builder extends a_2<ValueList2, Builder> implements MessageLiteOrBuilder {
         public int bitField;
         public List<ItemBatch2> items;
 
@@ -106,15 +106,15 @@ public final class ValueList2 extends g_2 implements m_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public ValueList2(h.m.d.d_2 input, f_2 extensionRegistry, ValueListAccess access) throws h_2 {
+    public ValueList2(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry, ValueListAccess access) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public ValueList2(h.m.d.g_2.a_2 builder, ValueListAccess access) {
+    public ValueList2(g_2.a_2 builder, ValueListAccess access) {
         this(builder);
     }
 
-    public ValueList2(h.m.d.g_2.a_2 builder) {
+    public ValueList2(g_2.a_2 builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -126,9 +126,9 @@ public final class ValueList2 extends g_2 implements m_2 {
     }
 
     static {
-        PARSER = new h.m.d.b<ValueList2>() {
+        PARSER = new com.google.protobuf.AbstractParser<ValueList2>() {
             @Override
-            public ValueList2 c(h.m.d.d_2 input, f_2 extensionRegistry) throws h_2 {
+            public ValueList2 parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ValueList2(input, extensionRegistry, null);
             }
         };
@@ -136,7 +136,7 @@ public final class ValueList2 extends g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    public ValueList2(h.m.d.d_2 input, f_2 extensionRegistry) throws h_2 {
+    public ValueList2(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -145,7 +145,7 @@ public final class ValueList2 extends g_2 implements m_2 {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -157,22 +157,22 @@ public final class ValueList2 extends g_2 implements m_2 {
                             this.items = new ArrayList<>();
                             mutableBitField |= 1;
                         }
-                        this.items.add(input.n(ItemBatch2.PARSER, extensionRegistry));
+                        this.items.add(input.readMessage(ItemBatch2.PARSER, extensionRegistry));
                         break;
                     default:
                         // unknown fields are skipped; a false result ends the message
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure, so even a partial message exposes only an
@@ -180,7 +180,7 @@ public final class ValueList2 extends g_2 implements m_2 {
             if ((mutableBitField & 1) == 1) {
                 this.items = Collections.unmodifiableList(this.items);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -197,13 +197,13 @@ public final class ValueList2 extends g_2 implements m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         // Caches 0 as soon as one item reports false, so later calls return without checking the
         // items again.
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == (byte) -1) {
             for (int i = 0; i < getItemsCount(); i++) {
-                if (!getItems(i).d()) {
+                if (!getItems(i).isInitialized()) {
                     this.memoizedIsInitialized = (byte) 0;
                     return false;
                 }
@@ -218,23 +218,23 @@ public final class ValueList2 extends g_2 implements m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache first. Each item is then written as field 1 in list order.
-        a();
+        getSerializedSize();
         for (int i = 0; i < this.items.size(); i++) {
-            output.Q(1, this.items.get(i));
+            output.writeMessage(1, this.items.get(i));
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            size += e_2.p(1, this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.items.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;

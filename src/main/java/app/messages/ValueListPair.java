@@ -9,11 +9,11 @@ import java.util.List;
  * Message with two repeated embedded-message fields, numbered 1 and 2.
  */
 public final class ValueListPair extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
       
     // Reads tagged fields until the end tag (0) is reached.
-    public ValueListPair(h.m.d.d_2 input,
-                          h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ValueListPair(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // The bits track which lists were created during this parse: bit 1 for firstList, bit 2
         // for secondList.
@@ -21,13 +21,13 @@ public final class ValueListPair extends h.m.d.g_2
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                      if (!h(input, extensionRegistry, tag)) {
+                      if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                       }
                     }
@@ -39,7 +39,7 @@ public final class ValueListPair extends h.m.d.g_2
                             firstList = new ArrayList<Batch9>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        firstList.add(input.n(Batch9.PARSER, extensionRegistry));
+                        firstList.add(input.readMessage(Batch9.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
@@ -48,18 +48,18 @@ public final class ValueListPair extends h.m.d.g_2
                             secondList = new ArrayList<Record39>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        secondList.add(input.n(Record39.PARSER, extensionRegistry));
+                        secondList.add(input.readMessage(Record39.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 ex) {
-            ex.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+            ex.setUnfinishedMessage(this);
             throw ex;
         } catch (IOException ioe) {
-            h.m.d.h_2 ex =
-                new h.m.d.h_2(ioe.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex =
+                new com.google.protobuf.InvalidProtocolBufferException(ioe.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs on failure too, so the lists attached to an exception are already read-only.
@@ -70,16 +70,16 @@ public final class ValueListPair extends h.m.d.g_2
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 secondList = Collections.unmodifiableList(secondList);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
-    public static h.m.d.n_2<ValueListPair> PARSER =
-        new h.m.d.b<ValueListPair>() {
+    public static com.google.protobuf.Parser<ValueListPair> PARSER =
+        new com.google.protobuf.AbstractParser<ValueListPair>() {
         @Override
-        public ValueListPair c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public ValueListPair parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new ValueListPair(input, extensionRegistry);
         }
     };
@@ -93,20 +93,20 @@ public final class ValueListPair extends h.m.d.g_2
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // The message counts as initialized only when every element of both lists is; the first
         // failing element caches 0.
         for (int i = 0; i < getFirstCount(); i++) {
-            if (!getFirstAt(i).d()) {
+            if (!getFirstAt(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int i = 0; i < getSecondCount(); i++) {
-            if (!getSecondAt(i).d()) {
+            if (!getSecondAt(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -116,33 +116,33 @@ public final class ValueListPair extends h.m.d.g_2
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
-        a();
+        getSerializedSize();
         // Elements are written in list order; firstList always comes before secondList, whatever
         // order they were read in.
         for (int i = 0; i < firstList.size(); i++) {
-            output.Q(1, firstList.get(i));
+            output.writeMessage(1, firstList.get(i));
         }
         for (int i = 0; i < secondList.size(); i++) {
-            output.Q(2, secondList.get(i));
+            output.writeMessage(2, secondList.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < firstList.size(); i++) {
-            size += h.m.d.e_2
-                .p(1, firstList.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(1, firstList.get(i));
         }
         for (int i = 0; i < secondList.size(); i++) {
-            size += h.m.d.e_2
-                .p(2, secondList.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(2, secondList.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -191,7 +191,7 @@ public final class ValueListPair extends h.m.d.g_2
     public static final class Builder extends
             h.m.d.g_2.a_2<
               ValueListPair, Builder>
-              implements h.m.d.m_2 {
+              implements com.google.protobuf.MessageLiteOrBuilder {
 
         public Builder() {
           maybeForceBuilderInitialization();

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with one optional nested TrackInfo in field 1.
  */
-public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ValueMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public int bitField;
 
@@ -15,10 +15,10 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public int memoizedSerializedSize = -1;
 
-    public static h.m.d.n_2<ValueMessage> PARSER = new h.m.d.b<ValueMessage>() {
+    public static com.google.protobuf.Parser<ValueMessage> PARSER = new com.google.protobuf.AbstractParser<ValueMessage>() {
 
         @Override
-        public ValueMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public ValueMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
             return new ValueMessage(input, extensionRegistry, null);
 
@@ -41,7 +41,7 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // The marker argument only selects this overload; it is always null.
-    public ValueMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, ValueMarker marker) throws h.m.d.h_2 {
+    public ValueMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, ValueMarker marker) throws com.google.protobuf.InvalidProtocolBufferException {
 
         this(input, extensionRegistry);
 
@@ -62,7 +62,7 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     public ValueMessage(boolean noInit) {
     }
 
-    public ValueMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ValueMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 
         initFields();
 
@@ -72,7 +72,7 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
             while (!done) {
 
-                int tag = input.u();
+                int tag = input.readTag();
 
                 switch(tag) {
 
@@ -84,7 +84,7 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
                     default:
 
-                        if (!h(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
 
                             done = true;
 
@@ -106,7 +106,7 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
                             }
 
-                            this.value = input.n(TrackInfo.PARSER, extensionRegistry);
+                            this.value = input.readMessage(TrackInfo.PARSER, extensionRegistry);
 
                             if (subBuilder != null) {
 
@@ -126,23 +126,23 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
             }
 
-        } catch (h.m.d.h_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
 
-            e.g(this);
+            e.setUnfinishedMessage(this);
 
             throw e;
 
         } catch (java.io.IOException e) {
 
-            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
+            com.google.protobuf.InvalidProtocolBufferException parseException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
 
-            parseException.g(this);
+            parseException.setUnfinishedMessage(this);
 
             throw parseException;
 
         } finally {
 
-            g();
+            makeExtensionsImmutable();
 
         }
 
@@ -167,7 +167,7 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
 
         byte isInitialized = this.memoizedIsInitialized;
 
@@ -181,7 +181,7 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         // passes.
         if (hasValue()) {
 
-            if (!getValue().d()) {
+            if (!getValue().isInitialized()) {
 
                 this.memoizedIsInitialized = 0;
 
@@ -198,20 +198,20 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 
-        a();
+        getSerializedSize();
 
         if ((this.bitField & 1) == 1) {
 
-            output.Q(1, this.value);
+            output.writeMessage(1, this.value);
 
         }
 
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
 
         int size = this.memoizedSerializedSize;
 
@@ -225,7 +225,7 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
         if ((this.bitField & 1) == 1) {
 
-            size += h.m.d.e_2.p(1, this.value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.value);
 
         }
 
@@ -263,7 +263,7 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 		return value;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ValueMessage, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ValueMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
 
@@ -301,9 +301,9 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
             ValueMessage result = buildPartial();
 
-            if (!result.d()) {
+            if (!result.isInitialized()) {
 
-                throw h.m.d.a_2.a_3.g(result);
+                throw newUninitializedMessageException(result);
 
             }
 

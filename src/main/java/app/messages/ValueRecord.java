@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class ValueRecord extends h.m.d.g_2
-    implements h.m.d.m_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   
   public ValueRecord(boolean noInit) {}
 
@@ -9,20 +9,20 @@ public final class ValueRecord extends h.m.d.g_2
   
   // constructor for float+varint+payload carrier
   public ValueRecord(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry,
+            if (!parseUnknownField(input, extensionRegistry,
                 tag)) {
               done = true;
             }
@@ -33,7 +33,7 @@ public final class ValueRecord extends h.m.d.g_2
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = header.toBuilder();
             }
-            header = input.n(Payload2.PARSER, extensionRegistry);
+            header = input.readMessage(Payload2.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header);
               header = subBuilder.buildPartial();
@@ -43,36 +43,36 @@ public final class ValueRecord extends h.m.d.g_2
           }
           case 21: {
             bitField0_ |= 0x00000002;
-            value = input.k();
+            value = input.readFloat();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            timestamp = input.w();
+            timestamp = input.readInt64();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 parseError = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException parseError = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      parseError.g(this);
+      parseError.setUnfinishedMessage(this);
       throw parseError;
     } finally {
-      g();
+      makeExtensionsImmutable();
 
     }
   }
-  public static h.m.d.n_2<ValueRecord> PARSER =
-      new h.m.d.b<ValueRecord>() {
+  public static com.google.protobuf.Parser<ValueRecord> PARSER =
+      new com.google.protobuf.AbstractParser<ValueRecord>() {
   @Override
-  public ValueRecord c(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+  public ValueRecord parsePartialFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return new ValueRecord(input, extensionRegistry);
   }
   };
@@ -98,7 +98,7 @@ public final class ValueRecord extends h.m.d.g_2
   public byte memoizedIsInitialized = -1;
   // requires an initialized header; the result is memoized
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
   
@@ -106,7 +106,7 @@ public final class ValueRecord extends h.m.d.g_2
       memoizedIsInitialized = 0;
       return false;
     }
-    if (!getHeader().d()) {
+    if (!getHeader().isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
@@ -116,39 +116,39 @@ public final class ValueRecord extends h.m.d.g_2
   
   // writes header, value and timestamp as fields 1 to 3
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.Q(1, header);
+      output.writeMessage(1, header);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.K(2, value);
+      output.writeFloat(2, value);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.d0(3, timestamp);
+      output.writeInt64(3, timestamp);
     }
   }
   
   public int memoizedSize = -1;
   // serialized size in bytes, memoized
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
   
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .p(1, header);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, header);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += h.m.d.e_2
-        .j(2, value);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(2, value);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += h.m.d.e_2
-        .w(3, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, timestamp);
     }
     memoizedSize = size;
     return size;

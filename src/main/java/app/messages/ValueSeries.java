@@ -9,9 +9,9 @@ import java.util.List;
  * values (field 1, repeated long), label (field 2) and timestamp (field 3). Note that field
  * numbers differ from the presence bits in bitField0.
  */
-public final class ValueSeries extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ValueSeries extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final ValueSeries DEFAULT_INSTANCE;
-    public static h.m.d.n_2<ValueSeries> PARSER;
+    public static com.google.protobuf.Parser<ValueSeries> PARSER;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     // bit 0x1: label, 0x2: timestamp
@@ -21,11 +21,11 @@ public final class ValueSeries extends h.m.d.g_2 implements h.m.d.m_2 {
     public java.util.List<Long> values;
 
     // The trailing parameter only selects this overload.
-    public ValueSeries(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry, final ValueSeriesAccess marker) throws h.m.d.h_2 {
+    public ValueSeries(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry, final ValueSeriesAccess marker) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public ValueSeries(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public ValueSeries(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         // Parse-local: bit 0x1 means values was replaced by a fresh ArrayList and must be wrapped
@@ -34,14 +34,14 @@ public final class ValueSeries extends h.m.d.g_2 implements h.m.d.m_2 {
         while (!done) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
                             continue;
                         }
                         default: {
-                            if (!this.h(input, extensionRegistry, tag)) {
+                            if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                                 continue;
                             }
@@ -54,45 +54,45 @@ public final class ValueSeries extends h.m.d.g_2 implements h.m.d.m_2 {
                                 this.values = new ArrayList<Long>();
                                 from_bitField0 |= 0x1;
                             }
-                            this.values.add(input.w());
+                            this.values.add(input.readInt64());
                             continue;
                         }
                         case 10: {
                             // packed encoding
-                            final int length = input.s();
-                            final int limit = input.f(length);
+                            final int length = input.readRawVarint32();
+                            final int limit = input.pushLimit(length);
                             // A packed field of length 0 does not allocate, so values stays the
                             // shared empty list.
-                            if ((from_bitField0 & 0x1) != 0x1 && input.b() > 0) {
+                            if ((from_bitField0 & 0x1) != 0x1 && input.getBytesUntilLimit() > 0) {
                                 this.values = new ArrayList<Long>();
                                 from_bitField0 |= 0x1;
                             }
-                            while (input.b() > 0) {
-                                this.values.add(input.w());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.values.add(input.readInt64());
                             }
-                            input.e(limit);
+                            input.popLimit(limit);
                             continue;
                         }
                         case 18: {
                             this.bitField0 |= 0x1;
-                            final h.m.d.c h = input.h();
+                            final com.google.protobuf.ByteString h = input.readBytes();
                             this.label = h;
                             continue;
                         }
                         case 24: {
                             this.bitField0 |= 0x2;
-                            this.timestamp = input.w();
+                            this.timestamp = input.readInt64();
                             continue;
                         }
                     }
                 }
-                catch (h.m.d.h_2 e) {
-                    e.g(this);
+                catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e2) {
-                    final h.m.d.h_2 ex = new h.m.d.h_2(e2.getMessage());
-                    ex.g(this);
+                    final com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 }
             }
@@ -101,14 +101,14 @@ public final class ValueSeries extends h.m.d.g_2 implements h.m.d.m_2 {
                 if ((from_bitField0 & 0x1) == 0x1) {
                     this.values = Collections.unmodifiableList(this.values);
                 }
-                this.g();
+                this.makeExtensionsImmutable();
                 throw e;
             }
         }
         if ((from_bitField0 & 0x1) == 0x1) {
             this.values = Collections.unmodifiableList(this.values);
         }
-        this.g();
+        this.makeExtensionsImmutable();
     }
 
     public ValueSeries(final h.m.d.g_2.a_2 builder, final ValueSeriesAccess marker) {
@@ -169,37 +169,37 @@ public final class ValueSeries extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize == -1) {
             memoizedSerializedSize = 0;
             for (int i = 0; i < this.values.size(); ++i) {
                 // Varint size of each value. For example, 300 takes 2 bytes.
-                memoizedSerializedSize += h.m.d.e_2.x(this.values.get(i));
+                memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(this.values.get(i));
             }
-            // Plus 1 tag byte per element, because c() writes each value unpacked with tag 8.
+            // Plus 1 tag byte per element, because writeTo() writes each value unpacked with tag 8.
             // Three values of 300 cost 3*2 + 3 = 9 bytes.
             int n = memoizedSerializedSize + this.getValuesList().size() * 1;
             if ((this.bitField0 & 0x1) == 0x1) {
-                n += h.m.d.e_2.d(2, this.getLabelBytes());
+                n += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getLabelBytes());
             }
             int n2 = n;
             if ((this.bitField0 & 0x2) == 0x2) {
-                n2 = n + h.m.d.e_2.w(3, this.timestamp);
+                n2 = n + com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.timestamp);
             }
             this.memoizedSerializedSize = (memoizedSerializedSize = n2);
         }
         return memoizedSerializedSize;
     }
 
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         final Object ref = this.label;
         if (ref instanceof String) {
-            final h.m.d.c bytes = h.m.d.c.d((String) ref);
+            final com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.label = bytes;
             return bytes;
         }
-        return (h.m.d.c) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public List<Long> getValuesList() {
@@ -219,7 +219,7 @@ public final class ValueSeries extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             return memoizedIsInitialized == 1;
@@ -233,24 +233,24 @@ public final class ValueSeries extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(final h.m.d.e_2 output) throws IOException {
-        this.a();
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         for (int i = 0; i < this.values.size(); ++i) {
-            // Written unpacked, one tag per value, to match the size computed in a().
-            output.d0(1, this.values.get(i));
+            // Written unpacked, one tag per value, to match the size computed in getSerializedSize().
+            output.writeInt64(1, this.values.get(i));
         }
         if ((this.bitField0 & 0x1) == 0x1) {
-            output.E(2, this.getLabelBytes());
+            output.writeBytes(2, this.getLabelBytes());
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            output.d0(3, this.timestamp);
+            output.writeInt64(3, this.timestamp);
         }
     }
 
     static {
-        PARSER = new h.m.d.b<ValueSeries>() {
+        PARSER = new com.google.protobuf.AbstractParser<ValueSeries>() {
             @Override
-            public ValueSeries c(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            public ValueSeries parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return new ValueSeries(input, extensionRegistry, null);
             }
         };
@@ -258,7 +258,7 @@ public final class ValueSeries extends h.m.d.g_2 implements h.m.d.m_2 {
         ValueSeries.DEFAULT_INSTANCE.initFields();
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<ValueSeries, Builder> implements h.m.d.m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<ValueSeries, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         // bit 0x1: values list is mutable, 0x2: label, 0x4: timestamp
         public int bitField0;
         public long timestamp;

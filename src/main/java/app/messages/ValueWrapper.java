@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Holds one ProxyNode at field 1; d() requires it to be present.
+ * Holds one ProxyNode at field 1; isInitialized() requires it to be present.
  */
-public final class ValueWrapper extends g_2 implements m_2 {
-	public ValueWrapper(d_2 input, f_2 registry, SyntheticMarkerH syntheticMarkerH) throws h_2 {
+public final class ValueWrapper extends g_2 implements MessageLiteOrBuilder {
+	public ValueWrapper(CodedInputStream input, ExtensionRegistryLite registry, SyntheticMarkerH syntheticMarkerH) throws InvalidProtocolBufferException {
 		this(input, registry);
 	}
 	
@@ -30,7 +30,7 @@ public final class ValueWrapper extends g_2 implements m_2 {
 	
 	public static final class Builder
 			extends g_2.a_2<ValueWrapper, Builder>
-			implements m_2 {
+			implements MessageLiteOrBuilder {
 		public ProxyNode value = ProxyNode.getDefaultInstance();
 		
 		public int bitField0;
@@ -55,19 +55,19 @@ public final class ValueWrapper extends g_2 implements m_2 {
 		}
 		
 		/**
-		 * Rejects a result whose value is missing or fails its own d(), throwing what a_3.g
+		 * Rejects a result whose value is missing or fails its own isInitialized(), throwing what newUninitializedMessageException
 		 * returns.
 		 */
 		public ValueWrapper build() {
 			ValueWrapper result = buildPartial();
-			if (!result.d()) {
-				throw h.m.d.a_2.a_3.g(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
 		
 		/**
-		 * Copies value and bit 1 without any check; use build() to enforce d().
+		 * Copies value and bit 1 without any check; use build() to enforce isInitialized().
 		 */
 		public ValueWrapper buildPartial() {
 			ValueWrapper f = new ValueWrapper(this, null);
@@ -160,43 +160,43 @@ public final class ValueWrapper extends g_2 implements m_2 {
 	}
 	
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		// -1 marks the size as not yet computed.
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 		
 		size = 0;
 		if ((bitField0 & 1) == 1) {
-			size += e_2
-					.p(1, value);
+			size += CodedOutputStream
+					.computeMessageSize(1, value);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 	
 	@Override
-	public void c(e_2 output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// Ensures the size cache is filled before the value is written.
-		a();
+		getSerializedSize();
 		if ((bitField0 & 1) == 1) {
-			output.Q(1, value);
+			output.writeMessage(1, value);
 		}
 	}
 	
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		// The result is cached as 0 or 1, so changes to the value after the first call are not
 		// reflected.
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) return isInitialized == 1;
 		
-		// A missing value makes the whole message fail d().
+		// A missing value makes the whole message fail isInitialized().
 		if (!hasValue()) {
 			memoizedIsInitialized = 0;
 			return false;
 		}
-		if (!getValue().d()) {
+		if (!getValue().isInitialized()) {
 			memoizedIsInitialized = 0;
 			return false;
 		}
@@ -221,12 +221,12 @@ public final class ValueWrapper extends g_2 implements m_2 {
 	public byte memoizedIsInitialized = -1;
 	public int memoizedSerializedSize = -1;
 	
-	public static n_2<ValueWrapper> parser = new h.m.d.b<ValueWrapper>() {
+	public static Parser<ValueWrapper> parser = new com.google.protobuf.AbstractParser<ValueWrapper>() {
 		@Override
-		public ValueWrapper c(
-		                                            d_2 input,
-		                                            f_2 registry)
-				throws h_2 {
+		public ValueWrapper parsePartialFrom(
+		                                            CodedInputStream input,
+		                                            ExtensionRegistryLite registry)
+				throws InvalidProtocolBufferException {
 			return new ValueWrapper(input, registry);
 		}
 	};
@@ -234,14 +234,14 @@ public final class ValueWrapper extends g_2 implements m_2 {
 	public int bitField0;
 
 	public ValueWrapper(
-		                      d_2 input,
-		                      f_2 registry)
-		throws h_2 {
+		                      CodedInputStream input,
+		                      ExtensionRegistryLite registry)
+		throws InvalidProtocolBufferException {
 		initFields();
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				// A tag of 0 marks the end of the input.
 				if (tag != 0) {
 					// 10 is field 1, length-delimited (1 << 3 | 2).
@@ -254,7 +254,7 @@ public final class ValueWrapper extends g_2 implements m_2 {
 						{
 							b = value.toBuilder();
 						}
-						value = input.n(
+						value = input.readMessage(
 								ProxyNode.PARSER, registry);
 						if (b != null)
 						{
@@ -264,24 +264,24 @@ public final class ValueWrapper extends g_2 implements m_2 {
 						bitField0 |= 0x1;
 						continue;
 					}
-					// Other tags go to h(); false ends the loop.
-					if (h(input, registry, tag)) {
+					// Other tags go to parseUnknownField(); false ends the loop.
+					if (parseUnknownField(input, registry, tag)) {
 						continue;
 					}
 				}
 				done = true;
 			}
-		} catch (h_2 e) {
-			e.g(this);
+		} catch (InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
-			// I/O failures are rewrapped as h_2 with this partial message attached.
-			h_2 ex =
-					new h_2(e.getMessage());
-			ex.g(this);
+			// I/O failures are rewrapped as InvalidProtocolBufferException with this partial message attached.
+			InvalidProtocolBufferException ex =
+					new InvalidProtocolBufferException(e.getMessage());
+			ex.setUnfinishedMessage(this);
 			throw ex;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A list of 64-bit values plus an optional byte string. */
-public final class ValuesMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class ValuesMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
   /**
    * Builds a message from the state a builder has collected; only the builder's buildPartial fills
    * the fields.
@@ -31,8 +31,8 @@ public final class ValuesMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     return defaultInstance;
   }
 
-  public ValuesMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+  public ValuesMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     // Bit 1 records that values was replaced by a private ArrayList during this parse, so the list
     // is created at most once and wrapped only if it was created.
@@ -40,7 +40,7 @@ public final class ValuesMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         // Tags follow field number << 3 | wire type: 8 is field 1 as a single value (1<<3|0), 10
         // is field 1 length-delimited (1<<3|2), 18 is field 2 length-delimited (2<<3|2). A tag of
         // 0 ends the loop.
@@ -49,8 +49,8 @@ public final class ValuesMessage extends h.m.d.g_2 implements h.m.d.m_2 {
             done = true;
             break;
           default: {
-            // Any other tag goes to h; a false result stops parsing as well.
-            if (!h(input, extensionRegistry, tag)) {
+            // Any other tag goes to parseUnknownField; a false result stops parsing as well.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -62,56 +62,56 @@ public final class ValuesMessage extends h.m.d.g_2 implements h.m.d.m_2 {
               values = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            values.add(input.w());
+            values.add(input.readInt64());
             break;
           }
           case 10: {
             // packed form: a length-limited run of values
-            int length = input.f(input.s());
+            int length = input.pushLimit(input.readRawVarint32());
             // An empty packed run leaves values as the shared empty list and the mutable bit
             // unset.
-            if ((mutable_bitField0_ & 0x00000001) != 0x00000001 && input.b() > 0) {
+            if ((mutable_bitField0_ & 0x00000001) != 0x00000001 && input.getBytesUntilLimit() > 0) {
               values = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            while (input.b() > 0) {
-              values.add(input.w());
+            while (input.getBytesUntilLimit() > 0) {
+              values.add(input.readInt64());
             }
-            input.e(length);
+            input.popLimit(length);
             break;
           }
           case 18: {
             // Content presence lives in bit 1 of bitField0_, separate from the list bit in
             // mutable_bitField0_.
             bitField0_ |= 0x00000001;
-            content = input.h();
+            content = input.readBytes();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
-      e.g(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
-      wrapped.g(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure, so values is never left as a modifiable list.
       if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
         values = Collections.unmodifiableList(values);
       }
-      g();
+      makeExtensionsImmutable();
     }
   }
-  public static h.m.d.n_2<ValuesMessage> PARSER =
-      new h.m.d.b<ValuesMessage>() {
+  public static com.google.protobuf.Parser<ValuesMessage> PARSER =
+      new com.google.protobuf.AbstractParser<ValuesMessage>() {
     @Override
-    public ValuesMessage c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public ValuesMessage parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ValuesMessage(input, extensionRegistry);
     }
   };
@@ -123,7 +123,7 @@ public final class ValuesMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     return values;
   }
   /**
-   * Holds either a String (the initial "") or an h.m.d.c; getContent replaces a String with the
+   * Holds either a String (the initial "") or an com.google.protobuf.ByteString; getContent replaces a String with the
    * converted value.
    */
   public Object content;
@@ -133,15 +133,15 @@ public final class ValuesMessage extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * Returns the content as a byte string; a String value is converted once and cached.
    */
-  public h.m.d.c getContent() {
+  public com.google.protobuf.ByteString getContent() {
     Object ref = content;
     if (ref instanceof String) {
-      h.m.d.c b = 
-          h.m.d.c.d((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       content = b;
       return b;
     } else {
-      return (h.m.d.c) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -151,7 +151,7 @@ public final class ValuesMessage extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // This message has no required fields, so the check always caches and returns true.
     if (isInitialized != -1) return isInitialized == 1;
@@ -161,23 +161,23 @@ public final class ValuesMessage extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Called first so the cached size exists before any bytes are written.
-    a();
+    getSerializedSize();
     // Values are written one tag each, never in packed form, which matches the one-byte-per-value
-    // count in a().
+    // count in getSerializedSize().
     for (int i = 0; i < values.size(); i++) {
-      output.d0(1, values.get(i));
+      output.writeInt64(1, values.get(i));
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.E(2, getContent());
+      output.writeBytes(2, getContent());
     }
   }
 
   public int memoizedSerializedSize = -1;
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // The size is computed once and cached; -1 means not yet computed. Any later change to the
     // fields would leave the cached size stale.
@@ -187,16 +187,16 @@ public final class ValuesMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     {
       int dataSize = 0;
       for (int i = 0; i < values.size(); i++) {
-        dataSize += h.m.d.e_2
-          .x(values.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeInt64SizeNoTag(values.get(i));
       }
       size += dataSize;
       // one tag byte per value
       size += 1 * getValuesList().size();
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .d(2, getContent());
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getContent());
     }
     memoizedSerializedSize = size;
     return size;
@@ -214,7 +214,7 @@ public final class ValuesMessage extends h.m.d.g_2 implements h.m.d.m_2 {
   public static final class Builder extends
       h.m.d.g_2.a_2<
         app.messages.ValuesMessage, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Construct a new builder.
      */

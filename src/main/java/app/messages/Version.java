@@ -6,11 +6,11 @@ import java.io.IOException;
  * Message with four numeric fields: major, minor and type are ints in fields 1 to 3, and patch is
  * a long in field 4.
  */
-public final class Version extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Version extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public static final Version DEFAULT_INSTANCE = new Version(true);
-    public static h.m.d.n_2<Version> PARSER = new h.m.d.b<Version>() {
+    public static com.google.protobuf.Parser<Version> PARSER = new com.google.protobuf.AbstractParser<Version>() {
         @Override
-        public Version c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Version parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Version(input, extensionRegistry);
         }
     };
@@ -38,55 +38,55 @@ public final class Version extends h.m.d.g_2 implements h.m.d.m_2 {
 
     /**
      * Tags 8, 16, 24 and 32 map to fields 1 to 4, each tag being the field number times 8. Any
-     * other nonzero tag goes to h(...), and a false result stops reading. When a tag repeats, the
+     * other nonzero tag goes to parseUnknownField(...), and a false result stops reading. When a tag repeats, the
      * last value read wins.
      */
-    public Version(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public Version(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
 
                     if (tag != 8) {
                         if (tag != 16) {
                             if (tag != 24) {
                                 if (tag != 32) {
-                                    if (!h(input, extensionRegistry,
+                                    if (!parseUnknownField(input, extensionRegistry,
                                             tag)) {
                                         done = true;
                                     }
                                 } else {
                                     bitField0 |= 0x00000008;
-                                    patch = input.w();
+                                    patch = input.readInt64();
                                 }
                             } else {
                                 bitField0 |= 0x00000004;
-                                type = input.l();
+                                type = input.readUInt32();
                             }
                         } else {
                             bitField0 |= 0x00000002;
-                            minor = input.l();
+                            minor = input.readUInt32();
                         }
                     } else {
                         bitField0 |= 0x00000001;
-                        major = input.l();
+                        major = input.readUInt32();
                     }
                 } else {
                     done = true;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-            ex.g(this);
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -112,26 +112,26 @@ public final class Version extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .l(1, major);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(1, major);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .l(2, minor);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(2, minor);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += h.m.d.e_2
-                    .l(3, type);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(3, type);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += h.m.d.e_2
-                    .w(4, patch);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(4, patch);
         }
         memoizedSerializedSize = size;
         return size;
@@ -150,20 +150,20 @@ public final class Version extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.M(1, major);
+            output.writeUInt32(1, major);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.M(2, minor);
+            output.writeUInt32(2, minor);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.M(3, type);
+            output.writeUInt32(3, type);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.d0(4, patch);
+            output.writeInt64(4, patch);
         }
     }
 
@@ -172,7 +172,7 @@ public final class Version extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
@@ -208,7 +208,7 @@ public final class Version extends h.m.d.g_2 implements h.m.d.m_2 {
      * minor, 0x4 type, 0x8 patch.
      */
     public static final class Builder extends h.m.d.g_2.a_2<Version, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField0;
 
         public int major;
@@ -232,13 +232,13 @@ public final class Version extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         /**
-         * Version has no required parts, so d() is always true here and the throw is never
+         * Version has no required parts, so isInitialized() is always true here and the throw is never
          * reached.
          */
         public Version build() {
             Version result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

@@ -1,16 +1,16 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.i_2;
-import h.m.d.j_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
-import h.m.d.p_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnmodifiableLazyStringList;
 import java.io.IOException;
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class VersionInfo extends
 		g_2 implements
-		m_2
+		MessageLiteOrBuilder
 		{
 
 	// Use VersionInfo.newBuilder() to construct.
@@ -38,13 +38,13 @@ public final class VersionInfo extends
 
 	public final void initFields() {
 		version_ = 0;
-		// Starts with the shared empty list i_2.b; a new list is made only when a name is parsed.
-		names_ = i_2.b;
+		// Starts with the shared empty list LazyStringArrayList.EMPTY; a new list is made only when a name is parsed.
+		names_ = LazyStringArrayList.EMPTY;
 	}
 
 	public byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -56,33 +56,33 @@ public final class VersionInfo extends
 	}
 
 	@Override
-	public void c(e_2 output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
-		a();
+		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.b0(1, version_);
+			output.writeInt32(1, version_);
 		}
 		for (int i = 0; i < names_.size(); i++) {
-			output.E(2, names_.f(i));
+			output.writeBytes(2, names_.getByteString(i));
 		}
 	}
 
 	public int memoizedSerializedSize = -1;
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += e_2.u(1, version_);
+			size += CodedOutputStream.computeInt32Size(1, version_);
 		}
 		{
 			int dataSize = 0;
 			for (int i = 0; i < names_.size(); i++) {
-				dataSize += e_2
-						.e(names_.f(i));
+				dataSize += CodedOutputStream
+						.computeBytesSizeNoTag(names_.getByteString(i));
 			}
 			size += dataSize;
 			// Each name adds one tag byte, since field 2 with its wire type fits in one byte;
@@ -94,9 +94,9 @@ public final class VersionInfo extends
 		return size;
 	}
 	
-	public static n_2<VersionInfo> PARSER = new b<VersionInfo>() {
+	public static Parser<VersionInfo> PARSER = new AbstractParser<VersionInfo>() {
           @Override
-		public VersionInfo c(d_2 input, f_2 extensionRegistry) throws h_2 {
+		public VersionInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new VersionInfo(input, extensionRegistry);
           }
         };
@@ -106,25 +106,25 @@ public final class VersionInfo extends
     public boolean hasVersion() { return ((bitField0_ & 0x00000001) == 0x00000001); }
     public int getVersion() { return version_; }
 
-    public j_2 names_;
+    public LazyStringList names_;
     public List<String> getNamesList() {
       return names_;
     }
 
-	public VersionInfo(d_2 input,
-			f_2 extensionRegistry) throws h_2 {
+	public VersionInfo(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		int mutable_bitField0_ = 0;
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default: {
-					if (!h(input,
+					if (!parseUnknownField(input,
 							extensionRegistry, tag)) {
 						done = true;
 					}
@@ -132,36 +132,36 @@ public final class VersionInfo extends
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					version_ = input.v();
+					version_ = input.readInt32();
 					break;
 				}
 				case 18: {
 					// Names use bit 0x2 here though version uses bit 0x1 in bitField0_; the two
 					// bit sets are separate.
 					if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-						names_ = new i_2();
+						names_ = new LazyStringArrayList();
 						mutable_bitField0_ |= 0x00000002;
 					}
-					names_.a(input.h());
+					names_.add(input.readBytes());
 					break;
 				}
 				}
 			}
-		} catch (h_2 e) {
-			e.g(this);
+		} catch (InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
-			h_2 ex = new h_2(
+			InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
 					e.getMessage());
-			ex.g(this);
+			ex.setUnfinishedMessage(this);
 			throw ex;
 		} finally {
 			if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-				// Wraps the names list with p_2 when parsing ends, even on failure, so the message
+				// Wraps the names list with UnmodifiableLazyStringList when parsing ends, even on failure, so the message
 				// keeps it only in that form.
-				names_ = new p_2(names_);
+				names_ = new UnmodifiableLazyStringList(names_);
 			}
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 	
@@ -179,7 +179,7 @@ public final class VersionInfo extends
 	public static final class Builder extends
 			a_2<VersionInfo, Builder>
 			implements
-			m_2 {
+			MessageLiteOrBuilder {
 
 		public Builder() {
 			initFields();
@@ -197,8 +197,8 @@ public final class VersionInfo extends
 		public VersionInfo build() {
 			VersionInfo result = buildPartial();
 			// Unlike buildPartial, build throws when the result fails the check in d.
-			if (!result.d()) {
-				throw h.m.d.a_2.a_3.g(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -216,7 +216,7 @@ public final class VersionInfo extends
 			// Bit 0x2 in the builder means it owns a mutable names list; it is wrapped for the
 			// message and the bit cleared so later edits copy.
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				names_ = new p_2(names_);
+				names_ = new UnmodifiableLazyStringList(names_);
 				bitField0_ = (bitField0_ & ~0x00000002);
 			}
 			result.names_ = names_;
@@ -253,19 +253,19 @@ public final class VersionInfo extends
 			return this;
 		}
 
-		public j_2 names_ = i_2.b;
+		public LazyStringList names_ = LazyStringArrayList.EMPTY;
 		public final void ensureNamesIsMutable() {
 			// Copies before the first change so a list shared with a message or another builder is
 			// never altered.
 			if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-				names_ = new i_2(names_);
+				names_ = new LazyStringArrayList(names_);
 				bitField0_ |= 0x00000002;
 			}
 		}
 		public Builder addAllNames(
 				Iterable<String> values) {
 			ensureNamesIsMutable();
-			h.m.d.a_2.a_3.e(values, names_);
+			addAll(values, names_);
 			return this;
 		}
 

@@ -7,14 +7,14 @@ import java.io.IOException;
  * and build as set.
  */
 public final class VersionInfo2 extends h.m.d.g_2
-  implements h.m.d.m_2
+  implements com.google.protobuf.MessageLiteOrBuilder
 {
   public int bitField0;
-  public static h.m.d.n_2<VersionInfo2> PARSER = new h.m.d.b<>()
+  public static com.google.protobuf.Parser<VersionInfo2> PARSER = new com.google.protobuf.AbstractParser<>()
   {
     @Override
-    public VersionInfo2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2
+    public VersionInfo2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       return new VersionInfo2(input, extensionRegistry);
     }
@@ -47,8 +47,8 @@ public final class VersionInfo2 extends h.m.d.g_2
   }
 
   // Reads fields by wire tag until the end tag (0) or a tag that cannot be skipped.
-  public VersionInfo2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-    throws h.m.d.h_2
+  public VersionInfo2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     initFields();
     try
@@ -56,7 +56,7 @@ public final class VersionInfo2 extends h.m.d.g_2
       boolean done = false;
       while (true) {
     	  if(!done){
-    		  int i = input.u();
+    		  int i = input.readTag();
               switch (i)
               {
               case 0:
@@ -66,24 +66,24 @@ public final class VersionInfo2 extends h.m.d.g_2
               // 2 to 4.
               case 8:
                   this.bitField0 |= 1;
-                  this.major = input.v();
+                  this.major = input.readInt32();
                   break;
               case 16:
                   this.bitField0 |= 2;
-                  this.minor = input.v();
+                  this.minor = input.readInt32();
                   break;
               case 24:
                   this.bitField0 |= 4;
-                  this.patch = input.v();
+                  this.patch = input.readInt32();
                   break;
               case 32:
                   this.bitField0 |= 8;
-                  this.build = input.v();
+                  this.build = input.readInt32();
                   break;
               default:
                   // Unknown tags are skipped and reading goes on. Only a false return ends the
                   // loop.
-                  if (h(input, extensionRegistry, i)) {
+                  if (parseUnknownField(input, extensionRegistry, i)) {
                 	  continue;
                   }
                   done = true;
@@ -93,24 +93,24 @@ public final class VersionInfo2 extends h.m.d.g_2
           }
       }
     }
-    catch (h.m.d.h_2 e)
+    catch (com.google.protobuf.InvalidProtocolBufferException e)
     {
       // The partly read message is attached to the exception before it is rethrown.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     }
     catch (IOException e)
     {
       // Plain I/O failures are rewrapped as the parse exception type, so callers catch a single
       // type.
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     }
     finally
     {
       // Runs on every exit, whether the read succeeds or fails.
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -167,7 +167,7 @@ public final class VersionInfo2 extends h.m.d.g_2
   }
 
   @Override
-  public final boolean d()
+  public final boolean isInitialized()
   {
     int i = this.memoizedIsInitialized;
     // The result is cached after the first call. No field is required, so this always reports
@@ -179,26 +179,26 @@ public final class VersionInfo2 extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // Computes and caches the size before writing.
-    a();
+    getSerializedSize();
     if ((this.bitField0 & 0x1) == 1) {
-      output.b0(1, this.major);
+      output.writeInt32(1, this.major);
     }
     if ((this.bitField0 & 0x2) == 2) {
-      output.b0(2, this.minor);
+      output.writeInt32(2, this.minor);
     }
     if ((this.bitField0 & 0x4) == 4) {
-      output.b0(3, this.patch);
+      output.writeInt32(3, this.patch);
     }
     if ((this.bitField0 & 0x8) == 8)
-      output.b0(4, this.build);
+      output.writeInt32(4, this.build);
   }
 
   @Override
-  public int a()
+  public int getSerializedSize()
   {
     int j = this.memoizedSerializedSize;
     // The size is computed once and then returned from the cache.
@@ -206,16 +206,16 @@ public final class VersionInfo2 extends h.m.d.g_2
 
     j = 0;
     if ((this.bitField0 & 0x1) == 1) {
-      j = 0 + h.m.d.e_2.u(1, this.major);
+      j = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.major);
     }
     if ((this.bitField0 & 0x2) == 2) {
-      j += h.m.d.e_2.u(2, this.minor);
+      j += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.minor);
     }
     if ((this.bitField0 & 0x4) == 4) {
-      j += h.m.d.e_2.u(3, this.patch);
+      j += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.patch);
     }
     if ((this.bitField0 & 0x8) == 8) {
-      j += h.m.d.e_2.u(4, this.build);
+      j += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.build);
     }
     this.memoizedSerializedSize = j;
     return j;
@@ -237,7 +237,7 @@ public final class VersionInfo2 extends h.m.d.g_2
   }
 
   public static final class VersionInfoBuilder extends h.m.d.g_2.a_2<VersionInfo2, VersionInfoBuilder>
-    implements h.m.d.m_2
+    implements com.google.protobuf.MessageLiteOrBuilder
   {
     public int bitField0;
     public int major;
@@ -270,8 +270,8 @@ public final class VersionInfo2 extends h.m.d.g_2
     {
       VersionInfo2 result = buildPartial();
       // This check cannot fail, because d always returns true here.
-      if (!result.d()) {
-        throw h.m.d.a_2.a_3.g(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }

@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Read-only message: only parsing fills it, and numeric fields stay 0 when absent.
  */
-public final class VersionStamp extends g_2 implements m_2 {
+public final class VersionStamp extends g_2 implements MessageLiteOrBuilder {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
     public int extBits;
     public int count_ = 0;
@@ -24,25 +24,25 @@ public final class VersionStamp extends g_2 implements m_2 {
     public int getCount() {
         return count_;
     }
-    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+    public boolean parseExt(CodedInputStream input, ExtensionRegistryLite registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 48:
                 extBits |= 0x1;
-                count_ = input.v();
+                count_ = input.readInt32();
                 return true;
             default:
                 return false;
         }
     }
-    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+    public void writeExt(CodedOutputStream output) throws java.io.IOException {
         if ((extBits & 0x1) != 0) {
-            output.b0(6, count_);
+            output.writeInt32(6, count_);
         }
     }
     public int extSize() {
         int size = 0;
         if ((extBits & 0x1) != 0) {
-            size += h.m.d.e_2.u(6, count_);
+            size += CodedOutputStream.computeInt32Size(6, count_);
         }
         return size;
     }
@@ -109,13 +109,13 @@ public final class VersionStamp extends g_2 implements m_2 {
     * once.
     */
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       final byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1)
          return isInitialized == 1;
 
       if (hasHeader()) {
-         if (!getHeader().d()) {
+         if (!getHeader().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
          }
@@ -127,7 +127,7 @@ public final class VersionStamp extends g_2 implements m_2 {
    private int memoizedSerializedSize = -1;
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1)
          return size;
@@ -136,19 +136,19 @@ public final class VersionStamp extends g_2 implements m_2 {
       // Numbers are written only when their bit is set, so a parsed 0 is kept apart from an absent
       // one.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-         size += e_2.p(1, header);
+         size += CodedOutputStream.computeMessageSize(1, header);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-         size += e_2.u(2, major);
+         size += CodedOutputStream.computeInt32Size(2, major);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-         size += e_2.u(3, minor);
+         size += CodedOutputStream.computeInt32Size(3, minor);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-         size += e_2.u(4, patch);
+         size += CodedOutputStream.computeInt32Size(4, patch);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-         size += e_2.w(5, timestamp);
+         size += CodedOutputStream.computeInt64Size(5, timestamp);
       }
       size += extSize();
         memoizedSerializedSize = size;
@@ -156,44 +156,44 @@ public final class VersionStamp extends g_2 implements m_2 {
    }
 
    @Override
-   public void c(final e_2 output)
+   public void writeTo(final CodedOutputStream output)
          throws IOException {
-      a();
+      getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-         output.Q(1, header);
+         output.writeMessage(1, header);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-         output.b0(2, major);
+         output.writeInt32(2, major);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-         output.b0(3, minor);
+         output.writeInt32(3, minor);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-         output.b0(4, patch);
+         output.writeInt32(4, patch);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-         output.d0(5, timestamp);
+         output.writeInt64(5, timestamp);
       }
        writeExt(output);
     }
 
-   public static n_2<VersionStamp> parser =
-         new b<VersionStamp>() {
+   public static Parser<VersionStamp> parser =
+         new AbstractParser<VersionStamp>() {
             @Override
-            public VersionStamp c(final d_2 input,
-                                       final f_2 extensionRegistry)
-                  throws h_2 {
+            public VersionStamp parsePartialFrom(final CodedInputStream input,
+                                       final ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException {
                return new VersionStamp(input, extensionRegistry);
             }
          };
 
-   private VersionStamp(final d_2 input,
-         final f_2 extensionRegistry) throws h_2 {
+   private VersionStamp(final CodedInputStream input,
+         final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       initFields();
       boolean done = false;
       try {
          while (!done) {
-            final int tag = input.u();
+            final int tag = input.readTag();
                 if (parseExt(input, extensionRegistry, tag)) {
                     continue;
                 }
@@ -202,7 +202,7 @@ public final class VersionStamp extends g_2 implements m_2 {
                   done = true;
                   break;
                default : {
-                  if (!h(input, extensionRegistry, tag)) {
+                  if (!parseUnknownField(input, extensionRegistry, tag)) {
                      done = true;
                   }
                   break;
@@ -214,7 +214,7 @@ public final class VersionStamp extends g_2 implements m_2 {
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                      subBuilder = header.toBuilder();
                   }
-                  header = input.n(SoftBaseInfo.PARSER, extensionRegistry);
+                  header = input.readMessage(SoftBaseInfo.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(header);
                      header = subBuilder.buildPartial();
@@ -224,36 +224,36 @@ public final class VersionStamp extends g_2 implements m_2 {
                }
                case 16 : {
                   bitField0_ |= 0x00000002;
-                  major = input.v();
+                  major = input.readInt32();
                   break;
                }
                case 24 : {
                   bitField0_ |= 0x00000004;
-                  minor = input.v();
+                  minor = input.readInt32();
                   break;
                }
                case 32 : {
                   bitField0_ |= 0x00000008;
-                  patch = input.v();
+                  patch = input.readInt32();
                   break;
                }
                // Field 5 with varint wire type, read as a 64-bit value.
                case 40 : {
                   bitField0_ |= 0x00000010;
-                  timestamp = input.w();
+                  timestamp = input.readInt64();
                   break;
                }
             }
          }
-      } catch (final h_2 e) {
-         e.g(this);
+      } catch (final InvalidProtocolBufferException e) {
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (final IOException e) {
-         final h_2 wrapped = new h_2(e.getMessage());
-         wrapped.g(this);
+         final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
-         g();
+         makeExtensionsImmutable();
       }
    }
 }

@@ -2,12 +2,12 @@ package app.messages;
 
 /**
  * A message holding an optional ProductEntry version (bit 1) and an optional revision (bit 2). It
- * has no required fields, so d() is always true.
+ * has no required fields, so isInitialized() is always true.
  */
-public final class Versioned extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Versioned extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 	// ---------------------------------------------------------------------------------------------------------- members: static fields
 	public static final Versioned DEFAULT_INSTANCE;
-	public static h.m.d.n_2<Versioned> PARSER;
+	public static com.google.protobuf.Parser<Versioned> PARSER;
 	// ---------------------------------------------------------------------------------------------------------- members: fields
 	public byte memoizedIsInitialized = -1;
 	public int memoizedSerializedSize = -1;
@@ -22,11 +22,11 @@ public final class Versioned extends h.m.d.g_2 implements h.m.d.m_2 {
 	static {
 		DEFAULT_INSTANCE = new Versioned(true);
 		DEFAULT_INSTANCE.initFields();
-		PARSER = new h.m.d.b<Versioned>() {
+		PARSER = new com.google.protobuf.AbstractParser<Versioned>() {
 			@Override
-			public Versioned c(final h.m.d.d_2 _input_,
-					final h.m.d.f_2 _extensionRegistry_)
-					throws h.m.d.h_2 {
+			public Versioned parsePartialFrom(final com.google.protobuf.CodedInputStream _input_,
+					final com.google.protobuf.ExtensionRegistryLite _extensionRegistry_)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new Versioned(_input_, _extensionRegistry_);
 			}
 		};
@@ -60,7 +60,7 @@ public final class Versioned extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = 0;
 		if (memoizedSerializedSize != -1) {
 			return memoizedSerializedSize;
@@ -69,32 +69,32 @@ public final class Versioned extends h.m.d.g_2 implements h.m.d.m_2 {
 		// --- 1 ---
 		if (((bitField0 & 1)
 				== 1)) {
-			size += h.m.d.e_2
-					.p(1, version);
+			size += com.google.protobuf.CodedOutputStream
+					.computeMessageSize(1, version);
 		}
 		// --- 2 ---
 		if (((bitField0 & 2)
 				== 2)) {
 			// revision is sized with n and written with O, unlike Sample7's timestamp, which uses
-			// w and d0. Both calls must stay paired to match the reader m at tag 16.
-			size += h.m.d.e_2
-					.n(2, revision);
+			// w and writeInt64. Both calls must stay paired to match the reader m at tag 16.
+			size += com.google.protobuf.CodedOutputStream
+					.computeUInt64Size(2, revision);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void c(final h.m.d.e_2 output) throws java.io.IOException {
+	public void writeTo(final com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
 		// computes and caches the serialized size
-		a();
+		getSerializedSize();
 		if (((bitField0 & 1)
 				== 1)) {
-			output.Q(1, version);
+			output.writeMessage(1, version);
 		}
 		if (((bitField0 & 2)
 				== 2)) {
-			output.O(2, revision);
+			output.writeUInt64(2, revision);
 		}
 	}
 
@@ -104,7 +104,7 @@ public final class Versioned extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// ---------------------------------------------------------------------------------------------------------- members: methods
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		final byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) {
 			return isInitialized == 1;
@@ -114,13 +114,13 @@ public final class Versioned extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	// ---------------------------------------------------------------------------------------------------------- members: constructors
-	public Versioned(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry)
-			throws h.m.d.h_2 {
+	public Versioned(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		try {
 			boolean done = false;
 			while (!done) {
-				final int tag = input.u();
+				final int tag = input.readTag();
 				switch (tag) {
 				case 0: {
 					done = true;
@@ -134,7 +134,7 @@ public final class Versioned extends h.m.d.g_2 implements h.m.d.m_2 {
 							== 1)) {
 						subBuilder = version.toBuilder();
 					}
-					version = input.n(
+					version = input.readMessage(
 							ProductEntry.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(version);
@@ -146,11 +146,11 @@ public final class Versioned extends h.m.d.g_2 implements h.m.d.m_2 {
 				case 16: {
 					// Tag 16 is field 2 with wire type 0; the last occurrence wins.
 					bitField0 |= 2;
-					revision = input.m();
+					revision = input.readUInt64();
 					break;
 				}
 				default: {
-					if (h(input, extensionRegistry, tag)) {
+					if (parseUnknownField(input, extensionRegistry, tag)) {
 						// unknown field skipped
 					} else {
 						done = true;
@@ -158,15 +158,15 @@ public final class Versioned extends h.m.d.g_2 implements h.m.d.m_2 {
 				}
 				}
 			}
-		} catch (final h.m.d.h_2 e) {
-			e.g(this);
+		} catch (final com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (final java.io.IOException e) {
-			final h.m.d.h_2 t = new h.m.d.h_2(e.getMessage());
-			t.g(this);
+			final com.google.protobuf.InvalidProtocolBufferException t = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+			t.setUnfinishedMessage(this);
 			throw t;
 		} finally {
-			g();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -185,7 +185,7 @@ public final class Versioned extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// ---------------------------------------------------------------------------------------------------------- members: Builder
 	public static final class Builder extends h.m.d.g_2.a_2<Versioned, Builder>
-			implements h.m.d.m_2 {
+			implements com.google.protobuf.MessageLiteOrBuilder {
 		// ---------------------------------------------------------------------------------------------------------- members: fields
 		public int bitField0;
 		public ProductEntry version = ProductEntry.getDefaultInstance();

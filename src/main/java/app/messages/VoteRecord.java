@@ -1,22 +1,22 @@
 package app.messages;
 
-import h.m.d.b;
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with three optional fields: timestamp (1, bit 1), rank (2, bit 2) and expiresAt (3, bit
  * 4).
  */
-public final class VoteRecord extends h.m.d.g_2 implements m_2 {
-    public static n_2<app.messages.VoteRecord> PARSER = new b<app.messages.VoteRecord>() {
+public final class VoteRecord extends h.m.d.g_2 implements MessageLiteOrBuilder {
+    public static Parser<app.messages.VoteRecord> PARSER = new AbstractParser<app.messages.VoteRecord>() {
         @Override
-        public app.messages.VoteRecord c(d_2 input, f_2 registry) throws h_2 {
+        public app.messages.VoteRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return new app.messages.VoteRecord(input, registry);
         }
     };
@@ -32,7 +32,7 @@ public final class VoteRecord extends h.m.d.g_2 implements m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    private VoteRecord(d_2 input, f_2 registry) throws h_2 {
+    private VoteRecord(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         this.initFields();
 
         try {
@@ -40,7 +40,7 @@ public final class VoteRecord extends h.m.d.g_2 implements m_2 {
             while (!done) {
                 // The tag is the field number shifted left by three plus the wire type: 8, 16 and
                 // 24 are fields 1, 2 and 3 as varints.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -49,34 +49,34 @@ public final class VoteRecord extends h.m.d.g_2 implements m_2 {
                     this.bitField0_ |= 1;
                     // If a field repeats in the input, each read overwrites it, so the last value
                     // wins.
-                    this.timestamp = input.w();
+                    this.timestamp = input.readInt64();
                     break;
                 case 16:
                     this.bitField0_ |= 2;
-                    this.rank = input.l();
+                    this.rank = input.readUInt32();
                     break;
                 case 24:
                     this.bitField0_ |= 4;
-                    this.expiresAt = input.w();
+                    this.expiresAt = input.readInt64();
                     break;
                 default:
-                    // Unknown tags go to h; a false return ends the loop.
-                    if (!this.h(input, registry, tag)) {
+                    // Unknown tags go to parseUnknownField; a false return ends the loop.
+                    if (!this.parseUnknownField(input, registry, tag)) {
                         done = true;
                     }
                 }
             }
-        } catch (h_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before rethrowing.
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 wrapped = new h_2(e.getMessage());
-            wrapped.g(this);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure, so this finishing step always follows parsing.
-            this.g();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -100,7 +100,7 @@ public final class VoteRecord extends h.m.d.g_2 implements m_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A size of -1 means not computed yet; later calls return the cached value.
         int size = this.memoizedSerializedSize;
         if (size != -1) {
@@ -110,15 +110,15 @@ public final class VoteRecord extends h.m.d.g_2 implements m_2 {
             // Only fields whose presence bit is set are counted, so a field set to 0 still takes
             // bytes while an unset one takes none.
             if ((this.bitField0_ & 1) == 1) {
-                size += e_2.w(1, this.timestamp);
+                size += CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                size += e_2.l(2, this.rank);
+                size += CodedOutputStream.computeUInt32Size(2, this.rank);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                size += e_2.w(3, this.expiresAt);
+                size += CodedOutputStream.computeInt64Size(3, this.expiresAt);
             }
 
             this.memoizedSerializedSize = size;
@@ -127,25 +127,25 @@ public final class VoteRecord extends h.m.d.g_2 implements m_2 {
     }
 
     @Override
-    public void c(e_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache before writing; the write order 1, 2, 3 matches the size sum above.
-        this.a();
+        this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.d0(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.M(2, this.rank);
+            output.writeUInt32(2, this.rank);
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.d0(3, this.expiresAt);
+            output.writeInt64(3, this.expiresAt);
         }
 
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -209,7 +209,7 @@ public final class VoteRecord extends h.m.d.g_2 implements m_2 {
         return _this.bitField0_ = bitField0;
     }
 
-    public static final class Builder extends h.m.d.g_2.a_2<app.messages.VoteRecord, Builder> implements m_2 {
+    public static final class Builder extends h.m.d.g_2.a_2<app.messages.VoteRecord, Builder> implements MessageLiteOrBuilder {
         private int bitField0_;
         private long timestamp;
         private int rank;
@@ -229,9 +229,9 @@ public final class VoteRecord extends h.m.d.g_2 implements m_2 {
 
         public app.messages.VoteRecord build() {
             app.messages.VoteRecord result = this.buildPartial();
-            // d() always returns true here, so the throw branch is never reached.
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            // isInitialized() always returns true here, so the throw branch is never reached.
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }

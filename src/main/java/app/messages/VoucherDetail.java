@@ -9,14 +9,14 @@ import java.util.List;
  * Message with an optional label, repeated integer values and an optional remark.
  */
 public final class VoucherDetail extends h.m.d.g_2
-        implements h.m.d.m_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     public static final VoucherDetail defaultInstance;
-    public static h.m.d.n_2<VoucherDetail> parser = new h.m.d.b<VoucherDetail>() {
+    public static com.google.protobuf.Parser<VoucherDetail> parser = new com.google.protobuf.AbstractParser<VoucherDetail>() {
         @Override
-        public VoucherDetail c(
-                h.m.d.d_2 input,
-                h.m.d.f_2 extensionRegistry)
-                throws h.m.d.h_2 {
+        public VoucherDetail parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new VoucherDetail(input, extensionRegistry);
         }
     };
@@ -35,9 +35,9 @@ public final class VoucherDetail extends h.m.d.g_2
     public VoucherDetail(boolean noInit) {
     }
 
-    public VoucherDetail(h.m.d.d_2 input,
-                         h.m.d.f_2 extensionRegistry)
-            throws h.m.d.h_2 {
+    public VoucherDetail(com.google.protobuf.CodedInputStream input,
+                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         // Bit 2 records that values now holds a new list created during this parse, rather than
         // the shared empty list.
@@ -46,14 +46,14 @@ public final class VoucherDetail extends h.m.d.g_2
         try {
             done:
             while (true) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break done;
                 }
                 switch (tag) {
                     case 10: {
                         bitField |= 0x00000001;
-                        label = input.h();
+                        label = input.readBytes();
                         break;
                     }
                     // Tag 16 is field 2 as a single unpacked varint.
@@ -62,47 +62,47 @@ public final class VoucherDetail extends h.m.d.g_2
                             values = new ArrayList<>();
                             mutable_bitField |= 0x00000002;
                         }
-                        values.add(input.v());
+                        values.add(input.readInt32());
                         break;
                     }
 
                     // Tag 18 is field 2 in packed form: a length prefix followed by varints.
                     case 18: {
                         // length-delimited (packed) values
-                        int length = input.f(input.s());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // A new list is made only when the packed block is non-empty, so an empty
                         // block leaves the shared empty list in place.
-                        if (((mutable_bitField & 0x00000002) != 0x00000002) && input.b() > 0) {
+                        if (((mutable_bitField & 0x00000002) != 0x00000002) && input.getBytesUntilLimit() > 0) {
                             values = new ArrayList<>();
                             mutable_bitField |= 0x00000002;
                         }
-                        while (input.b() > 0) {
-                            values.add(input.v());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values.add(input.readInt32());
                         }
                         // Restores the outer limit that was saved when the length prefix was read.
-                        input.e(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 26: {
                         bitField |= 0x00000002;
-                        remark = input.h();
+                        remark = input.readBytes();
                         break;
                     }
                     default: {
-                        // other tags go to h(); parsing stops when it returns false
-                        if (!h(input, extensionRegistry, tag)) {
+                        // other tags go to parseUnknownField(); parsing stops when it returns false
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             break done;
                         }
                         break;
                     }
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
-            exception.g(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // A list built during parsing is made read-only even when parsing fails, so the
@@ -110,7 +110,7 @@ public final class VoucherDetail extends h.m.d.g_2
             if (((mutable_bitField & 0x00000002) == 0x00000002)) {
                 values = Collections.unmodifiableList(values);
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -127,20 +127,20 @@ public final class VoucherDetail extends h.m.d.g_2
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += h.m.d.e_2
-                    .d(1, getLabelBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getLabelBytes());
         }
         {
             int dataSize = 0;
             for (int i = 0; i < this.values.size(); i++) {
-                dataSize += h.m.d.e_2
-                        .v(this.values.get(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeInt32SizeNoTag(this.values.get(i));
             }
             size += dataSize;
             // Each value adds one tag byte, since field 2 has a one-byte tag; for example, three
@@ -148,33 +148,33 @@ public final class VoucherDetail extends h.m.d.g_2
             size += 1 * getValuesList().size();
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            size += h.m.d.e_2
-                    .d(3, getRemarkBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getRemarkBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.E(1, getLabelBytes());
+            output.writeBytes(1, getLabelBytes());
         }
         for (int i = 0; i < values.size(); i++) {
             // Values are always written unpacked, one tag per element, which matches the size
-            // computed in a().
-            output.b0(2, values.get(i));
+            // computed in getSerializedSize().
+            output.writeInt32(2, values.get(i));
         }
         ;
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.E(3, getRemarkBytes());
+            output.writeBytes(3, getRemarkBytes());
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
@@ -183,17 +183,17 @@ public final class VoucherDetail extends h.m.d.g_2
     }
 
     // optional string label = 1;
-    public h.m.d.c getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         // A String is converted once to bytes and cached in the same field, so later calls return
         // the bytes directly.
         Object ref = label;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -203,15 +203,15 @@ public final class VoucherDetail extends h.m.d.g_2
     }
 
     // optional string remark = 3;
-    public h.m.d.c getRemarkBytes() {
+    public com.google.protobuf.ByteString getRemarkBytes() {
         Object ref = remark;
         if (ref instanceof String) {
-            h.m.d.c b =
-                    h.m.d.c.d((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             remark = b;
             return b;
         } else {
-            return (h.m.d.c) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -238,7 +238,7 @@ public final class VoucherDetail extends h.m.d.g_2
      */
     public static final class Builder extends
             h.m.d.g_2.a_2<VoucherDetail, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
 
         public Object label = "";
@@ -263,8 +263,8 @@ public final class VoucherDetail extends h.m.d.g_2
 
         public VoucherDetail build() {
             VoucherDetail result = buildPartial();
-            if (!result.d()) {
-                throw h.m.d.a_2.a_3.g(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -336,7 +336,7 @@ public final class VoucherDetail extends h.m.d.g_2
         public Builder addAllValues(
                 Iterable<? extends Integer> values) {
             ensureValuesIsMutable();
-            h.m.d.a_2.a_3.e(
+            addAll(
                     values, this.values);
             return this;
         }

@@ -8,14 +8,14 @@ import java.util.Objects;
  * Message with one repeated string field, ids, kept as a list that becomes unmodifiable once
  * parsing or building ends.
  */
-public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class VoucherIdList extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
    // Used for the shared default instance.
    public VoucherIdList(boolean noInit) {
       this.isInitializedMemo = -1;
       this.serializedSize = -1;
    }
 
-   public VoucherIdList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+   public VoucherIdList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       this.isInitializedMemo = -1;
       this.serializedSize = -1;
       this.initFields();
@@ -25,7 +25,7 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
 
       try {
          while(!done) {
-            int tag = input.u();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -35,33 +35,33 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
                // The first id replaces the shared empty default with a new list, so the default is
                // never modified.
                if ((mutableBits & 1) != 1) {
-                  this.ids = new h.m.d.i_2();
+                  this.ids = new com.google.protobuf.LazyStringArrayList();
                   mutableBits |= 1;
                }
 
-               this.ids.a(input.h());
+               this.ids.add(input.readBytes());
                break;
             default:
-               if (!this.h(input, extensionRegistry, tag)) {
+               if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;
                }
                break;
             }
          }
-      } catch (h.m.d.h_2 e) {
-         e.g(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
-         h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
-         ex.g(this);
+         com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+         ex.setUnfinishedMessage(this);
          throw ex;
       } finally {
          // The parsed list is frozen once parsing stops.
          if ((mutableBits & 1) == 1) {
-            this.ids = new h.m.d.p_2(this.ids);
+            this.ids = new com.google.protobuf.UnmodifiableLazyStringList(this.ids);
          }
 
-         this.g();
+         this.makeExtensionsImmutable();
       }
    }
 
@@ -71,11 +71,11 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
 
    public final void initFields() {
       // Shared empty list used until ids are added.
-      this.ids = h.m.d.i_2.b;
+      this.ids = com.google.protobuf.LazyStringArrayList.EMPTY;
    }
 
    @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       byte isInitialized = this.isInitializedMemo;
       if (isInitialized != -1) {
          return isInitialized == 1;
@@ -86,18 +86,18 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    @Override
-   public void c(h.m.d.e_2 output) throws IOException {
-      this.a();
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      this.getSerializedSize();
 
       // Each id is written as its own field 1 entry, in list order.
       for(int i = 0; i < this.ids.size(); ++i) {
-         output.E(1, this.ids.f(i));
+         output.writeBytes(1, this.ids.getByteString(i));
       }
 
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       int size = this.serializedSize;
       if (size != -1) {
          return size;
@@ -107,7 +107,7 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
          int dataSize;
          for(dataSize = 0; dataSize < this.ids.size(); ++dataSize) {
             // Adds only the length prefix and bytes of each id; the tag bytes are added below.
-            size += h.m.d.e_2.e(this.ids.f(dataSize));
+            size += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(this.ids.getByteString(dataSize));
          }
 
          dataSize = size + 0;
@@ -139,7 +139,7 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
       this(builder);
    }
 
-   public h.m.d.j_2 ids;
+   public com.google.protobuf.LazyStringList ids;
    public byte isInitializedMemo;
    public int serializedSize;
 
@@ -149,9 +149,9 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
       this.serializedSize = -1;
    }
 
-   public static final class VoucherIdListBuilder extends h.m.d.g_2.a_2<VoucherIdList, VoucherIdListBuilder> implements h.m.d.m_2 {
+   public static final class VoucherIdListBuilder extends h.m.d.g_2.a_2<VoucherIdList, VoucherIdListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
       public int bitField;
-      public h.m.d.j_2 ids = h.m.d.i_2.b;
+      public com.google.protobuf.LazyStringList ids = com.google.protobuf.LazyStringArrayList.EMPTY;
 
       // Nothing to prepare beyond the field defaults.
       public final void init() {
@@ -166,8 +166,8 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
 
       public VoucherIdList build() {
          VoucherIdList result = this.buildPartial();
-         if (!result.d()) {
-            throw h.m.d.a_2.a_3.g(result);
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -179,7 +179,7 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
          // Bit 1 means the builder owns a modifiable list; it is wrapped and the bit cleared, so
          // the next add copies it instead of changing the built message.
          if ((from_bitField & 1) == 1) {
-            this.ids = new h.m.d.p_2(this.ids);
+            this.ids = new com.google.protobuf.UnmodifiableLazyStringList(this.ids);
             this.bitField &= -2;
          }
 
@@ -211,7 +211,7 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
       public final void ensureIdsMutable() {
          // Copies the list at most once until buildPartial or mergeFrom clears bit 1 again.
          if ((this.bitField & 1) != 1) {
-            this.ids = new h.m.d.i_2(this.ids);
+            this.ids = new com.google.protobuf.LazyStringArrayList(this.ids);
             this.bitField |= 1;
          }
 
@@ -237,9 +237,9 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
       }
    }
 
-   public static h.m.d.n_2<VoucherIdList> PARSER = new h.m.d.b<VoucherIdList>() {
+   public static com.google.protobuf.Parser<VoucherIdList> PARSER = new com.google.protobuf.AbstractParser<VoucherIdList>() {
       @Override
-      public VoucherIdList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+      public VoucherIdList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return new VoucherIdList(input, extensionRegistry, null);
       }
    };
@@ -249,15 +249,15 @@ public final class VoucherIdList extends h.m.d.g_2 implements h.m.d.m_2 {
     */
    public static final VoucherIdList defaultInstance = new VoucherIdList(true);
 
-   public VoucherIdList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, IdListProtoTag tag) throws h.m.d.h_2 {
+   public VoucherIdList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, IdListProtoTag tag) throws com.google.protobuf.InvalidProtocolBufferException {
       this(input, extensionRegistry);
    }
 
-   public static h.m.d.j_2 getIds(VoucherIdList message) {
+   public static com.google.protobuf.LazyStringList getIds(VoucherIdList message) {
       return message.ids;
    }
 
-   public static h.m.d.j_2 setIds(VoucherIdList message, h.m.d.j_2 value) {
+   public static com.google.protobuf.LazyStringList setIds(VoucherIdList message, com.google.protobuf.LazyStringList value) {
       return message.ids = value;
    }
 

@@ -6,14 +6,14 @@ import java.io.IOException;
  * Message with a single optional float field.
  */
 public final class Weight extends h.m.d.g_2
-    implements h.m.d.m_2 {
-  public static h.m.d.n_2<Weight> PARSER =
-      new h.m.d.b<Weight>() {
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  public static com.google.protobuf.Parser<Weight> PARSER =
+      new com.google.protobuf.AbstractParser<Weight>() {
     @Override
-    public Weight c(
-        h.m.d.d_2 input,
-        h.m.d.f_2 extensionRegistry)
-        throws h.m.d.h_2 {
+    public Weight parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new Weight(input, extensionRegistry);
     }
   };
@@ -39,20 +39,20 @@ public final class Weight extends h.m.d.g_2
 
   // Reads fields until the end of input or a tag that cannot be handled.
   public Weight(
-      h.m.d.d_2 input,
-      h.m.d.f_2 extensionRegistry)
-      throws h.m.d.h_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!h(input, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -60,21 +60,21 @@ public final class Weight extends h.m.d.g_2
           // Tag 13 is field 1 with wire type 5, a fixed 4-byte value (1 << 3 | 5).
           case 13: {
             bitField0_ |= 0x00000001;
-            value_ = input.k();
+            value_ = input.readFloat();
             break;
           }
         }
       }
-    } catch (h.m.d.h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partial message before rethrowing, so earlier fields stay reachable.
-      e.g(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-      wrapped.g(this);
+      com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
-      g();
+      makeExtensionsImmutable();
     }
   }
 
@@ -106,7 +106,7 @@ public final class Weight extends h.m.d.g_2
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
@@ -116,25 +116,25 @@ public final class Weight extends h.m.d.g_2
   }
 
   @Override
-  public void c(h.m.d.e_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fills the size cache before writing.
-    a();
+    getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.K(1, value_);
+      output.writeFloat(1, value_);
     }
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // The size is computed once and cached; -1 means not yet computed.
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += h.m.d.e_2
-        .j(1, value_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(1, value_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -143,7 +143,7 @@ public final class Weight extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<
         Weight, Builder>
-      implements h.m.d.m_2 {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     public int bitField0_;
     public float value_;
 

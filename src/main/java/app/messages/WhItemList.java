@@ -7,7 +7,7 @@ import java.util.List;
 
 public  final class WhItemList extends
         h.m.d.g_2 implements
-        h.m.d.m_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     // Use WhItemList.newBuilder() to construct.
     public WhItemList(h.m.d.g_2.a_2 builder,
                        WiParseMarker placeholder) {
@@ -18,12 +18,12 @@ public  final class WhItemList extends
     }
     public WhItemList(boolean noInit) {}
 
-    public WhItemList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry,
-                      WiParseMarker placeholder) throws h.m.d.h_2 {
+    public WhItemList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry,
+                      WiParseMarker placeholder) throws com.google.protobuf.InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
-    public WhItemList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    public WhItemList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         int done = 0;
         // Bit 1 records that items now holds a fresh ArrayList this parse owns, not the shared
@@ -33,7 +33,7 @@ public  final class WhItemList extends
         while (done == 0) {
             try {
                 try {
-                    int tag = input.u();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1, length-delimited: one nested Entry3 per occurrence.
                         if (tag == 10) {
@@ -43,25 +43,25 @@ public  final class WhItemList extends
                                 items = new ArrayList<>();
                                 mutableBitField |= 1;
                             }
-                            items.add(input.n(Entry3.PARSER, extensionRegistry));
+                            items.add(input.readMessage(Entry3.PARSER, extensionRegistry));
                             continue;
                         }
-                        // A false return from h means the tag could not be skipped, so the loop
+                        // A false return from parseUnknownField means the tag could not be skipped, so the loop
                         // ends.
-                        if (h(input, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = 1;
-                } catch (h.m.d.h_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // The partial message is attached before the exception is rethrown.
-                    e.g(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // I/O failures are rewrapped in the parse exception type with this message
                     // attached.
-                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
-                    wrapped.g(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable e) {
@@ -70,14 +70,14 @@ public  final class WhItemList extends
                 if ((mutableBitField & 1) == 1) {
                     items = Collections.unmodifiableList(items);
                 }
-                g();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
         if ((mutableBitField & 1) == 1) {
             items = Collections.unmodifiableList(items);
         }
-        g();
+        makeExtensionsImmutable();
     }
 
     public static final WhItemList defaultInstance;
@@ -91,12 +91,12 @@ public  final class WhItemList extends
     }
 
 
-    public static h.m.d.n_2<WhItemList> PARSER =
-            new h.m.d.b<WhItemList>() {
+    public static com.google.protobuf.Parser<WhItemList> PARSER =
+            new com.google.protobuf.AbstractParser<WhItemList>() {
                 @Override
-                public WhItemList c(
-                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
-                        throws h.m.d.h_2 {
+                public WhItemList parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     return new WhItemList(input, extensionRegistry, null);
                 }
             };
@@ -125,13 +125,13 @@ public  final class WhItemList extends
     }
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) return isInitialized == 1;
 
         // One uninitialized entry caches 0 and makes the whole list report false.
         for (int i = 0; i < getItemCount(); i++) {
-            if (!getItem(i).d()) {
+            if (!getItem(i).isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -141,26 +141,26 @@ public  final class WhItemList extends
     }
 
     @Override
-    public void c(h.m.d.e_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // The size is memoized before writing; items must not change after that.
-        a();
+        getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 means not yet computed; the cached value is never invalidated.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += h.m.d.e_2
-                    .p(1, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -169,7 +169,7 @@ public  final class WhItemList extends
     public static final class Builder extends
             h.m.d.g_2.a_2<
                     WhItemList, Builder>
-            implements h.m.d.m_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         // Construct using WhItemList.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();

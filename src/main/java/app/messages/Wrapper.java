@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.d_2;
-import h.m.d.e_2;
-import h.m.d.f_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import h.m.d.g_2;
-import h.m.d.h_2;
-import h.m.d.m_2;
-import h.m.d.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with one nested Event4 field, value, at field number 1.
  */
-public final class Wrapper extends g_2 implements m_2 {
+public final class Wrapper extends g_2 implements MessageLiteOrBuilder {
     public static final Wrapper defaultInstance;
-    public static n_2<Wrapper> PARSER = new h.m.d.b<Wrapper>() {
+    public static Parser<Wrapper> PARSER = new com.google.protobuf.AbstractParser<Wrapper>() {
         @Override
-        public Wrapper c(d_2 input, f_2 registry)
-            throws h_2 {
+        public Wrapper parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
             return new Wrapper(input, registry);
         }
     };
@@ -65,33 +65,33 @@ public final class Wrapper extends g_2 implements m_2 {
         return newBuilderFrom(this);
     }
     @Override
-    public int a() {
+    public int getSerializedSize() {
         int memoizedSerializedSize = this.memoizedSerializedSize;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
         }
         memoizedSerializedSize = 0;
         if (((bitField & 1) == 1)) {
-            memoizedSerializedSize += e_2
-                    .p(1, value);
+            memoizedSerializedSize += CodedOutputStream
+                    .computeMessageSize(1, value);
         }
         this.memoizedSerializedSize = memoizedSerializedSize;
         return memoizedSerializedSize;
     }
     @Override
-    public void c(e_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
-        a();
+        getSerializedSize();
         if (((bitField & 1) == 1)) {
-            output.Q(1, value);
+            output.writeMessage(1, value);
         }
     }
     /**
-     * The message is valid only if value is present and value's own d() is true. The result is
+     * The message is valid only if value is present and value's own isInitialized() is true. The result is
      * cached.
      */
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != -1) {
             return isInitialized == 1;
@@ -99,7 +99,7 @@ public final class Wrapper extends g_2 implements m_2 {
         if (!hasValue()) {
             memoizedIsInitialized = (byte) 0;
             return false;
-        } else if (!getValue().d()) {
+        } else if (!getValue().isInitialized()) {
                 memoizedIsInitialized = (byte) 0;
                 return false;
         }
@@ -111,7 +111,7 @@ public final class Wrapper extends g_2 implements m_2 {
     }
     public static final class Builder extends
             g_2.a_2<Wrapper, Builder>
-            implements m_2 {
+            implements MessageLiteOrBuilder {
         public int bitField;
         public Event4 value = Event4.getDefaultInstance();
 
@@ -173,14 +173,14 @@ public final class Wrapper extends g_2 implements m_2 {
         }
     }
     // Reads tagged fields until the end of input or an unhandled tag.
-    public Wrapper(d_2 input,
-                    f_2 extensionRegistry)
-                    throws h_2 {
+    public Wrapper(CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
@@ -192,27 +192,27 @@ public final class Wrapper extends g_2 implements m_2 {
                     }
                     // The new value is read as a standalone message first, then merged on top of
                     // the copy taken above.
-                    this.value = input.n(Event4.PARSER, extensionRegistry);
+                    this.value = input.readMessage(Event4.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(value);
                         this.value = subBuilder.build();
                     }
                     bitField |= 1;
-                } else if (!h(input, extensionRegistry,
+                } else if (!parseUnknownField(input, extensionRegistry,
                                             tag)) {
                     done = true;
                 }
             }
-        } catch (h_2 e) {
-            e.g(this);
+        } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            h_2 e2 = new h_2(
+            InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(
                         e.getMessage());
-            e2.g(this);
+            e2.setUnfinishedMessage(this);
             throw e2;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 }

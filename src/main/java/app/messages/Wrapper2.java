@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Holds one optional nested message; nothing in it is required.
  */
-public final class Wrapper2 extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class Wrapper2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
     private final static Wrapper2 DEFAULT_INSTANCE = new Wrapper2(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -16,23 +16,23 @@ public final class Wrapper2 extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE.initFields();
     }
 
-    private Wrapper2(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+    private Wrapper2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // The field starts as the shared default instance, so getItem never returns null.
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag != 10) {
-                        if (!h(input, extensionRegistry, tag)) done = true;
+                        if (!parseUnknownField(input, extensionRegistry, tag)) done = true;
                     } else {
                         // A repeated occurrence is merged into the value read before
                         Envelope19.Builder subBuilder = null;
                         if ((bitField0_ & 1) == 1) {
                             subBuilder = item.toBuilder();
                         }
-                        this.item = input.n(Envelope19.PARSER, extensionRegistry);
+                        this.item = input.readMessage(Envelope19.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(item);
                             this.item = subBuilder.buildPartial();
@@ -43,16 +43,16 @@ public final class Wrapper2 extends h.m.d.g_2 implements h.m.d.m_2 {
                     done = true;
                 }
             }
-        } catch (h.m.d.h_2 e) {
-            e.g(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped in the parse exception type.
-            h.m.d.h_2 pe = new h.m.d.h_2(e.getMessage());
-            pe.g(this);
+            com.google.protobuf.InvalidProtocolBufferException pe = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            pe.setUnfinishedMessage(this);
             throw pe;
         } finally {
-            g();
+            makeExtensionsImmutable();
         }
     }
 
@@ -64,11 +64,11 @@ public final class Wrapper2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == -1) {
             // An absent item passes; a present one must pass its own check.
-            if (hasItem() && !getItem().d()) {
+            if (hasItem() && !getItem().isInitialized()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -79,16 +79,16 @@ public final class Wrapper2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     @Override
-    public void c(h.m.d.e_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Sizes are computed first so the nested message's size is cached before it is written.
-        a();
+        getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.Q(1, item);
+            output.writeMessage(1, item);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached after the first call; -1 means not computed.
         int size = memoizedSerializedSize;
         if (size != -1) {
@@ -96,7 +96,7 @@ public final class Wrapper2 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += h.m.d.e_2.p(1, item);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, item);
         }
         memoizedSerializedSize = size;
         return size;
@@ -110,9 +110,9 @@ public final class Wrapper2 extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((bitField0_ & 1) == 1);
     }
 
-    public static h.m.d.n_2<Wrapper2> PARSER = new h.m.d.b<Wrapper2>() {
+    public static com.google.protobuf.Parser<Wrapper2> PARSER = new com.google.protobuf.AbstractParser<Wrapper2>() {
         @Override
-        public Wrapper2 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        public Wrapper2 parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return new Wrapper2(input, extensionRegistry);
         }
     };

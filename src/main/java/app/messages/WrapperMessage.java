@@ -3,7 +3,7 @@ package app.messages;
 /**
  * Wraps an optional nested Record30 under field 1; presence is bit 0x1.
  */
-public final class WrapperMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+public final class WrapperMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 	private WrapperMessage(h.m.d.g_2.a_2 builder) {
 		super(builder);
 	}
@@ -15,20 +15,20 @@ public final class WrapperMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	private WrapperMessage(
-			h.m.d.d_2 input,
-			h.m.d.f_2 extensionRegistry)
-			throws h.m.d.h_2 {
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		initFields();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.u();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!h(input, extensionRegistry, tag)) {
+						if (!parseUnknownField(input, extensionRegistry, tag)) {
 							done = true;
 						}
 						break;
@@ -40,7 +40,7 @@ public final class WrapperMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {
 							subBuilder = inner.toBuilder();
 						}
-						inner = input.n(Record30.PARSER, extensionRegistry);
+						inner = input.readMessage(Record30.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(inner);
 							inner = subBuilder.buildPartial();
@@ -52,25 +52,25 @@ public final class WrapperMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 					}
 				}
 			}
-		} catch (h.m.d.h_2 e) {
-			e.g(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
-			h.m.d.h_2 wrapped = new h.m.d.h_2(
+			com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
 					e.getMessage());
-			wrapped.g(this);
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
-			this.g();
+			this.makeExtensionsImmutable();
 		}
 	}
-	public static h.m.d.n_2<WrapperMessage> PARSER =
-			new h.m.d.b<WrapperMessage>() {
+	public static com.google.protobuf.Parser<WrapperMessage> PARSER =
+			new com.google.protobuf.AbstractParser<WrapperMessage>() {
 				@Override
-				public WrapperMessage c(
-						h.m.d.d_2 input,
-						h.m.d.f_2 extensionRegistry)
-						throws h.m.d.h_2 {
+				public WrapperMessage parsePartialFrom(
+						com.google.protobuf.CodedInputStream input,
+						com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+						throws com.google.protobuf.InvalidProtocolBufferException {
 					return new WrapperMessage(input, extensionRegistry);
 				}
 			};
@@ -90,13 +90,13 @@ public final class WrapperMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	private byte memoizedIsInitialized = -1;
 	// Whether the nested message is initialized; the answer is memoized.
 	@Override
-	public final boolean d() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized != -1) return isInitialized == 1;
 
 		// An unset inner is not checked, since it holds the default instance.
 		if (hasInner()) {
-			if (!getInner().d()) {
+			if (!getInner().isInitialized()) {
 				memoizedIsInitialized = 0;
 				return false;
 			}
@@ -107,25 +107,25 @@ public final class WrapperMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
 	// Writes the set fields to the output stream.
 	@Override
-	public void c(h.m.d.e_2 output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws java.io.IOException {
-		a();
+		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.Q(1, inner);
+			output.writeMessage(1, inner);
 		}
 	}
 
 	private int memoizedSerializedSize = -1;
 	// Serialized size in bytes; computed once and memoized.
 	@Override
-	public int a() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += h.m.d.e_2
-					.p(1, inner);
+			size += com.google.protobuf.CodedOutputStream
+					.computeMessageSize(1, inner);
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -140,7 +140,7 @@ public final class WrapperMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 	public static final class Builder extends
 			h.m.d.g_2.a_2<
 					WrapperMessage, Builder>
-			implements h.m.d.m_2 {
+			implements com.google.protobuf.MessageLiteOrBuilder {
 
 		public Builder() {
 			maybeForceBuilderInitialization();

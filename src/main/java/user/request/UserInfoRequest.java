@@ -79,8 +79,8 @@ public final class UserInfoRequest extends RequestBuilder {
             tag = "";
         }
 
-        PayOrder pbBody = RequestBuilder.buildRequestForAccount(1205, accountReq.toBytes(), sequence, tag);
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbBody.toBytes(), callback);
+        PayOrder pbBody = RequestBuilder.buildRequestForAccount(1205, accountReq.toByteArray(), sequence, tag);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbBody.toByteArray(), callback);
     }
 
     /**
@@ -106,8 +106,8 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setCommand(15);
         req.setItem(itemRecord);
 
-        PayOrder pbpacket = RequestBuilder.buildRequest(1205, req.build().toBytes());
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toBytes(), callback);
+        PayOrder pbpacket = RequestBuilder.buildRequest(1205, req.build().toByteArray());
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toByteArray(), callback);
     }
 
     /**
@@ -125,8 +125,8 @@ public final class UserInfoRequest extends RequestBuilder {
         builder.setIcon(response);
         StyleRecord check = builder.build();
 
-        PayOrder pbpacket = RequestBuilder.buildRequest(1507, check.toBytes());
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getHomePageUrl(), pbpacket.toBytes(), callback);
+        PayOrder pbpacket = RequestBuilder.buildRequest(1507, check.toByteArray());
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getHomePageUrl(), pbpacket.toByteArray(), callback);
     }
 
     /**
@@ -166,13 +166,13 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setCommand(1);
         AccountProto accountReq = req.build();
 
-        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
         // With a positive login state, buildRequestForApp, which takes the state, replaces the
         // plain packet built just above.
         if (UserCenterEngine.Companion.getEngine().getLoginState() > 0) {
-            packet = RequestBuilder.buildRequestForApp(1205, accountReq.toBytes(), UserCenterEngine.Companion.getEngine().getLoginState());
+            packet = RequestBuilder.buildRequestForApp(1205, accountReq.toByteArray(), UserCenterEngine.Companion.getEngine().getLoginState());
         }
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toByteArray(), callback);
     }
 
 
@@ -188,8 +188,8 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setCommand(45);
         AccountProto accountReq = req.build();
 
-        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -218,8 +218,8 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setItem(itemRecord);
         AccountProto accountReq = req.build();
 
-        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toByteArray(), callback);
     }
 
 
@@ -266,11 +266,11 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setItem(itemRecord);
         AccountProto accountReq = req.build();
 
-        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
         if (UserCenterEngine.Companion.getEngine().getLoginState() > 0) {
-            packet = RequestBuilder.buildRequestForApp(1205, accountReq.toBytes(), UserCenterEngine.Companion.getEngine().getLoginState());
+            packet = RequestBuilder.buildRequestForApp(1205, accountReq.toByteArray(), UserCenterEngine.Companion.getEngine().getLoginState());
         }
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toByteArray(), callback);
     }
 
 
@@ -314,11 +314,11 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setItem(itemRecord);
         AccountProto accountReq = req.build();
 
-        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
         if (UserCenterEngine.Companion.getEngine().getLoginState() > 0) {
-            packet = RequestBuilder.buildRequestForApp(1205, accountReq.toBytes(), UserCenterEngine.Companion.getEngine().getLoginState());
+            packet = RequestBuilder.buildRequestForApp(1205, accountReq.toByteArray(), UserCenterEngine.Companion.getEngine().getLoginState());
         }
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toByteArray(), callback);
     }
 
 
@@ -342,8 +342,8 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setItem(itemRecord);
         AccountProto accountReq = req.build();
 
-        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toByteArray(), callback);
     }
 
 
@@ -367,8 +367,8 @@ public final class UserInfoRequest extends RequestBuilder {
         AccountProto accountReq = req.build();
 
 
-        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toByteArray(), callback);
     }
 
 
@@ -390,8 +390,8 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setValueWrapper(userinfo);
         AccountProto accountReq = req.build();
 
-        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toBytes(), callback);
+        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toByteArray(), callback);
     }
 
     /**
@@ -431,8 +431,8 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setProfileInfo(profileBuilder);
         AccountProto accountReq = req.build();
 
-        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toBytes(), callback);
+        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toByteArray(), callback);
     }
 
     /**
@@ -454,10 +454,10 @@ public final class UserInfoRequest extends RequestBuilder {
         accountReqBuilder.setCommand(27);
         AccountProto accountReq = accountReqBuilder.build();
 
-        PayOrder pbBody = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder pbBody = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
         // The WeChat bind goes to its own URL, not the account URL used by the other account
         // commands.
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getWxBindUrl(), pbBody.toBytes(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getWxBindUrl(), pbBody.toByteArray(), callback);
     }
 
     /**
@@ -496,9 +496,9 @@ public final class UserInfoRequest extends RequestBuilder {
 
         // toSecret decides which key mode buildRequestWithOptionalKey uses, so changing the
         // apptype branches also changes how the packet is built.
-        PayOrder packet = RequestBuilder.buildRequestWithOptionalKey(1205, accountReq.toBytes(), toSecret);
+        PayOrder packet = RequestBuilder.buildRequestWithOptionalKey(1205, accountReq.toByteArray(), toSecret);
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toByteArray(), callback);
     }
 
     /**
@@ -581,9 +581,9 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setProfileInfo(profileBuilder);
         AccountProto accountReq = req.build();
 
-        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toBytes(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toByteArray(), callback);
     }
 
 
@@ -644,9 +644,9 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setProfileInfo(profileBuilder);
         AccountProto accountReq = req.build();
 
-        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toBytes(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toByteArray(), callback);
     }
 
 
@@ -673,7 +673,7 @@ public final class UserInfoRequest extends RequestBuilder {
         AccountProto accountReq = req.build();
 
 
-        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toByteArray());
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toByteArray(), callback);
     }
 }

@@ -87,8 +87,8 @@ public class DataReportTest {
         assertNotNull(r);
         assertEquals(2, r.getType());
         TextPair pair = r.getExEvent().getEntry(0);
-        assertEquals("gameId", pair.getFirstBytes().p());
-        assertEquals("42", pair.getSecondBytes().p());
+        assertEquals("gameId", pair.getFirstBytes().toStringUtf8());
+        assertEquals("42", pair.getSecondBytes().toStringUtf8());
     }
 
     @Test

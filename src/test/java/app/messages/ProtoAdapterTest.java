@@ -16,8 +16,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Messages of app.messages, written against the obfuscated runtime names under h.m.d, round-trip through the
- * adapter in stubs/h/m/d onto protobuf-java: the bytes are protobuf's own wire format.
+ * Messages of app.messages, on protobuf-java through their base class in stubs/h/m/d, round-trip: the bytes are
+ * protobuf's own wire format.
  */
 public class ProtoAdapterTest {
 
@@ -62,7 +62,7 @@ public class ProtoAdapterTest {
         byte[] bytes = built.toByteArray();
         assertEquals(bytes.length, built.getSerializedSize());
 
-        ConfigMessage parsed = ConfigMessage.PARSER.a(bytes);
+        ConfigMessage parsed = ConfigMessage.PARSER.parseFrom(bytes);
         assertEquals("cfg", parsed.getName());
         assertEquals(300, parsed.getHeight());
         assertEquals(-2, parsed.getOffset());
@@ -95,8 +95,8 @@ public class ProtoAdapterTest {
                 .build();
         byte[] bytes = built.toByteArray();
 
-        VoucherDetail parsed = VoucherDetail.parser.a(bytes);
-        assertEquals("voucher \u00e9\u4e2d", parsed.getLabelBytes().p());
+        VoucherDetail parsed = VoucherDetail.parser.parseFrom(bytes);
+        assertEquals("voucher \u00e9\u4e2d", parsed.getLabelBytes().toStringUtf8());
         assertEquals(Arrays.asList(1, -5, 300), parsed.getValuesList());
         assertTrue(parsed.hasRemark());
         assertArrayEquals(bytes, parsed.toByteArray());
@@ -118,11 +118,11 @@ public class ProtoAdapterTest {
             }
         });
 
-        VoucherDetail parsed = VoucherDetail.parser.a(packed);
-        assertEquals("p", parsed.getLabelBytes().p());
+        VoucherDetail parsed = VoucherDetail.parser.parseFrom(packed);
+        assertEquals("p", parsed.getLabelBytes().toStringUtf8());
         assertEquals(values, parsed.getValuesList());
         // written back one tag per value, and read back the same
-        assertEquals(values, VoucherDetail.parser.a(parsed.toByteArray()).getValuesList());
+        assertEquals(values, VoucherDetail.parser.parseFrom(parsed.toByteArray()).getValuesList());
     }
 
     // --- bytes field (with a nested message beside it)
@@ -136,10 +136,10 @@ public class ProtoAdapterTest {
             out.writeMessage(3, ItemRecord3.PARSER.parseFrom(wire(o -> o.writeUInt32(1, 9))));
         });
 
-        Batch9 parsed = Batch9.PARSER.a(bytes);
+        Batch9 parsed = Batch9.PARSER.parseFrom(bytes);
         assertTrue(parsed.hasSequence());
-        assertEquals(h.m.d.c.b(raw), parsed.getValue());
-        assertFalse(parsed.getValue().i());
+        assertEquals(com.google.protobuf.ByteString.copyFrom(raw), parsed.getValue());
+        assertFalse(parsed.getValue().isValidUtf8());
         assertEquals(9, parsed.getMetadata().getVersion());
         assertArrayEquals(bytes, parsed.toByteArray());
     }
@@ -157,8 +157,8 @@ public class ProtoAdapterTest {
             out.writeFixed64(102, 7L);
         });
 
-        VoucherDetail parsed = VoucherDetail.parser.a(concat(unknown, known));
-        assertEquals("known", parsed.getLabelBytes().p());
+        VoucherDetail parsed = VoucherDetail.parser.parseFrom(concat(unknown, known));
+        assertEquals("known", parsed.getLabelBytes().toStringUtf8());
         assertEquals(Arrays.asList(4, 5), parsed.getValuesList());
         assertArrayEquals(known, parsed.toByteArray());
     }
@@ -171,7 +171,7 @@ public class ProtoAdapterTest {
                 .toByteArray();
         byte[] truncated = Arrays.copyOf(bytes, 6);
         try {
-            VoucherDetail.parser.a(truncated);
+            VoucherDetail.parser.parseFrom(truncated);
             fail("truncated input parsed");
         } catch (InvalidProtocolBufferException expected) {
             assertNotNull(expected.getMessage());
@@ -203,19 +203,19 @@ public class ProtoAdapterTest {
         PayOrder.PayOrderBuilder payBuilder = PayOrder.newBuilder();
         payBuilder.setCount(0);
         payBuilder.setDetailBuilder(spanBuilder);
-        payBuilder.setRemark(h.m.d.c.b(body));
+        payBuilder.setRemark(com.google.protobuf.ByteString.copyFrom(body));
         PayOrder packet = payBuilder.build();
 
         byte[] bytes = packet.toByteArray();
         PayOrder parsed = PayOrder.parseFrom(bytes);
         assertEquals(0, parsed.getCount());
         assertTrue(parsed.hasCount());
-        assertEquals(h.m.d.c.b(body), parsed.getRemark());
+        assertEquals(com.google.protobuf.ByteString.copyFrom(body), parsed.getRemark());
         Span4 head = parsed.getDetail();
         assertEquals(1201, head.getSequence());
         assertEquals(RefreshType.RT_User, head.getStatus());
         assertEquals(123456789L, head.getDurationNanos());
-        assertEquals("login-key", head.getNameBytes().p());
+        assertEquals("login-key", head.getNameBytes().toStringUtf8());
         assertEquals("device-1", head.getDetail().getUuid());
         assertEquals("1.0", head.getDetail().getVersion());
         assertEquals(3, head.getDetail().getPriority());
@@ -256,8 +256,8 @@ public class ProtoAdapterTest {
         });
         TextRecord2 parsed = TextRecord2.PARSER.parseFrom(bytes);
         TextRecord2 copy = TextRecord2.newBuilderFrom(parsed).buildPartial();
-        assertEquals("title", copy.getTitleBytes().p());
-        assertEquals("body", copy.getBodyBytes().p());
+        assertEquals("title", copy.getTitleBytes().toStringUtf8());
+        assertEquals("body", copy.getBodyBytes().toStringUtf8());
         assertArrayEquals(bytes, copy.toByteArray());
     }
 

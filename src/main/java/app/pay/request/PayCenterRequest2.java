@@ -40,7 +40,7 @@ public class PayCenterRequest2 extends RequestBuilder {
                 rechargeResponseBuilder.build().toByteString());
 
         return ProtoRequestClient.getInstance().sendAsyncWithKey(UrlConfig.payCenterUrl,
-                requestPacket.toBytes(), callback, "PAY_CENTER_KEY_PLACEHOLDER");
+                requestPacket.toByteArray(), callback, "PAY_CENTER_KEY_PLACEHOLDER");
     }
 
 
@@ -98,7 +98,7 @@ public class PayCenterRequest2 extends RequestBuilder {
                 rechargeResponseBuilder.build().toByteString());
 
         return ProtoRequestClient.getInstance().sendSync(UrlConfig.payCenterUrl,
-                requestPacket.toBytes(), null, "PAY_CENTER_KEY_PLACEHOLDER", null);
+                requestPacket.toByteArray(), null, "PAY_CENTER_KEY_PLACEHOLDER", null);
 
 
     }
@@ -128,7 +128,7 @@ public class PayCenterRequest2 extends RequestBuilder {
 
         String url = payType == 1 ? UrlConfig.extraUrl : payType == 2 ? UrlConfig.payCenterUrl : "";
         return ProtoRequestClient.getInstance().sendAsyncWithKey(url,
-                requestPacket.toBytes(), callback, "PAY_CENTER_KEY_PLACEHOLDER");
+                requestPacket.toByteArray(), callback, "PAY_CENTER_KEY_PLACEHOLDER");
     }
 
     /**
@@ -136,7 +136,7 @@ public class PayCenterRequest2 extends RequestBuilder {
      */
     public static boolean sendQueryRequest(String orderNo, ProtoCallback callback) {
         return ProtoRequestClient.getInstance().sendAsyncWithKey(UrlConfig.payCenterUrl,
-                queryPacket(orderNo).toBytes(), callback, "PAY_CENTER_KEY_PLACEHOLDER");
+                queryPacket(orderNo).toByteArray(), callback, "PAY_CENTER_KEY_PLACEHOLDER");
 
     }
 
@@ -160,7 +160,7 @@ public class PayCenterRequest2 extends RequestBuilder {
      */
     public static ProtoResult queryOrderState(String orderNo) {
         return ProtoRequestClient.getInstance().sendSync(UrlConfig.payCenterUrl,
-                queryPacket(orderNo).toBytes(), null, "PAY_CENTER_KEY_PLACEHOLDER", null);
+                queryPacket(orderNo).toByteArray(), null, "PAY_CENTER_KEY_PLACEHOLDER", null);
     }
 
 }

@@ -68,7 +68,7 @@ public class PageResponseParser implements ProtoResponseParser.ResponseHandler {
             case 1527:
                 return Envelope5.PARSER.parseFrom(body);
             case 1529:
-                return Envelope14.parseFrom(h.m.d.c.b(body));
+                return Envelope14.parseFrom(com.google.protobuf.ByteString.copyFrom(body));
             case 1530:
                 return PayProto.PARSER.parseFrom(body);
             case 1531:

@@ -129,7 +129,7 @@ class ToufangManager : RequestBuilder() {
             .setCount(3).build()
 
         val reqData =
-            buildRequest(1515, rspEnvelopeMessage.e()).e()
+            buildRequest(1515, rspEnvelopeMessage.toByteArray()).toByteArray()
 
         val sent = ProtoRequestClient.getInstance()
             .sendAsync(UrlConfig.bannerAdDetailUrl, reqData, toufangListener)
@@ -155,7 +155,7 @@ class ToufangManager : RequestBuilder() {
             .build()
 
         val reqData =
-            buildRequest(1515, rspEnvelopeMessage.e()).e()
+            buildRequest(1515, rspEnvelopeMessage.toByteArray()).toByteArray()
 
         val sent = ProtoRequestClient.getInstance()
             .sendAsync(UrlConfig.gameFloatPointUrl, reqData, object : ProtoCallback {
@@ -245,7 +245,7 @@ class ToufangManager : RequestBuilder() {
             .build()
 
         val reqData =
-            buildRequest(1515, rspEnvelopeMessage.e()).e()
+            buildRequest(1515, rspEnvelopeMessage.toByteArray()).toByteArray()
 
         ProtoRequestClient.getInstance()
             .sendAsync(UrlConfig.gameFloatPointUrl, reqData, object : ProtoCallback {

@@ -107,7 +107,7 @@ public final class DetailItem extends h.f.a.a.a.f.c {
     }
 
     public int d() {
-        // View type 8. g() is false here, unlike most items in this package.
+        // View type 8. makeExtensionsImmutable() is false here, unlike most items in this package.
         return 8;
     }
 

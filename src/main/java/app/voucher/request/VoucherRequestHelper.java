@@ -11,7 +11,7 @@ import app.messages.Reading;
 import app.messages.Value;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
-import h.m.d.a_2;
+import com.google.protobuf.AbstractMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -48,9 +48,9 @@ public final class VoucherRequestHelper extends RequestBuilder {
       // request the server cannot route.
       request.setType(7);
       request.setItem(item);
-      a_2 packet = buildRequest(1526, request.build().toByteArray());
+      AbstractMessageLite packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.toByteArray(), callback);
    }
 
    public final boolean sendRebateSwitch(long id, int count, boolean enabled, @Nullable ProtoCallback callback) {
@@ -64,9 +64,9 @@ public final class VoucherRequestHelper extends RequestBuilder {
       // Type 9 goes with the reading payload.
       request.setType(9);
       request.setReading(reading);
-      a_2 packet = buildRequest(1526, request.build().toByteArray());
+      AbstractMessageLite packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.toByteArray(), callback);
    }
 
    public final boolean sendKeywordSearch(int start, int end, @NotNull String keyWord, @Nullable ProtoCallback callback) {
@@ -86,9 +86,9 @@ public final class VoucherRequestHelper extends RequestBuilder {
       // Type 3 goes with the range payload.
       request.setType(3);
       request.setRange(range);
-      a_2 packet = buildRequest(1526, request.build().toByteArray());
+      AbstractMessageLite packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.toByteArray(), callback);
    }
 
    public final boolean sendCollectList(@Nullable ProtoCallback callback) {
@@ -98,9 +98,9 @@ public final class VoucherRequestHelper extends RequestBuilder {
       // Type 15 carries an empty body; only the type matters here.
       request.setType(15);
       request.setEmpty(empty);
-      a_2 packet = buildRequest(1526, request.build().toByteArray());
+      AbstractMessageLite packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.toByteArray(), callback);
    }
 
    public final boolean sendPriceOrder(int first, int second, @Nullable ProtoCallback callback) {
@@ -113,9 +113,9 @@ public final class VoucherRequestHelper extends RequestBuilder {
       // Type 1 goes with the int pair payload.
       request.setType(1);
       request.setIntPair(pair);
-      a_2 packet = buildRequest(1526, request.build().toByteArray());
+      AbstractMessageLite packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.toByteArray(), callback);
    }
 
    public final boolean sendAppSearch(int value, @Nullable ProtoCallback callback) {
@@ -127,8 +127,8 @@ public final class VoucherRequestHelper extends RequestBuilder {
       // Type 5 goes with the value payload.
       request.setType(5);
       request.setValue(message);
-      a_2 packet = buildRequest(1526, request.build().toByteArray());
+      AbstractMessageLite packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.toByteArray(), callback);
    }
 }

@@ -9,7 +9,7 @@ import app.proto.callback.ProtoRequestClient;
 import app.config.urls.UrlConfig;
 import app.init.RequestBuilder;
 import app.util.log.Logger;
-import h.m.d.a_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -53,9 +53,9 @@ public class GameDiscountRequest extends RequestBuilder {
     // (5 here, 1 and 3 below) and which body field is set tell them apart.
     builder.setSubChannelId(5);
     PayRequest2 request = builder.build();
-    a_2 protocolPacket = buildRequest(8001, request.toByteArray());
+    AbstractMessageLite protocolPacket = buildRequest(8001, request.toByteArray());
     return ProtoRequestClient.getInstance()
-        .sendAsync(UrlConfig.gameDiscountUrl, protocolPacket.e(), callback);
+        .sendAsync(UrlConfig.gameDiscountUrl, protocolPacket.toByteArray(), callback);
   }
 
   /**
@@ -73,9 +73,9 @@ public class GameDiscountRequest extends RequestBuilder {
     builder.setChannelId(0);
     builder.setSubChannelId(1);
     PayRequest2 request = builder.build();
-    a_2 protocolPacket = buildRequest(8001, request.toByteArray());
+    AbstractMessageLite protocolPacket = buildRequest(8001, request.toByteArray());
     return ProtoRequestClient.getInstance()
-        .sendAsync(UrlConfig.gameDiscountUrl, protocolPacket.e(), callback);
+        .sendAsync(UrlConfig.gameDiscountUrl, protocolPacket.toByteArray(), callback);
   }
 
   /**
@@ -93,8 +93,8 @@ public class GameDiscountRequest extends RequestBuilder {
     builder.setChannelId(0);
     builder.setSubChannelId(3);
     PayRequest2 request = builder.build();
-    a_2 protocolPacket = buildRequest(8001, request.toByteArray());
+    AbstractMessageLite protocolPacket = buildRequest(8001, request.toByteArray());
     return ProtoRequestClient.getInstance()
-        .sendAsync(UrlConfig.gameDiscountUrl, protocolPacket.e(), callback);
+        .sendAsync(UrlConfig.gameDiscountUrl, protocolPacket.toByteArray(), callback);
   }
 }

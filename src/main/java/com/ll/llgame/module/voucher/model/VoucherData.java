@@ -7,7 +7,7 @@ import app.util.log.Logger;
 import app.list.expand.ListItem;
 import app.messages.Payload2;
 import app.messages.TaskDetail;
-import h.m.d.h_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * U代券列表数据
@@ -25,8 +25,8 @@ public class VoucherData extends ListItem implements Parcelable {
                 byte[] pb = new byte[pbLength];
                 source.readByteArray(pb);
                 try {
-                    data.setServiceData(TaskDetail.PARSER.a(pb));
-                } catch (h_2 e) {
+                    data.setServiceData(TaskDetail.PARSER.parseFrom(pb));
+                } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
                 }
             }

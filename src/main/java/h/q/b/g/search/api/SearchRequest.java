@@ -39,7 +39,7 @@ public final class SearchRequest extends RequestBuilder {
         // 3 word, 7 tags, 5 home, 9 suggest.
         deviceBuilder.setPriority(1);
         DeviceConfig deviceConfig = deviceBuilder.build();
-        PayOrder packet = RequestBuilder.buildRequest(1521, deviceConfig.e());
+        PayOrder packet = RequestBuilder.buildRequest(1521, deviceConfig.toByteArray());
         // Returns the send call's result, and the callback receives the reply asynchronously.
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getGameSearchUrl(), packet.toByteArray(), protoCallback);
     }
@@ -56,7 +56,7 @@ public final class SearchRequest extends RequestBuilder {
         deviceBuilder.setStorage(textValue4);
         deviceBuilder.setPriority(3);
         DeviceConfig deviceConfig = deviceBuilder.build();
-        PayOrder packet = RequestBuilder.buildRequest(1521, deviceConfig.e());
+        PayOrder packet = RequestBuilder.buildRequest(1521, deviceConfig.toByteArray());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getGameSearchUrl(), packet.toByteArray(), protoCallback);
     }
 
@@ -72,7 +72,7 @@ public final class SearchRequest extends RequestBuilder {
         deviceBuilder.setLocation(intValue10);
         deviceBuilder.setPriority(7);
         DeviceConfig deviceConfig = deviceBuilder.build();
-        PayOrder packet = RequestBuilder.buildRequest(1521, deviceConfig.e());
+        PayOrder packet = RequestBuilder.buildRequest(1521, deviceConfig.toByteArray());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getGameSearchUrl(), packet.toByteArray(), protoCallback);
     }
 
@@ -86,7 +86,7 @@ public final class SearchRequest extends RequestBuilder {
         deviceBuilder.setCamera(emptyMessage59);
         deviceBuilder.setPriority(5);
         DeviceConfig deviceConfig = deviceBuilder.build();
-        PayOrder packet = RequestBuilder.buildRequest(1521, deviceConfig.e());
+        PayOrder packet = RequestBuilder.buildRequest(1521, deviceConfig.toByteArray());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getGameSearchUrl(), packet.toByteArray(), callback);
     }
 
@@ -102,7 +102,7 @@ public final class SearchRequest extends RequestBuilder {
         deviceBuilder.setThermal(taskName);
         deviceBuilder.setPriority(9);
         DeviceConfig deviceConfig = deviceBuilder.build();
-        PayOrder packet = RequestBuilder.buildRequest(1521, deviceConfig.e());
+        PayOrder packet = RequestBuilder.buildRequest(1521, deviceConfig.toByteArray());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getGameSearchUrl(), packet.toByteArray(), callback);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
-import h.m.d.h_2 as ParseException
+import com.google.protobuf.InvalidProtocolBufferException as ParseException
 import app.util.ScreenUtils
 import app.util.ToastUtils
 import app.config.ActivityTracker

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.exchange.view.activity
 
 import app.config.Navigator
-import h.m.d.h_2 as ParseException
+import com.google.protobuf.InvalidProtocolBufferException as ParseException
 import app.messages.AccountExchangeItem
 import app.messages.Record13 as SaleItemRecord
 import app.util.AmountFormatter

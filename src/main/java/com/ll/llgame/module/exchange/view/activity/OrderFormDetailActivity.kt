@@ -30,7 +30,7 @@ import app.util.ScreenUtils
 import app.list.ResultCallback
 import app.list.LoadDataListener
 import app.list.expand.ListItem
-import h.m.d.h_2 as ParseException
+import com.google.protobuf.InvalidProtocolBufferException as ParseException
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

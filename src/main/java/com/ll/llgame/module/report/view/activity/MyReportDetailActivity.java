@@ -17,7 +17,7 @@ import app.report.data.ReportDiscountData;
 import app.util3.DateTextUtils;
 import app.util.ScreenUtils;
 import app.domain.ImageOptions;
-import h.m.d.h_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.messages.TrackInfo;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class MyReportDetailActivity extends BaseActivity {
       // fails, only the stack trace is printed and the fields below read whatever the empty data
       // object holds.
       report.setData(TrackInfo.parseFrom(bundle.getByteArray("INTENT_KEY_REPORT")));
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       e.printStackTrace();
     }
 

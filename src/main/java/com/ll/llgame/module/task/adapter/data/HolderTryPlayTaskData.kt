@@ -65,7 +65,7 @@ class HolderTryPlayTaskData : ListItem(), Parcelable {
         // llxSoftData is lateinit, so reading it before it is assigned throws instead of reaching
         // the else branch.
         if (this.llxSoftData != null) {
-            val data = this.llxSoftData.e()
+            val data = this.llxSoftData.toByteArray()
             dest.writeInt(data.size)
             dest.writeByteArray(data)
         } else {
