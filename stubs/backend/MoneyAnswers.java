@@ -621,7 +621,7 @@ final class MoneyAnswers implements Answers {
                     JSONObject held = (JSONObject) o;
                     JSONObject v = voucherById(held.getLongValue("id"));
                     if (v != null && v.getIntValue("kind") == req.getListType()) {
-                        JSONObject copy = (JSONObject) v.clone();
+                        JSONObject copy = v.clone();
                         copy.put("userStatus", userStatus(held, v));
                         mine.add(copy);
                     }

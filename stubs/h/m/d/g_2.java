@@ -110,7 +110,7 @@ public abstract class g_2 extends GeneratedMessageLite {
         @Override
         @SuppressWarnings("unchecked")
         public M build() {
-            M result = (M) buildPartial();
+            M result = buildPartial();
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
@@ -126,7 +126,7 @@ public abstract class g_2 extends GeneratedMessageLite {
         @Override
         @SuppressWarnings("unchecked")
         public M buildPartial() {
-            return (M) build();
+            return build();
         }
 
         @Override

@@ -53,7 +53,7 @@ public final class GameLaunchBridge extends WebViewJsManager {
     };
     String format = String.format(
         "javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'}})})())",
-        (Object[]) Arrays.copyOf(objArr, objArr.length));
+        Arrays.copyOf(objArr, objArr.length));
     Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
     evaluateJs(format, webView);
     EventBus.getDefault().post(new LoginCallbackEvent());
@@ -90,7 +90,7 @@ public final class GameLaunchBridge extends WebViewJsManager {
     };
     String format = String.format(
         "javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'},fdid:'%s',oaid:'%s',aaid:'%s',vaid:'%s',imei:'%s'})})())",
-        (Object[]) Arrays.copyOf(objArr, objArr.length));
+        Arrays.copyOf(objArr, objArr.length));
     Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
     evaluateJs(format, webView);
   }

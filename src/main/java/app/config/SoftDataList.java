@@ -26,7 +26,7 @@ public final class SoftDataList {
     boolean z = false;
     int itemCount = this.items.size();
     for (int i2 = 0; i2 < itemCount; i2++) {
-      Payload2 mSoftData = (Payload2) this.items.get(i2);
+      Payload2 mSoftData = this.items.get(i2);
       Intrinsics.checkNotNull(mSoftData);
       String packageName = mSoftData.getBase().getPackageName();
       if (Intrinsics.areEqual(packageName, softData.getBase().getPackageName())) {
@@ -51,9 +51,9 @@ public final class SoftDataList {
         int index = -1;
         int itemCount = this.items.size();
         for (int i2 = 0; i2 < itemCount; i2++) {
-          if (this.items.get(i2) != null && ((Payload2) this.items.get(i2)).getBase() != null) {
-            if (!TextUtils.isEmpty(((Payload2) this.items.get(i2)).getBase().getPackageName())) {
-              if (Intrinsics.areEqual(((Payload2) this.items.get(i2)).getBase().getPackageName(), pkgName)) {
+          if (this.items.get(i2) != null && this.items.get(i2).getBase() != null) {
+            if (!TextUtils.isEmpty(this.items.get(i2).getBase().getPackageName())) {
+              if (Intrinsics.areEqual(this.items.get(i2).getBase().getPackageName(), pkgName)) {
                 index = i2;
               }
             }
@@ -82,7 +82,7 @@ public final class SoftDataList {
     }
     int itemCount = arrayList.size();
     for (int i2 = 0; i2 < itemCount; i2++) {
-      Payload2 data = (Payload2) this.items.get(i2);
+      Payload2 data = this.items.get(i2);
       Intrinsics.checkNotNull(data);
       Intrinsics.checkNotNullExpressionValue(data, "needUpdateGame[i]!!");
       if (Intrinsics.areEqual(packageName, data.getBase().getPackageName())) {

@@ -1183,7 +1183,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         voucherDetail = input.readMessage(VoucherDetail.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(voucherDetail);
-                            voucherDetail = (VoucherDetail) subBuilder.buildPartial();
+                            voucherDetail = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000010L;
                         break;
@@ -1196,7 +1196,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         timestampMessage = input.readMessage(TimestampMessage3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(timestampMessage);
-                            timestampMessage = (TimestampMessage3) subBuilder.buildPartial();
+                            timestampMessage = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000020L;
                         break;
@@ -1209,7 +1209,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         longListMessage = input.readMessage(LongListMessage5.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(longListMessage);
-                            longListMessage = (LongListMessage5) subBuilder.buildPartial();
+                            longListMessage = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000040L;
                         break;
@@ -1235,7 +1235,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         size = input.readMessage(Size.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(size);
-                            size = (Size) subBuilder.buildPartial();
+                            size = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000100L;
                         break;
@@ -1248,7 +1248,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         empty = input.readMessage(Empty6.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(empty);
-                            empty = (Empty6) subBuilder.buildPartial();
+                            empty = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000200L;
                         break;
@@ -1261,7 +1261,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         namedRecord = input.readMessage(NamedRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(namedRecord);
-                            namedRecord = (NamedRecord) subBuilder.buildPartial();
+                            namedRecord = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000400L;
                         break;
@@ -1300,7 +1300,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         offset2 = input.readMessage(Offset2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(offset2);
-                            offset2 = (Offset2) subBuilder.buildPartial();
+                            offset2 = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00002000L;
                         break;
@@ -1313,7 +1313,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         timestampValue = input.readMessage(TimestampValue.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(timestampValue);
-                            timestampValue = (TimestampValue) subBuilder.buildPartial();
+                            timestampValue = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00004000L;
                         break;
@@ -1326,7 +1326,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         point2 = input.readMessage(Point2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(point2);
-                            point2 = (Point2) subBuilder.buildPartial();
+                            point2 = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00008000L;
                         break;
@@ -1339,7 +1339,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         emptyRequest = input.readMessage(EmptyRequest8.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(emptyRequest);
-                            emptyRequest = (EmptyRequest8) subBuilder.buildPartial();
+                            emptyRequest = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00010000L;
                         break;
@@ -1352,7 +1352,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         labeled = input.readMessage(Labeled.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(labeled);
-                            labeled = (Labeled) subBuilder.buildPartial();
+                            labeled = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00020000L;
                         break;
@@ -1391,7 +1391,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         optionalMessage = input.readMessage(OptionalMessage.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(optionalMessage);
-                            optionalMessage = (OptionalMessage) subBuilder.buildPartial();
+                            optionalMessage = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00100000L;
                         break;
@@ -1430,7 +1430,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         sequenceStamp = input.readMessage(SequenceStamp.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(sequenceStamp);
-                            sequenceStamp = (SequenceStamp) subBuilder.buildPartial();
+                            sequenceStamp = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00800000L;
                         break;
@@ -1443,7 +1443,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         idRecord = input.readMessage(IdRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(idRecord);
-                            idRecord = (IdRecord) subBuilder.buildPartial();
+                            idRecord = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x01000000L;
                         break;
@@ -1495,7 +1495,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         consignmentVoucher = input.readMessage(ConsignmentVoucher.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(consignmentVoucher);
-                            consignmentVoucher = (ConsignmentVoucher) subBuilder.buildPartial();
+                            consignmentVoucher = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x10000000L;
                         break;
@@ -1508,7 +1508,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         metrics2 = input.readMessage(Metrics2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(metrics2);
-                            metrics2 = (Metrics2) subBuilder.buildPartial();
+                            metrics2 = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x20000000L;
                         break;
@@ -1521,7 +1521,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         itemBundle = input.readMessage(ItemBundle.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(itemBundle);
-                            itemBundle = (ItemBundle) subBuilder.buildPartial();
+                            itemBundle = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x40000000L;
                         break;
@@ -1547,7 +1547,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
                         pageInfo5 = input.readMessage(PageInfo5.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(pageInfo5);
-                            pageInfo5 = (PageInfo5) subBuilder.buildPartial();
+                            pageInfo5 = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x100000000L;
                         break;
@@ -2458,7 +2458,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
 
         public Builder mergeQuery(Query2 value) {
             if ((bitField0 & 0x00000080L) == 0x00000080L && query != Query2.getDefaultInstance()) {
-                query = (Query2) Query2.newBuilder().mergeFrom(query).mergeFrom(value).buildPartial();
+                query = Query2.newBuilder().mergeFrom(query).mergeFrom(value).buildPartial();
             } else {
                 query = value;
             }
@@ -2496,7 +2496,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
 
         public Builder mergeEmpty(Empty6 value) {
             if ((bitField0 & 0x00000200L) == 0x00000200L && empty != Empty6.getDefaultInstance()) {
-                empty = (Empty6) Empty6.newBuilder().mergeFrom(empty).mergeFrom(value).buildPartial();
+                empty = Empty6.newBuilder().mergeFrom(empty).mergeFrom(value).buildPartial();
             } else {
                 empty = value;
             }
@@ -2572,7 +2572,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
 
         public Builder mergeOffset2(Offset2 value) {
             if ((bitField0 & 0x00002000L) == 0x00002000L && offset2 != Offset2.getDefaultInstance()) {
-                offset2 = (Offset2) Offset2.newBuilder().mergeFrom(offset2).mergeFrom(value).buildPartial();
+                offset2 = Offset2.newBuilder().mergeFrom(offset2).mergeFrom(value).buildPartial();
             } else {
                 offset2 = value;
             }
@@ -2591,7 +2591,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
 
         public Builder mergeTimestampValue(TimestampValue value) {
             if ((bitField0 & 0x00004000L) == 0x00004000L && timestampValue != TimestampValue.getDefaultInstance()) {
-                timestampValue = (TimestampValue) TimestampValue.newBuilder().mergeFrom(timestampValue).mergeFrom(value).buildPartial();
+                timestampValue = TimestampValue.newBuilder().mergeFrom(timestampValue).mergeFrom(value).buildPartial();
             } else {
                 timestampValue = value;
             }
@@ -2648,7 +2648,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
 
         public Builder mergeLabeled(Labeled value) {
             if ((bitField0 & 0x00020000L) == 0x00020000L && labeled != Labeled.getDefaultInstance()) {
-                labeled = (Labeled) Labeled.newBuilder().mergeFrom(labeled).mergeFrom(value).buildPartial();
+                labeled = Labeled.newBuilder().mergeFrom(labeled).mergeFrom(value).buildPartial();
             } else {
                 labeled = value;
             }
@@ -2667,7 +2667,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
 
         public Builder mergeLabel6(Label6 value) {
             if ((bitField0 & 0x00040000L) == 0x00040000L && label6 != Label6.getDefaultInstance()) {
-                label6 = (Label6) Label6.newBuilder().mergeFrom(label6).mergeFrom(value).buildPartial();
+                label6 = Label6.newBuilder().mergeFrom(label6).mergeFrom(value).buildPartial();
             } else {
                 label6 = value;
             }
@@ -2686,7 +2686,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
 
         public Builder mergeLongList11(LongList11 value) {
             if ((bitField0 & 0x00080000L) == 0x00080000L && longList11 != LongList11.getDefaultInstance()) {
-                longList11 = (LongList11) LongList11.newBuilder().mergeFrom(longList11).mergeFrom(value).buildPartial();
+                longList11 = LongList11.newBuilder().mergeFrom(longList11).mergeFrom(value).buildPartial();
             } else {
                 longList11 = value;
             }
@@ -2705,7 +2705,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
 
         public Builder mergeOptionalMessage(OptionalMessage value) {
             if ((bitField0 & 0x00100000L) == 0x00100000L && optionalMessage != OptionalMessage.getDefaultInstance()) {
-                optionalMessage = (OptionalMessage) OptionalMessage.newBuilder().mergeFrom(optionalMessage).mergeFrom(value).buildPartial();
+                optionalMessage = OptionalMessage.newBuilder().mergeFrom(optionalMessage).mergeFrom(value).buildPartial();
             } else {
                 optionalMessage = value;
             }
@@ -2914,7 +2914,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements com.google.
 
         public Builder mergeRangeMessage(RangeMessage value) {
             if ((bitField0 & 0x80000000L) == 0x80000000L && rangeMessage != RangeMessage.getDefaultInstance()) {
-                rangeMessage = (RangeMessage) RangeMessage.newBuilder().mergeFrom(rangeMessage).mergeFrom(value).buildPartial();
+                rangeMessage = RangeMessage.newBuilder().mergeFrom(rangeMessage).mergeFrom(value).buildPartial();
             } else {
                 rangeMessage = value;
             }

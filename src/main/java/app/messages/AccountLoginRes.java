@@ -107,7 +107,7 @@ public final class AccountLoginRes extends h.m.d.g_2 implements com.google.proto
                         loginToken = input.readMessage(Event4.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(loginToken);
-                            loginToken = (Event4) subBuilder.buildPartial();
+                            loginToken = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000001;
                         break;

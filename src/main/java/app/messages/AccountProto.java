@@ -465,7 +465,7 @@ public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf
                         snippet = input.readMessage(Snippet.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(snippet);
-                            snippet = (Snippet) subBuilder.buildPartial();
+                            snippet = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000010;
                         break;
@@ -478,7 +478,7 @@ public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf
                         item = input.readMessage(ItemRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(item);
-                            item = (ItemRecord) subBuilder.buildPartial();
+                            item = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000020;
                         break;
@@ -491,7 +491,7 @@ public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf
                         bindInfo = input.readMessage(BindInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(bindInfo);
-                            bindInfo = (BindInfo) subBuilder.buildPartial();
+                            bindInfo = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000040;
                         break;
@@ -504,7 +504,7 @@ public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf
                         codeRequest = input.readMessage(CodeRequestMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(codeRequest);
-                            codeRequest = (CodeRequestMessage) subBuilder.buildPartial();
+                            codeRequest = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000080;
                         break;
@@ -517,7 +517,7 @@ public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf
                         operation = input.readMessage(OperationRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(operation);
-                            operation = (OperationRecord) subBuilder.buildPartial();
+                            operation = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000100;
                         break;
@@ -530,7 +530,7 @@ public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf
                         profileInfo = input.readMessage(ProfileInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(profileInfo);
-                            profileInfo = (ProfileInfo) subBuilder.buildPartial();
+                            profileInfo = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000200;
                         break;
@@ -543,7 +543,7 @@ public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf
                         recordInfo = input.readMessage(RecordInfo2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(recordInfo);
-                            recordInfo = (RecordInfo2) subBuilder.buildPartial();
+                            recordInfo = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000400;
                         break;
@@ -556,7 +556,7 @@ public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf
                         valueWrapper = input.readMessage(ValueWrapper.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(valueWrapper);
-                            valueWrapper = (ValueWrapper) subBuilder.buildPartial();
+                            valueWrapper = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000800;
                         break;
@@ -569,7 +569,7 @@ public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf
                         accountLoginRes = input.readMessage(AccountLoginRes.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(accountLoginRes);
-                            accountLoginRes = (AccountLoginRes) subBuilder.buildPartial();
+                            accountLoginRes = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00001000;
                         break;
@@ -582,7 +582,7 @@ public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf
                         accountRegisterRes = input.readMessage(AccountLoginRes.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(accountRegisterRes);
-                            accountRegisterRes = (AccountLoginRes) subBuilder.buildPartial();
+                            accountRegisterRes = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00002000;
                         break;
@@ -595,7 +595,7 @@ public final class AccountProto extends h.m.d.g_2 implements com.google.protobuf
                         response = input.readMessage(ConfigMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(response);
-                            response = (ConfigMessage) subBuilder.buildPartial();
+                            response = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00004000;
                         break;

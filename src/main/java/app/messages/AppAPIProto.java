@@ -128,7 +128,7 @@ public final class AppAPIProto extends h.m.d.g_2 implements com.google.protobuf.
                         appUpdateRes = input.readMessage(Notice.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(appUpdateRes);
-                            appUpdateRes = (Notice) subBuilder.buildPartial();
+                            appUpdateRes = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000002;
                         break;

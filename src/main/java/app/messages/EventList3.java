@@ -69,7 +69,7 @@ public final class EventList3 extends g_2 implements MessageLiteOrBuilder {
             // Runs even on failure, so the partial message attached to the exception also gets a
             // read-only list.
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                events = Collections.unmodifiableList((List<app.messages.ValueRecord>) events);
+                events = Collections.unmodifiableList(events);
             }
             makeExtensionsImmutable();
         }
@@ -214,7 +214,7 @@ public final class EventList3 extends g_2 implements MessageLiteOrBuilder {
             // Freezes the list and clears the mutable bit, so a later add copies it instead of
             // changing the built message.
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                events = Collections.unmodifiableList((List<app.messages.ValueRecord>) events);
+                events = Collections.unmodifiableList(events);
                 bitField0 = (bitField0 & ~0x00000001);
             }
             EventList3.setEvents(result, events);

@@ -179,7 +179,7 @@ public final class HomeKeys extends h.m.d.g_2 implements com.google.protobuf.Mes
                         mineTabBanner = input.readMessage(PageList3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(mineTabBanner);
-                            mineTabBanner = (PageList3) subBuilder.buildPartial();
+                            mineTabBanner = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000004;
                         break;
@@ -369,7 +369,7 @@ public final class HomeKeys extends h.m.d.g_2 implements com.google.protobuf.Mes
 
         public Builder mergeMineTabBanner(PageList3 value) {
             if ((bitField0 & 0x00000004) == 0x00000004 && mineTabBanner != PageList3.getDefaultInstance()) {
-                mineTabBanner = (PageList3) PageList3.newBuilder().mergeFrom(mineTabBanner).mergeFrom(value).buildPartial();
+                mineTabBanner = PageList3.newBuilder().mergeFrom(mineTabBanner).mergeFrom(value).buildPartial();
             } else {
                 mineTabBanner = value;
             }

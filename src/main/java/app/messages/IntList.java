@@ -269,7 +269,7 @@ public final class IntList extends h.m.d.g_2 implements com.google.protobuf.Mess
         public Builder clone() {
             // Goes through build(), which wraps values read-only and clears bit 0x2. The clone
             // then shares that list until it is next changed.
-            return (Builder) create().mergeFrom(build());
+            return create().mergeFrom(build());
         }
 
         public IntList build() {

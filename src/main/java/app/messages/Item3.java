@@ -252,12 +252,12 @@ public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 		}
 		case 8 : {
 		    bitField0 |= 0x00000001;
-		    id = (long) input.readInt64();
+		    id = input.readInt64();
 		    break;
 		}
 		case 16 : {
 		    bitField0 |= 0x00000002;
-		    kind = (int) input.readInt32();
+		    kind = input.readInt32();
 		    break;
 		}
 		case 26 : {
@@ -268,7 +268,7 @@ public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 		}
 		case 32 : {
 		    bitField0 |= 0x00000008;
-		    flag = (boolean) input.readBool();
+		    flag = input.readBool();
 		    break;
 		}
 		}

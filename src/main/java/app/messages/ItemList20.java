@@ -164,7 +164,7 @@ public final class ItemList20 extends h.m.d.g_2
 
     @Override
     public ItemList20.ItemListBuilder clone() {
-      return (ItemList20.ItemListBuilder) create().mergeFrom(buildPartial());
+      return create().mergeFrom(buildPartial());
     }
 
     /**

@@ -69,7 +69,7 @@ public final class ItemList28 extends g_2 implements MessageLiteOrBuilder {
             // Runs even on failure, so the partial message attached to the exception also gets a
             // read-only list.
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                items = Collections.unmodifiableList((List<app.messages.TaskInfo>) items);
+                items = Collections.unmodifiableList(items);
             }
             makeExtensionsImmutable();
         }
@@ -212,7 +212,7 @@ public final class ItemList28 extends g_2 implements MessageLiteOrBuilder {
             // Freezes the list and clears the mutable bit, so a later add through
             // ensureItemsIsMutable copies it instead of changing the built message.
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                items = Collections.unmodifiableList((List<app.messages.TaskInfo>) items);
+                items = Collections.unmodifiableList(items);
                 bitField0 = (bitField0 & ~0x00000001);
             }
             ItemList28.setItems(result, items);

@@ -234,7 +234,7 @@ public final class ItemList31 extends g_2 implements MessageLiteOrBuilder {
     }
 
     public TaskDetail getItem(int index) {
-        return (TaskDetail) this.items.get(index);
+        return this.items.get(index);
     }
 
     public int getItemCount() {

@@ -171,7 +171,7 @@ public final class Label7 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 		}
 		case 8 : {
 		    bitField0 |= 0x00000001;
-		    code = (int) input.readInt32();
+		    code = input.readInt32();
 		    break;
 		}
 		case 18 : {

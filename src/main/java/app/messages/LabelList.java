@@ -69,7 +69,7 @@ public final class LabelList extends g_2 implements MessageLiteOrBuilder {
             // Runs even on failure, so the partial message attached to the exception also gets a
             // read-only list.
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                labels = Collections.unmodifiableList((List<app.messages.TimedEvent>) labels);
+                labels = Collections.unmodifiableList(labels);
             }
             makeExtensionsImmutable();
         }
@@ -213,7 +213,7 @@ public final class LabelList extends g_2 implements MessageLiteOrBuilder {
             // Freezes the list and clears the mutable bit, so a later add copies it instead of
             // changing the built message.
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                labels = Collections.unmodifiableList((List<app.messages.TimedEvent>) labels);
+                labels = Collections.unmodifiableList(labels);
                 bitField0 = (bitField0 & ~0x00000001);
             }
             LabelList.setLabels(result, labels);

@@ -189,7 +189,7 @@ public final class LoginResponse extends h.m.d.g_2 implements com.google.protobu
                         body = input.readMessage(EmptyResponse5.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(body);
-                            body = (EmptyResponse5) subBuilder.buildPartial();
+                            body = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000004;
                         break;
@@ -202,7 +202,7 @@ public final class LoginResponse extends h.m.d.g_2 implements com.google.protobu
                         report = input.readMessage(DeviceReport.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(report);
-                            report = (DeviceReport) subBuilder.buildPartial();
+                            report = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000008;
                         break;
@@ -215,7 +215,7 @@ public final class LoginResponse extends h.m.d.g_2 implements com.google.protobu
                         fdidData = input.readMessage(FdidData.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(fdidData);
-                            fdidData = (FdidData) subBuilder.buildPartial();
+                            fdidData = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000010;
                         break;

@@ -202,8 +202,7 @@ class LongList2
     public static app.messages.LongList2.Builder newBuilder(
             final app.messages.LongList2 messageToCopy)
     {
-        return (app.messages.LongList2.Builder)
-                       newBuilder()
+        return newBuilder()
                                .mergeFrom(messageToCopy);
     }
 

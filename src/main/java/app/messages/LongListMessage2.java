@@ -47,7 +47,7 @@ public final class LongListMessage2 extends
 
         @Override
         public LongListMessageBuilder clone() {
-            return (LongListMessageBuilder) newBuilderInstance().mergeFrom(buildPartial());
+            return newBuilderInstance().mergeFrom(buildPartial());
         }
 
         /**

@@ -197,7 +197,7 @@ public final class LongMessage extends h.m.d.g_2 implements com.google.protobuf.
 
         @Override
         public Builder clone() {
-            return (Builder)create().mergeFrom(this.buildPartial());
+            return create().mergeFrom(this.buildPartial());
         }
 
         /**

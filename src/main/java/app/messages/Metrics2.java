@@ -222,8 +222,7 @@ class Metrics2
     public static app.messages.Metrics2.Builder newBuilder(
             final app.messages.Metrics2 messageToCopy)
     {
-        return (app.messages.Metrics2.Builder)
-                       newBuilder()
+        return newBuilder()
                                .mergeFrom(messageToCopy);
     }
 

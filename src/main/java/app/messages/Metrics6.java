@@ -195,17 +195,17 @@ public final class Metrics6 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 		case 8 : {
 		    bitField0 |= 0x00000001;
 		    // A repeated field number overwrites the earlier value, so the last occurrence wins.
-		    count = (int) input.readInt32();
+		    count = input.readInt32();
 		    break;
 		}
 		case 16 : {
 		    bitField0 |= 0x00000002;
-		    timestamp = (long) input.readInt64();
+		    timestamp = input.readInt64();
 		    break;
 		}
 		case 24 : {
 		    bitField0 |= 0x00000004;
-		    enabled = (boolean) input.readBool();
+		    enabled = input.readBool();
 		    break;
 		}
 		}

@@ -63,7 +63,7 @@ public final class MixedListMessage extends
 
         @Override
         public MixedListMessageBuilder clone() {
-            return (MixedListMessageBuilder) newBuilderInstance().mergeFrom(buildPartial());
+            return newBuilderInstance().mergeFrom(buildPartial());
         }
 
         public MixedListMessageBuilder mergeFrom(MixedListMessage other) {

@@ -76,7 +76,7 @@ public final class NameRecord extends h.m.d.g_2 implements com.google.protobuf.M
         public Builder clone() {
             // Built with build(), which has no required-field check here and never throws for
             // missing fields.
-            return (Builder) create().mergeFrom(build());
+            return create().mergeFrom(build());
         }
 
         public NameRecord build() {

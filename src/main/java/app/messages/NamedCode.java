@@ -221,8 +221,7 @@ class NamedCode
     public static app.messages.NamedCode.Builder newBuilder(
             final app.messages.NamedCode messageToCopy)
     {
-        return (app.messages.NamedCode.Builder)
-                       newBuilder()
+        return newBuilder()
                                .mergeFrom(messageToCopy);
     }
 

@@ -249,7 +249,7 @@ public final class NamedItems extends g_2 implements MessageLiteOrBuilder{
     }
 
     public Record26 getItem(int index) {
-        return (Record26) this.items.get(index);
+        return this.items.get(index);
     }
 
     public int getItemCount() {

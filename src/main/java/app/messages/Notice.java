@@ -210,7 +210,7 @@ public final class Notice extends h.m.d.g_2 implements com.google.protobuf.Messa
                         packageFile = input.readMessage(PackageFile.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(packageFile);
-                            packageFile = (PackageFile) subBuilder.buildPartial();
+                            packageFile = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000008;
                         break;

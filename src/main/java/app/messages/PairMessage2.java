@@ -34,7 +34,7 @@ public final class PairMessage2 extends
 
         @Override
         public PairMessageBuilder clone() {
-            return (PairMessageBuilder) newBuilderInstance().mergeFrom(buildPartial());
+            return newBuilderInstance().mergeFrom(buildPartial());
         }
 
 

@@ -382,7 +382,7 @@ public final class ProfileInfo extends h.m.d.g_2 implements com.google.protobuf.
                         avatar = input.readMessage(ItemRecord3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(avatar);
-                            avatar = (ItemRecord3) subBuilder.buildPartial();
+                            avatar = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000080;
                         break;

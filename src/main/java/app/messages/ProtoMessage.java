@@ -528,7 +528,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
                         range = input.readMessage(NoArgRequest.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(range);
-                            range = (NoArgRequest) subBuilder.buildPartial();
+                            range = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000040;
                         break;
@@ -541,7 +541,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
                         rho = input.readMessage(IntPair10.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rho);
-                            rho = (IntPair10) subBuilder.buildPartial();
+                            rho = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000080;
                         break;
@@ -567,7 +567,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
                         policy = input.readMessage(LongList.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(policy);
-                            policy = (LongList) subBuilder.buildPartial();
+                            policy = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000200;
                         break;
@@ -580,7 +580,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
                         epsilon = input.readMessage(LongList5.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(epsilon);
-                            epsilon = (LongList5) subBuilder.buildPartial();
+                            epsilon = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000400;
                         break;
@@ -593,7 +593,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
                         psi = input.readMessage(Identity.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(psi);
-                            psi = (Identity) subBuilder.buildPartial();
+                            psi = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000800;
                         break;
@@ -962,7 +962,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
 
         public Builder mergeEndpoint(PageRange value) {
             if ((bitField0 & 0x00000008) == 0x00000008 && endpoint != PageRange.getDefaultInstance()) {
-                endpoint = (PageRange) PageRange.newBuilder().mergeFrom(endpoint).mergeFrom(value).buildPartial();
+                endpoint = PageRange.newBuilder().mergeFrom(endpoint).mergeFrom(value).buildPartial();
             } else {
                 endpoint = value;
             }
@@ -985,7 +985,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
 
         public Builder mergeLambda(FlaggedLongs value) {
             if ((bitField0 & 0x00000010) == 0x00000010 && lambda != FlaggedLongs.getDefaultInstance()) {
-                lambda = (FlaggedLongs) FlaggedLongs.newBuilder().mergeFrom(lambda).mergeFrom(value).buildPartial();
+                lambda = FlaggedLongs.newBuilder().mergeFrom(lambda).mergeFrom(value).buildPartial();
             } else {
                 lambda = value;
             }
@@ -1004,7 +1004,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
 
         public Builder mergeTau(PageInfo value) {
             if ((bitField0 & 0x00000020) == 0x00000020 && tau != PageInfo.getDefaultInstance()) {
-                tau = (PageInfo) PageInfo.newBuilder().mergeFrom(tau).mergeFrom(value).buildPartial();
+                tau = PageInfo.newBuilder().mergeFrom(tau).mergeFrom(value).buildPartial();
             } else {
                 tau = value;
             }
@@ -1023,7 +1023,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
 
         public Builder mergeRange(NoArgRequest value) {
             if ((bitField0 & 0x00000040) == 0x00000040 && range != NoArgRequest.getDefaultInstance()) {
-                range = (NoArgRequest) NoArgRequest.newBuilder().mergeFrom(range).mergeFrom(value).buildPartial();
+                range = NoArgRequest.newBuilder().mergeFrom(range).mergeFrom(value).buildPartial();
             } else {
                 range = value;
             }
@@ -1042,7 +1042,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
 
         public Builder mergeRho(IntPair10 value) {
             if ((bitField0 & 0x00000080) == 0x00000080 && rho != IntPair10.getDefaultInstance()) {
-                rho = (IntPair10) IntPair10.newBuilder().mergeFrom(rho).mergeFrom(value).buildPartial();
+                rho = IntPair10.newBuilder().mergeFrom(rho).mergeFrom(value).buildPartial();
             } else {
                 rho = value;
             }
@@ -1061,7 +1061,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
 
         public Builder mergeNu(EmptyInfo value) {
             if ((bitField0 & 0x00000100) == 0x00000100 && nu != EmptyInfo.getDefaultInstance()) {
-                nu = (EmptyInfo) EmptyInfo.newBuilder().mergeFrom(nu).mergeFrom(value).buildPartial();
+                nu = EmptyInfo.newBuilder().mergeFrom(nu).mergeFrom(value).buildPartial();
             } else {
                 nu = value;
             }
@@ -1084,7 +1084,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
 
         public Builder mergePolicy(LongList value) {
             if ((bitField0 & 0x00000200) == 0x00000200 && policy != LongList.getDefaultInstance()) {
-                policy = (LongList) LongList.newBuilder().mergeFrom(policy).mergeFrom(value).buildPartial();
+                policy = LongList.newBuilder().mergeFrom(policy).mergeFrom(value).buildPartial();
             } else {
                 policy = value;
             }
@@ -1103,7 +1103,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
 
         public Builder mergeEpsilon(LongList5 value) {
             if ((bitField0 & 0x00000400) == 0x00000400 && epsilon != LongList5.getDefaultInstance()) {
-                epsilon = (LongList5) LongList5.newBuilder().mergeFrom(epsilon).mergeFrom(value).buildPartial();
+                epsilon = LongList5.newBuilder().mergeFrom(epsilon).mergeFrom(value).buildPartial();
             } else {
                 epsilon = value;
             }
@@ -1122,7 +1122,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements com.google.protobuf
 
         public Builder mergePsi(Identity value) {
             if ((bitField0 & 0x00000800) == 0x00000800 && psi != Identity.getDefaultInstance()) {
-                psi = (Identity) Identity.newBuilder().mergeFrom(psi).mergeFrom(value).buildPartial();
+                psi = Identity.newBuilder().mergeFrom(psi).mergeFrom(value).buildPartial();
             } else {
                 psi = value;
             }

@@ -319,7 +319,7 @@ public final class RechargeResponse extends h.m.d.g_2 implements com.google.prot
                         textStyle = input.readMessage(TextStyle.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(textStyle);
-                            textStyle = (TextStyle) subBuilder.buildPartial();
+                            textStyle = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000010;
                         break;
@@ -332,7 +332,7 @@ public final class RechargeResponse extends h.m.d.g_2 implements com.google.prot
                         payRequest = input.readMessage(PayRequest.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payRequest);
-                            payRequest = (PayRequest) subBuilder.buildPartial();
+                            payRequest = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000020;
                         break;
@@ -345,7 +345,7 @@ public final class RechargeResponse extends h.m.d.g_2 implements com.google.prot
                         optionalText = input.readMessage(OptionalTextMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(optionalText);
-                            optionalText = (OptionalTextMessage) subBuilder.buildPartial();
+                            optionalText = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000040;
                         break;
@@ -384,7 +384,7 @@ public final class RechargeResponse extends h.m.d.g_2 implements com.google.prot
                         channelConfig = input.readMessage(Layout2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(channelConfig);
-                            channelConfig = (Layout2) subBuilder.buildPartial();
+                            channelConfig = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000200;
                         break;

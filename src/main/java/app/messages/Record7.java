@@ -210,7 +210,7 @@ public final class Record7 extends h.m.d.g_2 implements com.google.protobuf.Mess
 
         @Override
         public Builder clone() {
-            return (Builder) create().mergeFrom(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         /**

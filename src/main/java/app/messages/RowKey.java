@@ -192,7 +192,7 @@ public final class RowKey extends h.m.d.g_2
 
     @Override
     public RowKey.RowKeyBuilder clone() {
-      return (RowKey.RowKeyBuilder) create().mergeFrom(buildPartial());
+      return create().mergeFrom(buildPartial());
     }
 
     /**

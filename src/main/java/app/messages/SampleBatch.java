@@ -256,8 +256,7 @@ final class SampleBatch
     public static app.messages.SampleBatch.Builder newBuilder(
             final app.messages.SampleBatch messageToCopy)
     {
-        return (app.messages.SampleBatch.Builder)
-                       newBuilder()
+        return newBuilder()
                                .mergeFrom(messageToCopy);
     }
 

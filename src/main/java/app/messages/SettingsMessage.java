@@ -1434,7 +1434,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupChatListReq(IntValue7.IntValueBuilder builderForValue) {
-            groupChatListReq = (IntValue7) builderForValue.build();
+            groupChatListReq = builderForValue.build();
             bitField0 |= 0x8L;
             return this;
         }
@@ -1457,7 +1457,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupRulesReq(CountRecord.Builder builderForValue) {
-            groupRulesReq = (CountRecord) builderForValue.build();
+            groupRulesReq = builderForValue.build();
             bitField0 |= 0x10L;
             return this;
         }
@@ -1480,7 +1480,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setLuckyMoneyResultReq(Event.EventBuilder builderForValue) {
-            luckyMoneyResultReq = (Event) builderForValue.build();
+            luckyMoneyResultReq = builderForValue.build();
             bitField0 |= 0x20L;
             return this;
         }
@@ -1503,7 +1503,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupMsgSendReq(TimedRecord.Builder builderForValue) {
-            groupMsgSendReq = (TimedRecord) builderForValue.build();
+            groupMsgSendReq = builderForValue.build();
             bitField0 |= 0x40L;
             return this;
         }
@@ -1526,7 +1526,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setReportMsgReq(Tick2.Builder builderForValue) {
-            reportMsgReq = (Tick2) builderForValue.build();
+            reportMsgReq = builderForValue.build();
             bitField0 |= 0x80L;
             return this;
         }
@@ -1549,7 +1549,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setRevokeMsgReq(Sample4.Builder builderForValue) {
-            revokeMsgReq = (Sample4) builderForValue.build();
+            revokeMsgReq = builderForValue.build();
             bitField0 |= 0x100L;
             return this;
         }
@@ -1572,7 +1572,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupAnnouncementReq(LongValue2.Builder builderForValue) {
-            groupAnnouncementReq = (LongValue2) builderForValue.build();
+            groupAnnouncementReq = builderForValue.build();
             bitField0 |= 0x200L;
             return this;
         }
@@ -1595,7 +1595,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupSequenceReq(TypedEvent.Builder builderForValue) {
-            groupSequenceReq = (TypedEvent) builderForValue.build();
+            groupSequenceReq = builderForValue.build();
             bitField0 |= 0x400L;
             return this;
         }
@@ -1618,7 +1618,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setEnterGroupReq(Span3.Builder builderForValue) {
-            enterGroupReq = (Span3) builderForValue.build();
+            enterGroupReq = builderForValue.build();
             bitField0 |= 0x800L;
             return this;
         }
@@ -1641,7 +1641,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setExitGroupReq(SingleLong.Builder builderForValue) {
-            exitGroupReq = (SingleLong) builderForValue.build();
+            exitGroupReq = builderForValue.build();
             bitField0 |= 0x1000L;
             return this;
         }
@@ -1664,7 +1664,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setChatInitReq(EmptyResponse2.EmptyResponseBuilder builderForValue) {
-            chatInitReq = (EmptyResponse2) builderForValue.build();
+            chatInitReq = builderForValue.build();
             bitField0 |= 0x2000L;
             return this;
         }
@@ -1687,7 +1687,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setUpdateGroupReceiveStatusReq(VoteRecord.Builder builderForValue) {
-            updateGroupReceiveStatusReq = (VoteRecord) builderForValue.build();
+            updateGroupReceiveStatusReq = builderForValue.build();
             bitField0 |= 0x4000L;
             return this;
         }
@@ -1710,7 +1710,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setNoticeListReq(Counter2.Builder builderForValue) {
-            noticeListReq = (Counter2) builderForValue.build();
+            noticeListReq = builderForValue.build();
             bitField0 |= 0x8000L;
             return this;
         }
@@ -1733,7 +1733,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setRemindMeReq(LongPair.Builder builderForValue) {
-            remindMeReq = (LongPair) builderForValue.build();
+            remindMeReq = builderForValue.build();
             bitField0 |= 0x10000L;
             return this;
         }
@@ -1756,7 +1756,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupStatusReq(LongPair2.Builder builderForValue) {
-            groupStatusReq = (LongPair2) builderForValue.build();
+            groupStatusReq = builderForValue.build();
             bitField0 |= 0x20000L;
             return this;
         }
@@ -1779,7 +1779,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setLuckyMoneyGainRecordReq(TypedValueMessage.Builder builderForValue) {
-            luckyMoneyGainRecordReq = (TypedValueMessage) builderForValue.build();
+            luckyMoneyGainRecordReq = builderForValue.build();
             bitField0 |= 0x40000L;
             return this;
         }
@@ -1802,7 +1802,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setUserLuckyMoneyListReq(IntPair2.Builder builderForValue) {
-            userLuckyMoneyListReq = (IntPair2) builderForValue.build();
+            userLuckyMoneyListReq = builderForValue.build();
             bitField0 |= 0x80000L;
             return this;
         }
@@ -1825,7 +1825,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setUserLuckyMoneyGroupReq(LongValue5.LongValueBuilder builderForValue) {
-            userLuckyMoneyGroupReq = (LongValue5) builderForValue.build();
+            userLuckyMoneyGroupReq = builderForValue.build();
             bitField0 |= 0x100000L;
             return this;
         }
@@ -1848,7 +1848,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setUserLuckyMoneySendReq(RecordMessage2.Builder builderForValue) {
-            userLuckyMoneySendReq = (RecordMessage2) builderForValue.build();
+            userLuckyMoneySendReq = builderForValue.build();
             bitField0 |= 0x200000L;
             return this;
         }
@@ -1871,7 +1871,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupChatActiveValueReq(Record15.Builder builderForValue) {
-            groupChatActiveValueReq = (Record15) builderForValue.build();
+            groupChatActiveValueReq = builderForValue.build();
             bitField0 |= 0x400000L;
             return this;
         }
@@ -1894,7 +1894,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setChatKouLingRedPackageReq(LongTripleMessage.Builder builderForValue) {
-            chatKouLingRedPackageReq = (LongTripleMessage) builderForValue.build();
+            chatKouLingRedPackageReq = builderForValue.build();
             bitField0 |= 0x800000L;
             return this;
         }
@@ -1917,7 +1917,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setChatMessageSyncToCommunityReq(Batch5.BatchBuilder builderForValue) {
-            chatMessageSyncToCommunityReq = (Batch5) builderForValue.build();
+            chatMessageSyncToCommunityReq = builderForValue.build();
             bitField0 |= 0x1000000L;
             return this;
         }
@@ -1940,7 +1940,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupActivityReq(Timestamp3.Builder builderForValue) {
-            groupActivityReq = (Timestamp3) builderForValue.build();
+            groupActivityReq = builderForValue.build();
             bitField0 |= 0x2000000L;
             return this;
         }
@@ -1963,7 +1963,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupQuickEntranceReq(SampleBatch2.Builder builderForValue) {
-            groupQuickEntranceReq = (SampleBatch2) builderForValue.build();
+            groupQuickEntranceReq = builderForValue.build();
             bitField0 |= 0x4000000L;
             return this;
         }
@@ -1986,7 +1986,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setChatInitRes(ChatInitRes.Builder builderForValue) {
-            chatInitRes = (ChatInitRes) builderForValue.build();
+            chatInitRes = builderForValue.build();
             bitField0 |= 0x8000000L;
             return this;
         }
@@ -2009,7 +2009,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setDetail(MenuData.Builder builderForValue) {
-            detail = (MenuData) builderForValue.build();
+            detail = builderForValue.build();
             bitField0 |= 0x10000000L;
             return this;
         }
@@ -2055,7 +2055,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupAnnouncementRes(ItemList17.Builder builderForValue) {
-            groupAnnouncementRes = (ItemList17) builderForValue.build();
+            groupAnnouncementRes = builderForValue.build();
             bitField0 |= 0x40000000L;
             return this;
         }
@@ -2078,7 +2078,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupMembersRes(ItemList17.Builder builderForValue) {
-            groupMembersRes = (ItemList17) builderForValue.build();
+            groupMembersRes = builderForValue.build();
             bitField0 |= 0x80000000L;
             return this;
         }
@@ -2101,7 +2101,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setGroupRulesRes(GroupRulesRes.Builder builderForValue) {
-            groupRulesRes = (GroupRulesRes) builderForValue.build();
+            groupRulesRes = builderForValue.build();
             bitField0 |= 0x100000000L;
             return this;
         }
@@ -2147,7 +2147,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setKouLingList(ItemListMessage.Builder builderForValue) {
-            kouLingList = (ItemListMessage) builderForValue.build();
+            kouLingList = builderForValue.build();
             bitField0 |= 0x400000000L;
             return this;
         }
@@ -2170,7 +2170,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements com.google.proto
 
         // The builder is built here, so later changes to it do not reach this message.
         public Builder setMessageInfo(Ticket.Builder builderForValue) {
-            messageInfo = (Ticket) builderForValue.build();
+            messageInfo = builderForValue.build();
             bitField0 |= 0x800000000L;
             return this;
         }

@@ -179,7 +179,7 @@ public final class TaggedValue extends h.m.d.g_2
 
     @Override
     public TaggedValue.TaggedValueBuilder clone() {
-      return (TaggedValue.TaggedValueBuilder) create().mergeFrom(buildPartial());
+      return create().mergeFrom(buildPartial());
     }
 
     /**

@@ -44,7 +44,7 @@ public final class Tick extends h.m.d.g_2 implements com.google.protobuf.Message
 
         @Override
         public Builder clone() {
-            return (Builder) create().mergeFrom(buildPartial());
+            return create().mergeFrom(buildPartial());
         }
 
         /**

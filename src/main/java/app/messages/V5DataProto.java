@@ -386,7 +386,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
                         meta = input.readMessage(Ack.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(meta);
-                            meta = (Ack) subBuilder.buildPartial();
+                            meta = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000004;
                         break;
@@ -399,7 +399,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
                         this.tag = input.readMessage(EntranceRequest.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.tag);
-                            this.tag = (EntranceRequest) subBuilder.buildPartial();
+                            this.tag = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000008;
                         break;
@@ -412,7 +412,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
                         source = input.readMessage(AdCollectionRequest.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(source);
-                            source = (AdCollectionRequest) subBuilder.buildPartial();
+                            source = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000010;
                         break;
@@ -425,7 +425,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
                         mode = input.readMessage(HomeKeys.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(mode);
-                            mode = (HomeKeys) subBuilder.buildPartial();
+                            mode = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000020;
                         break;
@@ -438,7 +438,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
                         range = input.readMessage(TaskBlocks.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(range);
-                            range = (TaskBlocks) subBuilder.buildPartial();
+                            range = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000040;
                         break;
@@ -451,7 +451,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
                         target = input.readMessage(SplashTarget.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(target);
-                            target = (SplashTarget) subBuilder.buildPartial();
+                            target = subBuilder.buildPartial();
                         }
                         bitField0 |= 0x00000080;
                         break;
@@ -755,7 +755,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
 
         public Builder mergeMeta(Ack value) {
             if ((bitField0 & 0x00000004) == 0x00000004 && meta != Ack.getDefaultInstance()) {
-                meta = (Ack) Ack.newBuilder().mergeFrom(meta).mergeFrom(value).buildPartial();
+                meta = Ack.newBuilder().mergeFrom(meta).mergeFrom(value).buildPartial();
             } else {
                 meta = value;
             }
@@ -774,7 +774,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
 
         public Builder mergeTag(EntranceRequest value) {
             if ((bitField0 & 0x00000008) == 0x00000008 && tag != EntranceRequest.getDefaultInstance()) {
-                tag = (EntranceRequest) EntranceRequest.newBuilder().mergeFrom(tag).mergeFrom(value).buildPartial();
+                tag = EntranceRequest.newBuilder().mergeFrom(tag).mergeFrom(value).buildPartial();
             } else {
                 tag = value;
             }
@@ -793,7 +793,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
 
         public Builder mergeSource(AdCollectionRequest value) {
             if ((bitField0 & 0x00000010) == 0x00000010 && source != AdCollectionRequest.getDefaultInstance()) {
-                source = (AdCollectionRequest) AdCollectionRequest.newBuilder().mergeFrom(source).mergeFrom(value).buildPartial();
+                source = AdCollectionRequest.newBuilder().mergeFrom(source).mergeFrom(value).buildPartial();
             } else {
                 source = value;
             }
@@ -812,7 +812,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
 
         public Builder mergeMode(HomeKeys value) {
             if ((bitField0 & 0x00000020) == 0x00000020 && mode != HomeKeys.getDefaultInstance()) {
-                mode = (HomeKeys) HomeKeys.newBuilder().mergeFrom(mode).mergeFrom(value).buildPartial();
+                mode = HomeKeys.newBuilder().mergeFrom(mode).mergeFrom(value).buildPartial();
             } else {
                 mode = value;
             }
@@ -831,7 +831,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
 
         public Builder mergeRange(TaskBlocks value) {
             if ((bitField0 & 0x00000040) == 0x00000040 && range != TaskBlocks.getDefaultInstance()) {
-                range = (TaskBlocks) TaskBlocks.newBuilder().mergeFrom(range).mergeFrom(value).buildPartial();
+                range = TaskBlocks.newBuilder().mergeFrom(range).mergeFrom(value).buildPartial();
             } else {
                 range = value;
             }
@@ -850,7 +850,7 @@ public final class V5DataProto extends h.m.d.g_2 implements com.google.protobuf.
 
         public Builder mergeTarget(SplashTarget value) {
             if ((bitField0 & 0x00000080) == 0x00000080 && target != SplashTarget.getDefaultInstance()) {
-                target = (SplashTarget) SplashTarget.newBuilder().mergeFrom(target).mergeFrom(value).buildPartial();
+                target = SplashTarget.newBuilder().mergeFrom(target).mergeFrom(value).buildPartial();
             } else {
                 target = value;
             }

@@ -13,7 +13,7 @@ public class StringList extends ArrayList<String> {
         JSONArray jSONArray = new JSONArray();
         Iterator<String> it = iterator();
         while (it.hasNext()) {
-            jSONArray.put((String) it.next());
+            jSONArray.put(it.next());
         }
         return jSONArray;
     }

@@ -49,7 +49,7 @@ public final class CacheTask implements Runnable {
                     String key = (String) iterator.next();
                     builder.append(key);
                     builder.append("=");
-                    String value = (String) (map.get(key) != null ? (String) map.get(key) : "");
+                    String value = (map.get(key) != null ? (String) map.get(key) : "");
                     builder.append(value);
                     builder.append("`");
                 }

@@ -22,7 +22,7 @@ public class NumberFormatUtils {
         if (count >= 10000 * 10000) {
             numStr = new BigDecimal(count).divide(new BigDecimal(100.0)).toString();
         } else {
-            numStr = String.valueOf((double) count / 100.0);
+            numStr = String.valueOf(count / 100.0);
         }
 
         int secondIndex = 0;

@@ -38,7 +38,7 @@ public final class WithdrawNotifier {
         public final WithdrawNotifier getInstance() {
             // Every caller gets the same WithdrawNotifier, built once by Initializer on the first
             // call.
-            return (WithdrawNotifier) lazyInstance.getValue();
+            return lazyInstance.getValue();
         }
     }
 

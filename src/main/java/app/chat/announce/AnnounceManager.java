@@ -232,7 +232,7 @@ public final class AnnounceManager {
             Map extension = new HashMap();
             extension.put("has_read_announce", "announce_has_read");
             // Any local extension makes isValidAnnounce reject this message later.
-            hasReadAnnounce.setLocalExtension((Map) extension);
+            hasReadAnnounce.setLocalExtension(extension);
             NIMClient.getService(MsgService.class).updateIMMessage(hasReadAnnounce);
             Iterator<OnNameCallback> observerIterator = this.observers.iterator();
             while (observerIterator.hasNext()) {

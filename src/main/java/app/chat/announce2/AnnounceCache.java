@@ -71,7 +71,7 @@ public final class AnnounceCache {
         @NotNull
         public final AnnounceCache getInstance() {
             // The cast is needed because the lazy value is read through the raw Lazy interface.
-            return (AnnounceCache)instanceLazy.getValue();
+            return instanceLazy.getValue();
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class MsgViewHolderFactory {
         if (superClazz != null) {
             Class attachmentClazz = MsgAttachment.class;
             if (attachmentClazz.isAssignableFrom(superClazz)) {
-                return (Class) superClazz;
+                return superClazz;
             }
         }
 

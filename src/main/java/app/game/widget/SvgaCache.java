@@ -49,7 +49,7 @@ public final class SvgaCache {
 
         @NotNull
         public final SvgaCache getInstance() {
-            return (SvgaCache) SvgaCache.instanceLazy$delegate.getValue();
+            return SvgaCache.instanceLazy$delegate.getValue();
         }
     }
 

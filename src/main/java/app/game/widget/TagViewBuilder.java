@@ -103,7 +103,7 @@ public final class TagViewBuilder {
         // The tag's limit field holds the background colour and offset holds the text colour, each
         // with a fallback when missing.
         gradientDrawable.setColor(ColorUtils.getColor(tagInfo.getLimit(), Color.parseColor("#FFFFFF")));
-        gradientDrawable.setCornerRadius((float) cornerRadius);
+        gradientDrawable.setCornerRadius(cornerRadius);
         textView.setBackground(gradientDrawable);
         return textView;
     }
@@ -120,14 +120,14 @@ public final class TagViewBuilder {
             limit = defaultBgColor;
         }
         textView.setTextColor(ColorUtils.getColor(offset, defaultTextColor));
-        textView.setTextSize(0, (float) textSize);
+        textView.setTextSize(0, textSize);
         textView.setSingleLine();
         textView.setPadding(paddingHorizontal, 0, paddingHorizontal, 0);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setText(tagInfo.getName());
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(ColorUtils.getColor(limit, defaultBgColor));
-        gradientDrawable.setCornerRadius((float) cornerRadius);
+        gradientDrawable.setCornerRadius(cornerRadius);
         textView.setBackground(gradientDrawable);
         return textView;
     }
@@ -142,8 +142,8 @@ public final class TagViewBuilder {
         List<LimitSection> videoData = softData.getTileList();
         VideoSource videoSource;
         if (videoData.size() > 0) {
-            String videoUrl = ((LimitSection) videoData.get(0)).getFileobject().getTitleText();
-            String videoThumb = ((LimitSection) videoData.get(0)).getFileobject().getRemarkText();
+            String videoUrl = videoData.get(0).getFileobject().getTitleText();
+            String videoThumb = videoData.get(0).getFileobject().getRemarkText();
             Intrinsics.checkNotNullExpressionValue(videoThumb, "videoThumb");
             Intrinsics.checkNotNullExpressionValue(videoUrl, "videoUrl");
             videoSource = new VideoSource(videoThumb, videoUrl);

@@ -92,8 +92,8 @@ public final class AlbumAdapter extends BaseAdapter {
                 if (album.getItems().size() > 0) {
                     // The cover comes from the album's first item. Its key is used when non-empty,
                     // otherwise its label path.
-                    String mediaUrl = ((LabelItem) album.getItems().get(0)).getKey();
-                    String path = ((LabelItem) album.getItems().get(0)).getLabel();
+                    String mediaUrl = album.getItems().get(0).getKey();
+                    String path = album.getItems().get(0).getLabel();
                     ImageView ivAlbum = holderView.ivAlbum;
                     Intrinsics.checkNotNullExpressionValue(ivAlbum, "holderView.ivAlbum");
                     if (TextUtils.isEmpty(mediaUrl)) {

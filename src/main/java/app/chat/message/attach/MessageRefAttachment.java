@@ -75,7 +75,7 @@ public final class MessageRefAttachment extends PicAttachment {
             public void onSuccess(@Nullable List<IMMessage> msgs) {
                 if (msgs != null && !msgs.isEmpty()) {
                     // Only the first match is used when the query returns several messages.
-                    setMessage((IMMessage) msgs.get(0));
+                    setMessage(msgs.get(0));
 
                 }
 

@@ -30,15 +30,15 @@ public final class MentionTracker {
             this.trackers.put("ALL_KEY", allTracker);
             tracker = this.trackers.get("ALL_KEY");
             Intrinsics.checkNotNull(tracker);
-            ((SpanTracker)tracker).addSpan(start);
+            tracker.addSpan(start);
         } else {
-            tracker = (SpanTracker)this.trackers.get(account);
+            tracker = this.trackers.get(account);
             if (tracker == null) {
                 tracker = new SpanTracker(name);
                 this.trackers.put(account, tracker);
             }
 
-            ((SpanTracker)tracker).addSpan(start);
+            tracker.addSpan(start);
         }
 
     }
@@ -52,7 +52,7 @@ public final class MentionTracker {
 
         while(iterator.hasNext()) {
             String key = (String)iterator.next();
-            SpanTracker tracker = (SpanTracker)this.trackers.get(key);
+            SpanTracker tracker = this.trackers.get(key);
             ret = tracker != null ? tracker.findSpan(cursor) : null;
             if (ret != null) {
                 return ret;
@@ -69,7 +69,7 @@ public final class MentionTracker {
 
         while(iterator.hasNext()) {
             String key = (String)iterator.next();
-            SpanTracker tracker = (SpanTracker)this.trackers.get(key);
+            SpanTracker tracker = this.trackers.get(key);
             Intrinsics.checkNotNull(tracker);
             if (tracker.hasPending()) {
                 accounts.add(key);

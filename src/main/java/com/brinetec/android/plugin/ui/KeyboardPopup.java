@@ -147,7 +147,7 @@ public final class KeyboardPopup extends PopupWindow
 		// The cancel view is optional. getResourceId yields 0 when this layout lacks it.
 		if(cancelId != 0)
 		{
-		  ((View)this.contentView.findViewById(cancelId)).setOnClickListener(new KeyboardCancelListener(this));
+		  this.contentView.findViewById(cancelId).setOnClickListener(new KeyboardCancelListener(this));
 		}
 		
     int spinnerLayoutId  = PreferenceUtil.getResourceId(this.activity, "brinetec_plugin_ckb_spinnerlayout", "id");

@@ -236,7 +236,7 @@ public class TabIndicator extends LinearLayout {
         // inside it.
         inflater.inflate(R.layout.view_tab_indicator, this, true);
         slidingTabLayout = (SlidingTabLayout)findViewById(R.id.tab_indicator);
-        divider = (View)findViewById(R.id.tab_indicator_divider);
+        divider = findViewById(R.id.tab_indicator_divider);
     }
 
     public void setupTabLayout() {

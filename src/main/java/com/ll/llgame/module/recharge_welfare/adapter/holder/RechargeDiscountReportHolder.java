@@ -31,11 +31,11 @@ public class RechargeDiscountReportHolder extends BaseViewHolder<LowestDiscountI
             public void onClick(View v) {
                 // Reads the bound item at click time, so the row must be bound before it can be
                 // clicked.
-                Navigator.openReportDiscount(((LowestDiscountItem)g_3).getGame().getBase().getAppName());
+                Navigator.openReportDiscount(g_3.getGame().getBase().getAppName());
 
                 DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();
-                builder.addParam("appName", ((LowestDiscountItem)g_3).getGame().getBase().getAppName());
-                builder.addParam("pkgName", ((LowestDiscountItem)g_3).getGame().getBase().getPkgName());
+                builder.addParam("appName", g_3.getGame().getBase().getAppName());
+                builder.addParam("pkgName", g_3.getGame().getBase().getPkgName());
                 builder.report(1702);
             }
         });

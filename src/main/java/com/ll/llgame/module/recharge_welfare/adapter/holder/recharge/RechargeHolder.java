@@ -90,7 +90,7 @@ public class RechargeHolder extends BaseViewHolder<GameInfoItem> implements Rech
                     // Price is the amount times the discount; for example 100 at 0.5 shows
                     // "支付50.00元".
                     String discountDesc = formatPrice(
-                            discountMoney * ((GameInfoItem)g_3).getInfo()
+                            discountMoney * g_3.getInfo()
                                     .getDiscount(), 2);
                     rechargeButton.setText(String.format("支付%s元", discountDesc));
                 } else {
@@ -106,9 +106,9 @@ public class RechargeHolder extends BaseViewHolder<GameInfoItem> implements Rech
                 presenter.upload();
 
                 DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();
-                builder.addParam("appName", ((GameInfoItem)g_3).getGame().getBase()
+                builder.addParam("appName", g_3.getGame().getBase()
                         .getAppName());
-                builder.addParam("pkgName", ((GameInfoItem)g_3).getGame().getBase()
+                builder.addParam("pkgName", g_3.getGame().getBase()
                         .getPkgName());
                 builder.report(1762);
             }
@@ -121,9 +121,9 @@ public class RechargeHolder extends BaseViewHolder<GameInfoItem> implements Rech
                 presenter.recharge(discountInput.getText().toString());
 
                 DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();
-                builder.addParam("appName", ((GameInfoItem)g_3).getGame().getBase()
+                builder.addParam("appName", g_3.getGame().getBase()
                         .getAppName());
-                builder.addParam("pkgName", ((GameInfoItem)g_3).getGame().getBase()
+                builder.addParam("pkgName", g_3.getGame().getBase()
                         .getPkgName());
                 builder.report(1758);
             }
@@ -131,7 +131,7 @@ public class RechargeHolder extends BaseViewHolder<GameInfoItem> implements Rech
         questionIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                final String text = ((GameInfoItem)g_3).getInfo().getHelpText();
+                final String text = g_3.getInfo().getHelpText();
 
                 NotificationDialog.Builder builder = new NotificationDialog.Builder(
                         ActivityStack.getTopActivity());
@@ -141,9 +141,9 @@ public class RechargeHolder extends BaseViewHolder<GameInfoItem> implements Rech
                 builder.create().show();
 
                 DataReporter.EventBuilder eventBuilder = DataReporter.getInstance().newBuilder();
-                eventBuilder.addParam("appName", ((GameInfoItem)g_3).getGame().getBase()
+                eventBuilder.addParam("appName", g_3.getGame().getBase()
                         .getAppName());
-                eventBuilder.addParam("pkgName", ((GameInfoItem)g_3).getGame().getBase()
+                eventBuilder.addParam("pkgName", g_3.getGame().getBase()
                         .getPkgName());
                 eventBuilder.report(1759);
             }
