@@ -320,9 +320,9 @@ public class DownloadManagerFragment extends Fragment implements TaskListener {
 
     downloadList = new ArrayList<>();
     adapter = new DownloadAdapter();
-    h.f.a.a.a.g.b mManageDownloadLoadStatusView = new h.f.a.a.a.g.b();
+    app.status.LoadStatusView mManageDownloadLoadStatusView = new app.status.LoadStatusView();
     mManageDownloadLoadStatusView.m(getContext());
-    mManageDownloadLoadStatusView.B(
+    mManageDownloadLoadStatusView.setNoDataTextRes(
         R.string.gp_game_download_manager_no_download_tips);
     adapter.I0(false);
     adapter.Y0(mManageDownloadLoadStatusView);

@@ -130,9 +130,9 @@ public class UpdateManagerFragment extends Fragment implements TaskListener,
       }
     });
 
-    h.f.a.a.a.g.b mManageUpdateLoadStatusView = new h.f.a.a.a.g.b();
+    app.status.LoadStatusView mManageUpdateLoadStatusView = new app.status.LoadStatusView();
     mManageUpdateLoadStatusView.m(getContext());
-    mManageUpdateLoadStatusView.B(R.string.gp_game_update_manager_no_update_tips);
+    mManageUpdateLoadStatusView.setNoDataTextRes(R.string.gp_game_update_manager_no_update_tips);
     adapter.Y0(mManageUpdateLoadStatusView);
 
     initRecyclerView();

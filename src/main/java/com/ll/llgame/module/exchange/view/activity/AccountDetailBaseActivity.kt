@@ -161,7 +161,7 @@ abstract class AccountDetailBaseActivity : BaseActivity(), ItemActions {
         binding.accountDetailRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         adapter = AccountDetailAdapter()
 
-        val loadStatusView = h.f.a.a.a.g.b()
+        val loadStatusView = app.status.LoadStatusView()
         loadStatusView.m(this)
         adapter.Y0(loadStatusView)
         adapter.L0(false)

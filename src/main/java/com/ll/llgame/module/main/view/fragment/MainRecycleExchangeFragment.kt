@@ -86,7 +86,7 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
     private fun initRecycler() {
         bindClickListeners()
         adapter = RecyclerExchangePageEntranceAdapter()
-        val statusView = h.f.a.a.a.g.b()
+        val statusView = app.status.LoadStatusView()
         statusView.m(context)
         statusView.setLoadingBackground(0)
         adapter!!.Y0(statusView)

@@ -50,7 +50,7 @@ abstract class MineGameBaseFragment : BasePageFragment(), UpdateCallback {
         // Called before the load callback and status view are attached.
         adapter!!.I0(true)
         bindLoadCallback()
-        val statusView = h.f.a.a.a.g.b()
+        val statusView = app.status.LoadStatusView()
         statusView.m(context)
         adapter!!.Y0(statusView)
         binding.mineGameSubBaseRecyclerView.adapter = adapter
