@@ -40,7 +40,8 @@ import com.newllyxjy.app.R;
 import com.garrofen.utils.NetworkUtil;
 
 import h.f.a.a.a.a_2;
-import h.f.a.a.a.b;
+import app.list.LoadDataListener;
+import app.list.ResultCallback;
 import h.f.a.a.a.f.c;
 
 import java.util.ArrayList;
@@ -326,9 +327,9 @@ public class DownloadManagerFragment extends Fragment implements TaskListener {
         R.string.gp_game_download_manager_no_download_tips);
     adapter.I0(false);
     adapter.Y0(mManageDownloadLoadStatusView);
-    adapter.W0(new b<c>() {
+    adapter.W0(new LoadDataListener<c>() {
       @Override
-      public void a(int page, int pageTotal, a_2<c> callback) {
+      public void onLoadData(int page, int pageTotal, ResultCallback<c> callback) {
         loadDownloads(callback);
       }
     });

@@ -28,7 +28,8 @@ import com.ll.llgame.view.adapter.DownloadViewHolder;
 import com.newllyxjy.app.R;
 
 import h.f.a.a.a.a_2;
-import h.f.a.a.a.b;
+import app.list.LoadDataListener;
+import app.list.ResultCallback;
 import h.f.a.a.a.f.c;
 
 import java.util.ArrayList;
@@ -123,9 +124,9 @@ public class UpdateManagerFragment extends Fragment implements TaskListener,
     updateList = new ArrayList<>();
     adapter = new UpdateAdapter();
 
-    adapter.W0(new b<c>() {
+    adapter.W0(new LoadDataListener<c>() {
       @Override
-      public void a(int page, int pageTotal, a_2<c> callback) {
+      public void onLoadData(int page, int pageTotal, ResultCallback<c> callback) {
         loadUpdateList(callback);
       }
     });

@@ -20,7 +20,8 @@ import app.presenter.contract.ViewLifecycle
 import app.proto.callback.Liveness
 import app.account.detail.AccountSearchPresenter
 import h.f.a.a.a.a_2 as a
-import h.f.a.a.a.b
+import app.list.LoadDataListener
+import app.list.ResultCallback
 import h.f.a.a.a.f.c
 import com.ll.llgame.databinding.AccountExchangeSearchMainActivityBinding
 import com.ll.llgame.module.main.model.manager.AccountExchangeSortManager
@@ -315,8 +316,8 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
         hotWordAdapter?.I0(false)
         // The hot-word adapter only caches the callback. The data arrives later through setItems
         // when the presenter refreshes.
-        hotWordAdapter?.W0(object : b<c> {
-            override fun a(page: Int, size: Int, callback: a<c>) {
+        hotWordAdapter?.W0(object : LoadDataListener<c> {
+            override fun onLoadData(page: Int, size: Int, callback: ResultCallback<c>) {
 
                 // 缓存回调接口，用于向列表回填数据
                 searchKeyListRequestCallback = callback
@@ -327,8 +328,8 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
 
         listAdapter = SearchExchangeAccountResultListAdapter()
         listAdapter.Y0(searchResultStatusView)
-        listAdapter.W0(object : b<c> {
-            override fun a(page: Int, pageSize: Int, callback: a<c>) {
+        listAdapter.W0(object : LoadDataListener<c> {
+            override fun onLoadData(page: Int, pageSize: Int, callback: ResultCallback<c>) {
                 searchResultListRequestCallback = callback
                 // The results load once the result list is attached (a search was made), not when
                 // the loader is set.

@@ -25,8 +25,8 @@ import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.main.view.adapter.RecyclerExchangePageEntranceAdapter
 import com.ll.llgame.module.main.view.widget.popup.DetailDescBottomPopupView
 import com.ll.llgame.module.main.view.widget.popup.WebViewBottomPopupView
-import h.f.a.a.a.a_2
-import h.f.a.a.a.b
+import app.list.ResultCallback
+import app.list.LoadDataListener
 import h.f.a.a.a.f.c
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -92,8 +92,8 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
         adapter!!.Y0(statusView)
         // Each adapter load request is forwarded to the presenter; with no presenter the callback
         // is never answered.
-        adapter?.W0(object : b<c> {
-            override fun a(pos: Int, count: Int, callback: a_2<c>) {
+        adapter?.W0(object : LoadDataListener<c> {
+            override fun onLoadData(pos: Int, count: Int, callback: ResultCallback<c>) {
                 presenter?.onAdapterUpdate(callback)
             }
         })

@@ -15,8 +15,8 @@ import app.util.ScreenUtils
 import com.ll.llgame.databinding.FragmentMineGameListBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.main.view.adapter.MineGameSubAdapter
-import h.f.a.a.a.a_2
-import h.f.a.a.a.b
+import app.list.ResultCallback
+import app.list.LoadDataListener
 import h.f.a.a.a.f.c
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -36,8 +36,8 @@ abstract class MineGameBaseFragment : BasePageFragment(), UpdateCallback {
      * presenter.
      */
     open fun bindLoadCallback() {
-        adapter?.W0(object : b<c> {
-            override fun a(pos: Int, count: Int, callback: a_2<c>) {
+        adapter?.W0(object : LoadDataListener<c> {
+            override fun onLoadData(pos: Int, count: Int, callback: ResultCallback<c>) {
                 presenter?.onItemChanged(pos, count, callback)
             }
         })

@@ -3,8 +3,8 @@ package com.ll.llgame.module.main.view.fragment
 import list.callback.DataSourceHolder
 import app.content.presenter.GameSubTabLoader
 import app.proto.callback.Liveness
-import h.f.a.a.a.a_2
-import h.f.a.a.a.b
+import app.list.ResultCallback
+import app.list.LoadDataListener
 import h.f.a.a.a.f.c
 
 class MinePlayingGameFragment : MineGameBaseFragment(), DataSourceHolder {
@@ -13,17 +13,17 @@ class MinePlayingGameFragment : MineGameBaseFragment(), DataSourceHolder {
      * Repeats the base change callback and also passes an item-bound listener list to the adapter.
      */
     override fun bindLoadCallback() {
-        adapter?.W0(object : b<c> {
-            override fun a(pos: Int, count: Int, callback: a_2<c>) {
+        adapter?.W0(object : LoadDataListener<c> {
+            override fun onLoadData(pos: Int, count: Int, callback: ResultCallback<c>) {
                 presenter?.onItemChanged(pos, count, callback)
             }
         })
 
         // Each listener forwards to onItemBound with the same position and count.
-        val listeners = java.util.ArrayList<b<c>>()
+        val listeners = java.util.ArrayList<LoadDataListener<c>>()
 
-        listeners.add(object : b<c> {
-            override fun a(pos: Int, count: Int, callback: a_2<c>) {
+        listeners.add(object : LoadDataListener<c> {
+            override fun onLoadData(pos: Int, count: Int, callback: ResultCallback<c>) {
                 presenter?.onItemBound(pos, count, callback)
             }
         })
