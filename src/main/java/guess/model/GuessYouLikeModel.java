@@ -73,7 +73,7 @@ public final class GuessYouLikeModel extends c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 1005;
     }
 

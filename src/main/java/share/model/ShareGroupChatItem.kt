@@ -9,5 +9,5 @@ class ShareGroupChatItem : c() {
 
     var groupInfo: GroupInfo? = null
 
-    override fun d(): Int = 2000
+    override fun getItemType(): Int = 2000
 }

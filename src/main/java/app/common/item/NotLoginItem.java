@@ -8,7 +8,7 @@ import h.f.a.a.a.f.c;
  */
 public final class NotLoginItem extends c {
    @Override
-   public int d() {
+   public int getItemType() {
       return 4;
    }
 }

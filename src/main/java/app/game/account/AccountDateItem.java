@@ -14,7 +14,7 @@ public final class AccountDateItem extends c {
    public int paddingBottom;
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 104;
    }
 

@@ -47,7 +47,7 @@ public final class AccountInfoItem extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 101;
    }
 

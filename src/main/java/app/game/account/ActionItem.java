@@ -29,7 +29,7 @@ public final class ActionItem extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 20001;
    }
 

@@ -33,7 +33,7 @@ public final class ButtonItem extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 109;
    }
 

@@ -169,7 +169,7 @@ public final class ExchangeVoucherItem extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 2004;
    }
 

@@ -30,7 +30,7 @@ public final class HistoryLogItem extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 1;
    }
 

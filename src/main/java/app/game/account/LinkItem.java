@@ -37,7 +37,7 @@ public final class LinkItem extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 20002;
    }
 

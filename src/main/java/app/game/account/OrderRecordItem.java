@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * List row for an order with its trade records. It reports view type 3 from d(), and e() and g()
+ * List row for an order with its trade records. It reports view type 3 from getItemType(), and e() and g()
  * both return true.
  */
 public final class OrderRecordItem extends c {
@@ -40,7 +40,7 @@ public final class OrderRecordItem extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 3;
    }
 

@@ -34,7 +34,7 @@ public final class PayChannelItem extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 201;
    }
 

@@ -36,7 +36,7 @@ public final class RecycleRecordItem extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 3001;
    }
 

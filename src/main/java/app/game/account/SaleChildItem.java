@@ -7,7 +7,7 @@ import h.f.a.a.a.f.a_2;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Child row with sale info and timing; both d() and b() return 0.
+ * Child row with sale info and timing; both getItemType() and b() return 0.
  */
 public final class SaleChildItem<HolderAccountForSaleChildData> extends a_2<HolderAccountForSaleChildData> {
    @Nullable
@@ -35,7 +35,7 @@ public final class SaleChildItem<HolderAccountForSaleChildData> extends a_2<Hold
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 0;
    }
 

@@ -31,7 +31,7 @@ public final class ServiceNameItem extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 102;
    }
 

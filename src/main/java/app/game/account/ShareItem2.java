@@ -37,7 +37,7 @@ public final class ShareItem2 extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 108;
    }
 

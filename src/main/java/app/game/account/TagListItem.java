@@ -29,7 +29,7 @@ public final class TagListItem extends c {
    }
 
    @Override
-   public int d() {
+   public int getItemType() {
       return 103;
    }
 

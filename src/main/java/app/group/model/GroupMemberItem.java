@@ -32,7 +32,7 @@ public final class GroupMemberItem extends c {
     public boolean enabled = true;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 0;
     }
 

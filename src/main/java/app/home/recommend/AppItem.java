@@ -53,7 +53,7 @@ public final class AppItem extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 2000;
     }
 }

@@ -11,7 +11,7 @@ public class BottomTipsData extends h.f.a.a.a.f.c {
     public int topMargin;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 1007;
     }
 

@@ -244,7 +244,7 @@ public final class CommonGameItem extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 1004;
     }
 }

@@ -26,7 +26,7 @@ public class FilteredListItem extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 1002;
     }
 

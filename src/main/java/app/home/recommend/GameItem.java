@@ -13,7 +13,7 @@ public final class GameItem extends h.f.a.a.a.f.c {
     public Sample3 game;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 102;
     }
 

@@ -52,7 +52,7 @@ public final class GameListItem extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 100;
     }
 }

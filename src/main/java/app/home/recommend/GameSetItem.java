@@ -30,7 +30,7 @@ public final class GameSetItem extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 2002;
     }
 

@@ -104,7 +104,7 @@ public final class InfoItem extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 0;
     }
 }

@@ -146,11 +146,6 @@ public final class MoreButtonItem extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
-        return getItemType();
-    }
-
-    @Override
     public int getItemType() {
         // Same view type as TitleListItem; an adapter keyed on view type cannot tell the two
         // apart.

@@ -156,7 +156,7 @@ public final class OpenServiceItem extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 100;
     }
 }

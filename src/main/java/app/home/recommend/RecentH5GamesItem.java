@@ -62,7 +62,7 @@ public final class RecentH5GamesItem extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 1025;
     }
 }

@@ -290,7 +290,7 @@ public final class RecommendCard extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 0;
     }
 }

@@ -25,7 +25,7 @@ public final class RecommendCategoryModel extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 1006;
     }
 }

@@ -37,7 +37,7 @@ public final class RecommendListItem extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 1003;
     }
 }

@@ -76,7 +76,7 @@ public final class ClickableItem extends c {
      * the wrong layout.
      */
     @Override
-    public int d() {
+    public int getItemType() {
         return 2005;
     }
 

@@ -12,7 +12,7 @@ public final class CountItem extends BaseItem {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 2004;
     }
 }

@@ -111,7 +111,7 @@ public final class RichItem extends a_2<BaseItem> {
      * 2002 must stay distinct from the other item view types.
      */
     @Override
-    public int d() {
+    public int getItemType() {
         return 2002;
     }
 

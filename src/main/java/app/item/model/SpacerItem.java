@@ -21,7 +21,7 @@ public final class SpacerItem extends c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 2006;
     }
 

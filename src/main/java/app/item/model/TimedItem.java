@@ -75,7 +75,7 @@ public final class TimedItem extends BaseItem {
      * 2003 must not collide with the 2001 to 2006 codes used by the other items.
      */
     @Override
-    public int d() {
+    public int getItemType() {
         return 2003;
     }
 }

@@ -51,7 +51,7 @@ public final class TitledItem extends c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 2001;
     }
 

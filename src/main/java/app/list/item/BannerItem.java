@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The override of d() returns 2 here, which differs from CardItem's 1. Keep the two values
+ * The override of getItemType() returns 2 here, which differs from CardItem's 1. Keep the two values
  * distinct.
  */
 public final class BannerItem extends c {
@@ -17,7 +17,7 @@ public final class BannerItem extends c {
     public TimedValue payload;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 2;
     }
 

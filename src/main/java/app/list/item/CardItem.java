@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The override of d() returns 1 here, which differs from BannerItem's 2. Keep the two values
+ * The override of getItemType() returns 1 here, which differs from BannerItem's 2. Keep the two values
  * distinct.
  */
 public final class CardItem extends c {
@@ -17,7 +17,7 @@ public final class CardItem extends c {
     public SensorReading payload;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 1;
     }
 

@@ -26,7 +26,7 @@ public final class PostDetailItem extends AbstractPostItem {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         // view type by post type; unknown types use the normal post's view type
         int viewType = 11302;
         // Any value outside 0 to 5 falls through to the normal post's 11302, so a new post type
@@ -58,7 +58,7 @@ public final class PostDetailItem extends AbstractPostItem {
     @NotNull
     public final String getIpAddress() {
         ChatMessage2 base = null;
-        // The case values must stay in step with d(); each case reads the header of a different
+        // The case values must stay in step with getItemType(); each case reads the header of a different
         // post field, and the payload of an activity post.
         switch (getInfo().getCount()) {
             case 0: {

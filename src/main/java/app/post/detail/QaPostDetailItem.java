@@ -19,7 +19,7 @@ public final class QaPostDetailItem extends AbstractPostItem {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 11301;
     }
 

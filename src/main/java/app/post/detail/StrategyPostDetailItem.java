@@ -18,7 +18,7 @@ public final class StrategyPostDetailItem extends AbstractPostItem {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 10;
     }
 

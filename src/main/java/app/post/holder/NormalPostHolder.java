@@ -24,7 +24,7 @@ public final class NormalPostHolder extends c {
     public CacheRecord info;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 9;
     }
 

@@ -23,7 +23,7 @@ public final class QaDetailHolder extends c {
     public CacheRecord info;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 4;
     }
 

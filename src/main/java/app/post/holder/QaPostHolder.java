@@ -25,7 +25,7 @@ public final class QaPostHolder extends c {
     public CacheRecord info;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 5;
     }
 

@@ -22,7 +22,7 @@ public final class StrategyPostHolder extends c {
     public CacheRecord info;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 10;
     }
 

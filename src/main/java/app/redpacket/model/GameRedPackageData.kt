@@ -16,5 +16,5 @@ class GameRedPackageData : c() {
     var mysticCount = 0
     var superMeCount = 0
 
-    override fun d(): Int = 2000
+    override fun getItemType(): Int = 2000
 }

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Base item holding a non-null TryPlayRecord; subclasses only supply their type number through
- * d().
+ * getItemType().
  */
 public abstract class BaseDataItem extends h.f.a.a.a.f.c {
     @NotNull

@@ -16,7 +16,7 @@ public final class ContentItem extends h.f.a.a.a.f.c {
     public boolean selected;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 2;
     }
 

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class TypeSixItem extends BaseDataItem {
     @Override
-    public int d() {
+    public int getItemType() {
         return 6;
     }
 

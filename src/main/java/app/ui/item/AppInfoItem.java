@@ -90,7 +90,7 @@ public final class AppInfoItem extends h.f.a.a.a.f.c {
         return this.extra;
     }
 
-    public int d() {
+    public int getItemType() {
         // View type 5, unique among the item classes in this package.
         return 5;
     }

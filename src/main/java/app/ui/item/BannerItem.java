@@ -49,7 +49,7 @@ public final class BannerItem extends h.f.a.a.a.f.c {
         return this;
     }
 
-    public int d() {
+    public int getItemType() {
         // View type 7, unique among the item classes in this package.
         return 7;
     }

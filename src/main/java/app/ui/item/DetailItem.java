@@ -106,8 +106,8 @@ public final class DetailItem extends h.f.a.a.a.f.c {
     public DetailItem() {
     }
 
-    public int d() {
-        // View type 8. makeExtensionsImmutable() is false here, unlike most items in this package.
+    public int getItemType() {
+        // View type 8. g() is false here, unlike most items in this package.
         return 8;
     }
 

@@ -81,7 +81,7 @@ public final class FeatureItem extends h.f.a.a.a.f.c {
         return this.extra;
     }
 
-    public int d() {
+    public int getItemType() {
         // View type 4, unique among the item classes in this package.
         return 4;
     }

@@ -84,7 +84,7 @@ public final class ImageItem extends h.f.a.a.a.f.c {
         return this.url;
     }
 
-    public int d() {
+    public int getItemType() {
         // View type 3, unique among the item classes in this package.
         return 3;
     }

@@ -100,7 +100,7 @@ public final class ScreenshotItem extends h.f.a.a.a.f.c {
         this.title = title;
     }
 
-    public int d() {
+    public int getItemType() {
         // View type 1, unique among the item classes in this package.
         return 1;
     }

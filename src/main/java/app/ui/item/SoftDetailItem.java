@@ -145,7 +145,7 @@ public final class SoftDetailItem extends h.f.a.a.a.f.c {
         return this.expanded;
     }
 
-    public int d() {
+    public int getItemType() {
         // View type 10. g() is false, as it is for DetailItem.
         return 10;
     }

@@ -152,7 +152,7 @@ public final class SoftInfoItem extends h.f.a.a.a.f.c {
         return "";
     }
 
-    public int d() {
+    public int getItemType() {
         // View type 0, unique among the item classes in this package.
         return 0;
     }

@@ -16,7 +16,7 @@ public final class SpacerItem extends h.f.a.a.a.f.c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         // View type 9. It must differ from the other item classes here (0 to 8 and 10) so each row
         // type stays apart.
         return 9;

@@ -123,7 +123,7 @@ public final class SummaryItem extends h.f.a.a.a.f.c {
         return "";
     }
 
-    public int d() {
+    public int getItemType() {
         // View type 6, unique among the item classes in this package.
         return 6;
     }

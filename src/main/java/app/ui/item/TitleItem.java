@@ -72,7 +72,7 @@ public final class TitleItem extends h.f.a.a.a.f.c {
         return this.text;
     }
 
-    public int d() {
+    public int getItemType() {
         // View type 2, unique among the item classes in this package.
         return 2;
     }

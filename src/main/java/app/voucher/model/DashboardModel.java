@@ -17,7 +17,7 @@ public final class DashboardModel extends c {
    public int index;
    public int count;
 
-   public int d() {
+   public int getItemType() {
       return 1;
    }
 

@@ -47,7 +47,7 @@ public final class DetailModel extends c {
       this.code = "";
    }
 
-   public int d() {
+   public int getItemType() {
       return 13;
    }
 

@@ -14,7 +14,7 @@ public class ItemDataModel extends c {
    public Record16 data;
 
    @Override
-   public int d() {
+   public int getItemType() {
       // 7 is this item's view type number and must stay unique among the item models.
       return 7;
    }

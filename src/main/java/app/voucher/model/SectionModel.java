@@ -15,7 +15,7 @@ public final class SectionModel extends c {
    @Nullable
    public ArrayList<GuessYouLikeItemParams> items;
 
-   public int d() {
+   public int getItemType() {
       return 12;
    }
 

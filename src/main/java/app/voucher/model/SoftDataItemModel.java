@@ -25,7 +25,7 @@ public final class SoftDataItemModel extends c {
    @Nullable
    public String openInfo;
 
-   public int d() {
+   public int getItemType() {
       return 16;
    }
 

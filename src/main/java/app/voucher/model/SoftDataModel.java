@@ -12,7 +12,7 @@ public final class SoftDataModel extends c {
    @Nullable
    public Payload2 softData;
 
-   public int d() {
+   public int getItemType() {
       return 18;
    }
 

@@ -10,7 +10,7 @@ public final class TextModel extends c {
    @Nullable
    public String text;
 
-   public int d() {
+   public int getItemType() {
       return 11;
    }
 

@@ -16,7 +16,7 @@ public final class VoucherListModel extends c {
    @Nullable
    public DialogParams header;
 
-   public int d() {
+   public int getItemType() {
       return 15;
    }
 

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * List row for one selectable contact; d() returns 2000 and HeaderItem and FooterItem return 2001,
+ * List row for one selectable contact; getItemType() returns 2000 and HeaderItem and FooterItem return 2001,
  * so contacts report a different value from section rows. Only g() tells the header and footer
  * apart.
  */
@@ -30,7 +30,7 @@ public final class ContactItem extends c {
     public String key = "";
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 2000;
     }
 

@@ -14,7 +14,7 @@ public final class FooterItem extends c {
     public String text = "";
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 2001;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Section title row; returns the same d() value and flags as FooterItem except g(), which is false
+ * Section title row; returns the same getItemType() value and flags as FooterItem except g(), which is false
  * here.
  */
 public final class HeaderItem extends c {
@@ -15,7 +15,7 @@ public final class HeaderItem extends c {
     public String text = "";
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 2001;
     }
 

@@ -424,9 +424,6 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
      * button.
      */
     class DownloadItem(var downloadInfo: DownloadInfo? = null, var isUpdate: Boolean = false) : h.f.a.a.a.f.c() {
-        // The download lists hold rows as the adapter library's entity (h.f.a.a.a.f.c); d() is its item type.
-        override fun d(): Int = 1
-
         override fun getItemType(): Int {
             return 1
         }

@@ -8,5 +8,5 @@ import h.f.a.a.a.f.c
 class UnreadCountItem : c() {
     var unreadCount = 0
 
-    override fun d(): Int = 9
+    override fun getItemType(): Int = 9
 }

@@ -11,7 +11,7 @@ public class TopBannerItem extends h.f.a.a.a.f.c {
     public Record39 banner;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 1001;
     }
 

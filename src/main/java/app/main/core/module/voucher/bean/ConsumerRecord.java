@@ -20,7 +20,7 @@ public class ConsumerRecord extends c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 3;
     }
 

@@ -19,7 +19,7 @@ public class RemainMoneyItem extends c {
     }
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 2;
     }
 }

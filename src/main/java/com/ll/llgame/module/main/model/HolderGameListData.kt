@@ -10,9 +10,6 @@ import app.list.expand.ListItem
  */
 open class HolderGameListData(var softData: SoftData) : h.f.a.a.a.f.c() {
 
-  // The list library's name for the item type (search rows are typed h.f.a.a.a.f.c).
-  override fun d(): Int = getItemType()
-
   @HolderGameType
   open var gameType = 102
 

@@ -4,8 +4,6 @@ import h.f.a.a.a.f.c
 
 class MineGameSubTabNoData : c() {
 
-  override fun d(): Int = 101
-
   @MineGameNoDataType
   override fun getItemType(): Int {
     // Fixed view type 101 marks the empty-state row for a tab.

@@ -3,12 +3,10 @@ package h.f.a.a.a.f;
 import app.list.expand.ListItem;
 
 /**
- * A list row under its short names: d() is the item type; e(), f() and g() are the row's flags,
- * each off unless the row says otherwise.
+ * A list row (its item type is ListItem's getItemType()) with three flags under short names: e(),
+ * f() and g(), each off unless the row says otherwise.
  */
 public abstract class c extends ListItem {
-
-    public abstract int d();
 
     public boolean e() {
         return false;
@@ -20,10 +18,5 @@ public abstract class c extends ListItem {
 
     public boolean g() {
         return false;
-    }
-
-    @Override
-    public int getItemType() {
-        return d();
     }
 }

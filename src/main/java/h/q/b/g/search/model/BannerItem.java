@@ -7,7 +7,7 @@ import h.f.a.a.a.f.c;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Search list row carrying an optional banner payload; d() returns 5004, distinct from the other
+ * Search list row carrying an optional banner payload; getItemType() returns 5004, distinct from the other
  * row classes here.
  */
 public final class BannerItem extends c {
@@ -16,8 +16,8 @@ public final class BannerItem extends c {
     public Payload2 banner;
 
     @Override
-    public int d() {
-        // Each row class returns its own d() code, so keep the values distinct.
+    public int getItemType() {
+        // Each row class returns its own getItemType() code, so keep the values distinct.
         return 5004;
     }
 

@@ -13,7 +13,7 @@ public final class FuzzyNameData extends c {
     public String name;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 5005;
     }
 

@@ -34,7 +34,7 @@ public final class HotGameItem extends c {
     public ArrayList<Record22> hotGameList;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 5008;
     }
 

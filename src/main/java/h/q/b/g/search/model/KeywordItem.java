@@ -25,7 +25,7 @@ public final class KeywordItem extends c {
     public int position;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 5003;
     }
 

@@ -14,7 +14,7 @@ public final class SearchHistoryItem extends c {
     public float fontSize = 25;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 5002;
     }
 

@@ -18,7 +18,7 @@ public final class TagItem extends c {
     public List<String> tags;
 
     @Override
-    public int d() {
+    public int getItemType() {
         return 5010;
     }
 

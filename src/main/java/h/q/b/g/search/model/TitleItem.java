@@ -15,10 +15,10 @@ public final class TitleItem extends c {
     public String title = "";
 
     /**
-     * Like the other rows, d() must return a code no other row uses.
+     * Like the other rows, getItemType() must return a code no other row uses.
      */
     @Override
-    public int d() {
+    public int getItemType() {
         return 5009;
     }
 

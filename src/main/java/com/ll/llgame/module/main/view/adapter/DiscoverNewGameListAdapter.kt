@@ -36,7 +36,7 @@ class DiscoverNewGameListAdapter : RecyclerView.Adapter<BaseViewHolder<c>>() {
 
     override fun getItemViewType(position: Int): Int {
         val item = newGameModuleList[position]
-        return item.d()
+        return item.getItemType()
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<c>, position: Int) {
@@ -121,7 +121,7 @@ class DiscoverNewGameListAdapter : RecyclerView.Adapter<BaseViewHolder<c>>() {
         // Appends the footer only when the last real row is bound and no footer is there yet, so
         // each end of the list asks for one page. An empty list never asks.
         if (canLoadMore && position >= newGameModuleList.size - 1 && !newGameModuleList.isEmpty() &&
-            newGameModuleList[this.newGameModuleList.size - 1].d() != loadMoreItem.d()
+            newGameModuleList[this.newGameModuleList.size - 1].getItemType() != loadMoreItem.getItemType()
         ) {
             loadMoreItem.state = LoadMoreItem.LOADING
             // Adding during onBindViewHolder without notifying; the count grows by one before the
@@ -133,7 +133,7 @@ class DiscoverNewGameListAdapter : RecyclerView.Adapter<BaseViewHolder<c>>() {
 
     private fun isLoadMoreShowing(): Boolean {
         return newGameModuleList.isNotEmpty() &&
-            newGameModuleList[newGameModuleList.size - 1].d() == loadMoreItem.d()
+            newGameModuleList[newGameModuleList.size - 1].getItemType() == loadMoreItem.getItemType()
     }
 
 
@@ -144,7 +144,7 @@ class DiscoverNewGameListAdapter : RecyclerView.Adapter<BaseViewHolder<c>>() {
 
         var state = LOADING
 
-        override fun d(): Int {
+        override fun getItemType(): Int {
             return 101
         }
 
