@@ -7,7 +7,7 @@ import h.f.a.a.a.f.a_2;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Child row with sale info and timing; both getItemType() and b() return 0.
+ * Child row with sale info and timing; both getItemType() and getLevel() return 0.
  */
 public final class SaleChildItem<HolderAccountForSaleChildData> extends a_2<HolderAccountForSaleChildData> {
    @Nullable
@@ -40,7 +40,7 @@ public final class SaleChildItem<HolderAccountForSaleChildData> extends a_2<Hold
    }
 
    @Override
-   public int b() {
+   public int getLevel() {
       return 0;
    }
 
