@@ -179,7 +179,7 @@ public final class TagViewBuilder {
         }
         // Views are reused, so old tags are cleared first and the container is made visible again.
         flowLayout.removeAllViews();
-        flowLayout.setVisibility(0);
+        flowLayout.setVisibility(View.VISIBLE);
         int measuredWidth = 0;
         // The label badge only appears for base type 106 when a label type is requested, and its
         // width counts toward the row budget.

@@ -89,10 +89,10 @@ public final class MineLabelView {
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.singleLabel");
         // 0 is View.VISIBLE and 8 is View.GONE, so the two labels swap without leaving space for
         // the hidden one.
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         LinearLayout linearLayout = this.binding.vipLabel;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.vipLabel");
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         this.binding.singleLabel.setOnClickListener(onClickListener);
         if (hasMonthCard) {
             ImageView imageView2 = this.binding.singleLabel;
@@ -112,10 +112,10 @@ public final class MineLabelView {
     public final void showVipLabel(int vipLevel, int groupValue) {
         ImageView imageView = this.binding.singleLabel;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.singleLabel");
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         LinearLayout linearLayout = this.binding.vipLabel;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.vipLabel");
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
         if (vipLevel == 0) {
             this.binding.mineVipRank.setBackgroundResource(R.drawable.bg_vip_entrance_0);
             // -1 is opaque white as an ARGB int.

@@ -97,7 +97,7 @@ public abstract class FloatViewManager {
                 if (!FloatViewManager.this.viewStack.isEmpty()) {
                     FloatViewManager.this.viewStack.peek().getView().onRevealed(false);
                     // 0 is View.VISIBLE, undoing the GONE set when this entry was covered.
-                    FloatViewManager.this.viewStack.peek().getView().getFloatViewBase().setVisibility(0);
+                    FloatViewManager.this.viewStack.peek().getView().getFloatViewBase().setVisibility(View.VISIBLE);
                     FloatViewManager.this.updateVisibility(FloatViewManager.this.viewStack.peek());
                 }
                 FloatViewManager.this.logStack();
@@ -191,7 +191,7 @@ public abstract class FloatViewManager {
                     if (!FloatViewManager.this.viewStack.isEmpty() && (entry.getOptions() == null || entry.getOptions().hidesPrevious)) {
                         if (!FloatViewManager.this.viewStack.peek().getView().staysVisibleWhenCovered()) {
                             // 8 is View.GONE.
-                            FloatViewManager.this.viewStack.peek().getView().getFloatViewBase().setVisibility(8);
+                            FloatViewManager.this.viewStack.peek().getView().getFloatViewBase().setVisibility(View.GONE);
                         }
                         FloatViewManager.this.viewStack.peek().getView().onCovered();
                     }

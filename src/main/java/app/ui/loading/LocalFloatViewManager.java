@@ -84,9 +84,9 @@ public class LocalFloatViewManager extends FloatViewManager {
         // Shows a window-bound entry only over the activity window it was first attached to.
         if (this.currentActivity != null && this.currentActivity.get() != null && entry.getOptions().isWindowBound() && entry.getToken() != null) {
             if (this.currentActivity.get().getWindow().getDecorView().getWindowToken() == entry.getToken()) {
-                entry.getView().getFloatViewBase().setVisibility(0);
+                entry.getView().getFloatViewBase().setVisibility(View.VISIBLE);
             } else {
-                entry.getView().getFloatViewBase().setVisibility(8);
+                entry.getView().getFloatViewBase().setVisibility(View.GONE);
             }
         }
     }
@@ -149,10 +149,10 @@ public class LocalFloatViewManager extends FloatViewManager {
                             // A matching window-bound entry is made visible only when it is the
                             // top; lower entries keep their current visibility.
                             if (LocalFloatViewManager.this.viewStack.indexOf(entry) == LocalFloatViewManager.this.viewStack.size() - 1) {
-                                entry.getView().getFloatViewBase().setVisibility(0);
+                                entry.getView().getFloatViewBase().setVisibility(View.VISIBLE);
                             }
                         } else {
-                            entry.getView().getFloatViewBase().setVisibility(8);
+                            entry.getView().getFloatViewBase().setVisibility(View.GONE);
                         }
                     }
                 }

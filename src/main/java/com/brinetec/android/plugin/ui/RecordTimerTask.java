@@ -1,5 +1,6 @@
 package com.brinetec.android.plugin.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -28,7 +29,7 @@ public final class RecordTimerTask
     // seconds.
     if (this.popup.getElapsedSeconds(this.popup) > this.popup.getMaxSeconds(this.popup))
     {
-      RecordPopup.getTimeText(this.popup).setVisibility(8);
+      RecordPopup.getTimeText(this.popup).setVisibility(View.GONE);
       this.popup.getHandler(this.popup).removeCallbacks(this.popup.getTimerTask(this.popup));
 
       Toast.makeText(this.popup.getContext(this.popup), 

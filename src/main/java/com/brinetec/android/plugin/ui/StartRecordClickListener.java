@@ -23,7 +23,7 @@ public final class StartRecordClickListener
       this.popup.getStartButton(this.popup).setEnabled(false);
       this.popup.getCancelButton(this.popup).setEnabled(false);
 
-      this.popup.getTimeText(this.popup).setVisibility(0);
+      this.popup.getTimeText(this.popup).setVisibility(View.VISIBLE);
       this.popup.getHandler(this.popup).post(this.popup.getTimerTask(this.popup));
     }
   }

@@ -289,7 +289,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
         consignmentBinding!!.recycleConsignmentArea.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // Any edit to the voucher field clears the required-field warning.
-                consignmentBinding!!.consignmentMustEditTip.visibility = 8
+                consignmentBinding!!.consignmentMustEditTip.visibility = View.GONE
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -304,7 +304,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             // The voucher number is required; the remark may be empty. The form is removed only
             // when submission goes ahead.
             if (!TextUtils.isEmpty(voucherNo)) {
-                consignmentBinding!!.consignmentMustEditTip.visibility = 8
+                consignmentBinding!!.consignmentMustEditTip.visibility = View.GONE
                 binding.recyclePopUpsContent.removeView(consignmentBinding!!.root)
                 val builder = ConsignmentVoucher2.newBuilder()
                 builder.setVoucherNo(voucherNo)
@@ -314,7 +314,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
                 val consignmentVoucher = builder.build()
                 Navigator.INSTANCE.openVerifyCodeForAccount(consignmentVoucher, 2)
             } else {
-                consignmentBinding!!.consignmentMustEditTip.visibility = 0
+                consignmentBinding!!.consignmentMustEditTip.visibility = View.VISIBLE
             }
         }
         consignmentBinding!!.recycleConsignmentCancel.setOnClickListener {
@@ -333,7 +333,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
         // The WeChat prompt shows only for consignment when no nickname is bound, matching the
         // first notice text.
         if (TextUtils.isEmpty(UserInfoManager.currentUser.weChatNickName) && isConsignment) {
-            recycleSuccessBinding.recycleSuccessWeChatNotice.visibility = 0
+            recycleSuccessBinding.recycleSuccessWeChatNotice.visibility = View.VISIBLE
             recycleSuccessBinding.recycleSuccessWeChatNotice.setOnClickListener {
                 Navigator.openGiftPage()
                 val builder = DataReporter.getInstance().newBuilder()
@@ -341,7 +341,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
                 builder.report(2170)
             }
         } else {
-            recycleSuccessBinding.recycleSuccessWeChatNotice.visibility = 8
+            recycleSuccessBinding.recycleSuccessWeChatNotice.visibility = View.GONE
         }
 
         val resultContent = recycleSuccessBinding.recycleSuccessResultContent
@@ -361,7 +361,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             Navigator.reportPageView(this, "小号回收成功页")
         }
         binding.recyclePopUpsContent.addView(recycleSuccessBinding.root)
-        binding.recyclePopUpsContent.visibility = 0
+        binding.recyclePopUpsContent.visibility = View.VISIBLE
         // Consignment results report an extra event besides the general one below.
         if (isConsignment) {
             DataReporter.getInstance().newBuilder().report(2966)

@@ -285,20 +285,20 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
         refreshEntrances()
         // These hides run after refreshEntrances, so they override any item it just showed.
         if (CloudSwitch.isForceExchange) {
-            binding.mineVoucher.setVisibility(8)
-            binding.mineGift.setVisibility(8)
-            binding.mineWallet.setVisibility(8)
-            binding.mineTabEntranceLayout.rebateItem.setVisibility(8)
-            binding.mineTabEntranceLayout.wechatItem.setVisibility(8)
-            binding.mineTabEntranceLayout.accountManagerItem.setVisibility(8)
+            binding.mineVoucher.setVisibility(View.GONE)
+            binding.mineGift.setVisibility(View.GONE)
+            binding.mineWallet.setVisibility(View.GONE)
+            binding.mineTabEntranceLayout.rebateItem.setVisibility(View.GONE)
+            binding.mineTabEntranceLayout.wechatItem.setVisibility(View.GONE)
+            binding.mineTabEntranceLayout.accountManagerItem.setVisibility(View.GONE)
         }
         if (CloudSwitch.isPretender) {
-            binding.mineWallet.setVisibility(8)
+            binding.mineWallet.setVisibility(View.GONE)
         }
         // The rebate entrance is hidden here when ad auto-download is off, even if
         // refreshEntrances showed it.
         if (!CloudSwitch.adAutoDownload) {
-            binding.mineTabEntranceLayout.rebateItem.setVisibility(8)
+            binding.mineTabEntranceLayout.rebateItem.setVisibility(View.GONE)
         }
         if (!UserInfoManager.currentUser
                 .isLoggedIn()

@@ -282,7 +282,7 @@ public class SlideAndClickCombinedWidget
           {
             localDrawable.setVisible(false, false);
             localSwipeWidget.stop();
-            localSwipeWidget.setVisibility(8);
+            localSwipeWidget.setVisibility(View.GONE);
           }
         });
       }

@@ -1,6 +1,7 @@
 package com.qq.e.comm.plugin.tangramsplash.interactive.longpress;
 
 import android.graphics.PointF;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.qq.e.comm.managers.GDTADManager;
@@ -228,7 +229,7 @@ public class LongPressAd extends InteractiveWebAdPage {
                 if (LongPressAd.this.longPressView != null) {
                     LongPressAd.this.longPressView.j();
                     // 8 is View.GONE.
-                    LongPressAd.this.longPressView.setVisibility(8);
+                    LongPressAd.this.longPressView.setVisibility(View.GONE);
                 }
             }
         });
@@ -244,7 +245,7 @@ public class LongPressAd extends InteractiveWebAdPage {
             view.post(new Runnable() {
                 @Override
                 public void run() {
-                    LongPressAd.this.longPressView.setVisibility(8);
+                    LongPressAd.this.longPressView.setVisibility(View.GONE);
                 }
             });
             this.longPressView.j();
