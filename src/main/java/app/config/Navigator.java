@@ -149,7 +149,7 @@ public final class Navigator {
         // Starting an activity from a non-Activity context needs the new-task flag, or the
         // platform throws.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         if (!TextUtils.isEmpty(gameName)) {
             intent.putExtra("INTENT_KEY_FEEDBACK_GAME_NAME", gameName);
@@ -194,7 +194,7 @@ public final class Navigator {
         }
         intent.putExtra("H5_GAME_NAME_INTENT_KEY", gameName);
         if (!(cxt instanceof Activity)) {
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         cxt.startActivity(intent);
     }
@@ -206,7 +206,7 @@ public final class Navigator {
 
     public final void openMeizuSecurity(String packageName) {
         Intent intent = new Intent("com.meizu.safe.security.SHOW_APPSEC");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addCategory("android.intent.category.DEFAULT");
         intent.putExtra("packageName", packageName);
         try {
@@ -229,7 +229,7 @@ public final class Navigator {
     public static final void openGameDetail(@NotNull Context context, @Nullable String appName, @Nullable String pkgName, long gameId, int openTab, boolean autoSelectDownload) {
         Intent intent = new Intent(context, GameDetailActivity.class);
         if (!(context instanceof Activity)) {
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("INTENT_KEY_PKG_NAME", pkgName);
         intent.putExtra("INTENT_KEY_ID", gameId);
@@ -300,7 +300,7 @@ public final class Navigator {
                     if (errCode == 0) {
                         Intent intent = new Intent();
                         intent.putExtra("GROUP_GAME_ID", groupGameId);
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         ContactActivity.Companion companion = ContactActivity.Companion;
                         Context appContext1 = AppContext.getAppContext();
                         companion.start(appContext1, intent);
@@ -313,7 +313,7 @@ public final class Navigator {
         // carrier of extras and flags.
         Intent intent = new Intent();
         intent.putExtra("GROUP_GAME_ID", groupGameId);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ContactActivity.Companion companion3 = ContactActivity.Companion;
         Context appContext1 = AppContext.getAppContext();
         companion3.start(appContext1, intent);
@@ -385,7 +385,7 @@ public final class Navigator {
     @JvmStatic
     public static final void openAccountSaleCreate(@NotNull Payload2 gameData, @NotNull UserProfile gameUin, int saleType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountSaleCreateActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("INTENT_KEY_OF_GAME_SOFT_DATA", gameData.toByteArray());
         intent.putExtra("INTENT_KEY_OF_ACCOUNT_GAME_UIN", gameUin.toByteArray());
         intent.putExtra("INTENT_KEY_OF_ACCOUNT_SALE_TYPE", saleType);
@@ -400,7 +400,7 @@ public final class Navigator {
     @JvmStatic
     public static final void openAccountSaleModify(@NotNull Record13 saleItem, int saleType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountSaleModifyActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("INTENT_KEY_OF_ACCOUNT_MODIFY_SALE_ITEM", saleItem.toByteArray());
         intent.putExtra("INTENT_KEY_OF_ACCOUNT_SALE_TYPE", saleType);
         AppContext.getAppContext().startActivity(intent);
@@ -481,7 +481,7 @@ public final class Navigator {
             Intent intent = new Intent(context, DownloadMainActivity.class);
             intent.putExtra("DOWNLOAD_MAIN_TAB", tab);
             intent.putExtra("REPORT_PAGE_NAME", reportPageName);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             // The slide animation is applied only when the caller is an Activity.
             if (context instanceof Activity) {
@@ -493,7 +493,7 @@ public final class Navigator {
     @JvmStatic
     public static final void openPayAccount(@NotNull Record30 buyItem) {
         Intent intent = new Intent(AppContext.getAppContext(), PayAccountActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("INTENT_KEY_BUY_ITEM", buyItem.toByteArray());
         AppContext.getAppContext().startActivity(intent);
     }
@@ -503,7 +503,7 @@ public final class Navigator {
         Intent intent = new Intent(AppContext.getAppContext(), PayResultActivity.class);
         // The value 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK |
         // FLAG_ACTIVITY_CLEAR_TOP.
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("INTENT_KEY_ORDER_NUMBER", orderNumber);
         intent.putExtra("INTENT_KEY_ORDER_REWARD", orderReward);
         AppContext.getAppContext().startActivity(intent);
@@ -519,14 +519,14 @@ public final class Navigator {
         intent.putExtra("pay_channel_base_param", param);
         intent.putExtra("IS_JUMP_TO_SYSTEM_BROWSER", jumpToSystemBrowser);
         if (!(context instanceof Activity)) {
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
 
     public static final void openMyIncome() {
         Intent intent = new Intent(AppContext.getAppContext(), MyIncomeActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppContext.getAppContext().startActivity(intent);
     }
 
@@ -535,7 +535,7 @@ public final class Navigator {
         if (context != null) {
             Intent intent = new Intent(context, SearchMainActivity.class);
             if (!(context instanceof Activity)) {
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         }
@@ -544,7 +544,7 @@ public final class Navigator {
     public static final void openPurchaseList() {
         Context currentContext = AppContext.getAppContext();
         Intent intent = new Intent(currentContext, AccountPurchaseListActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         currentContext.startActivity(intent);
     }
 
@@ -569,10 +569,10 @@ public final class Navigator {
         Intent intent = new Intent(mContext, LLMainActivity.class);
         intent.putExtra("tab_pos", tabPos);
         intent.putExtra("INTENT_GAME_ID", gameId);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The value 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing main screen is reused and
         // the screens above it are closed.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         mContext.startActivity(intent);
     }
 
@@ -592,7 +592,7 @@ public final class Navigator {
     @JvmStatic
     public static final void openAccountSaleDetail(long mAccountId, boolean showShare, @Nullable Record13 mSaleItem) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountDetailSaleActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("INTENT_KEY_ACCOUNT_EXCHANGE_ID", mAccountId);
         intent.putExtra("INTENT_KEY_SHOW_SHARE", showShare);
         if (mSaleItem != null) {
@@ -618,7 +618,7 @@ public final class Navigator {
     @JvmStatic
     public static final void openAccountPurchaseDetail(long mMessageId, boolean showShare) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountDetailPurchaseActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("INTENT_KEY_ACCOUNT_EXCHANGE_ID", mMessageId);
         intent.putExtra("INTENT_KEY_SHOW_SHARE", showShare);
         AppContext.getAppContext().startActivity(intent);
@@ -668,7 +668,7 @@ public final class Navigator {
         Context currentContext = AppContext.getAppContext();
         Intent intent = new Intent(currentContext, GameAccountExchangeActivity.class);
         intent.putExtra("INTENT_KEY_OF_SOFT", softData);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         currentContext.startActivity(intent);
     }
 
@@ -709,7 +709,7 @@ public final class Navigator {
         sortManager.getInstance().notifyChanged();
         Intent intent = new Intent(AppContext.findApplication(), LLMainActivity.class);
         intent.putExtra("tab_pos", TabManager.Companion.getInstance().indexOfTab(3));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppContext.findApplication().startActivity(intent);
     }
 
@@ -730,7 +730,7 @@ public final class Navigator {
     @JvmStatic
     public static final void openSettings() {
         Intent intent = new Intent(AppContext.getAppContext(), SettingActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppContext.getAppContext().startActivity(intent);
     }
 
@@ -785,7 +785,7 @@ public final class Navigator {
         }
         intent.putExtra("WEBVIEW_NEED_SHOW_SHARE", needShowShare);
         if (!(context instanceof Activity)) {
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // A null context would give an NPE here, even though the parameter is declared nullable.
         context.startActivity(intent);
@@ -830,7 +830,7 @@ public final class Navigator {
             bundle.putInt("INTENT_KEY_OF_VOUCHER_GAME_PAGE_TYPE", 1);
         }
         intent.putExtras(bundle);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mCxt.startActivity(intent);
     }
 
@@ -881,7 +881,7 @@ public final class Navigator {
         if (softData != null) {
             intent.putExtra("INTENT_KEY_OF_SOFT_DATA", softData.toByteArray());
         }
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppContext.getAppContext().startActivity(intent);
     }
 
@@ -896,14 +896,14 @@ public final class Navigator {
         } else {
             Intent intent = new Intent(AppContext.findApplication(), TryPlayTaskActivity.class);
             intent.putExtras(bundle);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AppContext.findApplication().startActivity(intent);
         }
     }
 
     public final void openVerifyCodeForPay(@Nullable ArrayList<Integer> payChannels, @Nullable String orderNum, int smsCodeType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountExchangeVerifyCodeActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putIntegerArrayListExtra("INTENT_KEY_OF_PAY_ACCOUNT_CHANNEL", payChannels);
         intent.putExtra("INTENT_KEY_OF_PAY_ACCOUNT_ORDER_NUM", orderNum);
         intent.putExtra("INTENT_KEY_OF_SMS_CODE_TYPE", smsCodeType);
@@ -912,7 +912,7 @@ public final class Navigator {
 
     public static final void openWithdraw() {
         Intent intent = new Intent(AppContext.getAppContext(), WithdrawActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppContext.getAppContext().startActivity(intent);
     }
 
@@ -942,7 +942,7 @@ public final class Navigator {
     @JvmStatic
     public static final void openAccountComment(@Nullable String orderId, long id) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountCommentActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("INTENT_KEY_OF_ORDER_NUM", orderId);
         intent.putExtra("INTENT_KEY_OF_ITEM_ID", id);
         AppContext.getAppContext().startActivity(intent);
@@ -974,7 +974,7 @@ public final class Navigator {
     public static final void openAccountSearch(@Nullable String searchKey, @NotNull String pageName) {
         Context currentContext = AppContext.getAppContext();
         Intent intent = new Intent(currentContext, AccountExchangeSearchMainActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The isEmpty check already covers null.
         if (searchKey != null && !TextUtils.isEmpty(searchKey)) {
             intent.putExtra("EXCHANGE_SEARCH_KEYWORD", searchKey);
@@ -1081,7 +1081,7 @@ public final class Navigator {
 
     public final void openVerifyCodeForModify(@Nullable Record13 mSaleItem, int smsCodeType, int createSaleType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountExchangeVerifyCodeActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (mSaleItem != null) {
             intent.putExtra("INTENT_KEY_OF_MODIFY_SALE_ITEM", mSaleItem.toByteArray());
         }
@@ -1094,7 +1094,7 @@ public final class Navigator {
 
     public final void openVerifyCodeForSale(@Nullable AccountExchangeItem mSaleItem, int smsCodeType, int createSaleType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountExchangeVerifyCodeActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (mSaleItem != null) {
             intent.putExtra("INTENT_KEY_OF_SALE_ITEM", mSaleItem.toByteArray());
         }
@@ -1105,7 +1105,7 @@ public final class Navigator {
 
     public final void openVerifyCodeForAccount(@Nullable ConsignmentVoucher2 mAccount, int smsCodeType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountExchangeVerifyCodeActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (mAccount != null) {
             intent.putExtra("INTENT_KEY_OF_ACCOUNT_GAME_UIN", mAccount.toByteArray());
         }
@@ -1132,14 +1132,14 @@ public final class Navigator {
         });
         Intent intent = new Intent(context, RechargeActivity.class);
         if (!(context instanceof Activity)) {
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
 
     public static final void openAppSettings(@NotNull Context context) {
         Intent localIntent = new Intent();
-        localIntent.addFlags(268435456);
+        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         localIntent.setData(Uri.parse("package:" + context.getPackageName()));
         context.startActivity(localIntent);
@@ -1154,23 +1154,23 @@ public final class Navigator {
             return;
         }
         Intent intent = new Intent(it, MyInfoActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         it.startActivity(intent);
     }
 
     @JvmStatic
     public static final void openPhoneLogin(boolean isFromAuth) {
         Intent intent = new Intent(AppContext.getAppContext(), PhoneVerifyCodeLoginActivity.class);
-        intent.addFlags(67108864);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("IS_FROM_AUTH", isFromAuth);
         AppContext.getAppContext().startActivity(intent);
     }
 
     public final void openAccountLogin(boolean isFromAuth) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountLoginActivity.class);
-        intent.addFlags(67108864);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("IS_FROM_AUTH", isFromAuth);
         AppContext.getAppContext().startActivity(intent);
     }
@@ -1241,8 +1241,8 @@ public final class Navigator {
         }
         Intent intent = new Intent(context, LLMaJiaActivity.class);
         intent.putExtra("tab_pos", targetTab);
-        intent.addFlags(268435456);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
     }
 
@@ -1253,7 +1253,7 @@ public final class Navigator {
     public final void openGameDetailByPkg(@NotNull Context context, @Nullable String gamePkg, @Nullable String id) {
         Intent intent = new Intent(context, GameDetailActivity.class);
         if (!(context instanceof Activity)) {
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // The id goes into the package-name key and gamePkg into the app-name key, and the screen
         // starts once the request succeeds.
@@ -1276,7 +1276,7 @@ public final class Navigator {
         intent.putExtra("INTENT_KEY_OF_TITLE", title);
         intent.putExtra("INTENT_KEY_OF_CONTENT", content);
         intent.putExtra("INTENT_KEY_OF_IMAGE_URL", albumImages);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         currentCtx.startActivity(intent);
     }
 
@@ -1293,13 +1293,13 @@ public final class Navigator {
 
     public final void openAccountCommitSuccess() {
         Intent intent = new Intent(AppContext.getAppContext(), AccountCommitSuccessActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppContext.getAppContext().startActivity(intent);
     }
 
     public final void openRecycleDetail(@Nullable Context cxt, @Nullable UserProfile userProfile, int allCommonVoucherValue, int allTransformVoucherValue) {
         Intent intent = new Intent(cxt, AccountRecycleDetailActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (userProfile != null) {
             intent.putExtra("RECYCLE_GAME_UIN", userProfile.toByteArray());
         }
@@ -1314,7 +1314,7 @@ public final class Navigator {
         Context currentCtx = AppContext.getAppContext();
         Intent intent = new Intent(currentCtx, CommunityPlayedGameActivity.class);
         intent.putExtra("INTNEN_UIN", userNum);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         currentCtx.startActivity(intent);
     }
 
@@ -1331,7 +1331,7 @@ public final class Navigator {
     @JvmStatic
     public static final void openOrderDetail(@Nullable String orderNum) {
         Intent intent = new Intent(AppContext.getAppContext(), OrderFormDetailActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("INTENT_KEY_ORDER_NUM", orderNum);
         AppContext.getAppContext().startActivity(intent);
     }
@@ -1339,7 +1339,7 @@ public final class Navigator {
     @JvmStatic
     public static final void openOrderDetailWithItem(@Nullable String orderNum, @NotNull Record30 buyItem) {
         Intent intent = new Intent(AppContext.getAppContext(), OrderFormDetailActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("INTENT_KEY_BUY_ITEM", buyItem.toByteArray());
         intent.putExtra("INTENT_KEY_ORDER_NUM", orderNum);
         AppContext.getAppContext().startActivity(intent);
@@ -1364,7 +1364,7 @@ public final class Navigator {
                             // After login the original context is used, so the new-task flag is
                             // added only when that context is not an Activity.
                             if (!(context instanceof Activity)) {
-                                intent.addFlags(268435456);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             }
                             context.startActivity(intent);
                         }
@@ -1378,7 +1378,7 @@ public final class Navigator {
             if (bundle != null) {
                 intent.putExtras(bundle);
             }
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AppContext.findApplication().startActivity(intent);
         }
     }
@@ -1402,8 +1402,8 @@ public final class Navigator {
         // Only when no process exists for the game does it start in a new, cleared task (32768 is
         // FLAG_ACTIVITY_CLEAR_TASK).
         if (!has) {
-            intent.addFlags(268435456);
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         }
         intent.putExtra("INTENT_KEY_GAME_ID", gameId);
         intent.putExtra("INTENT_KEY_APP_ID", appId);
@@ -1425,17 +1425,17 @@ public final class Navigator {
 
     public final void openAppDetailSettings(String pkgName) {
         Intent intent = new Intent();
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", pkgName, null));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppContext.getAppContext().startActivity(intent);
     }
 
     public final void openHuaweiPermission(String pkgName) {
         try {
             Intent intent = new Intent();
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName("com.huawei.systemmanager", "com.huawei.permissionmanager.ui.MainActivity"));
             AppContext.getAppContext().startActivity(intent);
         } catch (Exception e2) {
@@ -1446,7 +1446,7 @@ public final class Navigator {
 
     public final void openMiuiPermission(String pkgName) {
         Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity"));
         intent.putExtra("extra_pkgname", pkgName);
         try {
@@ -1460,7 +1460,7 @@ public final class Navigator {
     public final void openColorOsPermission(String pkgName) {
         try {
             Intent intent = new Intent();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName("com.coloros.securitypermission", "com.coloros.securitypermission.permission.PermissionGroupsActivity"));
             AppContext.getAppContext().startActivity(intent);
         } catch (Exception e2) {
@@ -1472,7 +1472,7 @@ public final class Navigator {
     public final void openAndroidPermission(String pkgName) {
         try {
             Intent intent = new Intent();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName("com.android.permissioncontroller", "com.android.permissioncontroller.permission.ui.ManagePermissionsActivity"));
             AppContext.getAppContext().startActivity(intent);
         } catch (Exception e2) {
@@ -1489,7 +1489,7 @@ public final class Navigator {
             if (UserInfoManager.getCurrentUser().isLoggedIn()) {
                 Intent intent = new Intent(currentContext, CommunityMainPageActivity.class);
                 intent.putExtra("INTENT_USR_ID", UserInfoManager.getCurrentUser().getUin());
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 currentContext.startActivity(intent);
                 DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();
                 builder.addParam("page", fromPage);
@@ -1504,7 +1504,7 @@ public final class Navigator {
                     if (errCode == 0) {
                         Intent intent = new Intent(currentContext, CommunityMainPageActivity.class);
                         intent.putExtra("INTENT_USR_ID", UserInfoManager.getCurrentUser().getUin());
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         currentContext.startActivity(intent);
                         DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();
                         builder.addParam("page", fromPage);
@@ -1516,7 +1516,7 @@ public final class Navigator {
         } else if (userId != 0) {
             Intent intent2 = new Intent(currentContext, CommunityMainPageActivity.class);
             intent2.putExtra("INTENT_USR_ID", userId);
-            intent2.setFlags(268435456);
+            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             currentContext.startActivity(intent2);
             DataReporter.EventBuilder builder2 = DataReporter.getInstance().newBuilder();
             builder2.addParam("page", fromPage);
@@ -1537,7 +1537,7 @@ public final class Navigator {
         intent.putExtra("KEY_PICTURE_IS_FIT_CENTER", true);
         intent.putExtra("KEY_PICTURE_USER_NICKNAME", nick);
         intent.putExtra("KEY_PICTURE_LOGO_ID", logoId);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -1597,12 +1597,12 @@ public final class Navigator {
         // context only the clear-top flag is set, which assumes the context is an Activity.
         if (context == null) {
             Intent intent = new Intent(AppContext.findApplication(), mainActivityCls);
-            intent.setFlags(268435456);
-            intent.addFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             AppContext.findApplication().startActivity(intent);
         } else {
             Intent intent2 = new Intent(context, mainActivityCls);
-            intent2.setFlags(67108864);
+            intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent2);
         }
     }
@@ -1621,8 +1621,8 @@ public final class Navigator {
         int tabPos = TabManager.Companion.getInstance().indexOfTab(targetTab);
         Intent intent = new Intent(context, LLMainActivity.class);
         intent.putExtra("tab_pos", tabPos);
-        intent.addFlags(268435456);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
     }
 
