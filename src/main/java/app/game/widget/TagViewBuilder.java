@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -91,7 +92,7 @@ public final class TagViewBuilder {
 
     public final View createTagView(Context context, Range12 tagInfo) {
         TextView textView = new TextView(context);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setTextColor(ColorUtils.getColor(tagInfo.getOffset(), defaultTextColor));
         textView.setTextSize(0, ScreenUtils.dpToPx(AppContext.getAppContext(), 12.0f));
         textView.setSingleLine();
@@ -110,7 +111,7 @@ public final class TagViewBuilder {
 
     public final View createStyledTagView(Context context, Range12 tagInfo, boolean showLabel, boolean isH5) {
         TextView textView = new TextView(context);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         int offset = tagInfo.getOffset();
         int limit = tagInfo.getLimit();
         // For this channel, plain tags that are neither labelled nor H5 are forced to the default
