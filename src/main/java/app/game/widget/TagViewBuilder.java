@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +95,7 @@ public final class TagViewBuilder {
         TextView textView = new TextView(context);
         textView.setGravity(Gravity.CENTER);
         textView.setTextColor(ColorUtils.getColor(tagInfo.getOffset(), defaultTextColor));
-        textView.setTextSize(0, ScreenUtils.dpToPx(AppContext.getAppContext(), 12.0f));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(AppContext.getAppContext(), 12.0f));
         textView.setSingleLine();
         textView.setHeight(ScreenUtils.dpToPxInt(AppContext.getAppContext(), 14.0f));
         textView.setPadding(0, 0, 0, 0);
@@ -121,7 +122,7 @@ public final class TagViewBuilder {
             limit = defaultBgColor;
         }
         textView.setTextColor(ColorUtils.getColor(offset, defaultTextColor));
-        textView.setTextSize(0, textSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         textView.setSingleLine();
         textView.setPadding(paddingHorizontal, 0, paddingHorizontal, 0);
         textView.setEllipsize(TextUtils.TruncateAt.END);

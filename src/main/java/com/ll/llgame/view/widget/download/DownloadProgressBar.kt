@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -1089,7 +1090,7 @@ class DownloadProgressBar :
 
     fun setButtonTextSize(px: Int) {
         // Despite the parameter name, the value is applied in sp (unit 2 is COMPLEX_UNIT_SP).
-        actionButton?.setTextSize(2, px.toFloat()) // 设置为sp
+        actionButton?.setTextSize(TypedValue.COMPLEX_UNIT_SP, px.toFloat()) // 设置为sp
     }
 
     fun setDefaultSpeed(defaultSpeed: Boolean) {
