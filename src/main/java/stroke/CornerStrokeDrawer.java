@@ -182,7 +182,7 @@ public class CornerStrokeDrawer {
         strokePaint.setStyle(Paint.Style.FILL);
         // API 27 and below keep only the inside of the path with DST_IN. Newer versions erase the
         // full rectangle minus the path with DST_OUT. Both leave the content clipped to the shape.
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             strokePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
             canvas.drawPath(strokePath, strokePaint);
         } else {
@@ -222,7 +222,7 @@ public class CornerStrokeDrawer {
             // 101 gives x 50.
             PointF mCenterPoint = new PointF(width / 2, height / 2);
 
-            if (Build.VERSION.SDK_INT <= 27) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 strokePath.addCircle(mCenterPoint.x, mCenterPoint.y, radius, Path.Direction.CW);
                 // These moveTo calls only add points, so no segment is drawn.
                 strokePath.moveTo(0, 0);

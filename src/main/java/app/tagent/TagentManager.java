@@ -57,7 +57,7 @@ public class TagentManager implements TagentApi, FileStore.Listener, Uploader.Up
                 .edit()
                 .putBoolean("cf79c465b621", false)
                 .apply();
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return false;
         }
         return TextUtils.isEmpty(TagentUtils.getProcessName(manager.context));

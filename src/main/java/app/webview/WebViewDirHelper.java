@@ -53,7 +53,7 @@ public class WebViewDirHelper {
     public static void applyWebViewDataSuffix(Context context) {
         // WebView.setDataDirectorySuffix exists only from API 28, so older devices skip both the
         // suffix and the lock cleanup.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return;
         }
 

@@ -71,7 +71,7 @@ public class ClipRectLayer extends AnimatorLayer {
     public final void clipOut(Canvas canvas, Rect rec) {
         if (canvas != null && rec != null) {
             // clipOutRect needs API 26; older levels get the same effect with a DIFFERENCE clip.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 canvas.clipOutRect(rec);
             } else {
                 canvas.clipRect(rec, Region.Op.DIFFERENCE);

@@ -194,7 +194,7 @@ public class FlipCardRotateDetector implements SensorEventListener {
         if(tempThread != null) {
             try {
                 // quitSafely needs API 18; it finishes messages already due, and quit drops them.
-                if (Build.VERSION.SDK_INT >= 18) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     tempThread.getLooper().quitSafely();
                 } else {
                     tempThread.getLooper().quit();

@@ -33,7 +33,7 @@ public final class DiscountHelper {
      */
     public static void setGameIconBadge(@Nullable Payload2 data, @NotNull ImageView gameIcon) {
         Intrinsics.checkNotNullParameter(gameIcon, "gameIcon");
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (data == null) {
                 gameIcon.setForeground(null);
             } else if (data.getTimestamp() > 0) {

@@ -22,9 +22,9 @@ public abstract class TouchGestureDetector {
 
         // Pointer ids and indexes need API 5 and ScaleGestureDetector needs API 8, so older
         // devices get the single-pointer or multi-pointer variant.
-        if (Build.VERSION.SDK_INT < 5) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR) {
             detector = new BaseTouchDetector(context);
-        } else if (Build.VERSION.SDK_INT < 8) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
             detector = new MultiTouchDetector(context);
         } else {
             detector = new ScaleTouchDetector(context);

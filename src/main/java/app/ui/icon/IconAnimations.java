@@ -88,7 +88,7 @@ public class IconAnimations {
      */
     public static AlphaAnimator createAlphaAnimator(AnimatorLayer layer, float startAlpha, float endAlpha) {
         AlphaAnimator alphaAnimator = new AlphaAnimator(layer, startAlpha, endAlpha);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             alphaAnimator.setInterpolator(new PathInterpolator(0.33f, 0.0f, 0.67f, 1.0f));
         }
         return alphaAnimator;
@@ -100,7 +100,7 @@ public class IconAnimations {
     public static TranslateAnimator createTranslateAnimator(AnimatorLayer layer, float startY, float endY, long duration) {
         TranslateAnimator translateAnimator = new TranslateAnimator(layer, 0.0f, 0.0f, startY, endY);
         translateAnimator.setDuration(duration);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             translateAnimator.setInterpolator(new PathInterpolator(0.33f, 0.0f, 0.67f, 1.0f));
         }
         return translateAnimator;
@@ -169,7 +169,7 @@ public class IconAnimations {
      */
     public static AlphaAnimator createFadeOutAnimator(AnimatorLayer layer) {
         AlphaAnimator alphaAnimator1 = new AlphaAnimator(layer, 1.0f, 0.0f);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             alphaAnimator1.setInterpolator(new PathInterpolator(0.17f, 0.17f, 0.67f, 1.0f));
         }
         return alphaAnimator1;
@@ -187,7 +187,7 @@ public class IconAnimations {
         // 创建一个X轴不变、Y轴从startY到endY的位移动画
         TranslateAnimator translateAnimator = new TranslateAnimator(layer, 0.0f, 0.0f, startY, endY);
         // 如果当前的 Android 版本是 21 或更高，设置一个自定义的插值器
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 定义一个自定义的贝塞尔曲线插值器，控制动画的缓动函数
             translateAnimator.setInterpolator(new PathInterpolator(0.17f, 0.17f, 0.67f, 1.0f));
         }

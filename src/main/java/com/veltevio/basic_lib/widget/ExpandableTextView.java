@@ -79,7 +79,7 @@ public class ExpandableTextView extends FrameLayout implements View.OnClickListe
         }
 
         contentView.setTextColor(contentTextColor);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             contentView.setLetterSpacing(contentTextSpacing);
         }
         // Sizes are applied in pixels, so the default of 16 from readAttributes means 16px, not

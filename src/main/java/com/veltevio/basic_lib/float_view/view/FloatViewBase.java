@@ -41,7 +41,7 @@ public abstract class FloatViewBase<T extends FloatViewOptions.BaseOptions> exte
         onInit();
         initLayoutParams();
         // Runs after initLayoutParams, so fullScreen reflects the API level, not the default true.
-        fullScreen = Build.VERSION.SDK_INT >= 19;
+        fullScreen = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 
     public void onInit() {
@@ -67,7 +67,7 @@ public abstract class FloatViewBase<T extends FloatViewOptions.BaseOptions> exte
 
         }
         // Cutout mode exists only from API 28; below that the field is absent.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         layoutParams.flags |= WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;

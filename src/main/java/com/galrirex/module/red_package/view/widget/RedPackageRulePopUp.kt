@@ -35,7 +35,7 @@ class RedPackageRulePopUp(context: Context) : BottomPopupView(context) {
     fun initRuleView() {
         // The outline clip and the web page load both happen only on API 21 and above; below that
         // the view stays blank.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding!!.root.outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline?) {
                     // A null outline is skipped; corners use a 15dp radius.

@@ -810,7 +810,7 @@ public class RewardPicActivityDelegate extends BaseRewardVideoDelegate implement
 
                 @Override
                 public void onReceivedTitle(String title) {
-                    if (Build.VERSION.SDK_INT < 23) {// API23以下需要对标题进行评估
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {// API23以下需要对标题进行评估
                         if (!TextUtils.isEmpty(title) && (title.contains("404") || title.contains("500") || title.contains("Error"))) {
                             handleLoadFailure(2);
                         }

@@ -182,7 +182,7 @@ public class RewardVideoDelegate extends BaseRewardVideoDelegate
         int playVideoOrientation = adModel.getVideoOrientation();
         // API 26 is left out of the orientation change. Any exception from the request is printed
         // and ignored.
-        if (Build.VERSION.SDK_INT != 26) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             try {
                 // Video orientation 2 forces landscape on a portrait screen and 1 forces portrait
                 // on a landscape screen. orientationChanged is then consumed by

@@ -101,7 +101,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             // The span offsets are fixed character positions, so they must match the text of this
             // string resource; if the text is shorter than the end index, setSpan throws. Flag 33
             // is SPAN_EXCLUSIVE_INCLUSIVE.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Spans are applied only on API 23+ because getColor(int) on Context needs that
                 // level; below it the notice shows as plain text with no link.
                 noticeContent.setSpan(
@@ -115,7 +115,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             }
         } else if (!TextUtils.isEmpty(UserInfoManager.currentUser.weChatNickName) && isConsignment) {
             noticeContent = SpannableString(getString(R.string.recycle_success_has_we_chat_notice))
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 noticeContent.setSpan(
                     ColorClickableSpan(getColor(R.color.common_blue), false, View.OnClickListener {
                         Navigator.openVoucherCenter(-1, 2968)
@@ -130,7 +130,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
         } else {
             // Non-consignment gets only the clickable link and no red range.
             noticeContent = SpannableString(getString(R.string.recycle_success_only_voucher_notice))
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 noticeContent.setSpan(
                     ColorClickableSpan(getColor(R.color.common_blue), false, View.OnClickListener {
                         Navigator.openVoucherCenter(-1, 2968)

@@ -242,7 +242,7 @@ class VoucherDetailView(context: Context) :
                 overScrollMode = View.OVER_SCROLL_NEVER
                 // Nested scrolling is disabled on API 21 and above so the grid does not compete
                 // with the enclosing NestedScrollView.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     isNestedScrollingEnabled = false
                 }
                 val games = res.itemList

@@ -27,7 +27,7 @@ public class UnJsX5WebViewClient extends WebViewClient {
     public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
         // Below API 26 the renderer-gone callback is left to the superclass; returning true tells
         // the web view the app handled the crash.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             GDTLogger.e("System killed the WebView rendering process to reclaim memory. Recreating...");
             WebView mWebView = null;
             if (webViewWeakReference != null) {

@@ -167,7 +167,7 @@ public abstract class Animator {
      */
     public Animator setBezierInterpolator(float c1x, float c1y, float c2x, float c2y) {
         // Below API 21 the call does nothing and the current interpolator is kept.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             TimeInterpolator pathInterpolator = new PathInterpolator(c1x, c1y, c2x, c2y);
             setInterpolator(pathInterpolator);
         }
