@@ -50,12 +50,12 @@ public class GlobalFloatViewManager extends FloatViewManager {
     public void updateViewLayout2(View view, WindowManager.LayoutParams params) {
         // 2038 is TYPE_APPLICATION_OVERLAY, required from API 26 on; 2002 is TYPE_PHONE before
         // that. Overlay permission is needed either way.
-        params.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? 2038 : 2002;
+        params.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
         getWindowManager().updateViewLayout(view, params);
     }
 
     public void addViewWithParams(View view, WindowManager.LayoutParams params) {
-        params.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? 2038 : 2002;
+        params.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
         getWindowManager().addView(view, params);
     }
 }
