@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import app.io.KeyboardUtil
 import app.webview.WebViewDirHelper
 import com.ll.h5game.databinding.ActivityH5BaseBinding
@@ -114,7 +115,7 @@ abstract class H5BaseActivity : Activity() {
             WebViewDirHelper.applyWebViewDataSuffix(this)
         }
         // 黑色状态栏
-        window.decorView.systemUiVisibility = 0
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
         window.statusBarColor = Color.BLACK
         // Binding must exist before initView, initData and listeners, which all read it.
         binding = ActivityH5BaseBinding.inflate(layoutInflater)
