@@ -193,7 +193,7 @@ public final class TagViewBuilder {
                 Intrinsics.checkNotNullExpressionValue(context, "container.context");
                 View labelView = createLabelView(context, labelType);
                 measuredWidth = 0 + ViewUtils.measureWidth(labelView) + itemMargin;
-                flowLayout.addView(labelView, new ViewGroup.LayoutParams(-2, rowHeight));
+                flowLayout.addView(labelView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, rowHeight));
             }
         }
         boolean z = true;
@@ -203,7 +203,7 @@ public final class TagViewBuilder {
             z = false;
         }
         if (z) {
-            ViewGroup.LayoutParams lpTag = new ViewGroup.LayoutParams(-2, itemHeight);
+            ViewGroup.LayoutParams lpTag = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, itemHeight);
             for (Range12 tagInfo : list) {
                 Context context2 = flowLayout.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "container.context");
@@ -218,7 +218,7 @@ public final class TagViewBuilder {
                 }
             }
         } else if (data.getItemCount() > 0) {
-            ViewGroup.LayoutParams lpTag2 = new ViewGroup.LayoutParams(-2, itemHeight);
+            ViewGroup.LayoutParams lpTag2 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, itemHeight);
             Iterator<Range12> it = data.getItemList().iterator();
             while (it.hasNext()) {
                 Range12 tagInfo2 = it.next();

@@ -74,7 +74,7 @@ public class ExpandableTextView extends FrameLayout implements View.OnClickListe
     public final void createViews() {
         if (contentView == null) {
             contentView = new LineSpaceExtraCompatTextView(getContext());
-            contentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            contentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             addView(contentView);
         }
 
@@ -90,13 +90,13 @@ public class ExpandableTextView extends FrameLayout implements View.OnClickListe
         if (expandView == null) {
             expandView = new TextView(getContext());
             expandView.setPadding(ScreenUtils.dpToPxInt(getContext(), 10.0F), 0, 0, 0);
-            LayoutParams expandViewLayoutParams = new LayoutParams(-2, -2);
+            LayoutParams expandViewLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             expandViewLayoutParams.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
             expandView.setLayoutParams(expandViewLayoutParams);
 
             expandLayout = new FrameLayout(getContext());
             // expandTextWidth is in dp (default 50) and is converted to pixels here.
-            LayoutParams expandLayoutParams = new LayoutParams(ScreenUtils.dpToPxInt(getContext(), expandTextWidth), -2);
+            LayoutParams expandLayoutParams = new LayoutParams(ScreenUtils.dpToPxInt(getContext(), expandTextWidth), LayoutParams.WRAP_CONTENT);
             expandLayoutParams.gravity = Gravity.RIGHT | Gravity.BOTTOM;
             expandLayout.setLayoutParams(expandLayoutParams);
             ColorDrawable color = new ColorDrawable(expandCollapseTextBgColor);

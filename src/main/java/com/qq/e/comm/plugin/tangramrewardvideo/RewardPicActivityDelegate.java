@@ -1186,8 +1186,8 @@ public class RewardPicActivityDelegate extends BaseRewardVideoDelegate implement
         // screen height and the flag is reset, so later configuration changes leave the layout
         // alone.
         if (isOrientationChanged) {
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, ScreenUtil.getScreenHeight(activity));
-            rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, ScreenUtil.getScreenHeight(activity));
+            rootLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             endCard.setLayoutParams(params);
             isOrientationChanged = false;
         }

@@ -41,9 +41,9 @@ class PostWelfareContentView(context: Context, attrs: AttributeSet?)
     private var currentItemView : PostWelfareItemView? = null
 
     private fun initLayoutParams() {
-        normalItemParams = LinearLayout.LayoutParams(-1,-2)
+        normalItemParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT)
         normalItemParams.setMargins(0, 0, 0, ScreenUtils.dpToPxInt(context, 10f))
-        lastItemParams = LinearLayout.LayoutParams(-1,-2)
+        lastItemParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT)
     }
 
     init {

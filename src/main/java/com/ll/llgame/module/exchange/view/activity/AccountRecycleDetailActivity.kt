@@ -323,7 +323,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             }
         }
         // -1, -1 is MATCH_PARENT in both directions, so the form covers the whole content area.
-        binding.recyclePopUpsContent.addView(consignmentBinding!!.root, ViewGroup.LayoutParams(-1, -1))
+        binding.recyclePopUpsContent.addView(consignmentBinding!!.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     private fun showResultDialog() {

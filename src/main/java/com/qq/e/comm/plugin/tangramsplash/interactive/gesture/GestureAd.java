@@ -145,7 +145,7 @@ public class GestureAd extends InteractiveAdBase {
         final View gestureView = DrawGestureManager.getInstance().createGestureView(GDTADManager.getInstance().getAppContext(), this.interactiveInfo);
         // Kept disabled until the enabler decides; its result alone switches input on or off.
         gestureView.setEnabled(false);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.listener.addInteractiveView(gestureView, layoutParams);
         listenerOf(new InteractiveEnabler.EnableCallback() {
             @Override

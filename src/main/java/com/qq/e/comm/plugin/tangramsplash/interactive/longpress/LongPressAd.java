@@ -215,7 +215,7 @@ public class LongPressAd extends InteractiveWebAdPage {
                     InteractiveListener interactiveListener = LongPressAd.this.listener;
                     if (interactiveListener != null && LongPressAd.this.longPressView != null) {
                         // -1 is MATCH_PARENT, so the press view fills its container.
-                        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                         interactiveListener.addInteractiveView(LongPressAd.this.longPressView, layoutParams);
                         // Started only after it is attached; with no listener the view is never
                         // added or started.
