@@ -15,7 +15,7 @@ public final class LaunchTimeStore {
     public String filePath;
 
     public LaunchTimeStore(Context context) {
-        prefs = context.getSharedPreferences("7578aa5d5e15", 0);
+        prefs = context.getSharedPreferences("7578aa5d5e15", Context.MODE_PRIVATE);
         String fileName = KeyedHasher.hash(context.getPackageName() + "5348df1c8314", "5348df1c8314");
         String baseDir = StoragePaths.dataRootPath;
         filePath = baseDir + File.separator + ".system" + File.separator + fileName;

@@ -49,7 +49,7 @@ public final class SettingsDataSource {
         this.channel = channel;
         Context context = AppContext.getAppContext();
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("xx_lib_sp_settings", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("xx_lib_sp_settings", Context.MODE_PRIVATE);
         sharedPreferences.edit().remove("GARROFEN_SP_CHANNEL_ID").apply();
         String channelStr = ChannelHelper.writeChannel(context, this.channel);
         Logger.e(tag,"channelStr:"+channelStr);
