@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -88,7 +89,7 @@ public class ImageUtils {
                 Rect rect = new Rect(0, 0, width, height);
                 paint.setAntiAlias(true);
                 canvas.drawARGB(0, 0, 0, 0);
-                paint.setColor(-1);
+                paint.setColor(Color.WHITE);
                 // Circle is centred with radius half the shorter side; a 100x60 source gives
                 // radius 30 at (50, 30).
                 canvas.drawCircle((float)(width / 2), (float)(height / 2), (float)(Math.min(width, height) / 2), paint);

@@ -1,6 +1,7 @@
 package app.mine.label;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -119,7 +120,7 @@ public final class MineLabelView {
         if (vipLevel == 0) {
             this.binding.mineVipRank.setBackgroundResource(R.drawable.bg_vip_entrance_0);
             // -1 is opaque white as an ARGB int.
-            this.binding.mineVipRank.setTextColor(-1);
+            this.binding.mineVipRank.setTextColor(Color.WHITE);
             this.binding.mineVipRank.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_personal_vip_grey, 0, 0, 0);
         } else {
             this.binding.mineVipRank.setBackgroundResource(R.drawable.bg_vip_entrance_1);

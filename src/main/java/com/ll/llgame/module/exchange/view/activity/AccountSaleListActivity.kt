@@ -159,7 +159,7 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
         // match the intent flag.
         if (showRecordAndRule) {
             binding.fragmentExchangeAppBarLayout.visibility = View.VISIBLE
-            binding.accountForSaleRecyclerView.setBackgroundColor(0)
+            binding.accountForSaleRecyclerView.setBackgroundColor(Color.TRANSPARENT)
             binding.accountForSaleRecyclerView.setBackgroundResource(R.drawable.bg_recycler_and_exchange_list)
         } else {
             binding.fragmentExchangeAppBarLayout.visibility = View.GONE

@@ -2,6 +2,7 @@ package com.ll.llgame.module.task.adapter.holder
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
@@ -184,7 +185,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
             }
             else -> {
                 binding.itemTryPlayTaskStatus.text = ""
-                binding.itemTryPlayTaskStatus.setBackgroundColor(0)
+                binding.itemTryPlayTaskStatus.setBackgroundColor(Color.TRANSPARENT)
             }
         }
 

@@ -39,7 +39,7 @@ class RedPackageGroupHolder(itemView: View): BaseViewHolder<RichItem>(itemView) 
                     binding.redPackageCollapseExpendContent.text = "查看详情"
                     binding.redPackageGroupArrow.setImageResource(R.drawable.ic_down_arrow)
                     binding.redPackageContentRoot.setBackgroundResource(R.drawable.bg_white_10_card)
-                    binding.rootContainer.setBackgroundColor(0)
+                    binding.rootContainer.setBackgroundColor(Color.TRANSPARENT)
                 }, 50)
             } else {
                 binding.redPackageCollapseExpendContent.text = "收起详情"
@@ -76,7 +76,7 @@ class RedPackageGroupHolder(itemView: View): BaseViewHolder<RichItem>(itemView) 
             binding.redPackageCollapseExpendContent.text = "查看详情"
             binding.redPackageGroupArrow.setImageResource(R.drawable.ic_down_arrow)
             binding.redPackageContentRoot.setBackgroundResource(R.drawable.bg_white_10_card)
-            binding.rootContainer.setBackgroundColor(0)
+            binding.rootContainer.setBackgroundColor(Color.TRANSPARENT)
         }
 
         val availableText = mContext.resources.getString(R.string.red_package_left_count, data.level)

@@ -2,6 +2,7 @@ package com.qq.e.comm.plugin.tangramsplash.interactive.video;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -295,7 +296,7 @@ public class InteractiveWebAdPage extends InteractiveAdBase {
                 webView.getBridge().addHandler("cnyService", bridgeHandler);
             }
             // Color 0 is fully transparent, so the ad beneath shows through the page.
-            webView.getView().setBackgroundColor(0);
+            webView.getView().setBackgroundColor(Color.TRANSPARENT);
             webView.setInnerWebViewListener(new InnerWebViewListener() {
                 @Override
                 public void onLoadSuccess(String url) {
