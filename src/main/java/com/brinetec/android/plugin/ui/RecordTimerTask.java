@@ -33,7 +33,7 @@ public final class RecordTimerTask
       this.popup.getHandler(this.popup).removeCallbacks(this.popup.getTimerTask(this.popup));
 
       Toast.makeText(this.popup.getContext(this.popup), 
-    		  "您录制了 " + (RecordPopup.getElapsedSeconds(this.popup) - 1) + " 秒钟的音频", 1).show();
+    		  "您录制了 " + (RecordPopup.getElapsedSeconds(this.popup) - 1) + " 秒钟的音频", Toast.LENGTH_LONG).show();
 
       this.popup.setElapsedSeconds(this.popup, 0);
       this.popup.getFinishButton(this.popup).setEnabled(true);
