@@ -31,8 +31,9 @@ public final class AckStatus extends h.m.d.g_2 implements com.google.protobuf.Me
                     if (tag != 0) {
                         if (tag == 8) {
                             bitField0 |= 1;
-                            // Read with v, a different decoder from the l used by the other
-                            // messages' int fields. getSerializedSize() and writeTo() use the matching u and writeInt32.
+                            // Read with readInt32, a different decoder from the readUInt32 used by the other
+                            // messages' int fields. getSerializedSize() and writeTo() use the matching
+                            // computeInt32Size and writeInt32.
                             code = input.readInt32();
                             continue;
                         }

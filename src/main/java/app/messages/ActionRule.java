@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * code and level are required; target is optional, but if present it must itself pass d.
+ * code and level are required; target is optional, but if present it must itself pass isInitialized.
  */
 public final class ActionRule extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
    public static com.google.protobuf.Parser<ActionRule> PARSER = new com.google.protobuf.AbstractParser<ActionRule>() {
@@ -206,7 +206,7 @@ public final class ActionRule extends h.m.d.g_2 implements com.google.protobuf.M
          return false;
       }
 
-      // An absent target is not checked, but a present one must itself pass d.
+      // An absent target is not checked, but a present one must itself pass isInitialized.
       if (this.hasTarget() && !this.getTarget().isInitialized()) {
          this.memoizedInitialized = 0;
          return false;

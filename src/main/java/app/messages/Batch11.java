@@ -71,8 +71,8 @@ public final class Batch11 extends h.m.d.g_2 implements com.google.protobuf.Mess
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            // Fields 1 and 2 use the l / M size and write calls, while the matching fields in
-            // Sample5 use u / writeInt32, so the two messages encode their int fields differently.
+            // Fields 1 and 2 use the computeUInt32Size / writeUInt32 size and write calls, while the matching fields in
+            // Sample5 use computeInt32Size / writeInt32, so the two messages encode their int fields differently.
             size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, index);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {

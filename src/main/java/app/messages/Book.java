@@ -79,7 +79,7 @@ public final class Book extends h.m.d.g_2
     }
 
     /**
-     * A bytes value is decoded on each call and cached as a String only when i reports the bytes
+     * A bytes value is decoded on each call and cached as a String only when isValidUtf8() reports the bytes
      * as decodable, so bytes that fail that check are decoded again each time.
      */
     public String getAuthor() {

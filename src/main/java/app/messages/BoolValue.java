@@ -155,7 +155,7 @@ public final class BoolValue extends  h.m.d.g_2
             throw wrapped;
           }
         } catch (Throwable e) {
-          // g runs whether parsing ends normally or by any throwable.
+          // makeExtensionsImmutable runs whether parsing ends normally or by any throwable.
           makeExtensionsImmutable();
           throw e;
         }

@@ -165,7 +165,7 @@ public final class Bundle2 extends
     if (size != -1) return size;
   
     size = 0;
-    // Photos are counted before videos, matching the order c writes them.
+    // Photos are counted before videos, matching the order writeTo writes them.
     for (int i = 0; i < photos.size(); i++) {
       size += CodedOutputStream
         .computeMessageSize(1, photos.get(i));

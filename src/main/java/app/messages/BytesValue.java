@@ -90,13 +90,13 @@ public final class BytesValue extends  h.m.d.g_2
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
 
-      // A missing required field makes d false, and that result is cached as 0 until the message
+      // A missing required field makes isInitialized false, and that result is cached as 0 until the message
       // changes.
       if (!hasValue()) {
         memoizedIsInitialized = 0;
         return false;
       }
-      // Since the cache is kept per instance, d reports the state seen at its first call.
+      // Since the cache is kept per instance, isInitialized reports the state seen at its first call.
       memoizedIsInitialized = 1;
       return true;
     }
@@ -119,7 +119,7 @@ public final class BytesValue extends  h.m.d.g_2
     }
 
     public final void initFields() {
-       // Default is the empty string; the default instance reports no value, so d is false for it.
+       // Default is the empty string; the default instance reports no value, so isInitialized is false for it.
        value = "";
     }
 
@@ -193,7 +193,7 @@ public final class BytesValue extends  h.m.d.g_2
       public BytesValue buildPartial() {
         BytesValue result = new BytesValue(this, null);
         int to_bitField0 = (bitField0 & 1) != 1 ? 0 : 1;
-        // buildPartial copies even when bit 0 is clear, so its result can fail d.
+        // buildPartial copies even when bit 0 is clear, so its result can fail isInitialized.
         BytesValue.setValue(result, value);
         BytesValue.setBitField0(result, to_bitField0);
         return result;

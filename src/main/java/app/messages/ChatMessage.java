@@ -400,7 +400,7 @@ public final class ChatMessage extends h.m.d.g_2 implements com.google.protobuf.
         if ((this.bitField0 & 8) == 8) {
             size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getAvatarBytes());
         }
-        // Every item is counted whether or not other fields are set. p adds the tag, the length
+        // Every item is counted whether or not other fields are set. computeMessageSize adds the tag, the length
         // and the nested size.
         for (int i = 0; i < this.items.size(); i++) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.items.get(i));
@@ -408,7 +408,7 @@ public final class ChatMessage extends h.m.d.g_2 implements com.google.protobuf.
         if ((this.bitField0 & 16) == 16) {
             size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getExtraBytes());
         }
-        // Type is written as a plain int through u and writeInt32, not checked against MsgType.
+        // Type is written as a plain int through computeInt32Size and writeInt32, not checked against MsgType.
         if ((this.bitField0 & 32) == 32) {
             size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, this.type);
         }

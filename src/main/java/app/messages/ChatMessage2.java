@@ -62,7 +62,7 @@ public final class ChatMessage2 extends g_2 implements MessageLiteOrBuilder {
     /**
      * Reads fields until the end marker or a stop from parseUnknownField(...). A field number that appears twice
      * replaces the earlier value, except for the lists, which append, and the nested messages,
-     * which merge. Case labels follow the field numbers written in c(...): 8 = field 1 times
+     * which merge. Case labels follow the field numbers written in writeTo(...): 8 = field 1 times
      * eight, 18 = field 2 times eight plus 2, up to 122 = field 15 times eight plus 2.
      */
     private ChatMessage2(
@@ -253,7 +253,7 @@ public final class ChatMessage2 extends g_2 implements MessageLiteOrBuilder {
     }
 
     /**
-     * The field holds either a String or a c. A decoded string replaces the stored c only when
+     * The field holds either a String or a ByteString. A decoded string replaces the stored ByteString only when
      * bs.isValidUtf8() is true; otherwise the bytes are decoded again on every call. The other string
      * getters work the same way.
      */
@@ -273,8 +273,8 @@ public final class ChatMessage2 extends g_2 implements MessageLiteOrBuilder {
     }
 
     /**
-     * Converts a stored String with ByteString.d once and keeps the result, so repeated serialization does
-     * not convert again. The field then holds a c until getTitle swaps it back.
+     * Converts a stored String with ByteString.copyFromUtf8 once and keeps the result, so repeated serialization does
+     * not convert again. The field then holds a ByteString until getTitle swaps it back.
      */
     public ByteString
     getTitleBytes() {
@@ -701,7 +701,7 @@ public final class ChatMessage2 extends g_2 implements MessageLiteOrBuilder {
     }
 
     /**
-     * Mirrors c(...) field by field. Any field added to one must be added to the other, or the
+     * Mirrors writeTo(...) field by field. Any field added to one must be added to the other, or the
      * cached size will not match the bytes written.
      */
     @Override

@@ -41,7 +41,7 @@ public final class CodeRequestMessage extends g_2 implements MessageLiteOrBuilde
         return (bitField0 & 2) == 2;
     }
     /**
-     * If the field still holds a String, it is converted with ByteString.d and the result is stored in its
+     * If the field still holds a String, it is converted with ByteString.copyFromUtf8 and the result is stored in its
      * place, so later calls and serialization reuse the same bytes.
      */
     public ByteString getTokenBytes() {

@@ -35,7 +35,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements com.google.protob
             return size;
         }
         size = 0;
-        // The size terms follow the same field order and presence bits as c, so the cached value
+        // The size terms follow the same field order and presence bits as writeTo, so the cached value
         // matches the bytes that are written.
         if ((this.bits & 0x1) == 0x1) {
             size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.version);
@@ -44,7 +44,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements com.google.protob
             size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.mode);
         }
         if ((this.bits & 0x4) == 0x4) {
-            // The description is encoded and cached as bytes here, so the write step in c reuses
+            // The description is encoded and cached as bytes here, so the write step in writeTo reuses
             // it.
             size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getDescriptionBytes());
         }

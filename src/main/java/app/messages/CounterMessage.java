@@ -132,7 +132,7 @@ public final class CounterMessage extends h.m.d.g_2 implements com.google.protob
     if (size != -1) return size;
 
     size = 0;
-    // The size uses the same has-bit test as c, so the cached size matches exactly what c writes.
+    // The size uses the same has-bit test as writeTo, so the cached size matches exactly what writeTo writes.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(1, counter);

@@ -49,7 +49,7 @@ public final class Element extends h.m.d.g_2 implements com.google.protobuf.Mess
                         count_ = input.readUInt32();
                         break;
                     }
-                    // 21 = 2<<3|5. The score is read with k().
+                    // 21 = 2<<3|5. The score is read with readFloat().
                     case 21: {
                         bitField0_ |= 0x00000002;
                         score_ = input.readFloat();

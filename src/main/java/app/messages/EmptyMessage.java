@@ -163,7 +163,7 @@ public final class EmptyMessage extends g_2 implements MessageLiteOrBuilder {
         }
         
         /**
-         * The check cannot fail here because d always returns true, but it keeps build consistent
+         * The check cannot fail here because isInitialized always returns true, but it keeps build consistent
          * with messages that have required fields.
          */
         public EmptyMessage build() {

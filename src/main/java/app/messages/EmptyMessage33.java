@@ -144,7 +144,7 @@ public final class EmptyMessage33
 
         public EmptyMessage33 build() {
             final EmptyMessage33 buildPartial = this.buildPartial();
-            // Cannot fail here because d always returns true, but the check keeps build consistent
+            // Cannot fail here because isInitialized always returns true, but the check keeps build consistent
             // with buildPartial.
             if (!buildPartial.isInitialized()) {
                 throw newUninitializedMessageException(buildPartial);

@@ -47,7 +47,7 @@ public  final class EmptyMessage38 extends
                     throw wrapped;
                 }
             } catch (Throwable e) {
-                // g runs whether parsing ends normally or with an exception.
+                // makeExtensionsImmutable runs whether parsing ends normally or with an exception.
                 makeExtensionsImmutable();
                 throw e;
             }

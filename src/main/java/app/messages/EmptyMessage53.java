@@ -59,7 +59,7 @@ public final class EmptyMessage53 extends h.m.d.g_2 implements MessageLiteOrBuil
 
     /**
      * Parses until a zero tag arrives or parseUnknownField rejects a tag. Every error is rethrown as InvalidProtocolBufferException with this
-     * partial message attached through g.
+     * partial message attached through setUnfinishedMessage.
      */
     public EmptyMessage53(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = (byte)-1;

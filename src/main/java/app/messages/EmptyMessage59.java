@@ -104,7 +104,7 @@ public final class EmptyMessage59 extends h.m.d.g_2 implements com.google.protob
 			t.setUnfinishedMessage(this);
 			throw t;
 		} finally {
-			// g runs on every exit path, including after a failed parse.
+			// makeExtensionsImmutable runs on every exit path, including after a failed parse.
 			makeExtensionsImmutable();
 		}
 	}

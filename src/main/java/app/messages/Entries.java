@@ -195,7 +195,7 @@ public final class Entries extends
             size += entriesSize;
             // Adds one tag byte per element: field 2's tag, 18, fits in a single byte. Three
             // strings of 4 bytes each cost 3 × (1 + 1 + 4) = 18 bytes, with the length prefix
-            // counted by e().
+            // counted by computeBytesSizeNoTag().
             size += 1 * getEntriesList().size();
         }
         size += extSize();

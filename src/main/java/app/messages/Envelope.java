@@ -158,7 +158,7 @@ public final class Envelope extends g_2
             ex.setUnfinishedMessage(this );
             throw ex;
         } finally {
-            // g runs whether parsing succeeds or fails.
+            // makeExtensionsImmutable runs whether parsing succeeds or fails.
             makeExtensionsImmutable();
         }
     }
@@ -173,7 +173,7 @@ public final class Envelope extends g_2
 
 		size = 0;
 		// Only fields whose presence bit is set count toward the size. The same bits guard the
-		// writes in c, so size and output agree.
+		// writes in writeTo, so size and output agree.
 		if( (bitField0_ & 0x00000001) == 1 ) {
 			size += CodedOutputStream
 				.computeMessageSize( 1, first );

@@ -156,7 +156,7 @@ public final class Envelope21 extends h.m.d.g_2 implements com.google.protobuf.M
                         this.first = input.readMessage(Record39.PARSER, extensionRegistryLite);
                         if (toBuilder != null) {
                             toBuilder.mergeFrom(this.first);
-                            // buildPartial skips the initialization check; d checks nested
+                            // buildPartial skips the initialization check; isInitialized checks nested
                             // messages later.
                             this.first = toBuilder.buildPartial();
                         }
@@ -197,7 +197,7 @@ public final class Envelope21 extends h.m.d.g_2 implements com.google.protobuf.M
                 }
             }
             catch (Throwable t) {
-                // No list to seal here; only g runs before the error is rethrown.
+                // No list to seal here; only makeExtensionsImmutable runs before the error is rethrown.
                 this.makeExtensionsImmutable();
                 throw t;
             }

@@ -210,7 +210,7 @@ public final class Event4 extends g_2 implements MessageLiteOrBuilder {
             return (String) ref;
         }
 
-        // The field holds either a String or a c, so this cast assumes no other type was stored.
+        // The field holds either a String or a ByteString, so this cast assumes no other type was stored.
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
 
@@ -451,7 +451,7 @@ public final class Event4 extends g_2 implements MessageLiteOrBuilder {
 
             if (other.hasName()) {
                 bits |= 0x2;
-                // String fields copy the stored reference in whichever form it has, String or c,
+                // String fields copy the stored reference in whichever form it has, String or ByteString,
                 // without converting.
                 name = other.name;
             }

@@ -265,7 +265,7 @@ public final class Event7 extends  g_2 implements MessageLiteOrBuilder {
                     .computeInt64Size(1, timestamp);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            // This size uses the same cached bytes form that c later writes, so the two agree.
+            // This size uses the same cached bytes form that writeTo later writes, so the two agree.
             size += CodedOutputStream
                     .computeBytesSize(2, getLabelBytes());
         }

@@ -83,7 +83,7 @@ public final class Event8 extends h.m.d.g_2
                         break;
                     case 50:
                         // detail merges through combine rather than mergeFrom, and buildPartial
-                        // leaves its completeness to check in d.
+                        // leaves its completeness to check in isInitialized.
                         Event9.Builder subBuilder4 = null;
                         if ((bits & 16) == 16) {
                             subBuilder4 = detail.toBuilder();
@@ -242,7 +242,7 @@ public final class Event8 extends h.m.d.g_2
 
     @Override
     public int getSerializedSize() {
-        // -1 marks the size as not computed yet; the cached size is reused by c and by enclosing
+        // -1 marks the size as not computed yet; the cached size is reused by writeTo and by enclosing
         // messages.
         int size = memoizedSerializedSize;
         if (size != -1) {

@@ -409,7 +409,7 @@ public final class FilterSpec extends h.m.d.g_2 implements com.google.protobuf.M
       }
       size += dataSize;
       // Field 5 has a one-byte tag (5*8+2 = 42), so each entry adds 1 byte on top of its data. For
-      // example, three tags of 4 bytes each give 12 + 3 = 15, plus whatever e() adds for each
+      // example, three tags of 4 bytes each give 12 + 3 = 15, plus whatever computeBytesSizeNoTag() adds for each
       // length.
       size += 1 * getTagsList().size();
     }

@@ -403,7 +403,7 @@ public final class GiftInfo extends g_2
     return ((bitField0 & 0x00000020) == 0x00000020);
   }
   /**
-   * A String value is encoded once through ByteString.d and cached back into the field as bytes. Later
+   * A String value is encoded once through ByteString.copyFromUtf8 and cached back into the field as bytes. Later
    * calls then return the same object without encoding again.
    */
   public ByteString getDetailBytes() {

@@ -52,7 +52,7 @@ public final class IdList extends h.m.d.g_2 implements com.google.protobuf.Messa
         public IdList build() {
             IdList result = buildPartial();
 
-            // build fails when d reports the message not initialized. buildPartial skips that
+            // build fails when isInitialized reports the message not initialized. buildPartial skips that
             // check.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);

@@ -191,8 +191,8 @@ public final class Int64ValueChecked extends h.m.d.g_2
         }
 
         /**
-         * Throws the exception built by newUninitializedMessageException when d reports the result invalid. Here d
-         * always returns true, so this never throws.
+         * Throws the exception built by newUninitializedMessageException when isInitialized reports the result
+         * invalid. Here isInitialized always returns true, so this never throws.
          */
         public Int64ValueChecked build() {
             Int64ValueChecked result = buildPartial();

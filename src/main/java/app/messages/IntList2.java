@@ -130,7 +130,7 @@ public final class IntList2
                     // packed encoding of the same field
                     case 10:
                     {
-                        // The length prefix limits reading to the packed bytes. input.e restores
+                        // The length prefix limits reading to the packed bytes. input.popLimit restores
                         // the outer limit afterwards.
                         int length = input.pushLimit(input.readRawVarint32());
                         // A packed field with zero length does not create a list.

@@ -61,7 +61,7 @@ public final class IntMessage3 extends h.m.d.g_2 implements MessageLiteOrBuilder
 
     /**
      * Parses until a zero tag arrives or parseUnknownField rejects a tag. Every error is rethrown as InvalidProtocolBufferException with the
-     * partial message attached through g.
+     * partial message attached through setUnfinishedMessage.
      */
     public IntMessage3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = (byte)-1;

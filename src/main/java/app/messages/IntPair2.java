@@ -199,7 +199,7 @@ public final class IntPair2 extends g_2 implements MessageLiteOrBuilder {
         if (size != -1) return size;
 
         size = 0;
-        // Only fields whose has-bit is set count toward the size, which matches what c writes.
+        // Only fields whose has-bit is set count toward the size, which matches what writeTo writes.
         if ((bitField0_ & 1) == 1) {
             size += CodedOutputStream
                     .computeInt32Size(1, first);

@@ -70,7 +70,7 @@ public final class IntPair6 extends  g_2 implements MessageLiteOrBuilder {
             exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            // g runs on success and on failure alike, so the message is always finished even when
+            // makeExtensionsImmutable runs on success and on failure alike, so the message is always finished even when
             // parsing throws.
             makeExtensionsImmutable();
         }

@@ -135,7 +135,7 @@ public final class IntPairMessage3 extends h.m.d.g_2 implements com.google.proto
     if (size != -1) return size;
 
     size = 0;
-    // Sizes are added only for present fields, matching what c writes.
+    // Sizes are added only for present fields, matching what writeTo writes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(1, first);

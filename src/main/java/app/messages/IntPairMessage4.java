@@ -57,7 +57,7 @@ public final class IntPairMessage4 extends h.m.d.g_2 implements com.google.proto
 	}
 	/**
 	 * -1 means not yet computed, 1 means true and 0 means false. There are no required fields, so
-	 * d always ends up true.
+	 * isInitialized always ends up true.
 	 */
 	public byte memoizedIsInitialized = -1;
 	@Override

@@ -126,7 +126,7 @@ public final class IntValue6 extends  h.m.d.g_2
               // Tag 8 is field 1 with varint wire type, 1 << 3 | 0.
               if (tag == 8) {
                 bitField0 |= 1;
-                // How negative numbers are coded depends on v and on the matching writer writeInt32; both
+                // How negative numbers are coded depends on readInt32 and on the matching writer writeInt32; both
                 // must use the same coding.
                 value = input.readInt32();
                 continue;

@@ -114,7 +114,7 @@ public final class IntValueMessage extends h.m.d.g_2 implements com.google.proto
 
 	/**
 	 * Reads tags until tag 0 or until parseUnknownField returns false for an unknown tag. On failure the exception
-	 * gets this partly read message, and g runs in every case.
+	 * gets this partly read message, and makeExtensionsImmutable runs in every case.
 	 */
 	public IntValueMessage(com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -528,7 +528,7 @@ public final class ItemInfo extends h.m.d.g_2 implements com.google.protobuf.Mes
                     throw parseException;
                 }
             } catch (Throwable e) {
-                // g runs on both the failure and success paths, so whatever it finalizes is done
+                // makeExtensionsImmutable runs on both the failure and success paths, so whatever it finalizes is done
                 // even when parsing fails.
                 makeExtensionsImmutable();
                 throw e;

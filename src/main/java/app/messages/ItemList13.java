@@ -76,7 +76,7 @@ public final class ItemList13 extends h.m.d.g_2
         if (size != -1) { return size; }
 
         size = 0;
-        // Each item adds its tag and length prefix plus its own size, through p(1, item).
+        // Each item adds its tag and length prefix plus its own size, through computeMessageSize(1, item).
         for (int i = 0; i < this.items_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(1, this.items_

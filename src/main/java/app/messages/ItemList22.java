@@ -177,7 +177,7 @@ public final class ItemList22 extends g_2 implements MessageLiteOrBuilder {
         if (size != -1) return size;
 
         size = 0;
-        // Each entry is counted with its tag and length prefix by p for field 1.
+        // Each entry is counted with its tag and length prefix by computeMessageSize for field 1.
         for (int i = 0; i < items.size(); i++) {
             size += CodedOutputStream
                     .computeMessageSize(1, items.get(i));
@@ -189,7 +189,7 @@ public final class ItemList22 extends g_2 implements MessageLiteOrBuilder {
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        // Computes the sizes before writing, so nested size caches are filled before Q writes the
+        // Computes the sizes before writing, so nested size caches are filled before writeMessage writes the
         // length prefixes.
         getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
@@ -203,7 +203,7 @@ public final class ItemList22 extends g_2 implements MessageLiteOrBuilder {
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
 
-        // Checks each entry's d in order and stops at the first failure; the result is cached in
+        // Checks each entry's isInitialized in order and stops at the first failure; the result is cached in
         // memoizedIsInitialized.
         for (int i = 0; i < getItemsCount(); i++) {
             if (!getItem(i).isInitialized()) {

@@ -128,7 +128,7 @@ public final class ItemList29 extends  g_2 implements MessageLiteOrBuilder {
             return isInitialized == 1;
         }
 
-        // The list is valid only when every element passes d; the outcome is cached as 1 or 0 in
+        // The list is valid only when every element passes isInitialized; the outcome is cached as 1 or 0 in
         // memoizedIsInitialized.
         for (int i = 0; i < getItemCount(); i++) {
             if (!getItem(i).isInitialized()) {

@@ -67,7 +67,8 @@ public final class ItemList51 extends h.m.d.g_2 implements MessageLiteOrBuilder 
 
     /**
      * Parses the message from the input until a zero tag arrives or parseUnknownField rejects a tag. Any failure
-     * is rethrown as InvalidProtocolBufferException, after g is called on the error with this partially built message.
+     * is rethrown as InvalidProtocolBufferException, after setUnfinishedMessage is called on the error with this
+     * partially built message.
      */
     public ItemList51(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = (byte)-1;

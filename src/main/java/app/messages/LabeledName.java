@@ -126,8 +126,8 @@ public final class LabeledName extends h.m.d.g_2
                     }
                     if (tag == 16) {
                         bitField |= 0x00000002;
-                        // count is read with v(), not l() as IntMessage2 uses; writing it back
-                        // with writeInt32 and sizing it with u must stay matched to this read.
+                        // count is read with readInt32(), not readUInt32() as IntMessage2 uses; writing it back
+                        // with writeInt32 and sizing it with computeInt32Size must stay matched to this read.
                         count = input.readInt32();
                         continue;
                     }

@@ -368,8 +368,9 @@ public final class Layout2 extends g_2
             dataSize += CodedOutputStream.computeBytesSizeNoTag(this.names.getByteString(i));
             i++;
         }
-        // Each names element costs one extra byte on top of its encoded length from CodedOutputStream.e. For
-        // example, three names of 5, 2 and 0 encoded bytes add 7 + 3 = 10.
+        // Each names element costs one extra byte on top of its encoded length from
+        // CodedOutputStream.computeBytesSizeNoTag. For example, three names of 5, 2 and 0 encoded bytes add
+        // 7 + 3 = 10.
         size = (size + dataSize) + (getNames().size() * 1);
         dataSize = 0;
         i = 0;

@@ -39,13 +39,13 @@ public final class LongIntMessage extends
                         }
                         break;
                     }
-                    // Tag 8 is field 1, varint, read as a long through w().
+                    // Tag 8 is field 1, varint, read as a long through readInt64().
                     case 8: {
                         bitField0_ |= 0x00000001;
                         first_ = input.readInt64();
                         break;
                     }
-                    // Tag 16 is field 2, varint, read as an int through v().
+                    // Tag 16 is field 2, varint, read as an int through readInt32().
                     case 16: {
                         bitField0_ |= 0x00000002;
                         second_ = input.readInt32();
@@ -115,8 +115,8 @@ public final class LongIntMessage extends
         // Fills the size cache before writing.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            // The long field uses writeInt64 here and w when sizing; the two must stay paired, like writeInt32
-            // with u.
+            // The long field uses writeInt64 here and computeInt64Size when sizing; the two must stay paired, like
+            // writeInt32 with computeInt32Size.
             output.writeInt64(1, first_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {

@@ -77,7 +77,7 @@ public final class LongList extends h.m.d.g_2 implements com.google.protobuf.Mes
                         {
                             // Packed encoding: read values until the length limit is reached
                             int length = input.readRawVarint32();
-                            // Limits reading to this block's length, so b() counts only the bytes
+                            // Limits reading to this block's length, so getBytesUntilLimit() counts only the bytes
                             // left in the block; the old limit is put back afterwards.
                             int oldLimit = input.pushLimit(length);
                             // An empty packed block does not allocate, so values may stay the

@@ -73,7 +73,7 @@ public final class LongList5 extends g_2 implements MessageLiteOrBuilder {
                             values = new ArrayList<Long>();
                             mutableBits |= 1;
                         }
-                        // b is read as the bytes left before the limit; reading stops at 0, so a
+                        // getBytesUntilLimit is read as the bytes left before the limit; reading stops at 0, so a
                         // run ends exactly at its length.
                         while (input.getBytesUntilLimit() > 0) {
                             values.add(input.readInt64());
@@ -207,7 +207,7 @@ public final class LongList5 extends g_2 implements MessageLiteOrBuilder {
 
         size = 0;
         {
-            // Each value's varint size comes from x; one tag byte per element is added below. For
+            // Each value's varint size comes from computeInt64SizeNoTag; one tag byte per element is added below. For
             // example, 3 values of 1 byte each give 3 + 3 = 6.
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {

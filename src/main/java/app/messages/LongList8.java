@@ -81,7 +81,7 @@ public final class LongList8 extends h.m.d.g_2 implements com.google.protobuf.Me
                             values = new ArrayList<Long>();
                             mutable_bitField0_ |= 1;
                         }
-                        // b() > 0 while bytes are left before the limit.
+                        // getBytesUntilLimit() > 0 while bytes are left before the limit.
                         while (input.getBytesUntilLimit() > 0) {
                             values.add(input.readInt64());
                         }

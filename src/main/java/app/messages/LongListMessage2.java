@@ -144,7 +144,7 @@ public final class LongListMessage2 extends
                     }
                     case 10: {
                         // Tag 10 is the packed form of the same field. The length limit is pushed,
-                        // varints are read until it is used up, and input.e then restores the
+                        // varints are read until it is used up, and input.popLimit then restores the
                         // previous limit. An empty packed run allocates no list.
                         int length = input.pushLimit(input.readRawVarint32());
                         if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {

@@ -147,7 +147,7 @@ public final class LongListMessage3 extends g_2
                     case 10: {
                         // packed encoding: a length-delimited run of values
                         int length = input.readRawVarint32();
-                        // The limit confines the reads below to the packed run, and e restores the
+                        // The limit confines the reads below to the packed run, and popLimit restores the
                         // outer limit afterwards.
                         int limit = input.pushLimit(length);
                         // An empty packed run leaves the shared empty list in place instead of

@@ -60,7 +60,7 @@ public final class LongMessage extends h.m.d.g_2 implements com.google.protobuf.
 
     /**
      * Parses until a zero tag arrives or parseUnknownField rejects a tag. Every error is rethrown as InvalidProtocolBufferException with the
-     * partial message attached through g.
+     * partial message attached through setUnfinishedMessage.
      */
     public LongMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;

@@ -133,7 +133,7 @@ public final class LongTripleMessage extends g_2 implements MessageLiteOrBuilder
             exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            // Runs on both success and failure, so g is always called once parsing stops.
+            // Runs on both success and failure, so makeExtensionsImmutable is always called once parsing stops.
             makeExtensionsImmutable();
         }
     }

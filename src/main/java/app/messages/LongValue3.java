@@ -121,7 +121,7 @@ public final class LongValue3 extends g_2 implements MessageLiteOrBuilder {
 
         public LongValue3 build() {
             LongValue3 result = buildPartial();
-            // Throws when value was never set: d requires hasValue, so a builder with nothing set
+            // Throws when value was never set: isInitialized requires hasValue, so a builder with nothing set
             // cannot build.
             if (!result.isInitialized())
 
@@ -224,7 +224,7 @@ public final class LongValue3 extends g_2 implements MessageLiteOrBuilder {
     public static final LongValue3 DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new LongValue3(true);
-        // The default instance has value 0 with bit 1 clear, so its d is false and merging it is
+        // The default instance has value 0 with bit 1 clear, so its isInitialized is false and merging it is
         // skipped by identity.
         DEFAULT_INSTANCE.initFields();
     }

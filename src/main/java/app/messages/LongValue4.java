@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message holding one optional long field numbered 1, read with w() and written with writeInt64().
+ * Message holding one optional long field numbered 1, read with readInt64() and written with writeInt64().
  */
 public final class LongValue4 extends h.m.d.g_2
     implements com.google.protobuf.MessageLiteOrBuilder {

@@ -171,7 +171,7 @@ public  final class LongValue6 extends
 
         public LongValue6 build() {
             LongValue6 result = buildPartial();
-            // This message has no required fields, so d is always true and build never throws
+            // This message has no required fields, so isInitialized is always true and build never throws
             // here.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);

@@ -66,7 +66,7 @@ public final class Measurement extends g_2
                     // the same way.
                     case 8: {
 
-                        // The presence bit is set before the read, so if v throws, the bit is
+                        // The presence bit is set before the read, so if readInt32 throws, the bit is
                         // already on in the partial message attached to the exception.
                         bitField0_ |= 0x00000001;
                         firstValue = input.readInt32();

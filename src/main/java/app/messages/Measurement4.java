@@ -133,7 +133,7 @@ public final class Measurement4 extends g_2 implements MessageLiteOrBuilder {
     public float ratio;
     public float scale;
     /**
-     * Holds either a String or a byte string of type c; the getters switch between the two forms
+     * Holds either a String or a byte string of type ByteString; the getters switch between the two forms
      * and cache the result.
      */
     Object name;

@@ -168,7 +168,7 @@ public final class Measurement6 extends h.m.d.g_2 implements com.google.protobuf
 
         size = 0;
         if (((flags & 0x00000001) == 0x00000001)) {
-            // Sized as a 64-bit varint, to match what c writes with writeInt64.
+            // Sized as a 64-bit varint, to match what writeTo writes with writeInt64.
             size += com.google.protobuf.CodedOutputStream
                     .computeInt64Size(1, timestamp_);
         }

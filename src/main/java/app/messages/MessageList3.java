@@ -146,7 +146,7 @@ public final class MessageList3
         }
 
         size = 0;
-        // Each entry adds its tag, length prefix and element size as computed by CodedOutputStream.p.
+        // Each entry adds its tag, length prefix and element size as computed by CodedOutputStream.computeMessageSize.
         for (int i = 0; i < items.size(); i++)
         {
             size += CodedOutputStream

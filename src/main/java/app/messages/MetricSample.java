@@ -87,7 +87,7 @@ public final class MetricSample extends h.m.d.g_2 implements com.google.protobuf
             wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            // Runs on both success and failure, so whatever g finalises is done even for a partial
+            // Runs on both success and failure, so whatever makeExtensionsImmutable finalises is done even for a partial
             // parse.
             makeExtensionsImmutable();
         }

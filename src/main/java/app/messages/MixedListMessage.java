@@ -190,7 +190,7 @@ public final class MixedListMessage extends
                         break;
                     }
                     // Packed numbers are read until the pushed length limit is used up, and
-                    // input.e then restores the previous limit.
+                    // input.popLimit then restores the previous limit.
                     case 10: {
                         int length = input.pushLimit(input.readRawVarint32());
                         if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
@@ -205,7 +205,7 @@ public final class MixedListMessage extends
 
                     }
                     // Tag 18 is field 2 with wire type 2. Each string is appended as it is read
-                    // from the input by input.h.
+                    // from the input by input.readBytes.
                     case 18: {
                         if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                             strings_ = new LazyStringArrayList();

@@ -201,7 +201,7 @@ public final class NamedItems extends g_2 implements MessageLiteOrBuilder{
         }
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            // Only fields whose presence bit is set count, matching the writes in c, so an empty
+            // Only fields whose presence bit is set count, matching the writes in writeTo, so an empty
             // but present label still adds its tag bytes.
             size = 0 + CodedOutputStream.computeBytesSize(1, getLabelBytes());
         }

@@ -171,7 +171,7 @@ public final class NestedTextMessage extends g_2
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(nestedMessage);
                             // buildPartial is used so an incomplete nested message does not end
-                            // the parse; d reports it later.
+                            // the parse; isInitialized reports it later.
                             nestedMessage = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000001;

@@ -283,7 +283,7 @@ public final class Note3 extends h.m.d.g_2 implements com.google.protobuf.Messag
 
     size = 0;
     // Both sizing and writing call the Bytes getters, so the string is converted once, and the
-    // cached size matches what c later writes.
+    // cached size matches what writeTo later writes.
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
         .computeBytesSize(1, getLabelBytes());

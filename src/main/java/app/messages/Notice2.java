@@ -175,7 +175,7 @@ public final class Notice2 extends h.m.d.g_2
     }
 
     /**
-     * name holds either a String or a byte string c. The decoded String is cached only when bs.isValidUtf8()
+     * name holds either a String or a byte string ByteString. The decoded String is cached only when bs.isValidUtf8()
      * holds, so bytes that fail that check are decoded again on every call.
      */
     public String getNameString() {
@@ -246,7 +246,7 @@ public final class Notice2 extends h.m.d.g_2
     }
 
     /**
-     * Defaults are zero, the empty string, and the shared empty list LazyStringArrayList.b. Nothing here clears
+     * Defaults are zero, the empty string, and the shared empty list LazyStringArrayList.EMPTY. Nothing here clears
      * bits.
      */
     public final void initFields() {
@@ -325,7 +325,7 @@ public final class Notice2 extends h.m.d.g_2
             }
             size += dataSize;
             // Each tags entry costs one tag byte, since field 5 with wire type 2 encodes as the
-            // single byte 42. The payload length itself comes from e.
+            // single byte 42. The payload length itself comes from computeBytesSizeNoTag.
             size += 1 * getTagsList().size();
         }
         if (((bits & 0x00000010) == 0x00000010)) {

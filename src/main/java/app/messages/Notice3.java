@@ -128,8 +128,8 @@ public final class Notice3 extends h.m.d.g_2
                         categoryIds.add(
                                 input.readInt32());
                         break;
-                    // Field 14 sent packed: one length prefix followed by varints; f sets a read
-                    // limit and e(limit) restores the previous limit afterwards.
+                    // Field 14 sent packed: one length prefix followed by varints; pushLimit sets a read
+                    // limit and popLimit(limit) restores the previous limit afterwards.
                     case 114: {
                         int limit = input.pushLimit(
                                 input.readRawVarint32());

@@ -86,7 +86,7 @@ public final class PageInfo3 extends h.m.d.g_2
             exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            // g runs on both success and failure, so the parsed fields are finalised even when an
+            // makeExtensionsImmutable runs on both success and failure, so the parsed fields are finalised even when an
             // exception leaves.
             makeExtensionsImmutable();
         }

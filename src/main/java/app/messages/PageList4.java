@@ -56,7 +56,7 @@ public final class PageList4 extends g_2 implements MessageLiteOrBuilder {
           break;
         }
         case 18: {
-          // Setting the bit marks presence even if the value read equals the default, so c(...)
+          // Setting the bit marks presence even if the value read equals the default, so writeTo(...)
           // writes it back out.
           bitField0 |= 0x00000001;
           title = input.readBytes();

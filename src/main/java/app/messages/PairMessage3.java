@@ -62,7 +62,7 @@ public final class PairMessage3 extends h.m.d.g_2 implements MessageLiteOrBuilde
 
     /**
      * Parses until a zero tag arrives or parseUnknownField rejects a tag. Every error is rethrown as InvalidProtocolBufferException with the
-     * partial message attached through g.
+     * partial message attached through setUnfinishedMessage.
      */
     public PairMessage3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = (byte)-1;
@@ -227,7 +227,7 @@ public final class PairMessage3 extends h.m.d.g_2 implements MessageLiteOrBuilde
         }
 
         /**
-         * Because d always returns true for this type, the throw is never reached. In practice
+         * Because isInitialized always returns true for this type, the throw is never reached. In practice
          * build returns the same result as buildPartial.
          */
         public PairMessage3 build() {

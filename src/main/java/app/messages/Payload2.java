@@ -1189,7 +1189,7 @@ public final class Payload2 extends h.m.d.g_2 implements com.google.protobuf.Mes
         this.getSerializedSize();
         if ((this.bits & 1) == 1) {
             // id and timestamp use the long writer (writeInt64). count and level use the int writer (writeInt32),
-            // matching v and w on the read side.
+            // matching readInt32 and readInt64 on the read side.
             output.writeInt64(1, this.id);
         }
         if ((this.bits & 2) == 2) {

@@ -149,7 +149,7 @@ public final class PingRequest extends h.m.d.g_2 implements com.google.protobuf.
 
             public app.messages.PingRequest build() {
                 app.messages.PingRequest result = buildPartial();
-                // d is always true here, so build only throws if d changes.
+                // isInitialized is always true here, so build only throws if isInitialized changes.
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }

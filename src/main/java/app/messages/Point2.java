@@ -408,7 +408,7 @@ public final class Point2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
             if ((mutableBits & 0x1) == 0x1) {
                 this.items = Collections.unmodifiableList(this.items);
             }
-            // g runs on both the normal and the failure path before the constructor finishes.
+            // makeExtensionsImmutable runs on both the normal and the failure path before the constructor finishes.
             this.makeExtensionsImmutable();
         }
 

@@ -65,7 +65,7 @@ public final class ProductEntry extends h.m.d.g_2
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        // Read with a different call (v) from kind and code (l), and it is written
+                        // Read with a different call (readInt32) from kind and code (readUInt32), and it is written
                         // with writeInt32 and sized with computeInt32Size. All three calls must keep the same encoding,
                         // or the stored size will not match the bytes written.
                         priority_ = input.readInt32();

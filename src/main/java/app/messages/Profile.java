@@ -314,7 +314,7 @@ public final class Profile extends g_2
     }
 
     /**
-     * The label is held as either a String or a byte-string c. Decoding from bytes is cached back
+     * The label is held as either a String or a byte-string ByteString. Decoding from bytes is cached back
      * as a String only when isValidUtf8() approves it, so other byte contents are decoded again on every
      * call.
      */

@@ -14,11 +14,11 @@ public final class ProgressInfo2 extends h.m.d.g_2 implements com.google.protobu
     */
    public static final ProgressInfo2 DEFAULT_INSTANCE;
    /**
-    * Holds -1 until d first runs, then 1 or 0.
+    * Holds -1 until isInitialized first runs, then 1 or 0.
     */
    public byte memoizedInitialized = -1;
    /**
-    * Holds -1 until a first runs; the size is computed once and reused, so the fields must not
+    * Holds -1 until getSerializedSize first runs; the size is computed once and reused, so the fields must not
     * change after that.
     */
    public int memoizedSize = -1;
@@ -76,7 +76,7 @@ public final class ProgressInfo2 extends h.m.d.g_2 implements com.google.protobu
          wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
-         // g runs on every path, whether or not the read succeeded.
+         // makeExtensionsImmutable runs on every path, whether or not the read succeeded.
          this.makeExtensionsImmutable();
       }
 

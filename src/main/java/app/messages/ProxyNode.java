@@ -466,7 +466,7 @@ public final class ProxyNode extends h.m.d.g_2 implements com.google.protobuf.Me
         }
         if ((presentBits & 0x00008000) == 0x00008000) {
             // Nested messages contribute their own size plus the tag and length prefix, as
-            // computed by com.google.protobuf.CodedOutputStream.p.
+            // computed by com.google.protobuf.CodedOutputStream.computeMessageSize.
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, settings);
         }
         if ((presentBits & 0x00010000) == 0x00010000) {

@@ -332,7 +332,7 @@ public final class PushControl
     private int memoizedSerializedSize = -1;
     /**
      * Size is cached after the first call; the sum counts only fields whose presence bit is set,
-     * matching what c writes.
+     * matching what writeTo writes.
      */
     @Override
     public int getSerializedSize()

@@ -224,8 +224,8 @@ public final class Range10 extends g_2
 
 
         /**
-         * Throws the exception made by newUninitializedMessageException when d reports false; buildPartial skips that
-         * check.
+         * Throws the exception made by newUninitializedMessageException when isInitialized reports false;
+         * buildPartial skips that check.
          */
         public app.messages.Range10 build() {
             app.messages.Range10 result = buildPartial();

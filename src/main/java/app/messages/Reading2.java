@@ -137,7 +137,7 @@ public final class Reading2 extends h.m.d.g_2
             output.writeFloat(2, humidity);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            // Count is written in the encoding that matches size method u below; both must change
+            // Count is written in the encoding that matches size method computeInt32Size below; both must change
             // together.
             output.writeInt32(3, count);
         }

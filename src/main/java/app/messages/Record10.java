@@ -94,7 +94,7 @@ public final class Record10 extends g_2 implements MessageLiteOrBuilder
                         break;
                     case 18:
                         this.bitField0 |= 2;
-                        // Strings are kept as the raw c byte form here and are only decoded on
+                        // Strings are kept as the raw ByteString byte form here and are only decoded on
                         // first use by the matching getter.
                         this.name = input.readBytes();
                         break;
@@ -135,7 +135,7 @@ public final class Record10 extends g_2 implements MessageLiteOrBuilder
             ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
-            // This runs on both success and failure, so the object is finalized by g before the
+            // This runs on both success and failure, so the object is finalized by makeExtensionsImmutable before the
             // constructor exits either way.
             makeExtensionsImmutable();
         }
@@ -155,7 +155,7 @@ public final class Record10 extends g_2 implements MessageLiteOrBuilder
     }
 
     /**
-     * The stored value is either a String or c bytes. The decoded String replaces the bytes only
+     * The stored value is either a String or ByteString bytes. The decoded String replaces the bytes only
      * when isValidUtf8() accepts them, so bytes that fail that check are decoded again on every call.
      */
     public String getName() {

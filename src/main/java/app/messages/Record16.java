@@ -259,7 +259,7 @@ public final class Record16 extends h.m.d.g_2 implements com.google.protobuf.Mes
 
         size = 0;
         if (((bitField0_ & 1) == 1)) {
-            // id and timestamp are sized with the same encoder, w, and written with writeInt64, matching
+            // id and timestamp are sized with the same encoder, computeInt64Size, and written with writeInt64, matching
             // how they are read.
             size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, id);
         }
@@ -350,7 +350,7 @@ public final class Record16 extends h.m.d.g_2 implements com.google.protobuf.Mes
                     }
                     case 8: {
                         bitField0_ |= 1;
-                        // Read with w(), the same reader used for timestamp at tag 48.
+                        // Read with readInt64(), the same reader used for timestamp at tag 48.
                         id = input.readInt64();
                         break;
                     }

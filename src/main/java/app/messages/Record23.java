@@ -119,8 +119,9 @@ public final class Record23 extends h.m.d.g_2 implements com.google.protobuf.Mes
             output.writeBytes(1, getNameBytes());
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            // Version is written with writeInt32 and timestamp with writeInt64, which differ from Envelope14's M.
-            // The matching size functions u and w in a must stay paired with them.
+            // Version is written with writeInt32 and timestamp with writeInt64, which differ from Envelope14's
+            // writeUInt32. The matching size functions computeInt32Size and computeInt64Size in
+            // getSerializedSize() must stay paired with them.
             output.writeInt32(2, version);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
@@ -187,8 +188,8 @@ public final class Record23 extends h.m.d.g_2 implements com.google.protobuf.Mes
                     name = input.readBytes();
                     break;
                 }
-                // Tag 16 is field 2 as a varint and tag 32 is field 4 as a varint. The v and w
-                // readers must match the writers in c.
+                // Tag 16 is field 2 as a varint and tag 32 is field 4 as a varint. The readInt32 and readInt64
+                // readers must match the writers in writeTo.
                 case 16: {
                     bitField0 |= 0x00000002;
                     version = input.readInt32();

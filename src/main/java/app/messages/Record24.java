@@ -27,8 +27,8 @@ public final class Record24 extends g_2 implements MessageLiteOrBuilder {
     public int bitField0;
     public int kind;
     /**
-     * label, title, summary, note and extra hold either a String or a c. The get...Bytes methods
-     * replace a String with its c form on first use.
+     * label, title, summary, note and extra hold either a String or a ByteString. The get...Bytes methods
+     * replace a String with its ByteString form on first use.
      */
     public Object label;
     public float weight;
@@ -165,8 +165,9 @@ public final class Record24 extends g_2 implements MessageLiteOrBuilder {
                             this.count = input.readInt32();
                             continue;
 
-                        // Fields 14 and 15 are read with l() and sized and written with l/M. Every
-                        // other int field here uses v, u and writeInt32.
+                        // Fields 14 and 15 are read with readUInt32() and sized and written with
+                        // computeUInt32Size/writeUInt32. Every other int field here uses readInt32,
+                        // computeInt32Size and writeInt32.
                         case 112:
                             this.bitField0 |= 0x1000;
                             this.offset = input.readUInt32();
@@ -428,7 +429,7 @@ public final class Record24 extends g_2 implements MessageLiteOrBuilder {
             memoizedSerializedSize += CodedOutputStream.computeInt32Size(1, this.kind);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            // Converts label to its c form as a side effect.
+            // Converts label to its ByteString form as a side effect.
             memoizedSerializedSize += CodedOutputStream.computeBytesSize(2, this.getLabelBytes());
         }
         if ((this.bitField0 & 0x4) == 0x4) {

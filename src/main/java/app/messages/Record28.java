@@ -78,7 +78,7 @@ public  final class Record28 extends
                         }
                         if (tag == 66) {
                             // Tag 66 is field 8, repeated: the first occurrence replaces the
-                            // shared empty list LazyStringArrayList.b with a growable one.
+                            // shared empty list LazyStringArrayList.EMPTY with a growable one.
                             if ((mutableBitField & 0x80) != 128) {
                                 tags = new com.google.protobuf.LazyStringArrayList();
                                 mutableBitField |= 0x80;

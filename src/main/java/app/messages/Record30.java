@@ -134,7 +134,7 @@ public final class Record30 extends h.m.d.g_2
             parseException.setUnfinishedMessage(this);
             throw parseException;
         } finally {
-            // g is called in finally, so it runs on both success and failure.
+            // makeExtensionsImmutable is called in finally, so it runs on both success and failure.
             makeExtensionsImmutable();
         }
     }

@@ -166,7 +166,7 @@ public final class Record31 extends
      * <code>optional string label = 3;</code>
      */
     public com.google.protobuf.ByteString getLabelBytes() {
-        // label holds either a String or an encoded c. The first call replaces a String with its
+        // label holds either a String or an encoded ByteString. The first call replaces a String with its
         // encoded form, so later calls and writes reuse it.
         Object ref = label;
         if (ref instanceof String) {

@@ -209,8 +209,8 @@ public final class Record4 extends h.m.d.g_2 implements com.google.protobuf.Mess
         while (!z) {
             try {
                 try {
-                    // Tags 8, 24 and 32 are fields 1, 3 and 4 as varints read with w(). Tag 40 is
-                    // field 5, read with v(). Tag 18 is field 2, kept as raw bytes.
+                    // Tags 8, 24 and 32 are fields 1, 3 and 4 as varints read with readInt64(). Tag 40 is
+                    // field 5, read with readInt32(). Tag 18 is field 2, kept as raw bytes.
                     int readTag = codedReader.readTag();
                     if (readTag == 0) {
                         z = true;
@@ -229,7 +229,7 @@ public final class Record4 extends h.m.d.g_2 implements com.google.protobuf.Mess
                     } else if (readTag == 40) {
                         this.bitField0 |= 16;
                         // priority is an int field like Range3's start and end, so it is read with
-                        // v() rather than w().
+                        // readInt32() rather than readInt64().
                         this.priority = codedReader.readInt32();
                     } else if (!parseUnknownField(codedReader, registry, readTag)) {
                         z = true;

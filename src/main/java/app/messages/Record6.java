@@ -118,9 +118,9 @@ public final class Record6 extends h.m.d.g_2
                     case 48: {
                         // Field 6: count (varint)
                         presenceBits |= 0x20;
-                        // Field 6 is read with l() and sized with l() and written with M(), while
-                        // field 12 uses v(), u() and writeInt32(); each field must keep its own trio or
-                        // sizes and bytes disagree.
+                        // Field 6 is read with readUInt32() and sized with computeUInt32Size() and written with
+                        // writeUInt32(), while field 12 uses readInt32(), computeInt32Size() and writeInt32();
+                        // each field must keep its own trio or sizes and bytes disagree.
                         count = input.readUInt32();
                         break;
                     }

@@ -64,8 +64,8 @@ super(builder);
                     }
                     if (tag == 40) {
                         bitField0 |= 0x00000010;
-                        // Read with w(), which must stay matched to writeInt64 for writing and w for
-                        // sizing.
+                        // Read with readInt64(), which must stay matched to writeInt64 for writing and
+                        // computeInt64Size for sizing.
                         size = input.readInt64();
                         continue;
                     }

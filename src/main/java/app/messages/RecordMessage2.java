@@ -263,7 +263,7 @@ public final class RecordMessage2 extends h.m.d.g_2
 
     @Override
     public int getSerializedSize() {
-        // Size is cached after the first call; -1 means not yet computed, and it must match what c
+        // Size is cached after the first call; -1 means not yet computed, and it must match what writeTo
         // writes.
         int size = this.serializedSize;
         if (size != -1) {

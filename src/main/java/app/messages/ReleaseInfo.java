@@ -119,7 +119,7 @@ public final class ReleaseInfo extends h.m.d.g_2 implements com.google.protobuf.
                throw wrapped;
             }
          } catch (Throwable ex) {
-            // g runs on both the error path and the normal path, so it is always called once
+            // makeExtensionsImmutable runs on both the error path and the normal path, so it is always called once
             // parsing stops.
             this.makeExtensionsImmutable();
             throw ex;
@@ -539,8 +539,8 @@ public final class ReleaseInfo extends h.m.d.g_2 implements com.google.protobuf.
 
    @Override
    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-      // a is called first so the size cache is filled before writing. Fields are written in
-      // ascending field-number order, matching the sizing in a.
+      // getSerializedSize is called first so the size cache is filled before writing. Fields are written in
+      // ascending field-number order, matching the sizing in getSerializedSize.
       this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
          output.writeBytes(1, this.getNameBytes());

@@ -339,7 +339,7 @@ public final class Request extends h.m.d.g_2 implements com.google.protobuf.Mess
 
     /**
      * Memoized serialized size summed from set fields only. Nested messages add their own framed
-     * sizes through p.
+     * sizes through computeMessageSize.
      */
     @Override
     public int getSerializedSize() {
@@ -599,7 +599,7 @@ public final class Request extends h.m.d.g_2 implements com.google.protobuf.Mess
                     throw parseException;
                 }
             } catch (Throwable e) {
-                // g runs whether parsing fails or succeeds; any other Throwable is rethrown
+                // makeExtensionsImmutable runs whether parsing fails or succeeds; any other Throwable is rethrown
                 // unchanged after it.
                 makeExtensionsImmutable();
                 throw e;

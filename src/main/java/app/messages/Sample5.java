@@ -687,7 +687,7 @@ public final class Sample5 extends h.m.d.g_2 implements com.google.protobuf.Mess
             exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
-            // Runs on success and on both failure paths, so whatever g finalizes is done even when
+            // Runs on success and on both failure paths, so whatever makeExtensionsImmutable finalizes is done even when
             // parsing stops early.
             makeExtensionsImmutable();
         }

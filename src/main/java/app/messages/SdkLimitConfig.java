@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * This message has eight optional fields; btnType and title must both be set for d to report true.
+ * This message has eight optional fields; btnType and title must both be set for isInitialized to report true.
  */
 public final class SdkLimitConfig extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
    public static com.google.protobuf.Parser<SdkLimitConfig> PARSER = new com.google.protobuf.AbstractParser<SdkLimitConfig>() {

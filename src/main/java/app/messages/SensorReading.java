@@ -37,7 +37,7 @@ public final class SensorReading extends h.m.d.g_2 implements com.google.protobu
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      // The decoded String is kept only when i accepts the bytes; otherwise the bytes are kept and
+      // The decoded String is kept only when isValidUtf8 accepts the bytes; otherwise the bytes are kept and
       // each call decodes them again.
       String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {

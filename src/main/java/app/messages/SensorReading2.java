@@ -175,7 +175,7 @@ public final class SensorReading2 extends
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
             // Each field adds its tag plus its encoded value. The methods used here must match the
-            // write calls in c one for one, or the computed length will differ from the bytes
+            // write calls in writeTo one for one, or the computed length will differ from the bytes
             // written.
             size += CodedOutputStream
                     .computeFloatSize(1, ratio);

@@ -178,7 +178,7 @@ public final class SequenceStamp extends
     }
 
     /**
-     * Throws only when the check fails, which the message's d never allows, so this behaves like
+     * Throws only when the check fails, which the message's isInitialized never allows, so this behaves like
      * buildPartial.
      */
     public SequenceStamp build() {

@@ -284,7 +284,7 @@ public final class Snippet extends h.m.d.g_2
           case 8:
           {
             bitField0 |= 0x00000001;
-            // Field 1 is read with l and written with M, unlike the v reads in Record38; both
+            // Field 1 is read with readUInt32 and written with writeUInt32, unlike the readInt32 reads in Record38; both
             // sides must keep using the same encoding.
             code = input.readUInt32();
             break;

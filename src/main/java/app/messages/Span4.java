@@ -130,7 +130,7 @@ public final class Span4 extends h.m.d.g_2 implements com.google.protobuf.Messag
                 }
             }
         } finally {
-            // Runs on both success and failure, so any finishing step in g happens even for a
+            // Runs on both success and failure, so any finishing step in makeExtensionsImmutable happens even for a
             // partial parse.
             this.makeExtensionsImmutable();
         }

@@ -194,7 +194,7 @@ implements com.google.protobuf.MessageLiteOrBuilder {
     public Span7 build() {
       Span7 result = buildPartial();
       if (!result.isInitialized()) {
-        // build refuses an uninitialized result, but d is always true for this type, so in
+        // build refuses an uninitialized result, but isInitialized is always true for this type, so in
         // practice only buildPartial's work matters.
         throw newUninitializedMessageException(result);
       }

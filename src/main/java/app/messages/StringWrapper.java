@@ -58,7 +58,7 @@ public final class StringWrapper extends h.m.d.g_2 implements com.google.protobu
                throw wrapped;
             }
          } catch (Throwable ex) {
-            // g runs on both the error path and the normal path, so it is always called once
+            // makeExtensionsImmutable runs on both the error path and the normal path, so it is always called once
             // parsing stops.
             this.makeExtensionsImmutable();
             throw ex;
@@ -182,7 +182,7 @@ public final class StringWrapper extends h.m.d.g_2 implements com.google.protobu
 
    @Override
    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-      // a is called first so the size cache is filled before writing.
+      // getSerializedSize is called first so the size cache is filled before writing.
       this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
          output.writeBytes(1, this.getValueBytes());

@@ -63,8 +63,9 @@ public final class Task extends g_2 implements MessageLiteOrBuilder {
             size += CodedOutputStream.computeInt64Size(3, endTime);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            // Priority is written with CodedOutputStream.u and writeInt32, which differ from the count encoding (l and
-            // M) in Record18; both writers must use the same pair or the size will not match.
+            // Priority is written with CodedOutputStream.computeInt32Size and writeInt32, which differ from the
+            // count encoding (computeUInt32Size and writeUInt32) in Record18; both writers must use the same pair
+            // or the size will not match.
             size += CodedOutputStream.computeInt32Size(4, priority);
         }
         memoizedSerializedSize = size;
@@ -173,7 +174,7 @@ public final class Task extends g_2 implements MessageLiteOrBuilder {
                     case 32:
                         {
                             bitField0 |= 0x00000008;
-                            // Read with v, which must match the u and writeInt32 encoding used when
+                            // Read with readInt32, which must match the computeInt32Size and writeInt32 encoding used when
                             // writing priority.
                             this.priority = input.readInt32();
                             break;

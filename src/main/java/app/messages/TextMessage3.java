@@ -76,8 +76,8 @@ public final class TextMessage3 extends h.m.d.g_2 implements com.google.protobuf
 		return ((bitField0_ & 0x00000001) == 0x00000001);
 	}
 	/**
-	 * On first call a String is converted through com.google.protobuf.ByteString.d and the result replaces the String, so
-	 * later calls return the cached bytes.
+	 * On first call a String is converted through com.google.protobuf.ByteString.copyFromUtf8 and the result
+	 * replaces the String, so later calls return the cached bytes.
 	 */
 	public com.google.protobuf.ByteString getTextBytes() {
 		Object ref = text;

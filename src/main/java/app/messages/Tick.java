@@ -169,7 +169,7 @@ public final class Tick extends h.m.d.g_2 implements com.google.protobuf.Message
 
     @Override
     public int getSerializedSize() {
-        // -1 means not yet computed. The cache is never reset, so fields must not change once a.()
+        // -1 means not yet computed. The cache is never reset, so fields must not change once getSerializedSize()
         // has been called.
         int size = this.memoizedSize;
         if (size != -1) {

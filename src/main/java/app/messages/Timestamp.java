@@ -61,8 +61,8 @@ class Timestamp extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBu
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         getSerializedSize();
-        // Field 1 is written only when present; its encoding pairs with the w size helper and the
-        // w read.
+        // Field 1 is written only when present; its encoding pairs with the computeInt64Size size helper and the
+        // readInt64 read.
         if (((this.bits & 1) == 1)) {
             output.writeInt64(1, this.timestamp);
         }

@@ -183,7 +183,7 @@ public final class TimestampValue extends g_2
   
     public TimestampValue build() { // Создание экземпляра класса, данные обязательно должны быть полностью заполнены
       TimestampValue result = buildPartial();
-      // d always returns true here, so build does not throw for this message.
+      // isInitialized always returns true here, so build does not throw for this message.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }

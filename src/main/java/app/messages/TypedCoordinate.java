@@ -218,7 +218,7 @@ public final class TypedCoordinate extends h.m.d.g_2 implements com.google.proto
 
     public TypedCoordinate build() {
       TypedCoordinate result = buildPartial();
-      // Throws only when d reports false, which never happens for this message.
+      // Throws only when isInitialized reports false, which never happens for this message.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }

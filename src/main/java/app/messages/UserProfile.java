@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Message with thirteen optional fields, numbered 1 to 13, each tracked by a presence bit from
  * 0x0001 to 0x1000. The string fields are held as Object so each can hold either a String or its
- * byte form c.
+ * byte form ByteString.
  */
 public final class UserProfile extends
         g_2 implements
@@ -43,7 +43,7 @@ public final class UserProfile extends
     public long updateTime;
     public long version;
     /**
-     * Holds either a String or a c. The getters below swap the stored form in place on first use.
+     * Holds either a String or a ByteString. The getters below swap the stored form in place on first use.
      */
     Object name;
     public long size;
@@ -140,15 +140,15 @@ public final class UserProfile extends
                     }
                     case 26: {
                         bits |= 0x00000004;
-                        // The string is stored in its byte form c. The conversion to String waits
+                        // The string is stored in its byte form ByteString. The conversion to String waits
                         // until a getter asks for it.
                         name = input.readBytes();
                         break;
                     }
                     case 32: {
                         bits |= 0x00000008;
-                        // Field 4 is read with m, not w like the other long fields. Its size and
-                        // write calls (n and O) differ in the same way, and the three must stay
+                        // Field 4 is read with readUInt64, not readInt64 like the other long fields. Its size and
+                        // write calls (computeUInt64Size and writeUInt64) differ in the same way, and the three must stay
                         // paired.
                         size = input.readUInt64();
                         break;
@@ -412,7 +412,7 @@ public final class UserProfile extends
         }
         if (((bits & 0x00000004) == 0x00000004)) {
             // The strings are written through their byte getters. This may convert and cache a
-            // String field as c during serialization.
+            // String field as ByteString during serialization.
             output.writeBytes(3, getNameBytes());
         }
         if (((bits & 0x00000008) == 0x00000008)) {
@@ -462,7 +462,7 @@ public final class UserProfile extends
             size += CodedOutputStream
                     .computeInt64Size(2, version);
         }
-        // Must use the same byte form as the matching write in c, so the length counted here is
+        // Must use the same byte form as the matching write in writeTo, so the length counted here is
         // the length written.
         if (((bits & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
@@ -641,7 +641,7 @@ public final class UserProfile extends
                 setVersion(other.getVersion());
             }
             if (other.hasName()) {
-                // The string fields are copied as their raw stored object, String or c, with no
+                // The string fields are copied as their raw stored object, String or ByteString, with no
                 // conversion. Their bits are set by hand because the builder has no setter for
                 // them.
                 bits |= 0x00000004;

@@ -196,7 +196,7 @@ public final class VersionInfo extends
 
 		public VersionInfo build() {
 			VersionInfo result = buildPartial();
-			// Unlike buildPartial, build throws when the result fails the check in d.
+			// Unlike buildPartial, build throws when the result fails the check in isInitialized.
 			if (!result.isInitialized()) {
 				throw newUninitializedMessageException(result);
 			}

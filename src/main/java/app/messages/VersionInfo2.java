@@ -269,7 +269,7 @@ public final class VersionInfo2 extends h.m.d.g_2
     public VersionInfo2 build()
     {
       VersionInfo2 result = buildPartial();
-      // This check cannot fail, because d always returns true here.
+      // This check cannot fail, because isInitialized always returns true here.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }

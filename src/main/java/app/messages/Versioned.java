@@ -75,8 +75,8 @@ public final class Versioned extends h.m.d.g_2 implements com.google.protobuf.Me
 		// --- 2 ---
 		if (((bitField0 & 2)
 				== 2)) {
-			// revision is sized with n and written with O, unlike Sample7's timestamp, which uses
-			// w and writeInt64. Both calls must stay paired to match the reader m at tag 16.
+			// revision is sized with computeUInt64Size and written with writeUInt64, unlike Sample7's timestamp, which uses
+			// computeInt64Size and writeInt64. Both calls must stay paired to match the reader readUInt64 at tag 16.
 			size += com.google.protobuf.CodedOutputStream
 					.computeUInt64Size(2, revision);
 		}
