@@ -108,7 +108,6 @@ public abstract class g_2 extends GeneratedMessageLite {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public M build() {
             M result = buildPartial();
             if (!result.isInitialized()) {
@@ -124,7 +123,6 @@ public abstract class g_2 extends GeneratedMessageLite {
 
         /** buildPartial, for builders that write only build() (which then sets every field). */
         @Override
-        @SuppressWarnings("unchecked")
         public M buildPartial() {
             return build();
         }
