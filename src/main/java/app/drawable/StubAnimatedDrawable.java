@@ -13,11 +13,10 @@ public class StubAnimatedDrawable extends Drawable implements Animatable {
     }
 
     /**
-     * Stopping throws a NullPointerException, unlike start, which does nothing.
+     * Stopping does nothing, like start.
      */
     @Override
     public void stop() {
-        throw null;
     }
 
     @Override
