@@ -482,10 +482,8 @@ class ReservationManager : UpdateCallback {
         val reservationAutoDownload = LocalCache.getString("KEY_RESERVATION_AUTO_DOWNLOAD")
 
         var autoDownloadJson: JSONObject? = null
-        // A 0 time keeps the previously stored reservationTime rather than overwriting it.
-        if (reserveTime != 0.toLong()) {
-            this.reservationTime = reserveTime
-        }
+        // A 0 time clears reservationTime, so no earlier game's time is used for this one.
+        this.reservationTime = reserveTime
         var autoDownload = true
         if (reservationAutoDownload.isNullOrEmpty()) {
             autoDownloadJson = JSONObject()
