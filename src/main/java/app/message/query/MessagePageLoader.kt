@@ -59,14 +59,13 @@ class MessagePageLoader : PageLoader<ListItem>() {
                 onFailure(result)
                 return
             }
-            // A nonzero major is a server-side failure. A non-empty label is shown as a toast and
-            // the callback is not told; onError fires only when there is no label.
+            // A nonzero major is a server-side failure. A non-empty label is shown as a toast, and
+            // the callback is told in either case.
             if (res.major != 0) {
                 if (!TextUtils.isEmpty(res.label)) {
                     ToastUtils.showShortText(res.label)
-                } else {
-                    callback.onError()
                 }
+                callback.onError()
                 return
             }
             val info = res.options

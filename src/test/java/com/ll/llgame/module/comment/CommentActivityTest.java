@@ -67,6 +67,33 @@ public class CommentActivityTest {
         assertNotNull("next to the data's own", Start.find("Puzzles get hard after level ten."));
     }
 
+    /** A failure answer of my comments with a message shows it, and the list still stops loading. */
+    @Test
+    public void failureAnswerWithMessageEndsTheLoading() throws Exception {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        out.writeUInt32(1, 1);
+        out.writeString(3, "busy");
+        out.flush();
+        app.proto.callback.ProtoResult result = new app.proto.callback.ProtoResult();
+        result.object = app.messages.Profile.PARSER.parsePartialFrom(bytes.toByteArray());
+        boolean[] failed = {false};
+        new app.message.query.MessagePageLoader.MessageListCallback(new app.ui.dialog.page.PageLoader.Callback<Object>() {
+            @Override
+            public void onSuccess(java.util.List<?> list) {
+            }
+
+            @Override
+            public void onError() {
+                failed[0] = true;
+            }
+        }).onSuccess(result);
+
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("busy", ShadowToast.getTextOfLatestToast());
+        assertTrue("the page is told", failed[0]);
+    }
+
     /** Without a login key the stand-in answers "not signed in", and the app asks to sign in again. */
     @Test
     public void commentWithoutSignInAsksToSignIn() throws Exception {
