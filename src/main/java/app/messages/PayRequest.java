@@ -116,8 +116,8 @@ public final class PayRequest extends h.m.d.g_2 implements MessageLiteOrBuilder 
         // for attach and count.
         int mutable_bitField0_ = 0;
         boolean done = false;
-        while (!done) {
-            try {
+        try {
+            while (!done) {
                 try {
                     int tag = input.readTag();
                     // Each tag is the field number shifted left by 3, OR the wire type. For
@@ -313,17 +313,17 @@ public final class PayRequest extends h.m.d.g_2 implements MessageLiteOrBuilder 
                 } catch (IOException e2) {
                     throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
-            } finally {
-                // Runs even when parsing fails, so lists are always frozen before the object
-                // escapes.
-                if ((mutable_bitField0_ & 4096) == 4096) {
-                    this.ids = Collections.unmodifiableList(this.ids);
-                }
-                if ((mutable_bitField0_ & 524288) == 524288) {
-                    this.items = Collections.unmodifiableList(this.items);
-                }
-                makeExtensionsImmutable();
             }
+        } finally {
+            // Runs once, after the last tag or when parsing fails, so lists are always frozen
+            // before the object escapes and never while tags are still being read.
+            if ((mutable_bitField0_ & 4096) == 4096) {
+                this.ids = Collections.unmodifiableList(this.ids);
+            }
+            if ((mutable_bitField0_ & 524288) == 524288) {
+                this.items = Collections.unmodifiableList(this.items);
+            }
+            makeExtensionsImmutable();
         }
     }
 
