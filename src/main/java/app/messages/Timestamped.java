@@ -207,13 +207,17 @@ public final class Timestamped extends g_2 implements com.google.protobuf.Messag
         @Override
         public TimestampedBuilder clone() {
             TimestampedBuilder builder = create();
-            // Clones through build, which does no completeness check, so it works even without
-            // start or end.
-            builder.mergeFrom(build());
+            // Clones through buildPartial, which does no completeness check, so it works even
+            // without start or end.
+            builder.mergeFrom(buildPartial());
             return builder;
         }
 
-        public Timestamped build() {
+        /**
+         * The base class's build() throws when start or end is missing; this returns the message
+         * without checking.
+         */
+        public Timestamped buildPartial() {
             Timestamped result = new Timestamped(this);
             int from_bitField = this.bitField;
             int to_bitField = 0;

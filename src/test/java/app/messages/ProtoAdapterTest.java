@@ -261,6 +261,28 @@ public class ProtoAdapterTest {
         assertArrayEquals(bytes, copy.toByteArray());
     }
 
+    @Test
+    public void buildRefusesAMissingRequiredField() {
+        try {
+            Timestamped.newBuilder().setStart(1L).build();
+            fail("built without its required end");
+        } catch (com.google.protobuf.UninitializedMessageException expected) {
+            // end (field 2) is required
+        }
+        assertEquals(1L, Timestamped.newBuilder().setStart(1L).buildPartial().getStart());
+    }
+
+    // --- a repeated field whose values come under several tags
+
+    @Test
+    public void repeatedFieldTakesEveryTag() throws IOException {
+        PayRequest parsed = PayRequest.PARSER.parsePartialFrom(wire(out -> {
+            out.writeInt32(13, 5);
+            out.writeInt32(13, 6);
+        }));
+        assertEquals(Arrays.asList(5, 6), parsed.getIdsList());
+    }
+
     // --- fields added for callers (numbers in notes/message-fields.md): written, sized and parsed like the others
 
     @Test
