@@ -238,6 +238,9 @@ public abstract class PicAttachment extends BaseAttachment {
 
                try {
                   gifDrawable = (GifDrawable) future.get();
+                  // Drops the placeholder that startLoading set, which getDisplayDrawable would
+                  // otherwise show before the GIF.
+                  drawable = null;
                   // If the result is null, the size becomes 0x0 while state is still set to 2.
                   width = gifDrawable != null ? gifDrawable.getIntrinsicWidth() : 0;
                   height = gifDrawable != null ? gifDrawable.getIntrinsicHeight() : 0;
@@ -291,6 +294,9 @@ public abstract class PicAttachment extends BaseAttachment {
 
             try {
                gifDrawable = (GifDrawable) future.get();
+               // Drops the placeholder that startLoading set, which getDisplayDrawable would
+               // otherwise show before the GIF.
+               drawable = null;
                width = gifDrawable != null ? gifDrawable.getIntrinsicWidth() : 0;
                height = gifDrawable != null ? gifDrawable.getIntrinsicHeight() : 0;
                loadState.getAndSet(2);
