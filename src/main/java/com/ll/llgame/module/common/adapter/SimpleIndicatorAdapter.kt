@@ -86,12 +86,11 @@ class SimpleIndicatorAdapter : RecyclerView.Adapter<SimpleIndicatorBaseHolder>()
                 }
             }
             if (isRefresh) {
-                // With 3 old items the range starts at index 2, the old last item, not 3. An empty
-                // list starts at 0.
-                val startIndex = if (originDataSize < 0) 0 else originDataSize
+                // With 3 old items the inserted range starts at index 3. An empty list starts at 0.
+                val startIndex = originDataSize + 1
                 // No notify is sent when isRefresh is false, so the caller must refresh the view
                 // itself.
-                notifyItemRangeChanged(startIndex, appendSize)
+                notifyItemRangeInserted(startIndex, appendSize)
             }
         }
     }

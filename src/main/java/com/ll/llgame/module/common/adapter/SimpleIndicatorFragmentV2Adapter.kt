@@ -17,7 +17,7 @@ class SimpleIndicatorFragmentV2Adapter(parentFragment: Fragment) :
             fragments = arrayListOf()
         }
         fragments!!.let {
-            // Same index rule as SimpleIndicatorAdapter: the last old index, or -1 when empty.
+            // The last old index, or -1 when empty.
             val originDataSize = it.size - 1
             var appendSize = 0
             dataList.forEach { data ->
@@ -27,10 +27,9 @@ class SimpleIndicatorFragmentV2Adapter(parentFragment: Fragment) :
                 }
             }
             if (isRefresh) {
-                val startIndex =
-                    if (originDataSize < 0) 0 else originDataSize
-                // Only the range is reported as changed, even though items were inserted.
-                notifyItemRangeChanged(startIndex, appendSize)
+                // The appended pages start right after the last old index.
+                val startIndex = originDataSize + 1
+                notifyItemRangeInserted(startIndex, appendSize)
             }
         }
     }
