@@ -204,8 +204,8 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
         })
 
         // Posts not in status 1 get a root click that shows the not-approved toast instead of
-        // liking. The listener is not cleared for status 1, so a recycled row may keep it from an
-        // earlier bind.
+        // liking. setLikeData above puts the like click back on every bind, so a recycled row
+        // in status 1 does not keep it.
         if (postInfo.count != 1) {
             binding.likeButton.setRootClickListener(NotApprovedTipClickListener)
         }
