@@ -42,8 +42,9 @@ class DiscoverNewGameListAdapter : RecyclerView.Adapter<BaseViewHolder<c>>() {
     override fun onBindViewHolder(holder: BaseViewHolder<c>, position: Int) {
         val listItem = newGameModuleList[position]
         holder.m(listItem)
-        // Binding the last row is what triggers the next page request.
-        tryLoadMore(position)
+        // Binding the last row is what triggers the next page request, after the layout pass, as
+        // the footer may not be added while rows are being bound.
+        holder.itemView.post { tryLoadMore(position) }
     }
 
     override fun onCreateViewHolder(
@@ -124,9 +125,8 @@ class DiscoverNewGameListAdapter : RecyclerView.Adapter<BaseViewHolder<c>>() {
             newGameModuleList[this.newGameModuleList.size - 1].getItemType() != loadMoreItem.getItemType()
         ) {
             loadMoreItem.state = LoadMoreItem.LOADING
-            // Adding during onBindViewHolder without notifying; the count grows by one before the
-            // next layout pass.
             newGameModuleList.add(loadMoreItem)
+            notifyItemInserted(newGameModuleList.size - 1)
             loadMoreListener?.onLoadStateChanged(false)
         }
     }
