@@ -44,9 +44,12 @@ class GameGridItem(context: Context) : FrameLayout(context) {
             binding.guessYouLikeDiscountLabel.bindData(softData, 1)
         } else {
             val reservationData = data.mGuessYouLikeItemData.reservationInfo
-            // A reservation label only toggles visibility. Its content is not bound here.
+            // A reservation label shows the reservation text in the label's plain text layout.
             if (!TextUtils.isEmpty(reservationData.labelText)) {
                 binding.guessYouLikeDiscountLabel.visibility = View.VISIBLE
+                binding.guessYouLikeDiscountLabel.applyLabelType(1)
+                binding.guessYouLikeDiscountLabel.setDiscountText(reservationData.labelText, 1)
+                binding.guessYouLikeDiscountLabel.discountLabel.visibility = View.VISIBLE
             } else {
                 binding.guessYouLikeDiscountLabel.visibility = View.GONE
             }
