@@ -22,11 +22,10 @@ class HolderAccountExchangeItemView(itemView: View) :
     }
 
     override fun onClick(v: View) {
-        // Clicks do nothing until an item is bound. The account id is read but not passed on; the
-        // click opens main tab 3.
+        // Clicks do nothing until an item is bound. The click opens the account's detail page.
         g_3.item?.let {
             val accountId = it.id
-            Navigator.openMainTab(f_4, 3)
+            Navigator.openAccountPurchaseDetail(accountId)
             val builder = DataReporter.getInstance().newBuilder()
             builder.addParam("appName", g_3.item?.softData?.base?.appName)
             builder.addParam("pkgName", g_3.item?.softData?.base?.packageName)
