@@ -65,6 +65,22 @@ public class SearchMainActivityTest {
     }
 
     @Test
+    public void theLastOfQuicklyTypedKeysIsSuggested() throws Exception {
+        Start start = new Start();
+        start.boot(ACTIVITY, "");
+
+        // two changes within the 500 ms between keyword posts: the second is posted once they pass
+        android.widget.EditText input = (android.widget.EditText) Start.find("search_input_edit");
+        input.setText("方");
+        input.setText("星");
+        start.settle();
+
+        View suggestion = Start.find("holder_fuzzy_search_name");
+        assertNotNull(suggestion);
+        assertTrue(((android.widget.TextView) suggestion).getText().toString().contains("星"));
+    }
+
+    @Test
     public void keyMatchingNothingShowsTheEmptyState() throws Exception {
         Start start = new Start();
         start.boot(ACTIVITY, "");

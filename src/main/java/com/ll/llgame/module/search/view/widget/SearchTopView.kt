@@ -40,6 +40,14 @@ class SearchTopView constructor(context: Context?, attrs: AttributeSet?) : Linea
      */
     private var inputSet: Boolean = false
 
+    /** Posts the field's text as a keyword event, for a typed change that came too soon to post. */
+    private val pendingKeyword = Runnable {
+        lastSearchTime = System.currentTimeMillis()
+        val titleHolder = TitleHolder()
+        titleHolder.title = inputEditText!!.text.toString().trim { it <= ' ' }
+        EventBus.getDefault().post(titleHolder)
+    }
+
     fun clickSearchButton() {
         searchButton!!.performClick()
     }
@@ -101,9 +109,14 @@ class SearchTopView constructor(context: Context?, attrs: AttributeSet?) : Linea
 
                 // Keyword events are sent at most once every 500 ms
                 val searchTime = System.currentTimeMillis()
-                // A change within 500 ms of the last posted keyword is dropped entirely, so the
-                // final characters of quick typing may never be posted.
+                // A change drops the keyword still waiting from an earlier change. A typed change
+                // within 500 ms of the last posted keyword waits until the 500 ms have passed, so
+                // the final characters of quick typing are still posted.
+                removeCallbacks(pendingKeyword)
                 if (searchTime - lastSearchTime < 500) {
+                    if (!inputSet) {
+                        postDelayed(pendingKeyword, 500 - (searchTime - lastSearchTime))
+                    }
                     return
                 }
                 val thisText: String = inputEditText!!.text.toString().trim { it <= ' ' }
