@@ -172,4 +172,30 @@ public class RechargeWelfarePayTest {
         assertEquals(0, cleared[0]);
         assertNull(Start.find("选择支付方式"));
     }
+
+    /** The page's list can leave its window and come back more than once. */
+    @Test
+    public void listLeavesItsWindowTwice() {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(page.getWindow().getDecorView());
+        com.ll.llgame.view.widget.pager.CommonRecyclerView<?> list = null;
+        while (list == null && !views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof com.ll.llgame.view.widget.pager.CommonRecyclerView) {
+                list = (com.ll.llgame.view.widget.pager.CommonRecyclerView<?>) v;
+            } else if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        assertNotNull(list);
+        android.view.ViewGroup parent = (android.view.ViewGroup) list.getParent();
+        int index = parent.indexOfChild(list);
+        parent.removeView(list);
+        parent.addView(list, index);
+        // the second leave unregisters the data observer that coming back registered again
+        parent.removeView(list);
+        parent.addView(list, index);
+    }
 }

@@ -33,6 +33,8 @@ import java.util.List;
 public class CommonRecyclerView<T extends ListItem> extends LinearLayout implements PageItem {
 
   public RecyclerView.AdapterDataObserver adapterDataObserver;
+  /** Set when a detach unregistered adapterDataObserver, so that the next attach registers it again. */
+  private boolean observerUnregistered;
   public CommonScreenSlideListener slideListener;
   public BaseQuickAdapter adapter;
   public RecyclerView recyclerView;
@@ -111,6 +113,10 @@ public class CommonRecyclerView<T extends ListItem> extends LinearLayout impleme
     if (attachListener != null) {
       attachListener.onAttach();
     }
+    if (adapterDataObserver != null && observerUnregistered) {
+      adapter.registerAdapterDataObserver(adapterDataObserver);
+      observerUnregistered = false;
+    }
   }
 
   @Override
@@ -120,10 +126,10 @@ public class CommonRecyclerView<T extends ListItem> extends LinearLayout impleme
     if (attachListener != null) {
       attachListener.onDetach();
     }
-    // The observer is unregistered but not registered again on reattach, so change events stop
-    // after the first detach.
+    // The observer is unregistered here and registered again on the next attach.
     if (adapterDataObserver != null) {
       adapter.unregisterAdapterDataObserver(adapterDataObserver);
+      observerUnregistered = true;
     }
   }
 
