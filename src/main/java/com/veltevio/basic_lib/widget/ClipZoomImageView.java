@@ -128,15 +128,12 @@ public class ClipZoomImageView extends ImageView implements ViewTreeObserver.OnG
       if (scaleFactor * scale > maxScale) // 容错处理
         scaleFactor = maxScale / scale;
 
-      // 围绕控件中心缩放
-      matrix.postScale(scaleFactor, scaleFactor, getWidth() / 2, getHeight() / 2);
       // 围绕手势焦点缩放
       matrix.postScale(scaleFactor, scaleFactor, detector.getFocusX(), detector.getFocusY());
 
       // 缩小不出边框
       checkBorder();
 
-      // Each postScale multiplies by scaleFactor, so one event applies the factor twice.
       setImageMatrix(matrix);
       return true;
     }
