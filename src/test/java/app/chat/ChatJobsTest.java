@@ -161,21 +161,6 @@ public class ChatJobsTest {
         return NIMClient.getService(MsgService.class).queryLastMessage(String.valueOf(group), SessionTypeEnum.Team);
     }
 
-    private static <T extends View> T findIn(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = findIn(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Puts a picture into the device's library and returns its file. */
     private static File pictureInLibrary() throws Exception {
         File file = new File(System.getProperty("java.io.tmpdir"), "chat-jobs-camera-shot.png");
@@ -212,7 +197,7 @@ public class ChatJobsTest {
         assertEquals(MsgStatusEnum.success, sent.getStatus());
         RecyclerView.ViewHolder row = messageList(chat).findViewHolderForAdapterPosition(before);
         assertNotNull(row);
-        ViewChatPictureMessage shown = findIn(row.itemView, ViewChatPictureMessage.class);
+        ViewChatPictureMessage shown = Start.findIn(row.itemView, ViewChatPictureMessage.class);
         assertNotNull("the row is a picture row", shown);
         assertEquals(View.VISIBLE, shown.getVisibility());
     }

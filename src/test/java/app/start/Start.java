@@ -601,6 +601,22 @@ public class Start {
         return find(target, v -> true);
     }
 
+    /** The first view of this type in root's tree, root included, or null. */
+    public static <T extends View> T findIn(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = findIn(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first view that shows the target (by id name or text) and that accept takes. */
     private static View find(String target, java.util.function.Predicate<View> accept) {
         List<View> wins = windows();

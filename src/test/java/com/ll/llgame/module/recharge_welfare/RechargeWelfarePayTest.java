@@ -176,19 +176,8 @@ public class RechargeWelfarePayTest {
     /** The page's list can leave its window and come back more than once. */
     @Test
     public void listLeavesItsWindowTwice() {
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
-        views.add(page.getWindow().getDecorView());
-        com.ll.llgame.view.widget.pager.CommonRecyclerView<?> list = null;
-        while (list == null && !views.isEmpty()) {
-            android.view.View v = views.poll();
-            if (v instanceof com.ll.llgame.view.widget.pager.CommonRecyclerView) {
-                list = (com.ll.llgame.view.widget.pager.CommonRecyclerView<?>) v;
-            } else if (v instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                    views.add(((android.view.ViewGroup) v).getChildAt(i));
-                }
-            }
-        }
+        com.ll.llgame.view.widget.pager.CommonRecyclerView<?> list =
+                Start.findIn(page.getWindow().getDecorView(), com.ll.llgame.view.widget.pager.CommonRecyclerView.class);
         assertNotNull(list);
         android.view.ViewGroup parent = (android.view.ViewGroup) list.getParent();
         int index = parent.indexOfChild(list);
