@@ -1,8 +1,10 @@
 package com.veltevio.basic_lib.widget;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -75,10 +77,7 @@ public class QuoteTextView extends AppCompatTextView {
 		this.quoteWidth = quoteWidth;
 	}
 
-	/**
-	 * The parent gets a null context, so this instance cannot inflate views or reach resources.
-	 */
-	protected QuoteTextView() {
-		super(null);
+	public QuoteTextView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

@@ -1,5 +1,7 @@
 package com.veltevio.basic_lib.widget.shadow;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -25,7 +27,7 @@ public class BigShadowView extends FrameLayout {
         super.addView(child, index, params);
     }
 
-    protected BigShadowView() {
-        super(null);
+    public BigShadowView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
