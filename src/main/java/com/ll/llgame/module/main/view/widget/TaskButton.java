@@ -1,5 +1,7 @@
 package com.ll.llgame.module.main.view.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,7 +62,7 @@ public class TaskButton extends FrameLayout {
 
     }
 
-    protected TaskButton() {
-        super(null);
+    public TaskButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
