@@ -101,14 +101,13 @@ public class HeePayHandler implements PayHandler {
             });
 
             try {
-                // Waits with no timeout; if no respCode arrives, this thread stays blocked.
+                // Waits with no timeout; a 4128 result without a respCode leaves this thread blocked.
                 resultQueue.take();
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            // Clearing the field means a later pay() on this handler attaches a null callback.
-            callback = null;
+            rechargeActivity.setLifeCycleCallback(null);
         } else {
             // PayAccountActivity passes the earlier check but is not routed here and returns 1001.
             result.code = 1001;
@@ -128,11 +127,16 @@ public class HeePayHandler implements PayHandler {
 
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            // Backing out of the payment page gives another result code: that is a cancel.
+            if (resultCode != 4128) {
+                result.code = 6001;
+                resultQueue.add(result);
+                return;
+            }
             if (data == null) {
                 return;
             }
-            // Only resultCode 4128 is handled; any other code, or an empty respCode, never fills
-            // the queue.
+            // An empty respCode never fills the queue.
             if (resultCode == 4128) {
                 String respCode = data.getExtras().getString("respCode");
                 String respMessage = data.getExtras().getString("respMessage");

@@ -83,7 +83,13 @@ public class HeePay implements IGPPay {
 
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
-            if (data == null || data.getExtras() == null || resultCode != 4128) {
+            // Backing out of the payment page gives another result code: that is a cancel.
+            if (resultCode != 4128) {
+                result.code = 6001;
+                resultQueue.offer(result);
+                return;
+            }
+            if (data == null || data.getExtras() == null) {
                 return;
             }
             String respCode = data.getExtras().getString("respCode");
