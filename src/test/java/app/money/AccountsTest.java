@@ -112,4 +112,17 @@ public class AccountsTest extends MoneyTestBase {
         start.act("activity_login_btn_login");
         assertEquals("登录成功", toast());
     }
+
+    /** The set-password screen opened without a type, as for the set type: the password is set and the user stays in. */
+    @Test
+    public void setPasswordScreenSetsThePassword() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.account.view.activity.SetLoginPasswordActivity", "");
+        start.act("请输入6-16位密码=sample123");
+        start.act("请再次输入密码=sample123");
+        start.act("activity_prsp_rpbm_submit");
+
+        assertEquals("密码重置成功", toast());
+        assertTrue(UserInfoManager.getCurrentUser().isLoggedIn());
+    }
 }

@@ -183,15 +183,13 @@ class SetLoginPasswordActivity : GPUserBaseActivity() {
             return
         }
 
-        // SET_LOGIN_PSW_TYPE_SET has no branch here. With that type, a valid submission passes
-        // every check and then does nothing.
         when (passwordType) {
             SET_LOGIN_PSW_TYPE_RESET -> {
                 // mobileNum and smsCode may still be null here if the launching intent lacked
                 // them; they are passed through as-is.
                 resetPassword(password, mobileNum, smsCode)
             }
-            SET_LOGIN_PSW_TYPE_AFTER_LOGIN_RESET_FOR_TAKE_GAME -> {
+            SET_LOGIN_PSW_TYPE_SET, SET_LOGIN_PSW_TYPE_AFTER_LOGIN_RESET_FOR_TAKE_GAME -> {
                 setInitialPassword(password)
             }
         }
