@@ -167,6 +167,12 @@ public class Start {
         }
     }
 
+    /** Makes the top activity again from its saved state, as the system does after a configuration change. */
+    public void recreate() throws Exception {
+        stack.peekLast().recreate();
+        settle();
+    }
+
     /** The activity on top. */
     public Activity top() {
         ActivityController<? extends Activity> top = stack.peekLast();

@@ -64,7 +64,21 @@ public class CommunityMainPageActivityTest {
         assertNull("a visitor gets no edit entry", Start.find("tv_modify_info"));
     }
 
-    /** A user who hides the page: the figures show "*". */
+    /** Another user's page, made again from its saved state, still lists that user's posts. */
+    @Test
+    public void otherUsersPostsStayAfterThePageIsMadeAgain() throws Exception {
+        CommunityUser.signIn();
+        Start start = new Start();
+        start.boot(CommunityMainPageActivity.class.getName(), "INTENT_USR_ID:long=20002");
+        assertNotNull(Start.find("Screenshots from the harbour"));
+
+        start.recreate();
+
+        assertNotNull(Start.find("Screenshots from the harbour"));
+        assertNull("my own post is not listed", Start.find("Looking for a team"));
+    }
+
+        /** A user who hides the page: the figures show "*". */
     @Test
     public void hiddenUsersFiguresAreMasked() throws Exception {
         Start start = new Start();

@@ -28,6 +28,14 @@ abstract class MyCommunityPublishBaseFragment(
     private val uin: Long,
     private var isHideMySelf: Boolean
 ) : BasePageFragment(),InfoProvider,VisibilityListener {
+    init {
+        // The user and the hide flag are kept in the arguments too, so a page that the system makes
+        // again after a restore, through the no-argument constructor, shows the same user.
+        arguments = Bundle().apply {
+            putLong("INTENT_USR_ID", uin)
+            putBoolean("IS_HIDE_MYSELF", isHideMySelf)
+        }
+    }
     /**
      * Assigned in setupRecyclerView, so it must not be read before onPageLazyStart has run.
      */
@@ -53,7 +61,7 @@ abstract class MyCommunityPublishBaseFragment(
     }
 
     fun getPublisherUin(): Long {
-        return uin
+        return requireArguments().getLong("INTENT_USR_ID")
     }
 
 
@@ -94,7 +102,7 @@ abstract class MyCommunityPublishBaseFragment(
             override fun onLoadData(pageIndex: Int, pageSize: Int, onLoadDataCompleteCallback: ResultCallback<ListItem>) {
                 // When hidden, the request finishes with an empty list, so the empty state shows
                 // the hidden message and the loader is never called.
-                if (isHideMySelf) {
+                if (requireArguments().getBoolean("IS_HIDE_MYSELF")) {
                     loadStatusView.setNoDataText("该用户已隐藏发布内容")
                     onLoadDataCompleteCallback.onSuccess(ArrayList())
                     return
@@ -116,6 +124,7 @@ abstract class MyCommunityPublishBaseFragment(
      */
     override fun onVisibilityChanged(isHideMyself: Boolean) {
         isHideMySelf = isHideMyself
+        requireArguments().putBoolean("IS_HIDE_MYSELF", isHideMyself)
         if (!this::binding.isInitialized){
             return
         }
