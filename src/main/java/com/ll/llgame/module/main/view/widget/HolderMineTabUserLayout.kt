@@ -249,7 +249,8 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
     }
 
     fun initView() {
-        // Registers this view for user state updates; onUpdate is then called with the new state.
+        // Registers this view for user state updates until it leaves its window; onUpdate is then
+        // called with the new state.
         UserCenterEngine.getEngineHolder().addObserver(this);
         binding.fragmentMineUserHead.setOval(true)
         binding.mineVoucher.setTitle(binding.mineVoucher.context.resources.getString(R.string.mine_tab_voucher))
@@ -311,6 +312,17 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
      * Hides the label container and sets the voucher, gift and wallet values to zero; used for
      * logged-out and disabled states.
      */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A view that comes back after a detach is registered again; addObserver keeps one entry.
+        UserCenterEngine.getEngineHolder().addObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        UserCenterEngine.getEngineHolder().removeObserver(this)
+    }
+
     fun resetUserInfo() {
         binding.mineLabelContainer.removeAllViews()
         binding.mineLabelContainer.visibility = GONE
