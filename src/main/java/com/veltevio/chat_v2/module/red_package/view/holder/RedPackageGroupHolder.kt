@@ -60,9 +60,10 @@ class RedPackageGroupHolder(itemView: View): BaseViewHolder<RichItem>(itemView) 
     override fun m(data: RichItem) {
         super.m(data)
         if (data.isSelected){
-            // applyGroupLayout only enlarges and repads; nothing here restores the default sizes,
-            // so a recycled holder keeps the selected layout once applied.
+            // applyGroupLayout only enlarges and repads, and nothing restores the default sizes, so
+            // a holder that has the selected layout is not recycled for another row.
             applyGroupLayout()
+            setIsRecyclable(false)
         }
         binding.redPackageGroupName.text = data.title
         // Expanded state is restyled on every bind because recycled holders may carry the previous
