@@ -110,11 +110,12 @@ class DiscoverNewGameListAdapter : RecyclerView.Adapter<BaseViewHolder<c>>() {
     }
 
     /**
-     * Only marks the state; the footer is redrawn on its next bind.
+     * Marks the footer failed and rebinds it, so it shows the retry view.
      */
     fun showLoadMoreFailed() {
         if (isLoadMoreShowing()) {
             loadMoreItem.state = LoadMoreItem.FAIL
+            notifyItemChanged(newGameModuleList.size - 1)
         }
     }
 
