@@ -1747,7 +1747,7 @@ public class RewardVideoDelegate extends BaseRewardVideoDelegate
             reportVideoInfo(3);
             preloadEndCard();
             showEndCardByType(4);
-            adInstance.notifyError(5004, 5003);
+            adInstance.onVideoComplete();
             pageReady = true;
             StatExtras statExtras = getStatExtras();
             if (adModel.isVideoCached()) {
