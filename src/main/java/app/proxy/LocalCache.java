@@ -13,7 +13,9 @@ import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Serves one cached resource from numbered block files and writes new blocks in the background;
@@ -24,13 +26,16 @@ public class LocalCache {
 
     public final String fileName;
     public final String filePath;
-    public final ExecutorService executor = Executors.newFixedThreadPool(5);
+    public final ExecutorService executor = new ThreadPoolExecutor(5, 5, 60L, TimeUnit.SECONDS,
+            new LinkedBlockingQueue<Runnable>());
 
     public VideoFileModel currentBlock;
 
     public LocalCache(File file) {
         this.fileName = file.getName();
         this.filePath = file.getAbsolutePath();
+        // Idle writer threads end after a minute, so a cache that is done with keeps none.
+        ((ThreadPoolExecutor) executor).allowCoreThreadTimeOut(true);
     }
 
     /**

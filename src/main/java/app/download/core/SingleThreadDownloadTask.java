@@ -19,7 +19,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * 单线程下载任务
@@ -29,7 +31,10 @@ public class SingleThreadDownloadTask extends DownloadTask {
     public SingleThreadDownloadTask() {
         super();
         getTaskInfo().setSingleThread(true);
-        executor = Executors.newFixedThreadPool(1);
+        // The one worker thread ends after a minute without work, so a finished task keeps none.
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+        pool.allowCoreThreadTimeOut(true);
+        executor = pool;
         workers = new HashMap<>();
     }
 
