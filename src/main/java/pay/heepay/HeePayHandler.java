@@ -130,7 +130,7 @@ public class HeePayHandler implements PayHandler {
             // Backing out of the payment page gives another result code: that is a cancel.
             if (resultCode != 4128) {
                 result.code = 6001;
-                resultQueue.add(result);
+                resultQueue.offer(result);
                 return;
             }
             if (data == null) {
