@@ -25,12 +25,12 @@ import com.ll.llgame.module.community.adapter.MyCommunityPublishAdapter
  * <p>@description: 用户发布内容的基类 <p>
  */
 abstract class MyCommunityPublishBaseFragment(
-    private val uin: Long,
-    private var isHideMySelf: Boolean
+    uin: Long,
+    isHideMySelf: Boolean
 ) : BasePageFragment(),InfoProvider,VisibilityListener {
     init {
-        // The user and the hide flag are kept in the arguments too, so a page that the system makes
-        // again after a restore, through the no-argument constructor, shows the same user.
+        // The user and the hide flag are kept in the arguments, so a page that the system makes again
+        // after a restore, through the no-argument constructor, shows the same user.
         arguments = Bundle().apply {
             putLong("INTENT_USR_ID", uin)
             putBoolean("IS_HIDE_MYSELF", isHideMySelf)
@@ -123,7 +123,6 @@ abstract class MyCommunityPublishBaseFragment(
      * the first load reads the new value.
      */
     override fun onVisibilityChanged(isHideMyself: Boolean) {
-        isHideMySelf = isHideMyself
         requireArguments().putBoolean("IS_HIDE_MYSELF", isHideMyself)
         if (!this::binding.isInitialized){
             return
