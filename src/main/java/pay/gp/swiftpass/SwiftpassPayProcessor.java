@@ -10,9 +10,9 @@ import app.util.AppContext;
 import app.util.AppInstallUtils;
 import app.util.ToastUtils;
 import app.util.log.Logger;
-import app.game.client.module.gppay.pay.PayHandler;
-import app.game.client.module.gppay.pay.PayParam;
-import app.game.client.module.gppay.pay.PayResult;
+import app.client.common.module.gppay.pay.PayHandler;
+import app.client.common.module.gppay.pay.PayParam;
+import app.client.common.module.gppay.pay.PayResult;
 import pay.callback.ResultDispatcher;
 
 import java.util.concurrent.ArrayBlockingQueue;

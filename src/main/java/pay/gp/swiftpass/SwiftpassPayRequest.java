@@ -1,7 +1,7 @@
 package pay.gp.swiftpass;
 
-import app.game.client.module.gppay.channel.PayChannel;
-import app.game.client.module.gppay.pay.PayParam;
+import app.client.common.module.gppay.channel.PayChannel;
+import app.client.common.module.gppay.pay.PayParam;
 
 /**
  * Parameters for a web-page payment: the url to open, a title bar flag and the game pay channel.
