@@ -1,7 +1,9 @@
 package app.chat.announce.entity;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Index;
+import androidx.room.PrimaryKey;
 
 /**
  * 会话记录，按session_id索引
@@ -11,4 +13,9 @@ import androidx.room.Index;
 )
 public final class SessionEntity {
 
+    @PrimaryKey(autoGenerate = true)
+    public long id;
+
+    @ColumnInfo(name = "session_id")
+    public String sessionId;
 }
