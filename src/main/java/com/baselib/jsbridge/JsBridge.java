@@ -66,7 +66,7 @@ public abstract class JsBridge {
 
     /**
      * Calls the page's function named callback with (200, result); result is passed as a JSON
-     * value when it is JSON text, else as a string.
+     * value when it is one JSON object or array and nothing more, else as a string.
      */
     public void callJsCallback(WebView webView, String callback, String result) {
         if (TextUtils.isEmpty(callback)) {
@@ -104,8 +104,11 @@ public abstract class JsBridge {
         String trimmed = result.trim();
         if (trimmed.startsWith("{") || trimmed.startsWith("[")) {
             try {
-                new JSONTokener(trimmed).nextValue();
-                return trimmed;
+                JSONTokener tokener = new JSONTokener(trimmed);
+                Object value = tokener.nextValue();
+                if (!tokener.more()) {
+                    return value.toString();
+                }
             } catch (JSONException ignored) {
             }
         }
