@@ -39,6 +39,8 @@ public class ImageZoomAttacher implements View.OnTouchListener, View.OnLayoutCha
     private final GestureDetector gestureDetector;
     private final ScaleGestureDetector scaleDetector;
 
+    /** The drawable the base matrix was last fitted to. */
+    private Drawable fittedDrawable;
     private OnViewTapListener viewTapListener;
     private OnRectChangeListener rectChangeListener;
 
@@ -115,7 +117,8 @@ public class ImageZoomAttacher implements View.OnTouchListener, View.OnLayoutCha
     @Override
     public void onLayoutChange(View v, int left, int top, int right, int bottom,
                                int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
+        if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom
+                || imageView.getDrawable() != fittedDrawable) {
             updateBaseMatrix();
         }
     }
@@ -129,6 +132,7 @@ public class ImageZoomAttacher implements View.OnTouchListener, View.OnLayoutCha
     /** Fits the drawable into the view, centred, and resets any zoom. */
     private void updateBaseMatrix() {
         Drawable drawable = imageView.getDrawable();
+        fittedDrawable = drawable;
         int viewWidth = imageView.getWidth() - imageView.getPaddingLeft() - imageView.getPaddingRight();
         int viewHeight = imageView.getHeight() - imageView.getPaddingTop() - imageView.getPaddingBottom();
         baseMatrix.reset();
