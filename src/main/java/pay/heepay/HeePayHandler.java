@@ -101,7 +101,7 @@ public class HeePayHandler implements PayHandler {
             });
 
             try {
-                // Waits with no timeout; a 4128 result without a respCode leaves this thread blocked.
+                // Waits with no timeout, until the activity result offers its result.
                 resultQueue.take();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -133,10 +133,12 @@ public class HeePayHandler implements PayHandler {
                 resultQueue.offer(result);
                 return;
             }
-            if (data == null) {
+            // A result without a respCode is a failure, so the paying thread ends.
+            if (data == null || data.getExtras() == null) {
+                result.code = 4000;
+                resultQueue.offer(result);
                 return;
             }
-            // An empty respCode never fills the queue.
             if (resultCode == 4128) {
                 String respCode = data.getExtras().getString("respCode");
                 String respMessage = data.getExtras().getString("respMessage");
@@ -164,6 +166,9 @@ public class HeePayHandler implements PayHandler {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                } else {
+                    result.code = 4000;
+                    resultQueue.offer(result);
                 }
 
             }

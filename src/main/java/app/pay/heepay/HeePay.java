@@ -89,14 +89,19 @@ public class HeePay implements IGPPay {
                 resultQueue.offer(result);
                 return;
             }
+            // A result without a respCode is a failure, so the paying thread ends.
             if (data == null || data.getExtras() == null) {
+                result.code = 4000;
+                resultQueue.offer(result);
                 return;
             }
             String respCode = data.getExtras().getString("respCode");
             if (TextUtils.isEmpty(respCode)) {
+                result.code = 4000;
+                resultQueue.offer(result);
                 return;
             }
-            // "01" paid, "00" still in progress (reported as cancelled), "-1" failed.
+            // "01" paid, "00" still in progress (reported as cancelled), anything else failed.
             if ("01".equals(respCode)) {
                 result.code = 9000;
                 result.amount = payParam.rechargeSum;
