@@ -22,7 +22,7 @@ public class RemoteSource {
         this.url = url;
     }
 
-    /** 从 offset 处开始读取（以 Range 请求打开连接） */
+    /** 从 offset 处开始读取（以 Range 请求打开连接；服务端不支持 Range 时跳过 offset 之前的数据） */
     public void seek(int offset) throws IOException {
         close();
         HttpURLConnection conn = open(offset);
@@ -38,6 +38,15 @@ public class RemoteSource {
         }
         connection = conn;
         inputStream = new BufferedInputStream(conn.getInputStream());
+        // A server that ignores Range answers 200 from byte 0: the bytes before offset are skipped.
+        long skip = code == HttpURLConnection.HTTP_OK ? offset : 0;
+        while (skip > 0) {
+            long skipped = inputStream.skip(skip);
+            if (skipped <= 0) {
+                throw new IOException("Offset " + offset + " is past the end of " + url);
+            }
+            skip -= skipped;
+        }
     }
 
     public int read(byte[] buffer) throws IOException {
