@@ -219,7 +219,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 if (mData.isEmpty() && statusView != null) {
                     statusView.setStatus(STATUS_LOAD_FAILED);
                 }
-                notifyDataSetChanged();
+                // Rows already shown stay bound: rebinding the last one would ask for the failed page again at once.
+                if (mData.isEmpty()) {
+                    notifyDataSetChanged();
+                }
             }
 
             @Override
