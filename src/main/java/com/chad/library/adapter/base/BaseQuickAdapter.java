@@ -285,7 +285,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             return;
         }
         mData.remove(position);
-        notifyItemRemoved(position);
+        if (showsStatus()) {
+            // The last row went: the list now shows its status view in that row's place.
+            statusView.setStatus(STATUS_NO_DATA);
+            notifyDataSetChanged();
+        } else {
+            notifyItemRemoved(position);
+        }
     }
 
     // ---- expandable rows (items implementing app.list.expand.Expandable)
