@@ -194,13 +194,24 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
+    /** The rows the loaders gave: the rows less the sub items that expanded rows show under them. */
+    private int loadedRows() {
+        int rows = mData.size();
+        for (T item : mData) {
+            if (item instanceof Expandable && ((Expandable) item).isExpanded() && ((Expandable) item).getSubItems() != null) {
+                rows -= ((Expandable) item).getSubItems().size();
+            }
+        }
+        return rows;
+    }
+
     @SuppressWarnings("unchecked")
     private void loadPage() {
         if (loadDataListener == null || loading) {
             return;
         }
         loading = true;
-        final int offset = mData.size() - stageStart;
+        final int offset = loadedRows() - stageStart;
         final int asked = generation;
         LoadDataListener listener = stage == 0 ? loadDataListener : nextListeners.get(stage - 1);
         listener.onLoadData(offset, pageSize, new ResultCallback<ListItem>() {
@@ -241,7 +252,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 reachedEnd = count < pageSize;
                 if (reachedEnd && stage < nextListeners.size()) {
                     stage++;
-                    stageStart = mData.size();
+                    stageStart = loadedRows();
                     reachedEnd = false;
                     notifyDataSetChanged();
                     loadPage();
