@@ -24,6 +24,13 @@ public final class GroupActivityEntity {
     @ColumnInfo(name = "activity_id")
     public int activityId;
 
+    @ColumnInfo(name = "group_id")
+    public long groupId;
+
+    @NotNull
+    @ColumnInfo(name = "user_id")
+    public String userId = "";
+
     public final long getId() {
         return this.id;
     }
@@ -40,14 +47,13 @@ public final class GroupActivityEntity {
         this.activityId = activityId;
     }
 
-    // 群ID不保存在该实体中
     public final void setGroupId(final long groupId) {
+        this.groupId = groupId;
     }
 
-    // 用户ID不保存在该实体中，只做非空检查
     public final void setUserId(@NotNull final String userId) {
-        // Null still throws here, even though nothing is stored.
         Intrinsics.checkNotNullParameter(userId, "<set-?>");
+        this.userId = userId;
     }
 
 }

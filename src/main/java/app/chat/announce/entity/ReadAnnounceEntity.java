@@ -24,6 +24,13 @@ public final class ReadAnnounceEntity {
     @ColumnInfo(name = "announce_id")
     public int announceId;
 
+    @ColumnInfo(name = "group_id")
+    public long groupId;
+
+    @NotNull
+    @ColumnInfo(name = "user_id")
+    public String userId = "";
+
     public final long getId() {
         return this.id;
     }
@@ -40,15 +47,13 @@ public final class ReadAnnounceEntity {
         this.announceId = announceId;
     }
 
-    // 群ID不保存在该实体中
     public final void setGroupId(final long groupId) {
+        this.groupId = groupId;
     }
 
-    // 用户ID不保存在该实体中，只做非空检查
     public final void setUserId(@NotNull final String userId) {
-        // Still throws on null even though the value is not kept, so callers must pass a real
-        // account name.
         Intrinsics.checkNotNullParameter(userId, "<set-?>");
+        this.userId = userId;
     }
 
 }
