@@ -198,8 +198,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private int loadedRows() {
         int rows = mData.size();
         for (T item : mData) {
-            if (item instanceof Expandable && ((Expandable) item).isExpanded() && ((Expandable) item).getSubItems() != null) {
-                rows -= ((Expandable) item).getSubItems().size();
+            if (item instanceof Expandable && ((Expandable) item).isExpanded()) {
+                List<?> subItems = ((Expandable) item).getSubItems();
+                rows -= subItems == null ? 0 : subItems.size();
             }
         }
         return rows;
@@ -227,11 +228,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 }
                 loading = false;
                 overlapped = false;
-                if (mData.isEmpty() && statusView != null) {
-                    statusView.setStatus(STATUS_LOAD_FAILED);
-                }
                 // Rows already shown stay bound: rebinding the last one would ask for the failed page again at once.
                 if (mData.isEmpty()) {
+                    if (statusView != null) {
+                        statusView.setStatus(STATUS_LOAD_FAILED);
+                    }
                     notifyDataSetChanged();
                 }
             }
