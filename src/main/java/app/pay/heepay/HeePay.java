@@ -89,13 +89,9 @@ public class HeePay implements IGPPay {
                 resultQueue.offer(result);
                 return;
             }
+            String respCode = data == null || data.getExtras() == null
+                    ? null : data.getExtras().getString("respCode");
             // A result without a respCode is a failure, so the paying thread ends.
-            if (data == null || data.getExtras() == null) {
-                result.code = 4000;
-                resultQueue.offer(result);
-                return;
-            }
-            String respCode = data.getExtras().getString("respCode");
             if (TextUtils.isEmpty(respCode)) {
                 result.code = 4000;
                 resultQueue.offer(result);
